@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A single shared instance whose toString gives "Active". equals is inherited from Object, so
+ * comparison is by reference.
+ */
+public final class ActiveState implements wl1 {
+
+    public static final ActiveState INSTANCE = new ActiveState();
+
+    @Override
+    public final String toString() {
+        return "Active";
+    }
+}

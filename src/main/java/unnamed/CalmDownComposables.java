@@ -1,0 +1,1142 @@
+package unnamed;
+
+import com.rallevio.calmdown.R;
+
+/**
+ * One class serves many text blocks. index is fixed at construction and picks which block g draws.
+ * languageSettings.english picks English or Chinese copy each time g runs, and palette supplies
+ * the colours. Every branch, in g and in the private methods, returns vx2.a.
+ */
+public final class CalmDownComposables implements vm0 {
+
+  public final int index;
+
+  public final LanguageSettings languageSettings;
+
+  public final CalmPalette palette;
+
+  /**
+   * Both constructors take the same three values in a different parameter order and leave the
+   * object in the same state. Which one a call site reaches depends only on the order of its
+   * arguments.
+   */
+  public CalmDownComposables(CalmPalette palette, LanguageSettings languageSettings, int index) {
+    this.index = index;
+    this.palette = palette;
+    this.languageSettings = languageSettings;
+  }
+
+  public CalmDownComposables(LanguageSettings languageSettings, CalmPalette palette, int index) {
+    this.index = index;
+    this.languageSettings = languageSettings;
+    this.palette = palette;
+  }
+
+  private Object personalSettingsSection(Object p1, Object p2, Object p3) {
+    // scope is never used after this line, yet a null p1 still throws NullPointerException at
+    // scope.getClass(). A null p3 throws NullPointerException when unboxed. A p2 that is not a po0
+    // throws ClassCastException.
+    d51 scope = (d51) p1;
+    po0 composer = (po0) p2;
+    int changed = (Integer) p3;
+    scope.getClass();
+    // O receives bit 0 of changed and a flag that is false only when bit 4 is set and bit 0 is
+    // clear. changed = 16 gives 16 & 0x11 = 16, so false. changed = 17 gives 17, so true. changed
+    // = 0 gives 0, so true. Every block in this class repeats this same test.
+    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+      // Calls that pass a modifier as the second argument use 1597488 and 262056. Calls that pass
+      // null use 1597440 and 262058, as in pageContentSection. The trailing numbers change
+      // together with which arguments are left null or zero.
+      xq2.b(
+        languageSettings.english ? "Personal settings" : "个性化设置",
+        z2.R(jg1.a, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+        palette.surface,
+        ah2.m(18),
+        ll0.p,
+        null,
+        0L,
+        null,
+        0L,
+        0,
+        false,
+        0,
+        0,
+        null,
+        composer,
+        1597488,
+        0,
+        262056);
+    } else {
+      com.rallevio.calmdown.R();
+    }
+    return vx2.a;
+  }
+
+  private Object previewSection(Object p1, Object p2, Object p3) {
+    d51 scope = (d51) p1;
+    po0 composer = (po0) p2;
+    int changed = (Integer) p3;
+    scope.getClass();
+    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+      jg1 modifier = jg1.a;
+      mg1 modifierFillMaxWidth = kf2.b(modifier, 1.0F);
+      d72 rowPolicy = b72.a(z2.f, x3.t, composer, 54);
+      // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For T = 0x100000002
+      // that gives 1 ^ 2 = 3. The result is passed on boxed at the cx.f step.
+      int hashCode = Long.hashCode(composer.T);
+      hs1 locals = composer.l();
+      mg1 modifierMaterialize = ai.t(composer, modifierFillMaxWidth);
+      dx.c.getClass();
+      ey factory = cx.b;
+      // From Z() through the gi2.k call with cx.c, the steps run in a fixed order: cx.e, cx.d,
+      // cx.f, then gi2.j with cx.g, then cx.c. Cases 6, 7, 11 and 20 repeat this sequence. Each
+      // one ends with p(true) after the children, so every Z() here has a matching p(true).
+      composer.Z();
+      // Exactly one of k(factory) or j0() runs, chosen by composer.S.
+      if (composer.S) {
+        composer.k(factory);
+      }
+      else {
+        composer.j0();
+      }
+      gi2.k(cx.e, composer, rowPolicy);
+      gi2.k(cx.d, composer, locals);
+      gi2.k(cx.f, composer, Integer.valueOf(hashCode));
+      gi2.j(composer, cx.g);
+      gi2.k(cx.c, composer, modifierMaterialize);
+      iu0.a(ai.l(), null, kf2.f(modifier, 16.0F), palette.accent, composer, 432, 0);
+      xq2.b(
+        languageSettings.english ? "Live preview · Changes save automatically" : "实时预览 · 设置已自动保存",
+        z2.R(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14),
+        palette.accent,
+        ah2.m(12),
+        ll0.p,
+        null,
+        0L,
+        null,
+        0L,
+        0,
+        false,
+        0,
+        0,
+        null,
+        composer,
+        1597488,
+        0,
+        262056);
+      // This pairs with the Z() above. The icon and the preview text both fall between the two
+      // calls, so they stay in one group.
+      composer.p(true);
+    }
+    else {
+      com.rallevio.calmdown.R();
+    }
+    return vx2.a;
+  }
+
+  private Object pageContentSection(Object p1, Object p2, Object p3) {
+    d51 scope = (d51) p1;
+    po0 composer = (po0) p2;
+    int changed = (Integer) p3;
+    scope.getClass();
+    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+      xq2.b(
+        languageSettings.english ? "Page content" : "页面内容",
+        null,
+        palette.surface,
+        ah2.m(19),
+        ll0.p,
+        null,
+        0L,
+        null,
+        0L,
+        0,
+        false,
+        0,
+        0,
+        null,
+        composer,
+        1597440,
+        0,
+        262058);
+    }
+    else {
+      com.rallevio.calmdown.R();
+    }
+    return vx2.a;
+  }
+
+  private Object pageBackgroundSection(Object p1, Object p2, Object p3) {
+    d51 scope = (d51) p1;
+    po0 composer = (po0) p2;
+    int changed = (Integer) p3;
+    scope.getClass();
+    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+      xq2.b(
+        languageSettings.english ? "Page background" : "页面背景",
+        z2.R(jg1.a, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+        palette.surface,
+        ah2.m(19),
+        ll0.p,
+        null,
+        0L,
+        null,
+        0L,
+        0,
+        false,
+        0,
+        0,
+        null,
+        composer,
+        1597488,
+        0,
+        262056);
+    }
+    else {
+      com.rallevio.calmdown.R();
+    }
+    return vx2.a;
+  }
+
+  private Object messageStyleSection(Object p1, Object p2, Object p3) {
+    d51 scope = (d51) p1;
+    po0 composer = (po0) p2;
+    int changed = (Integer) p3;
+    scope.getClass();
+    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+      xq2.b(
+        languageSettings.english ? "Message style" : "文案风格",
+        null,
+        palette.surface,
+        ah2.m(20),
+        ll0.p,
+        null,
+        0L,
+        null,
+        0L,
+        0,
+        false,
+        0,
+        0,
+        null,
+        composer,
+        1597440,
+        0,
+        262058);
+    }
+    else {
+      com.rallevio.calmdown.R();
+    }
+    return vx2.a;
+  }
+
+  /**
+   * This produces exactly the same output as messageStyleSection, but it is reached through index
+   * 27 instead of 26. Editing one method leaves the other index unchanged.
+   */
+  private Object messageStyleHeadingSection(Object p1, Object p2, Object p3) {
+    d51 scope = (d51) p1;
+    po0 composer = (po0) p2;
+    int changed = (Integer) p3;
+    scope.getClass();
+    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+      xq2.b(
+        languageSettings.english ? "Message style" : "文案风格",
+        null,
+        palette.surface,
+        ah2.m(20),
+        ll0.p,
+        null,
+        0L,
+        null,
+        0L,
+        0,
+        false,
+        0,
+        0,
+        null,
+        composer,
+        1597440,
+        0,
+        262058);
+    }
+    else {
+      com.rallevio.calmdown.R();
+    }
+    return vx2.a;
+  }
+
+  private Object customMessagesSection(Object p1, Object p2, Object p3) {
+    d51 scope = (d51) p1;
+    po0 composer = (po0) p2;
+    int changed = (Integer) p3;
+    scope.getClass();
+    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+      xq2.b(
+        languageSettings.english ? "My custom messages" : "我的专属文案",
+        null,
+        palette.surface,
+        ah2.m(22),
+        ll0.p,
+        null,
+        0L,
+        null,
+        0L,
+        0,
+        false,
+        0,
+        0,
+        null,
+        composer,
+        1597440,
+        0,
+        262058);
+    }
+    else {
+      com.rallevio.calmdown.R();
+    }
+    return vx2.a;
+  }
+
+  /**
+   * p1 must be an e72 for indexes 0, 1, 3, 8, 10, 13, 14 and 16, and for any index outside 0 to
+   * 28. For every other index it must be a d51. A mismatch fails with ClassCastException at the
+   * first cast, before anything is drawn.
+   */
+  @Override
+  public final Object g(Object p1, Object p2, Object p3) {
+    // index selects which composable body this instance renders
+    switch (index) {
+      case 0: {
+        e72 scope = (e72) p1;
+        po0 composer = (po0) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+          xq2.b(
+            languageSettings.english ? "Cancel" : "取消",
+            null,
+            palette.accent,
+            ah2.m(16),
+            ll0.p,
+            null,
+            0L,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            composer,
+            1597440,
+            0,
+            262058);
+        }
+        else {
+          com.rallevio.calmdown.R();
+        }
+        return vx2.a;
+      }
+      case 1: {
+        e72 scope = (e72) p1;
+        po0 composer = (po0) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+          xq2.b(
+            languageSettings.english ? "Save" : "保存",
+            null,
+            palette.accent,
+            ah2.m(16),
+            ll0.p,
+            null,
+            0L,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            composer,
+            1597440,
+            0,
+            262058);
+        }
+        else {
+          com.rallevio.calmdown.R();
+        }
+        return vx2.a;
+      }
+      case 2: {
+        d51 scope = (d51) p1;
+        po0 composer = (po0) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+          // This block passes a 24 line value next to the 16 size, which is why the two trailing
+          // numbers are 48 and 260010.
+          xq2.b(
+            languageSettings.english ? "Write the story, feeling, or one sentence you want to remember behind this photo." : "写下这张照片背后的故事、感受或一句想记住的话。",
+            null,
+            palette.variant,
+            ah2.m(16),
+            ll0.p,
+            null,
+            0L,
+            null,
+            ah2.m(24),
+            0,
+            false,
+            0,
+            0,
+            null,
+            composer,
+            1597440,
+            48,
+            260010);
+        }
+        else {
+          com.rallevio.calmdown.R();
+        }
+        return vx2.a;
+      }
+      case 3: {
+        e72 scope = (e72) p1;
+        po0 composer = (po0) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+          // Unlike case 10, the size argument here is 0L and the trailing numbers are 1572864 and
+          // 262074. Those numbers move together with that argument.
+          xq2.b(
+            languageSettings.english ? "Done" : "完成",
+            null,
+            palette.accent,
+            0L,
+            ll0.p,
+            null,
+            0L,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            composer,
+            1572864,
+            0,
+            262074);
+        }
+        else {
+          com.rallevio.calmdown.R();
+        }
+        return vx2.a;
+      }
+      case 4: {
+        d51 scope = (d51) p1;
+        po0 composer = (po0) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+          String text = languageSettings.english ? "Use the handles to reorder Home" : "长按右侧排序手柄调整首页顺序";
+          // The style is read from composer.j(lx2.a) each time the block runs, and it is passed in
+          // place of explicit size and weight arguments.
+          qr2 style = ((kx2) composer.j(lx2.a)).l;
+          xq2.b(
+            text,
+            z2.O(jg1.a, 6.0F, 4.0F),
+            palette.variant,
+            0L,
+            null,
+            null,
+            0L,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            style,
+            composer,
+            48,
+            0,
+            131064);
+        }
+        else {
+          com.rallevio.calmdown.R();
+        }
+        return vx2.a;
+      }
+      case 5: {
+        d51 scope = (d51) p1;
+        po0 composer = (po0) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+          String text = languageSettings.english ? "CalmDown" : "我要冷静 CalmDown";
+          qr2 style = ((kx2) composer.j(lx2.a)).g;
+          xq2.b(
+            text,
+            null,
+            palette.accent,
+            0L,
+            null,
+            null,
+            0L,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            style,
+            composer,
+            0,
+            0,
+            131066);
+        }
+        else {
+          com.rallevio.calmdown.R();
+        }
+        return vx2.a;
+      }
+      case 6: {
+        d51 scope = (d51) p1;
+        po0 composer = (po0) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+          mg1 modifier = kf2.b(jg1.a, 1.0F);
+          mg1 padding = z2.P(modifier, 0.0F, 80.0F, 1);
+          ij alignment = x3.w;
+          iu columnPolicy = hu.a(new nd(12.0F, new zb0(7)), alignment, composer, 54);
+          int hashCode = Long.hashCode(composer.T);
+          hs1 locals = composer.l();
+          mg1 materialized = ai.t(composer, padding);
+          dx.c.getClass();
+          ey factory = cx.b;
+          composer.Z();
+          if (composer.S) {
+            composer.k(factory);
+          } else {
+            composer.j0();
+          }
+          gi2.k(cx.e, composer, columnPolicy);
+          gi2.k(cx.d, composer, locals);
+          gi2.k(cx.f, composer, Integer.valueOf(hashCode));
+          gi2.j(composer, cx.g);
+          gi2.k(cx.c, composer, materialized);
+          // This is the block for when there are no entries. It shows a 46 icon, a title and a
+          // hint, in that order, inside one column padded by 80.
+          av0 empty = y60.z();
+          mg1 size = kf2.f(jg1.a, 46.0F);
+          iu0.a(empty, null, size, palette.accent, composer, 432, 0);
+          String text = languageSettings.english ? "No entries yet" : "还没有情绪记录";
+          qr2 titleStyle = ((kx2) composer.j(lx2.a)).g;
+          xq2.b(text, null, palette.surface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+          String text2 = languageSettings.english ? "Record one feeling and begin noticing patterns." : "记录一次此刻的感受，帮助自己看见规律。";
+          xq2.b(text2, null, palette.variant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+          composer.p(true);
+        } else {
+          com.rallevio.calmdown.R();
+        }
+        return vx2.a;
+      }
+      case 7: {
+        // english is read once, so both texts in this block use the same language.
+        boolean english = this.languageSettings.english;
+        d51 scope = (d51) p1;
+        po0 composer = (po0) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+          iu columnPolicy = hu.a(new nd(10.0F, new zb0(7)), x3.v, composer, 6);
+          int hashCode = Long.hashCode(composer.T);
+          hs1 locals = composer.l();
+          mg1 materialized = ai.t(composer, jg1.a);
+          dx.c.getClass();
+          ey factory = cx.b;
+          composer.Z();
+          if (composer.S) {
+            composer.k(factory);
+          } else {
+            composer.j0();
+          }
+          gi2.k(cx.e, composer, columnPolicy);
+          gi2.k(cx.d, composer, locals);
+          gi2.k(cx.f, composer, Integer.valueOf(hashCode));
+          gi2.j(composer, cx.g);
+          gi2.k(cx.c, composer, materialized);
+          String text = english ? "Record this emotion" : "记录此刻的情绪";
+          long size = ah2.m(31);
+          long sp = ah2.m(38);
+          ll0 fontWeight = ll0.p;
+          xq2.b(text, null, this.palette.surface, size, fontWeight, null, 0L, null, sp, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
+          String text2 = english ? "This is observation, not judgment. A little context helps future patterns become clearer." : "记录不是评判，是给自己的温柔观察。多写一点情境，之后的规律会更准确。";
+          long size2 = ah2.m(15);
+          long sp2 = ah2.m(22);
+          xq2.b(text2, null, this.palette.variant, size2, fontWeight, null, 0L, null, sp2, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
+          composer.p(true);
+        } else {
+          com.rallevio.calmdown.R();
+        }
+        return vx2.a;
+      }
+      case 8: {
+        e72 scope = (e72) p1;
+        po0 composer = (po0) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+          xq2.b(
+            languageSettings.english ? "Cancel" : "取消",
+            null,
+            palette.accent,
+            ah2.m(16),
+            ll0.p,
+            null,
+            0L,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            composer,
+            1597440,
+            0,
+            262058);
+        }
+        else {
+          com.rallevio.calmdown.R();
+        }
+        return vx2.a;
+      }
+      case 9: {
+        d51 scope = (d51) p1;
+        po0 composer = (po0) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+          String text = languageSettings.english ? "Let us get to know you" :
+              "先认识一下你";
+          qr2 style = ((kx2) composer.j(lx2.a)).d;
+          xq2.b(
+            text,
+            null,
+            palette.surface,
+            0L,
+            null,
+            null,
+            0L,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            style,
+            composer,
+            0,
+            0,
+            131066);
+          xq2.b(
+            languageSettings.english ? "Two small steps help tailor memories and messages to your life." :
+              "只需要两步，我会根据你的生活场景\n准备更贴近你的回忆和文案。",
+            null,
+            palette.variant,
+            0L,
+            null,
+            null,
+            0L,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            composer,
+            0,
+            0,
+            262138);
+        }
+        else {
+          com.rallevio.calmdown.R();
+        }
+        return vx2.a;
+      }
+      case 10: {
+        e72 scope = (e72) p1;
+        po0 composer = (po0) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+          xq2.b(
+            languageSettings.english ? "Done" : "完成",
+            null,
+            palette.accent,
+            ah2.m(16),
+            ll0.p,
+            null,
+            0L,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            composer,
+            1597440,
+            0,
+            262058);
+        }
+        else {
+          com.rallevio.calmdown.R();
+        }
+        return vx2.a;
+      }
+      case 11: {
+        d51 scope = (d51) p1;
+        po0 composer = (po0) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+          mg1 modifier = kf2.b(jg1.a, 1.0F);
+          ij alignment = x3.w;
+          iu columnPolicy = hu.a(new nd(7.0F, new zb0(7)), alignment, composer, 54);
+          int hashCode = Long.hashCode(composer.T);
+          hs1 locals = composer.l();
+          mg1 materialized = ai.t(composer, modifier);
+          dx.c.getClass();
+          ey factory = cx.b;
+          composer.Z();
+          if (composer.S) {
+            composer.k(factory);
+          } else {
+            composer.j0();
+          }
+          // These handles are kept in locals so that the inner 142 group further down can reuse
+          // them.
+          ra setMeasurePolicy = cx.e;
+          gi2.k(setMeasurePolicy, composer, columnPolicy);
+          ra setLocals = cx.d;
+          gi2.k(setLocals, composer, locals);
+          ra setHash = cx.f;
+          gi2.k(setHash, composer, Integer.valueOf(hashCode));
+          f5 applyHash = cx.g;
+          gi2.j(composer, applyHash);
+          ra setModifier = cx.c;
+          gi2.k(setModifier, composer, materialized);
+          mg1 size = kf2.f(jg1.a, 142.0F);
+          qc1 boxPolicy = pk.d(x3.n, false);
+          int hashCode2 = Long.hashCode(composer.T);
+          hs1 locals2 = composer.l();
+          mg1 materialized2 = ai.t(composer, size);
+          composer.Z();
+          if (composer.S) {
+            // The inner group reuses the factory obtained for the outer column.
+            composer.k(factory);
+          } else {
+            composer.j0();
+          }
+          gi2.k(setMeasurePolicy, composer, boxPolicy);
+          gi2.k(setLocals, composer, locals2);
+          // bh0.r receives hashCode2 together with setHash and applyHash. Elsewhere those are
+          // separate gi2.k and gi2.j calls.
+          bh0.r(hashCode2, composer, setHash, composer, applyHash);
+          gi2.k(setModifier, composer, materialized2);
+          // The layers shrink from the outside in: the group is 142, the tinted shape 132 and the
+          // image 112. The badge is 30.
+          pk.a(vw2.n(kf2.f(jg1.a, 132.0F), pt.b(0.3F, palette.accentLight), x62.a), composer, 0);
+          q70.c(q70.L(R.drawable.ip_calm_rest, composer, 0), null, kf2.f(jg1.a, 112.0F), null, iz.b, 0.0F, composer, 25016, 104);
+          av0 badge = gi2.d();
+          kj badgeAlignment = x3.l;
+          iu0.a(badge, null, kf2.f(bl.a.a(badgeAlignment), 30.0F), palette.accent, composer, 48, 0);
+          // This p(true) pairs with the Z() at 695. The title and subtitle below come after the
+          // inner group and before the p(true) at 717, which pairs with the Z() at 674.
+          composer.p(true);
+          xq2.b("CalmDown Pro", null, palette.surface, ah2.m(31), ll0.q, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+          String text = languageSettings.english ? "Keep more memories and choices with you, forever." : "把更多回忆和选择，永久留给自己。";
+          long color = palette.variant;
+          long sp = ah2.m(15);
+          long sp2 = ah2.m(21);
+          // Of the blocks in this class, only this subtitle and case 18 pass a wn2 argument. Here
+          // it comes with ll0.o, a 15 size and a 21 line value, and the trailing numbers 48 and
+          // 258986 differ from the headings.
+          xq2.b(text, null, color, sp, ll0.o, null, 0L, new wn2(3), sp2, 0, false, 0, 0, null, composer, 1597440, 48, 258986);
+          composer.p(true);
+        } else {
+          com.rallevio.calmdown.R();
+        }
+        return vx2.a;
+      }
+      case 12: {
+        d51 scope = (d51) p1;
+        po0 composer = (po0) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+          xq2.b(
+            languageSettings.english ? "Compare benefits" : "会员权益对比",
+            null,
+            palette.surface,
+            ah2.m(20),
+            ll0.p,
+            null,
+            0L,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            composer,
+            1597440,
+            0,
+            262058);
+        }
+        else {
+          com.rallevio.calmdown.R();
+        }
+        return vx2.a;
+      }
+      case 13: {
+        e72 scope = (e72) p1;
+        po0 composer = (po0) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+          xq2.b(
+            languageSettings.english ? "Terms" : "用户协议",
+            null,
+            palette.variant,
+            0L,
+            ll0.o,
+            null,
+            0L,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            composer,
+            1572864,
+            0,
+            262074);
+        }
+        else {
+          com.rallevio.calmdown.R();
+        }
+        return vx2.a;
+      }
+      case 14: {
+        e72 scope = (e72) p1;
+        po0 composer = (po0) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+          xq2.b(
+            languageSettings.english ? "Privacy" : "隐私政策",
+            null,
+            palette.variant,
+            0L,
+            ll0.o,
+            null,
+            0L,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            composer,
+            1572864,
+            0,
+            262074);
+        }
+        else {
+          com.rallevio.calmdown.R();
+        }
+        return vx2.a;
+      }
+      case 15: {
+        d51 scope = (d51) p1;
+        po0 composer = (po0) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+          // The content lambda is built from this instance's languageSettings and palette with
+          // index 5. The label inside therefore depends on the same language flag as the
+          // surrounding text.
+          CalmUiKt.RoundIconButton(
+            kf2.b(
+              jg1.a,
+              1.0F),
+            null,
+            0.0F,
+            dc1.M(-200353295, new ScreenContentLambda2(languageSettings, palette, 5), composer),
+            composer,
+            3078,
+            6);
+        }
+        else {
+          com.rallevio.calmdown.R();
+        }
+        return vx2.a;
+      }
+
+      case 16: {
+        e72 scope = (e72) p1;
+        po0 composer = (po0) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+          iu0.a(
+                  q60.F(),
+                  languageSettings.english ? "Share message" :
+                          "分享文案", null,
+                  palette.accent,
+                  composer,
+                  0,
+                  4);
+        }
+        else {
+          com.rallevio.calmdown.R();
+        }
+        return vx2.a;
+      }
+
+      case 17: {
+        d51 scope = (d51) p1;
+        po0 composer = (po0) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+          xq2.b(
+            languageSettings.english ? "Message art style" :
+              "文案艺术样式",
+            z2.R(jg1.a, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+            palette.surface,
+            ah2.m(19),
+            ll0.p,
+            null,
+            0L,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            composer,
+            1597488,
+            0,
+            262056);
+        }
+        else {
+          com.rallevio.calmdown.R();
+        }
+        return vx2.a;
+      }
+
+      case 18: {
+        d51 scope = (d51) p1;
+        po0 composer = (po0) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+          xq2.b(
+            languageSettings.english ? "Your voice stays on this device and plays only when you tap it on the Calm Down screen." :
+              "语音只保存在本机，并且只会在「我要冷静」页面由你主动点击播放。",
+            null,
+            palette.variant,
+            ah2.m(12),
+            ll0.p,
+            null,
+            0L,
+            new wn2(3),
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            composer,
+            1597440,
+            0,
+            261034);
+        }
+        else {
+          com.rallevio.calmdown.R();
+        }
+        return vx2.a;
+      }
+      case 19: {
+        d51 scope = (d51) p1;
+        po0 composer = (po0) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+          xq2.b(
+            languageSettings.english ? "Component colors" :
+              "组件颜色",
+            z2.R(jg1.a, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+            palette.surface,
+            ah2.m(19),
+            ll0.p,
+            null,
+            0L,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            composer,
+            1597488,
+            0,
+            262056);
+        }
+        else {
+          com.rallevio.calmdown.R();
+        }
+        return vx2.a;
+      }
+      case 20: {
+        d51 scope = (d51) p1;
+        po0 composer = (po0) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+          iu columnPolicy = hu.a(new nd(6.0F, new zb0(7)), x3.v, composer, 6);
+          int hashCode = Long.hashCode(composer.T);
+          hs1 locals = composer.l();
+          mg1 materialized = ai.t(composer, jg1.a);
+          dx.c.getClass();
+          ey factory = cx.b;
+          composer.Z();
+          if (composer.S) {
+            composer.k(factory);
+          } else {
+            composer.j0();
+          }
+          gi2.k(cx.e, composer, columnPolicy);
+          gi2.k(cx.d, composer, locals);
+          gi2.k(cx.f, composer, Integer.valueOf(hashCode));
+          gi2.j(composer, cx.g);
+          gi2.k(cx.c, composer, materialized);
+          // The "CALMDOWN · " prefix is the same in both languages. English gives "CALMDOWN · ME"
+          // and Chinese gives "CALMDOWN · 我的".
+          xq2.b("CALMDOWN · " + (languageSettings.english ? "ME" : "我的"), null, palette.accent, ah2.m(13), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+          xq2.b(languageSettings.english ? "CalmDown" : "我要冷静", null, palette.surface, ah2.m(30), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+          // fontWeight is null here, unlike the two lines above, and the trailing numbers are
+          // 24576 and 262122 to match.
+          xq2.b(languageSettings.english ? "Shape every pause in a way that fits you" : "把每一次暂停，调成适合你的样子", null, palette.variant, ah2.m(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+          composer.p(true);
+        }
+        else {
+          com.rallevio.calmdown.R();
+        }
+        return vx2.a;
+      }
+      case 21: {
+        d51 scope = (d51) p1;
+        po0 composer = (po0) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+          xq2.b(
+            languageSettings.english ? "About & support" : "关于与支持",
+            z2.R(jg1.a, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+            palette.surface,
+            ah2.m(18),
+            ll0.p,
+            null,
+            0L,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            composer,
+            1597488,
+            0,
+            262056);
+        }
+        else {
+          com.rallevio.calmdown.R();
+        }
+        return vx2.a;
+      }
+      case 22: {
+        // Indexes 22 to 28 delegate to the private section methods. Each of these methods expects
+        // a d51 in p1.
+        return personalSettingsSection(p1, p2, p3);
+      }
+      case 23: {
+        return previewSection(p1, p2, p3);
+      }
+      case 24: {
+        return pageContentSection(p1, p2, p3);
+      }
+      case 25: {
+        return pageBackgroundSection(p1, p2, p3);
+      }
+      case 26: {
+        return messageStyleSection(p1, p2, p3);
+      }
+      case 27: {
+        return messageStyleHeadingSection(p1, p2, p3);
+      }
+      case 28: {
+        return customMessagesSection(p1, p2, p3);
+      }
+      // Any index outside 0 to 28, negative values included, lands here. It draws the same "Done"
+      // label as case 10.
+      default: {
+        e72 scope = (e72) p1;
+        po0 composer = (po0) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+          xq2.b(
+            languageSettings.english ? "Done" : "完成",
+            null,
+            palette.accent,
+            ah2.m(16),
+            ll0.p,
+            null,
+            0L,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            composer,
+            1597440,
+            0,
+            262058);
+        }
+        else {
+          com.rallevio.calmdown.R();
+        }
+        return vx2.a;
+      }
+    }
+  }
+}

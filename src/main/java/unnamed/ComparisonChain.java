@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * A chained comparison. ACTIVE keeps comparing, while LESS and GREATER are built with -1 and 1.
+ */
+public abstract class ComparisonChain {
+    public static final wu ACTIVE = new wu();
+    public static final xu LESS = new xu(-1);
+    public static final xu GREATER = new xu(1);
+
+    public abstract ComparisonChain a(int left, int right);
+
+    public abstract ComparisonChain b(Object left, Object right, Comparator comparator);
+
+    public abstract ComparisonChain c(boolean left, boolean right);
+
+    public abstract ComparisonChain d(boolean left, boolean right);
+
+    public abstract int e();
+}

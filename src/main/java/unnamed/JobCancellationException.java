@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class JobCancellationException extends CancellationException {
+    /**
+     * Transient, so the job is not serialized and is null after deserialization.
+     */
+    public final transient Job job;
+
+    public JobCancellationException(String message, Job job) {
+        super(message);
+        this.job = job;
+    }
+}

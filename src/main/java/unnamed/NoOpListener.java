@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Implements Marker with no members.
+ */
+public final class NoOpListener implements Marker {}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Shared job that cannot be cancelled or completed. cancel ignores its cause, isActive is always
+ * true, and handlers passed in are never kept.
+ */
+public final class NonCancellableJob extends ContextElement implements CoroutineJob {
+    public static final NonCancellableJob INSTANCE;
+
+    static {
+        NonCancellableJob job = new NonCancellableJob(Alignments.jobKey);
+        INSTANCE = job;
+    }
+
+    @Override
+    public final void cancel(CancellationException cause) {
+    }
+
+    @Override
+    public final boolean isActive() {
+        return true;
+    }
+
+    @Override
+    public final boolean start() {
+        // Always false: there is nothing to start.
+        return false;
+    }
+
+    @Override
+    public final DisposableHandle invokeOnCompletion(CompletionHandler handler) {
+        return NoOpHandle.INSTANCE;
+    }
+
+    /**
+     * Both await and getCancellationException throw, because this job never finishes or cancels.
+     */
+    @Override
+    public final Object await(ContinuationBase continuation) {
+        throw new UnsupportedOperationException("This job is always active");
+    }
+
+    @Override
+    public final CancellationException getCancellationException() {
+        throw new IllegalStateException("This job is always active");
+    }
+
+    @Override
+    public final String toString() {
+        return "NonCancellable";
+    }
+
+    @Override
+    public final ChildHandle invoke(boolean cancelling, boolean immediate, Handler handler) {
+        return NoOpHandle.INSTANCE;
+    }
+
+    @Override
+    public final ChildHandle attachChild(ContentLambda action) {
+        return NoOpHandle.INSTANCE;
+    }
+
+    public NonCancellableJob(Key key) {
+        super(key);
+    }
+}

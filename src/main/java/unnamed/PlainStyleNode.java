@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class PlainStyleNode extends zo1 {
+    /**
+     * Shared instance built with 0, 0, 3. The class holds no state of its own.
+     */
+    public static final PlainStyleNode DEFAULT_INSTANCE = new PlainStyleNode(0, 0, 3);
+
+    @Override
+    public final void a(ko0 applier, id context, qg2 writer, r42 manager, ap1 arguments) {
+        // n must run before H.
+        writer.n(writer.t, new z7(3, manager));
+        writer.H();
+    }
+
+    public PlainStyleNode(int first, int second, int third) {
+        super(first, second, third);
+    }
+}

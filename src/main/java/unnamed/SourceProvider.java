@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Exposes the ChainableNode that getSource returns.
+ */
+public interface SourceProvider {
+
+    ChainableNode getSource();
+}

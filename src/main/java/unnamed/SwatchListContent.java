@@ -1,0 +1,231 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Item content shared by three lists; $r8$classId picks the body: 0 draws a MoodRecord card, 1 a
+ * preset tile from a pair, any other value a tool chip.
+ */
+public final class SwatchListContent implements wm0 {
+  public final int $r8$classId;
+  public final List item;
+  public final Object onRecordClick;
+  public final ThemePalette theme;
+  public final Object onGradientsMaterialsClick;
+
+  public SwatchListContent(List list, Object obj, ThemePalette palette, Object obj2, int i) {
+    this.$r8$classId = i;
+    this.item = list;
+    this.onRecordClick = obj;
+    this.theme = palette;
+    this.onGradientsMaterialsClick = obj2;
+  }
+
+  @Override
+  public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    int i = this.$r8$classId;
+    vx2 unit = vx2.a;
+    Object obj6 = this.onGradientsMaterialsClick;
+    iw1 emptyMarker = jx.a;
+    jg1 emptyModifier = jg1.a;
+    List list = this.item;
+    int i2 = 2;
+    Object obj7 = this.onRecordClick;
+    ThemePalette colorScheme = this.theme;
+    switch (i) {
+      case 0: {
+        d51 contentScope = (d51) obj;
+        int intValue = ((Number) obj2).intValue();
+        po0 composer = (po0) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        gm0 contentLambda = (gm0) obj7;
+        // When the caller left the scope bits (mask 6) empty, they are filled here with 4 if
+        // composer.f reports a change and 2 if not. Bits 48 work the same way for the index, with
+        // 32 or 16.
+        int i4 = (intValue2 & 6) == 0 ? intValue2 | (composer.f(contentScope) ? 4 : i2) : intValue2;
+        if ((intValue2 & 48) == 0) {
+          i4 |= composer.d(intValue) ? 32 : 16;
+        }
+        // The second argument is false only when bit 1 is clear and bits 2, 16 and 128 are all
+        // set. In that case the body is skipped and R() runs instead.
+        if (composer.O(i4 & 1, (i4 & 147) != 146)) {
+          // intValue must be a valid index into item, or get throws IndexOutOfBoundsException.
+          MoodRecord moodRecord = (MoodRecord) list.get(intValue);
+          // This group is opened with W and matched by p(false) below on the same path. Keep the
+          // two paired.
+          composer.W(-650864895);
+          // The click callback is rebuilt only when the lambda or the record changes, or when
+          // nothing has been stored yet. Otherwise the stored instance is reused.
+          boolean changedInstance = composer.f(contentLambda) | composer.f(moodRecord);
+          Object rememberedValue = composer.L();
+          if (changedInstance || rememberedValue == emptyMarker) {
+            rememberedValue = new RecordClickCallback(contentLambda, moodRecord, 0);
+            composer.g0(rememberedValue);
+          }
+          z2.b((em0) rememberedValue, kf2.b(emptyModifier, 1.0f), false, x62.a(20.0f), m20.g(pt.b(0.88f, colorScheme.surface), composer, 0), m20.h(0.0f, 62), null, dc1.M(420548781, new MoodSectionContent(moodRecord, (ClickHandler2) obj6, contentLambda), composer), composer, 100663344, 196);
+          composer.p(false);
+        } else {
+          composer.R();
+        }
+        return unit;
+      }
+      case 1: {
+        l41 labelPairScope = (l41) obj;
+        int intValue3 = ((Number) obj2).intValue();
+        po0 composer2 = (po0) obj3;
+        int intValue4 = ((Number) obj4).intValue();
+        em0 callback = (em0) obj6;
+        AppConfig appConfig = (AppConfig) obj7;
+        int i5;
+        if ((intValue4 & 6) == 0) {
+          i5 = intValue4 | (composer2.f(labelPairScope) ? 4 : i2);
+        } else {
+          i5 = intValue4;
+        }
+        if ((intValue4 & 48) == 0) {
+          i5 |= composer2.d(intValue3) ? 32 : 16;
+        }
+        if (composer2.O(i5 & 1, (i5 & 147) != 146)) {
+          nq1 pair = (nq1) list.get(intValue3);
+          composer2.W(901573995);
+          String str = (String) pair.i;
+          String str2 = (String) pair.j;
+          // The preview shows the preset applied on top of the current options. Selection below is
+          // judged against the untouched current options in m.
+          Options options = CalmThemeUtils.withPreset(appConfig.options(), str);
+          Options m = appConfig.options();
+          boolean z = false;
+          // Named presets are selected when their material matches; any other key counts as selected for plain defaults.
+          boolean known = false;
+          // hashCode only narrows the choice; equals confirms it, so a key with a colliding hash
+          // still falls through to the defaults test.
+          switch (str.hashCode()) {
+            case -1406381216:
+              if (str.equals("aurora")) {
+                known = true;
+                z = m.fill == FillType.AURORA;
+              }
+              break;
+            case 104422:
+              if (str.equals("ink")) {
+                known = true;
+                z = m.inked && m.fill == FillType.SOLID;
+              }
+              break;
+            case 106540102:
+              if (str.equals("pearl")) {
+                known = true;
+                z = m.fill == FillType.PEARL;
+              }
+              break;
+            case 795545460:
+              if (str.equals("embossed")) {
+                known = true;
+                z = m.fill == FillType.STICKER;
+              }
+              break;
+            case 1434830876:
+              if (str.equals("champagne")) {
+                known = true;
+                z = m.fill == FillType.METALLIC;
+              }
+              break;
+          }
+          if (!known) {
+            z = !m.inked && m.shadow == ShadowType.NONE && m.fill == FillType.SOLID && m.gradient == GradientType.NONE;
+          }
+          mg1 modifierC = kf2.c(emptyModifier, 98.0f);
+          w62 shape = x62.a(18.0f);
+          // Selected tiles use the accent for both fill and border. Other tiles use the surface at
+          // 0.82 alpha with an outline border.
+          jq brushG = m20.g(z ? colorScheme.accent : pt.b(0.82f, colorScheme.surface), composer2, 0);
+          ik borderStrokeF = kf.f(1.0f, z ? colorScheme.accent : colorScheme.outline);
+          kq roundedCornerH = m20.h(0.0f, 62);
+          // The callback captures the config, the callback and the key, so a change in any of them
+          // replaces it.
+          boolean changedInstance2 = composer2.h(appConfig) | composer2.f(callback) | composer2.f(str);
+          Object rememberedValue2 = composer2.L();
+          if (changedInstance2 || rememberedValue2 == emptyMarker) {
+            rememberedValue2 = new KeyClickCallback(appConfig, callback, str, 3);
+            composer2.g0(rememberedValue2);
+          }
+          z2.b((em0) rememberedValue2, modifierC, false, shape, brushG, roundedCornerH, borderStrokeF, dc1.M(1362392876, new ComposableContent(options, str2, z, colorScheme), composer2), composer2, 100663344, 132);
+          composer2.p(false);
+        } else {
+          composer2.R();
+        }
+        return unit;
+      }
+      default: {
+        l41 labelPairScope2 = (l41) obj;
+        int intValue5 = ((Number) obj2).intValue();
+        po0 composer3 = (po0) obj3;
+        int intValue6 = ((Number) obj4).intValue();
+        AppConfig appConfig = (AppConfig) obj7;
+        int i6;
+        if ((intValue6 & 6) == 0) {
+          i6 = intValue6 | (composer3.f(labelPairScope2) ? 4 : i2);
+        } else {
+          i6 = intValue6;
+        }
+        if ((intValue6 & 48) == 0) {
+          i6 |= composer3.d(intValue5) ? 32 : 16;
+        }
+        if (composer3.O(i6 & 1, (i6 & 147) != 146)) {
+          ToolType toolType = (ToolType) list.get(intValue5);
+          composer3.W(1867019305);
+          // A tool counts as selected while customRecipeTools contains it. Selection raises the
+          // highlight alpha from 0.28 to 0.68.
+          boolean zContains = ((List) appConfig.customRecipeTools.getValue()).contains(toolType);
+          mg1 modifierN = vw2.n(a6.l(kf2.c(emptyModifier, 72.0f), x62.a(14.0f)), pt.b(zContains ? 0.68f : 0.28f, colorScheme.highlight), dc1.q);
+          // zContains is part of the key because ToolClickCallback captures the selection state at
+          // creation. Without it, a stale callback would survive a toggle.
+          boolean changed2 = composer3.h(appConfig) | composer3.g(zContains) | composer3.d(toolType.ordinal());
+          Object rememberedValue3 = composer3.L();
+          if (changed2 || rememberedValue3 == emptyMarker) {
+            rememberedValue3 = new ToolClickCallback(appConfig, zContains, toolType);
+            composer3.g0(rememberedValue3);
+          }
+          mg1 modifierPadded = z2.N(CalmUiKt.tappable(modifierN, (em0) rememberedValue3, composer3, 0), 9.0f);
+          jj verticalAlignment = x3.t;
+          d72 rowPolicy = b72.a(z2.c, verticalAlignment, composer3, 48);
+          int compoundKeyHash = Long.hashCode(composer3.T);
+          hs1 localMap = composer3.l();
+          mg1 modifierMaterialized = ai.t(composer3, modifierPadded);
+          dx.c.getClass();
+          ey nodeFactory = cx.b;
+          // Node order: Z, then creation through nodeFactory when S is set (j0 otherwise), then
+          // the property setters, then the children. p(true) below matches this Z.
+          composer3.Z();
+          if (composer3.S) {
+            composer3.k(nodeFactory);
+          } else {
+            composer3.j0();
+          }
+          gi2.k(cx.e, composer3, rowPolicy);
+          gi2.k(cx.d, composer3, localMap);
+          Integer keyHash = compoundKeyHash;
+          gi2.k(cx.f, composer3, keyHash);
+          gi2.j(composer3, cx.g);
+          gi2.k(cx.c, composer3, modifierMaterialized);
+          // A selected tool shows ai.l() in place of its own icon.
+          iu0.a(zContains ? ai.l() : AngerCalmScreens.icon(toolType), null, kf2.f(emptyModifier, 22.0f), colorScheme.accent, composer3, 432, 0);
+          ki2.a(composer3, kf2.h(emptyModifier, 7.0f));
+          String str3 = AngerCalmScreens.label(toolType, ((ClickHandler2) obj6).language);
+          // A weight of 1 with fill lets the label take the width left after the icon and the
+          // spacer.
+          y31 weight = new y31(1.0f, true);
+          long jM = ah2.m(11);
+          long jM2 = ah2.m(13);
+          xq2.b(str3, weight, colorScheme.text, jM, ll0.p, null, 0L, null, jM2, 0, false, 0, 0, null, composer3, 1597440, 48, 260008);
+          // p(true) ends the row begun at Z. p(false) matches W(1867019305).
+          composer3.p(true);
+          composer3.p(false);
+        } else {
+          composer3.R();
+        }
+        return unit;
+      }
+    }
+  }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Has two behaviours chosen by kind, and each constructor fixes one. Kind 1 forwards the inverted
+ * flag. Kind 0 signals a pending subscription.
+ */
+public final class ToggleAction implements em0 {
+    public final int kind;
+    public final Object target;
+    public final boolean flag;
+
+    public ToggleAction(gm0 target, boolean z) {
+        this.kind = 1;
+        this.target = target;
+        this.flag = z;
+    }
+
+    @Override
+    public final Object b() {
+        int kind = this.kind;
+        vx2 unit = vx2.a;
+        boolean z = this.flag;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                ToggleTarget toggleTarget = (ToggleTarget) target;
+                if (z) {
+                    // Acts only when the flag is true. A null subscription means there is nothing
+                    // pending, so nothing is sent.
+                    hj1 pending = toggleTarget.subscription();
+                    if (pending != null) {
+                        ((ne2) pending).p(unit);
+                    }
+                }
+                return unit;
+            }
+            default: {
+                ((gm0) target).a(!z);
+                return unit;
+            }
+        }
+    }
+
+    public ToggleAction(boolean z, ToggleTarget toggleTarget) {
+        this.kind = 0;
+        this.flag = z;
+        this.target = toggleTarget;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class WrappedContent implements um0 {
+    public final int kind;
+    public final long durationMs;
+    public final qr2 style;
+    public final um0 content;
+    public final int changed;
+
+    public WrappedContent(long p0, qr2 p1, um0 p2, int p3, int p4) {
+        this.kind = p4;
+        this.durationMs = p0;
+        this.style = p1;
+        this.content = p2;
+        this.changed = p3;
+    }
+
+    /**
+     * Kind 0 delegates to p60.f and every other kind to ah2.b, with identical arguments. p1 is
+     * ignored.
+     */
+    @Override
+    public final Object h(Object p0, Object p1) {
+        switch (this.kind) {
+            case 0: {
+                po0 var1 = (po0) p0;
+                // The changed flags always have bit 1 set before t70.L.
+                int flags = t70.L(this.changed | 1);
+                p60.f(this.durationMs, this.style, this.content, var1, flags);
+                return vx2.a;
+            }
+            default: {
+                po0 var1 = (po0) p0;
+                int flags = t70.L(this.changed | 1);
+                ah2.b(this.durationMs, this.style, this.content, var1, flags);
+                return vx2.a;
+            }
+        }
+    }
+}

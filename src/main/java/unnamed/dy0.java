@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class dy0 extends StepRange {
+    /**
+     * 1..0 is empty.
+     */
+    public static final dy0 EMPTY = new dy0(1, 0, 1);
+
+    @Override
+    public final boolean equals(Object other) {
+        if (!(other instanceof dy0)) {
+            return false;
+        }
+        // All empty ranges are equal whatever their bounds. Step never takes part in equality.
+        if (!isEmpty() || !((dy0) other).isEmpty()) {
+            if (this.first != ((dy0) other).first || this.last != ((dy0) other).last) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Matches equals, so every empty range hashes to -1.
+        if (isEmpty()) {
+            return -1;
+        }
+        return this.last + (this.first * 31);
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return this.first > this.last;
+    }
+
+    @Override
+    public final String toString() {
+        return this.first + ".." + this.last;
+    }
+
+    public dy0(int first, int last, int step) {
+        super(first, last, step);
+    }
+}

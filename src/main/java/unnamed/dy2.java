@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Modifier element carrying an x/y shift. d creates the node and e updates an existing one, so
+ * both must copy the same fields.
+ */
+final class dy2 extends qg1 {
+    public final float x;
+    public final float y;
+
+    public dy2(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    @Override
+    public final NodeBase d() {
+        ShiftNode modifierNode = new ShiftNode();
+        modifierNode.shiftX = this.x;
+        modifierNode.shiftY = this.y;
+        return modifierNode;
+    }
+
+    @Override
+    public final int hashCode() {
+        // x is weighted by 31 so that swapping x and y changes the hash. Example: (1,2) and (2,1)
+        // differ.
+        return Float.hashCode(this.y) + (Float.hashCode(this.x) * 31);
+    }
+
+    @Override
+    public final void e(NodeBase node) {
+        ShiftNode modifierNode = (ShiftNode) node;
+        modifierNode.shiftX = this.x;
+        modifierNode.shiftY = this.y;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (!(other instanceof dy2)) {
+            return false;
+        }
+        return k90.b(this.x, ((dy2) other).x) && k90.b(this.y, ((dy2) other).y);
+    }
+}
