@@ -377,7 +377,7 @@ public abstract class AngerCalmScreens {
         });
 
         // the menu list of twelve tools. The order held here is the order of allTools.
-        ClickCallback[] calmTools =
+        CalmTool[] calmTools =
                 {
                         ClickCallback.CALM,
                         ClickCallback.FREEZER,
@@ -396,43 +396,43 @@ public abstract class AngerCalmScreens {
 
         // each combo list holds three tools; showToolComboCard draws them left to right in this
         // order.
-        ClickCallback[] freezerTools =
+        CalmTool[] freezerTools =
                 {
                         ClickCallback.CALM,
                         ClickCallback.COOLING_RING,
                         ClickCallback.FUSE
                 };
-        ClickCallback[] dontSendTools =
+        CalmTool[] dontSendTools =
                 {
                         ClickCallback.FREEZER,
                         ClickCallback.CHECKLIST,
                         ClickCallback.COPY
                 };
-        ClickCallback[] releaseTools =
+        CalmTool[] releaseTools =
                 {
                         ClickCallback.VENT,
                         ClickCallback.BUBBLE,
                         ClickCallback.CLAW
                 };
-        ClickCallback[] understandTools =
+        CalmTool[] understandTools =
                 {
                         ClickCallback.JOURNAL,
                         ClickCallback.CARDS,
                         ClickCallback.COPY
                 };
-        ClickCallback[] shareTools =
+        CalmTool[] shareTools =
                 {
                         ClickCallback.MEMORIES,
                         ClickCallback.COPY,
                         ClickCallback.FREEZER
                 };
-        ClickCallback[] sleepTools =
+        CalmTool[] sleepTools =
                 {
                         ClickCallback.BUBBLE,
                         ClickCallback.JOURNAL,
                         ClickCallback.CALM
                 };
-        ClickCallback[] repetitiveTools =
+        CalmTool[] repetitiveTools =
                 {
                         ClickCallback.CARDS,
                         ClickCallback.JOURNAL,
@@ -544,7 +544,7 @@ public abstract class AngerCalmScreens {
                 if (remembered == jx.a) {
                     // the task is created only while the slot still holds jx.a, so it wraps the
                     // onDone seen on that first pass.
-                    remembered = new ValueHolder2(onDone, null, 1);
+                    remembered = new RecipeDoneEffect(onDone);
                     composer.g0(remembered);
                 }
                 // indexKey travels with the remembered task into h63.p, so the key value is the
@@ -566,7 +566,7 @@ public abstract class AngerCalmScreens {
             composer.p(false);
             // this line is only reached with index below tools.size(), so the get cannot run past
             // the end.
-            ClickCallback tool = (ClickCallback) tools.get(index);
+            CalmTool tool = (CalmTool) tools.get(index);
             showCard(null, dc1.M(259342207, new ScreenContent(theme, tool, changeHandler, stepInfo, appConfig, onSelect, onDone), composer), composer, 48);
         } else {
             composer.R();
@@ -913,7 +913,7 @@ public abstract class AngerCalmScreens {
      * display, and an end dialog that clears the draft when confirmed.
      */
     public static final void showAngryWordsFreezerCard(AppConfig appConfig, em0 onBack, em0 onNext, po0 composer, int changed) {
-        zq1 frozenDraft = appConfig.frozenDraft;
+        StateHolder frozenDraft = appConfig.frozenDraft;
         composer.X(-97536468);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1474,7 +1474,7 @@ public abstract class AngerCalmScreens {
                     vw2.b0();
                     throw null;
                 }
-                ClickCallback tool = (ClickCallback) item;
+                CalmTool tool = (CalmTool) item;
                 mg1 itemModifier = e72.a(modifier, 1.0F);
                 iu itemPolicy = hu.a(topArrangement, x3.w, composer, 48);
                 int itemHash = Long.hashCode(composer.T);
@@ -1768,7 +1768,7 @@ public abstract class AngerCalmScreens {
      * wraps the progress content in a card. The target level is remembered from the first level
      * seen.
      */
-    public static final void showStepProgress(AppConfig appConfig, String name, int level, c12 entry, em0 onClick, po0 composer, int changed) {
+    public static final void showStepProgress(Editor appConfig, String name, int level, c12 entry, em0 onClick, po0 composer, int changed) {
         composer.X(-101413645);
         // appConfig and level are compared on every call and onClick only when its slot is zero.
         // name (slot 1) and entry (slot 3) are never compared here.
@@ -1967,6 +1967,11 @@ public abstract class AngerCalmScreens {
      * card wrapper shared by the step screens. It uses iconSize, a surface colour at 0.84 alpha on
      * dark themes and 0.93 on light ones, and a 1.0 border.
      */
+    /** showCard under the name the cooldown and recipe screens call it by. */
+    public static final void showBackdrop(mg1 modifier, jw content, po0 composer, int changed) {
+        showCard(modifier, content, composer, changed);
+    }
+
     public static final void showCard(mg1 modifier, jw content, po0 composer, int changed) {
         composer.X(175394241);
         // ORing 6 fills slot 0 with 2 and 4, so modifier is never compared.
@@ -1998,7 +2003,7 @@ public abstract class AngerCalmScreens {
      * which icon each tool gets. Case n here, in toolTitle and in toolDescription must describe
      * the same tool.
      */
-    public static final av0 toolIcon(ClickCallback tool) {
+    public static final av0 toolIcon(CalmTool tool) {
         switch (tool.ordinal()) {
             case 0:
                 return h63.P();
@@ -2035,11 +2040,15 @@ public abstract class AngerCalmScreens {
         }
     }
 
+    public static final av0 icon(ToolType tool) {
+        return toolIcon((CalmTool) tool);
+    }
+
     /**
      * the ordinals must line up with toolTitle. Case 2 is "Two-Thumb Cooldown" there and "Hold
      * both thumbs for 30 seconds" here; the 30 must match the hold length in showThermalProgress.
      */
-    public static final String toolDescription(ClickCallback tool, boolean english) {
+    public static final String toolDescription(CalmTool tool, boolean english) {
         switch (tool.ordinal()) {
             case 0:
                 return english ? "4-7-8 calming breath" : "4-7-8 \u51b7\u9759\u547c\u5438";
@@ -2081,7 +2090,7 @@ public abstract class AngerCalmScreens {
      * hard-coded as screen titles in the matching show*Card functions, so a rename has to be made
      * in both places.
      */
-    public static final String toolTitle(ClickCallback tool, boolean zIsEnglish) {
+    public static final String toolTitle(CalmTool tool, boolean zIsEnglish) {
         String result;
         String english;
         String chinese;

@@ -36,6 +36,10 @@ extends ScreenDensity {
 
     public void setScale(float value);
 
+    public void setScaleX(float value);
+
+    public void setScaleY(float value);
+
     public void setScrollBehavior(ScrollBehavior value);
 
     public void setTranslationX(float value);

@@ -49,7 +49,7 @@ public final class AnimationBlock implements ContentLambda {
                 Context androidContext = (Context) this.context;
                 Editor editor = (Editor) this.target;
                 boolean useFeedback = editor.getSettings().vibrateEnabled;
-                UiHelpers.vibrate(androidContext, useFeedback, true);
+                CalmUiKt.vibrate(androidContext, useFeedback, true);
                 return Unit.INSTANCE;
             }
         }

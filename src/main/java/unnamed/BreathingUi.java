@@ -1030,6 +1030,10 @@ public abstract class BreathingUi {
         return new u42(context);
     }
 
+    public static final CoroutineScope2 rememberScope(po0 composer) {
+        return EffectsKt.createCompositionCoroutineScope(composer);
+    }
+
     /**
      * Returns the b82 stored for the view model key in the owner's f82, creating it on the first
      * request from the state restored under that key and the default arguments. The two owner keys
@@ -2915,7 +2919,7 @@ public abstract class BreathingUi {
                     closeHolder = new t9(viewerPhoto, 16);
                     composer.g0(closeHolder);
                 }
-                p60.e(viewerValue, (em0) closeHolder, composer, 48);
+                jf1.e(viewerValue, (em0) closeHolder, composer, 48);
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
@@ -3554,4 +3558,9 @@ public abstract class BreathingUi {
     public abstract void onItemSelected(int position);
 
     public abstract void onPageChanged(int page);
+
+    /** LabelCatalog's label lookup, as LogEntryRenderer names it. */
+    public static String localizeLabel(String value, boolean useEnglish) {
+        return LabelCatalog.localizeLabel(value, useEnglish);
+    }
 }

@@ -67,7 +67,7 @@ public final class CalmDownComposables implements vm0 {
         0,
         262056);
     } else {
-      com.rallevio.calmdown.R();
+      composer.R();
     }
     return vx2.a;
   }
@@ -129,7 +129,7 @@ public final class CalmDownComposables implements vm0 {
       composer.p(true);
     }
     else {
-      com.rallevio.calmdown.R();
+      composer.R();
     }
     return vx2.a;
   }
@@ -161,7 +161,7 @@ public final class CalmDownComposables implements vm0 {
         262058);
     }
     else {
-      com.rallevio.calmdown.R();
+      composer.R();
     }
     return vx2.a;
   }
@@ -193,7 +193,7 @@ public final class CalmDownComposables implements vm0 {
         262056);
     }
     else {
-      com.rallevio.calmdown.R();
+      composer.R();
     }
     return vx2.a;
   }
@@ -225,7 +225,7 @@ public final class CalmDownComposables implements vm0 {
         262058);
     }
     else {
-      com.rallevio.calmdown.R();
+      composer.R();
     }
     return vx2.a;
   }
@@ -261,7 +261,7 @@ public final class CalmDownComposables implements vm0 {
         262058);
     }
     else {
-      com.rallevio.calmdown.R();
+      composer.R();
     }
     return vx2.a;
   }
@@ -293,7 +293,7 @@ public final class CalmDownComposables implements vm0 {
         262058);
     }
     else {
-      com.rallevio.calmdown.R();
+      composer.R();
     }
     return vx2.a;
   }
@@ -334,7 +334,7 @@ public final class CalmDownComposables implements vm0 {
             262058);
         }
         else {
-          com.rallevio.calmdown.R();
+          composer.R();
         }
         return vx2.a;
       }
@@ -365,7 +365,7 @@ public final class CalmDownComposables implements vm0 {
             262058);
         }
         else {
-          com.rallevio.calmdown.R();
+          composer.R();
         }
         return vx2.a;
       }
@@ -398,7 +398,7 @@ public final class CalmDownComposables implements vm0 {
             260010);
         }
         else {
-          com.rallevio.calmdown.R();
+          composer.R();
         }
         return vx2.a;
       }
@@ -431,7 +431,7 @@ public final class CalmDownComposables implements vm0 {
             262074);
         }
         else {
-          com.rallevio.calmdown.R();
+          composer.R();
         }
         return vx2.a;
       }
@@ -466,7 +466,7 @@ public final class CalmDownComposables implements vm0 {
             131064);
         }
         else {
-          com.rallevio.calmdown.R();
+          composer.R();
         }
         return vx2.a;
       }
@@ -499,7 +499,7 @@ public final class CalmDownComposables implements vm0 {
             131066);
         }
         else {
-          com.rallevio.calmdown.R();
+          composer.R();
         }
         return vx2.a;
       }
@@ -541,7 +541,7 @@ public final class CalmDownComposables implements vm0 {
           xq2.b(text2, null, palette.variant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
           composer.p(true);
         } else {
-          com.rallevio.calmdown.R();
+          composer.R();
         }
         return vx2.a;
       }
@@ -581,7 +581,7 @@ public final class CalmDownComposables implements vm0 {
           xq2.b(text2, null, this.palette.variant, size2, fontWeight, null, 0L, null, sp2, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
           composer.p(true);
         } else {
-          com.rallevio.calmdown.R();
+          composer.R();
         }
         return vx2.a;
       }
@@ -612,7 +612,7 @@ public final class CalmDownComposables implements vm0 {
             262058);
         }
         else {
-          com.rallevio.calmdown.R();
+          composer.R();
         }
         return vx2.a;
       }
@@ -666,7 +666,7 @@ public final class CalmDownComposables implements vm0 {
             262138);
         }
         else {
-          com.rallevio.calmdown.R();
+          composer.R();
         }
         return vx2.a;
       }
@@ -697,7 +697,7 @@ public final class CalmDownComposables implements vm0 {
             262058);
         }
         else {
-          com.rallevio.calmdown.R();
+          composer.R();
         }
         return vx2.a;
       }
@@ -772,7 +772,7 @@ public final class CalmDownComposables implements vm0 {
           xq2.b(text, null, color, sp, ll0.o, null, 0L, new wn2(3), sp2, 0, false, 0, 0, null, composer, 1597440, 48, 258986);
           composer.p(true);
         } else {
-          com.rallevio.calmdown.R();
+          composer.R();
         }
         return vx2.a;
       }
@@ -803,7 +803,7 @@ public final class CalmDownComposables implements vm0 {
             262058);
         }
         else {
-          com.rallevio.calmdown.R();
+          composer.R();
         }
         return vx2.a;
       }
@@ -834,7 +834,7 @@ public final class CalmDownComposables implements vm0 {
             262074);
         }
         else {
-          com.rallevio.calmdown.R();
+          composer.R();
         }
         return vx2.a;
       }
@@ -865,7 +865,7 @@ public final class CalmDownComposables implements vm0 {
             262074);
         }
         else {
-          com.rallevio.calmdown.R();
+          composer.R();
         }
         return vx2.a;
       }
@@ -890,7 +890,7 @@ public final class CalmDownComposables implements vm0 {
             6);
         }
         else {
-          com.rallevio.calmdown.R();
+          composer.R();
         }
         return vx2.a;
       }
@@ -911,7 +911,7 @@ public final class CalmDownComposables implements vm0 {
                   4);
         }
         else {
-          com.rallevio.calmdown.R();
+          composer.R();
         }
         return vx2.a;
       }
@@ -944,7 +944,7 @@ public final class CalmDownComposables implements vm0 {
             262056);
         }
         else {
-          com.rallevio.calmdown.R();
+          composer.R();
         }
         return vx2.a;
       }
@@ -977,7 +977,7 @@ public final class CalmDownComposables implements vm0 {
             261034);
         }
         else {
-          com.rallevio.calmdown.R();
+          composer.R();
         }
         return vx2.a;
       }
@@ -1009,7 +1009,7 @@ public final class CalmDownComposables implements vm0 {
             262056);
         }
         else {
-          com.rallevio.calmdown.R();
+          composer.R();
         }
         return vx2.a;
       }
@@ -1046,7 +1046,7 @@ public final class CalmDownComposables implements vm0 {
           composer.p(true);
         }
         else {
-          com.rallevio.calmdown.R();
+          composer.R();
         }
         return vx2.a;
       }
@@ -1077,7 +1077,7 @@ public final class CalmDownComposables implements vm0 {
             262056);
         }
         else {
-          com.rallevio.calmdown.R();
+          composer.R();
         }
         return vx2.a;
       }
@@ -1133,7 +1133,7 @@ public final class CalmDownComposables implements vm0 {
             262058);
         }
         else {
-          com.rallevio.calmdown.R();
+          composer.R();
         }
         return vx2.a;
       }

@@ -105,7 +105,7 @@ public final class CalmDownContent2 implements ThreeArgFunction {
                         // which pushes the voice pill to the end.
                         UiModifier headerModifier = ModifierExt.fillWidth(emptyModifier, 1.0f);
                         Alignment2 centerVertically = Alignments.centerVertically;
-                        ColumnSpec rowStart = LayoutDefaults.rowStart;
+                        HorizontalArrangement rowStart = LayoutDefaults.rowStart;
                         RowLayoutPolicy headerPolicy = BoxLayouts.policy(rowStart, centerVertically, composer, 48);
                         int headerHash = Long.hashCode(composer.keyHash);
                         LocalsMap headerLocals = composer.currentLocals();

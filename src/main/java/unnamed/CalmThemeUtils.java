@@ -752,6 +752,10 @@ public abstract class CalmThemeUtils {
      * rounded down: 14999 ms gives 14 and 999 ms gives 0. It returns 0 when there is no file, when
      * the duration metadata is missing or not a number, or when anything in the read throws.
      */
+    public static final int readRecordingDurationSeconds(Editor editor, jj1 categoryState) {
+        return readDurationSeconds(editor, (ObservableState) categoryState);
+    }
+
     public static final int readDurationSeconds(Editor editor, ObservableState categoryState) {
         File file = editor.existingVoiceFile((Category) categoryState.getValue());
         if (file == null) {
@@ -877,6 +881,10 @@ public abstract class CalmThemeUtils {
         playerState.setValue(null);
         playingState.setValue(Boolean.FALSE);
         durationCell.setInt(readDurationSeconds(editor, categoryState));
+    }
+
+    public static final CalmSettings withPreset(CalmSettings settings, String style) {
+        return stickerTemplate(settings, style);
     }
 
     /**
@@ -2195,7 +2203,7 @@ public abstract class CalmThemeUtils {
         }
     }
 
-    public static final void showSettingsSection(Editor editor, Tone tone, String title, String subtitle,
+    public static final void showSettingsSection(Editor editor, ReminderTone tone, String title, String subtitle,
             UiComposer composer, int changed) {
         composer.startRestartGroup(2121803739);
         // tone is tracked by its ordinal, so the slot changes only when a different constant is

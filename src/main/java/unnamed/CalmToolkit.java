@@ -2359,4 +2359,9 @@ public abstract class CalmToolkit {
         name = english ? englishName : name;
         return new VentTool(name, english ? englishDetail : detail, icon);
     }
+
+    /** The page title bar with a back button (see TextLabel.titleBar). */
+    public static final void TextLabel(String title, Callback onBack, po0 composer, int changed) {
+        unnamed.TextLabel.titleBar(title, onBack, composer, changed);
+    }
 }

@@ -30,6 +30,7 @@ public abstract class CalmUiKt {
      * whatever its name says.
      */
     public static final fk2 LocalDarkTheme = new fk2(new Policy(11));
+    public static final fk2 localFlag = LocalDarkTheme, LocalVibration = LocalDarkTheme;
 
     /**
      * Shared by every vibrate call across threads. Starts at 0.

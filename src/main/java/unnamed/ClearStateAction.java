@@ -5,7 +5,7 @@ package unnamed;
  * Kind 1 puts a Category into the third slot, and every other kind puts it into the fourth slot.
  * Each branch then sets the state to false.
  */
-public final class ClearStateAction implements gm0 {
+public class ClearStateAction implements gm0 {
     public final int kind;
     public final Editor editor;
     public final jj1 state;

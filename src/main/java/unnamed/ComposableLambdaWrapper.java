@@ -10,7 +10,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction {
     public final Object detail;
     public final UiModifier modifier;
     public final ThreeArgFunction content;
-    public final LambdaBase callback;
+    public final FunctionMarker callback;
     public final int changed;
     public final int variant;
 
@@ -68,7 +68,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction {
         ThreeArgFunction content = this.content;
         UnitValue unit = UnitValue.INSTANCE;
         int changed = this.changed;
-        LambdaBase callback = this.callback;
+        FunctionMarker callback = this.callback;
         Object detail = this.detail;
         Object subject = this.subject;
         switch (variant) {

@@ -205,7 +205,7 @@ public final class ComposeLambda implements ThreeArgFunction {
         // plus bit 16). Any other pattern renders the body, and the else branch skips to the end
         // of the group.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            final ProgressRange centerAlign = Alignments.centerAlign;
+            final VerticalAlignment centerAlign = Alignments.centerAlign;
             // Header row: step title on the left, tool counter on the right, vertically centered.
             final BoxContent headerRow = BoxLayouts.rememberBox(ColumnKt.arrangementStart, centerAlign, composer, 48);
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -521,7 +521,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
                     final Modifier rowModifier = ModifierExt.fillMaxWidth(modifier, 1.0f);
-                    final ProgressRange centerAlign = Alignments.centerAlign;
+                    final VerticalAlignment centerAlign = Alignments.centerAlign;
                     final BoxContent rowContent = BoxLayouts.rememberBox(ColumnKt.arrangementStart, centerAlign, composer, 48);
                     final int hashCode = Long.hashCode(composer.compositeKeyHash);
                     final CompositionContext compositionContext = composer.getCompositionContext();
@@ -653,7 +653,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                     final ComposeProvided setModifier = ComposeNodeKeys.setModifier;
                     ComposeNodeUtils.set(setModifier, composer, materialize);
                     final Modifier headerModifier = ModifierExt.fillMaxWidth(modifier, 1.0f);
-                    final ProgressRange centerAlign = Alignments.centerAlign;
+                    final VerticalAlignment centerAlign = Alignments.centerAlign;
                     final BoxContent headerRow = BoxLayouts.rememberBox(ColumnKt.arrangementStart, centerAlign, composer, 48);
                     final int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                     final CompositionContext compositionContext1 = composer.getCompositionContext();
@@ -782,7 +782,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                     // The pill-shaped row uses the surface color at 86% alpha and holds: step
                     // button, slider, step button.
                     final Modifier rowModifier = UiHelpers.background(ModifierExt.fillMaxWidth(modifier, 1.0f), Color2.withAlpha(0.86f, colorScheme.surface), DpKt.circleShape);
-                    final ProgressRange centerAlign = Alignments.centerAlign;
+                    final VerticalAlignment centerAlign = Alignments.centerAlign;
                     final BoxContent box = BoxLayouts.rememberBox(ColumnKt.arrangementStart, centerAlign, composer, 48);
                     final int hashCode = Long.hashCode(composer.compositeKeyHash);
                     final CompositionContext compositionContext = composer.getCompositionContext();

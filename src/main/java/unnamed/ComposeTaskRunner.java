@@ -76,7 +76,7 @@ public final class ComposeTaskRunner implements ContentLambda {
                 Callback callback = (Callback) obj4;
                 MutableState state = (MutableState) obj3;
                 ContentLambda content = (ContentLambda) obj2;
-                ItemSource itemSource = (ItemSource) obj;
+                LazyBuilder itemSource = (LazyBuilder) obj;
                 itemSource.getClass();
                 ScreenContentLambda screenContent = new ScreenContentLambda(handler, colors, callback, state, 9);
                 // Items are added in order: two fixed items, then one per editor item, then one
@@ -89,7 +89,7 @@ public final class ComposeTaskRunner implements ContentLambda {
                 int size = items.size();
                 ItemsLambda keys = new ItemsLambda(keyLambda, items, 2);
                 ItemsLambda types = new ItemsLambda(3, items);
-                ItemContentLambda itemContent = new ItemContentLambda(items, editor, content, colors, state, handler);
+                ItemContentLambda itemContent = new ItemContentLambda(items, editor, (ComposeFunction1) content, colors, (MutableValue) state, handler);
                 // keys, types and the content lambda are all built from the same items list, and
                 // size is taken from it, so they stay aligned.
                 itemSource.addItems(size, keys, types, new ComposableLambdaImpl(802480018, true, itemContent));
@@ -121,7 +121,7 @@ public final class ComposeTaskRunner implements ContentLambda {
                 ColorScheme colors2 = (ColorScheme) obj4;
                 Context context = (Context) obj3;
                 IntState intState2 = (IntState) obj2;
-                ItemSource itemSource2 = (ItemSource) obj;
+                LazyBuilder itemSource2 = (LazyBuilder) obj;
                 itemSource2.getClass();
                 EmotionTitleContent titleContent = new EmotionTitleContent(handler2, callback2, 2);
                 ItemSource.addItem(itemSource2, new ComposableLambdaImpl(1542795618, true, titleContent));
@@ -143,7 +143,7 @@ public final class ComposeTaskRunner implements ContentLambda {
                 String str3 = (String) obj4;
                 String str4 = (String) obj3;
                 ComposableLambdaImpl section = (ComposableLambdaImpl) obj2;
-                ItemSource itemSource3 = (ItemSource) obj;
+                LazyBuilder itemSource3 = (LazyBuilder) obj;
                 itemSource3.getClass();
                 // Three fixed items with no conditions, added in this order.
                 MultiCaseLambda multiCase = new MultiCaseLambda(3, str, callback3);

@@ -9,7 +9,7 @@ public abstract class ComposeUtils {
 		ELEVATION = new CompositionValueKey(factory);
 	}
 
-	public static final void themedSurface(NoArgFunction onClick, UiModifier modifier, boolean enabled, ShapeSpec shape, long color, long contentColor, float shadowElevation, StrokeSpec border, InteractionTracker interactionSource, ComposableContent content, UiComposer composer, int changed) {
+	public static final void themedSurface(NoArgFunction onClick, UiModifier modifier, boolean enabled, Shape shape, long color, long contentColor, float shadowElevation, StrokeSpec border, InteractionTracker interactionSource, ComposableContent content, UiComposer composer, int changed) {
 		InteractionTracker source;
 		// Both paths open a replace group with distinct keys so the group structure matches. A
 		// missing source is created once and remembered across recompositions.
@@ -38,7 +38,7 @@ public abstract class ComposeUtils {
 		LayoutKit.provideLocals(provided, Lambdas.composable(849208527, new SurfaceContentLambda(modifier, shape, color, elevation, border, source, enabled, onClick, shadowElevation, content), composer), composer, 56);
 	}
 
-	public static final UiModifier withElevation(UiModifier modifier, ShapeSpec shape, long color, StrokeSpec border, float shadowElevation) {
+	public static final UiModifier withElevation(UiModifier modifier, Shape shape, long color, StrokeSpec border, float shadowElevation) {
 		UiModifier extra = EmptyModifier.INSTANCE;
 		long shadowColor;
 		// A shadow layer is added only for positive `shadowElevation`; otherwise the empty
@@ -68,5 +68,9 @@ public abstract class ComposeUtils {
 			color = StyleKit.composite(ColorValue.withAlpha(((float) Math.log(elevation + 1.0F) * 4.5F + 2.0F) / 100.0F, scheme.surfaceTint), surface);
 		}
 		return color;
+	}
+
+	public static final int compositeKeyHash(Composer composer) {
+		return Long.hashCode(composer.compoundKeyHash);
 	}
 }

@@ -221,7 +221,7 @@ public final class ContentBuilder2 implements ThreeArgFunction {
                     ComposeNodeUtils.k(setLocals, composer4, localMap3);
                     NodeSetter setHash = ComposeNodeKeys.f;
                     ComposeNodeUtils.k(setHash, composer4, Integer.valueOf(hashCode3));
-                    SharedLambdas updateHash = ComposeNodeKeys.g;
+                    NodeUpdate updateHash = ComposeNodeKeys.g;
                     ComposeNodeUtils.j(composer4, updateHash);
                     NodeSetter setModifier = ComposeNodeKeys.c;
                     ComposeNodeUtils.k(setModifier, composer4, materialized3);

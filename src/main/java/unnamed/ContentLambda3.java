@@ -181,7 +181,7 @@ public final class ContentLambda3 implements ContentFunction3 {
                 // keeps what the previous pass produced. The second argument is false only when
                 // bit 4 is set and bit 0 is clear: flags 16 gives false, while 17 or 0 give true.
                 if (composer.shouldSkip(flags & 1, (flags & 17) != 16)) {
-                    ShapeSpec defaultShape = SizeModifiers.defaultShape;
+                    Modifier defaultShape = SizeModifiers.defaultShape;
                     EdgePadding padding = new EdgePadding(20.0f, 20.0f, 20.0f, 20.0f);
                     Border border = new Border(10.0f, new ColumnSpec(7));
                     // The checks are joined with |= rather than ||, so every changed call runs on
@@ -219,7 +219,7 @@ public final class ContentLambda3 implements ContentFunction3 {
                 int flags = ((Integer) arg3).intValue();
                 scope.getClass();
                 if (composer.shouldSkip(flags & 1, (flags & 17) != 16)) {
-                    ShapeSpec defaultShape = SizeModifiers.defaultShape;
+                    Modifier defaultShape = SizeModifiers.defaultShape;
                     EdgePadding padding = new EdgePadding(20.0f, 12.0f, 20.0f, 30.0f);
                     Border border = new Border(18.0f, new ColumnSpec(7));
                     // itemState and recordingTimer are captured by the block but not compared, so
@@ -251,7 +251,7 @@ public final class ContentLambda3 implements ContentFunction3 {
                 int flags = ((Integer) arg3).intValue();
                 scope.getClass();
                 if (composer.shouldSkip(flags & 1, (flags & 17) != 16)) {
-                    ShapeSpec defaultShape = SizeModifiers.defaultShape;
+                    Modifier defaultShape = SizeModifiers.defaultShape;
                     EdgePadding padding = new EdgePadding(20.0f, 20.0f, 20.0f, 20.0f);
                     Border border = new Border(18.0f, new ColumnSpec(7));
                     // All six captured inputs are compared, so a change to any one rebuilds the
@@ -672,7 +672,7 @@ public final class ContentLambda3 implements ContentFunction3 {
                 scope.getClass();
                 if (composer.shouldSkip(flags & 1, (flags & 17) != 16)) {
                     Modifier m = SizeModifiers.fill(extraModifier, 1.0f);
-                    Layout2 layout2 = Alignments.CENTER_VERTICALLY;
+                    VerticalAlignment layout2 = Alignments.CENTER_VERTICALLY;
                     BoxContent modifier = BoxLayouts.rowPolicy(Arrangements.START, layout2, composer, 48);
                     int val = Long.hashCode(composer.compositeKeyHash);
                     LocalsMap compositionContext = composer.compositionContext();

@@ -67,7 +67,7 @@ public final class CooldownHoldScreen implements ComposeFunction {
          wq1 thumbState = this.thumbState;
          AngerCalmScreens.showBackdrop(null, ComposableLambdas.rememberLambda(317389089, new BackgroundLambda(localeInfo, thumbState, 0), composer), composer, 48);
          float progress = this.progress.getFloatValue();
-         ValueHolder bothHeldState = this.bothHeldCooldown;
+         jj1 bothHeldState = this.bothHeldCooldown;
          // The same state is read again below to pick the view, so a change between the reads can
          // show progress and view out of step.
          boolean bothHeld = (Boolean)bothHeldState.getValue();

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
  * Handle to a task that can be started, cancelled, awaited, queried for activity and observed on
  * completion.
  */
-public interface CoroutineJob extends ContextElement {
+public interface CoroutineJob extends ContextElement, WorkJob {
     void cancel(CancellationException cancellationException);
 
     boolean isActive();
@@ -22,4 +22,8 @@ public interface CoroutineJob extends ContextElement {
     Object await(JoinContinuation continuation);
 
     Disposable invoke(boolean notifyOnCancel, boolean runImmediately, CompletionCallback handler);
+
+    default void removeNode(AbstractJobHolder node) {
+        node.remove();
+    }
 }

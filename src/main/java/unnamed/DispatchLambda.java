@@ -8,11 +8,11 @@ package unnamed;
 public final class DispatchLambda implements ComposeFunction {
     public final int caseIndex;
     public final Object target;
-    public final Content content;
+    public final gm0 content;
     public final int changed;
     public final int changedMask;
 
-    public DispatchLambda(Object target, Content content, int changed, int changedMask, int caseIndex) {
+    public DispatchLambda(Object target, gm0 content, int changed, int changedMask, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = target;
         this.content = content;

@@ -14,7 +14,7 @@ import javax.crypto.spec.GCMParameterSpec
 import org.json.JSONArray
 import org.json.JSONObject
 
-internal class Editor(private val context: Context) {
+open class Editor(private val context: Context) : Activator {
     private val prefs = context.getSharedPreferences("calmdown_local_v102", Context.MODE_PRIVATE)
     private val secureStore = LicenseClient(context)
     private val crypto = Alignments(20)
@@ -23,25 +23,27 @@ internal class Editor(private val context: Context) {
      * Property initialisers run in declaration order. galleryScene's fallback reads settings, and
      * every reader uses prefs and crypto, so these must stay below them.
      */
-    val settings: StateHolder<StyleSettings> = StateFactory.create(readSettings())
-    val galleryScene: StateHolder<AudienceType> = StateFactory.create(safeEnum(prefs.getString("gallery_scene", null), settings.value.scene))
-    val records: StateHolder<List<MoodRecord>> = StateFactory.create(readRecords())
-    val photos: StateHolder<List<PhotoEntry>> = StateFactory.create(readPhotos())
+    @JvmField val settings: StateHolder<StyleSettings> = StateFactory.create(readSettings())
+    @JvmField val galleryScene: StateHolder<AudienceType> = StateFactory.create(safeEnum(prefs.getString("gallery_scene", null), settings.value.scene))
+    @JvmField val records: StateHolder<List<MoodRecord>> = StateFactory.create(readRecords())
+    @JvmField val photos: StateHolder<List<PhotoEntry>> = StateFactory.create(readPhotos())
 
     init {
         // The checklist state is created here but not kept.
         StateFactory.create(prefs.getStringSet("checklist", emptySet()).orEmpty())
     }
 
-    val calmCount: IntState = IntState(prefs.getInt("calm_count", 0))
-    val customMessages: StateHolder<List<String>> = StateFactory.create(readCustomMessages())
-    val toolOrder: StateHolder<List<CalmTool>> = StateFactory.create(readToolOrder())
-    val claimedBadges: StateHolder<Set<String>> = StateFactory.create(prefs.getStringSet("claimed_badges", emptySet()).orEmpty())
-    val onboardingComplete: StateHolder<Boolean> = StateFactory.create(prefs.getBoolean("onboarding_complete", false))
-    val frozenDraft: StateHolder<AngerHandler?> = StateFactory.create(readFrozenDraft())
-    val activeRecipe: StateHolder<StepInfo?> = StateFactory.create(readActiveRecipe())
-    val customRecipeTools: StateHolder<List<CalmTool>> = StateFactory.create(readCustomRecipeTools())
-    val license: StateHolder<LicenseEntitlement?> = StateFactory.create(readLicense())
+    @JvmField val calmCount: IntState = IntStateBox(prefs.getInt("calm_count", 0))
+    @JvmField val customMessages: StateHolder<List<String>> = StateFactory.create(readCustomMessages())
+    @JvmField val toolOrder: StateHolder<List<CalmTool>> = StateFactory.create(readToolOrder())
+    @JvmField val claimedBadges: StateHolder<Set<String>> = StateFactory.create(prefs.getStringSet("claimed_badges", emptySet()).orEmpty())
+    @JvmField val onboardingComplete: StateHolder<Boolean> = StateFactory.create(prefs.getBoolean("onboarding_complete", false))
+    /** Marks the first-start onboarding as done, for this run and the next starts. */
+    fun completeOnboarding() { onboardingComplete.value = true; prefs.edit().putBoolean("onboarding_complete", true).apply() }
+    @JvmField val frozenDraft: StateHolder<AngerHandler?> = StateFactory.create(readFrozenDraft())
+    @JvmField val activeRecipe: StateHolder<StepInfo?> = StateFactory.create(readActiveRecipe())
+    @JvmField val customRecipeTools: StateHolder<List<CalmTool>> = StateFactory.create(readCustomRecipeTools())
+    @JvmField val license: StateHolder<LicenseEntitlement?> = StateFactory.create(readLicense())
 
     init {
         if (!prefs.getBoolean("pro_online_v1_migrated", false)) {
@@ -90,7 +92,7 @@ internal class Editor(private val context: Context) {
             photoLayout = safeEnum(prefs.getString("background_photo_layout", null), PhotoLayout.FILL),
             photoRatio = safeEnum(prefs.getString("background_photo_ratio", null), PhotoRatio.PORTRAIT),
             overlay = prefs.getFloat("background_overlay", 0.18f),
-            fontStyle = safeEnum(prefs.getString("message_font_style", null), FontStyle.STANDARD),
+            fontStyle = safeEnum(prefs.getString("message_font_style", null), MessageFontStyle.STANDARD),
             messageTextColor = prefs.getString("message_text_color", "20242D") ?: "20242D",
             messageEffect = safeEnum(prefs.getString("message_effect", null), ShadowType.NONE),
             messageOutline = prefs.getBoolean("message_outline", false),
@@ -146,6 +148,12 @@ internal class Editor(private val context: Context) {
         writeSecureString("records_secure_v1", "records", json)
     }
 
+    /** Adds a Record This Moment entry to the journal and saves it. */
+    fun addRecord(record: MoodRecord) {
+        records.value = getRecords() + record
+        saveRecords()
+    }
+
     private fun readPhotos(): List<PhotoEntry> = runCatching {
         val array = JSONArray(readSecureString("photos_secure_v1", "photos", "[]"))
         List(array.length()) { index ->
@@ -158,6 +166,18 @@ internal class Editor(private val context: Context) {
     fun savePhotos() {
         val json = JSONArray(getPhotos().map { JSONObject().put("id", it.id).put("scene", it.scene.name).put("uri", it.uri).put("caption", it.caption).put("liked", it.liked).put("mimeType", it.mimeType) }).toString()
         writeSecureString("photos_secure_v1", "photos", json)
+    }
+
+    /** The album scene shown last, kept for the next start. */
+    fun setGalleryScene(scene: AudienceType) {
+        galleryScene.value = scene
+        prefs.edit().putString("gallery_scene", scene.name).apply()
+    }
+
+    /** Removes one album entry (matched by id) and saves the album. */
+    fun deletePhoto(photo: Photo) {
+        photos.value = getPhotos().filter { it.id != photo.a }
+        savePhotos()
     }
 
     fun updatePhoto(photo: PhotoEntry) {
@@ -257,6 +277,8 @@ internal class Editor(private val context: Context) {
         AngerHandler(item.getString("text"), item.getLong("createdAt"), item.getLong("endsAt"), item.getInt("beforeIntensity"))
     }.getOrNull()
     fun saveFrozenDraft(value: AngerHandler) { frozenDraft.value = value; writeSecureString("v138_frozen_draft_secure_v1", "v138_frozen_draft", JSONObject().put("text", value.text).put("createdAt", value.createdAt).put("endsAt", value.endsAt).put("beforeIntensity", value.beforeIntensity).toString()) }
+    /** Ends the Angry Words Freezer's cooling: the frozen draft is cleared and cannot be restored. */
+    fun clearFrozenDraft() { frozenDraft.value = null; prefs.edit().remove("v138_frozen_draft_secure_v1").remove("v138_frozen_draft").apply() }
 
     private fun readActiveRecipe(): StepInfo? = runCatching {
         val raw = prefs.getString("v138_active_recipe", null) ?: return null
@@ -310,7 +332,7 @@ internal class Editor(private val context: Context) {
      * Checks only offlineUntil against the current time; the verifier runs when the license is
      * read at startup.
      */
-    fun isPro(): Boolean = license.value?.let { it.offlineUntil > System.currentTimeMillis() } == true
+    override fun isPro(): Boolean = license.value?.let { it.offlineUntil > System.currentTimeMillis() } == true
 
     /**
      * Free users get 30; pro users get 60 with the timer ring shown and 120 without it.
@@ -434,6 +456,44 @@ internal class Editor(private val context: Context) {
         // The set ignores a repeat day, but the cumulative counter still rises on every call.
         prefs.edit().putStringSet("active_days", activeDays).putInt("progress_${Mode.CUMULATIVE.name.lowercase()}", getProgress(Mode.CUMULATIVE) + 1).apply()
     }
+
+    // The names the Java screens use for the members above.
+    @JvmField val recipeState = activeRecipe
+    @JvmField val recipeTools = customRecipeTools
+    @JvmField val breaths = calmCount as IntStateBox
+    @JvmField val f = galleryScene
+    @JvmField val pendingState = onboardingComplete
+    fun settings(): StyleSettings = getSettings()
+    fun m(): StyleSettings = getSettings()
+    fun preferences(): StyleSettings = getSettings()
+    fun currentState(): StyleSettings = getSettings()
+    fun getTheme(): StyleSettings = getSettings()
+    fun options(): StyleSettings = getSettings()
+    fun updateSettings(value: Options) = saveSettings(value as StyleSettings)
+    fun G(value: Options) = saveSettings(value as StyleSettings)
+    fun isPremium(): Boolean = isPro()
+    fun o(): Boolean = isPro()
+    fun h(): Int = dailyLimit()
+    fun j(): List<PhotoEntry> = getPhotos()
+    fun getMemories(): List<PhotoEntry> = getPhotos()
+    fun i(): List<String> = getCustomMessages()
+    fun selectedMessageCount(): Int = getCustomMessages().size
+    fun getEmotionRecords(): List<MoodRecord> = getRecords()
+    fun getEmotionStreak(): Int = countRecordStreak()
+    fun getUseStreak(): Int = countActiveDayStreak()
+    fun getClaimedIds(): Set<String> = getClaimedBadges()
+    fun getItems(): List<CalmTool> = getToolOrder()
+    fun countOf(chapter: Mode): Int = getProgress(chapter)
+    fun recordActivity(chapter: Mode) = incrementProgress(chapter)
+    fun getPracticeCount(): Int = getProgress(Mode.CUMULATIVE)
+    fun isUnlocked(scene: AudienceType): Boolean = hasVoice(scene)
+    fun I(scene: AudienceType): File? = findVoiceFile(scene)
+    fun existingVoiceFile(scene: Category): File? = findVoiceFile(scene as AudienceType)
+    fun c(scene: AudienceType) = deleteVoice(scene)
+    fun deleteVoice(scene: Category) = deleteVoice(scene as AudienceType)
+    fun onVoiceRead(scene: Category) = deleteVoice(scene as AudienceType)
+    fun recordingFile(scene: Category): File = recordingFile(scene as AudienceType)
+    fun importRecording(scene: Category, source: File): Boolean = migrateVoiceFile(scene as AudienceType, source)
 
     companion object {
         /**

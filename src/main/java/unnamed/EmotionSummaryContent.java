@@ -57,7 +57,7 @@ public final class EmotionSummaryContent implements ComposeContent {
                 ColorPalette colorPalette = this.palette;
                 VerticalAlignment verticalAlignment = Alignments.center;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    Color2 color2 = Color2.INSTANCE;
+                    EmptyModifier color2 = Color2.INSTANCE;
                     // Row with the dates of the first and the last entry
                     mg1 rowModifier = Layout2.padding(kf2.b(color2, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
                     RowPolicy rowPolicy = RowLayouts.measurePolicy(Layout2.spaceBetween, verticalAlignment, composer, 6);
@@ -222,7 +222,7 @@ public final class EmotionSummaryContent implements ComposeContent {
                 ChangeHandler changeHandler2 = this.settings;
                 ColorPalette colorPalette2 = this.palette;
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Color2 color2 = Color2.INSTANCE;
+                    EmptyModifier color2 = Color2.INSTANCE;
                     Text.text(changeHandler2.isEnglish ? "Emotion mix" : "情绪构成", Layout2.padding(color2, 0.0f, 0.0f, 0.0f, 10.0f, 7), colorPalette2.primaryText, SpKt.sp(17), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597488, 0, 262056);
                     // With no entries, only the placeholder sentence is shown under the title.
                     if (arrayList2.isEmpty()) {
@@ -303,7 +303,7 @@ public final class EmotionSummaryContent implements ComposeContent {
                 ChangeHandler changeHandler3 = this.settings;
                 ColorPalette colorPalette3 = this.palette;
                 if (composer8.O(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    Color2 color22 = Color2.INSTANCE;
+                    EmptyModifier color22 = Color2.INSTANCE;
                     mg1 modifier2 = kf2.b(color22, 1.0F);
                     RowPolicy rowPolicy = RowLayouts.measurePolicy(Layout2.start, Alignments.top, composer8, 48);
                     int compositeKeyHash2 = Long.hashCode(composer8.T);

@@ -4,7 +4,7 @@ package unnamed;
  * Chain identity: then returns the other modifier, foldIn returns the initial value, and all is
  * true.
  */
-public final class EmptyModifier implements Modifier {
+public final class EmptyModifier implements Modifier, jg1, ModifierCompanion, BaseModifier, ModifierRoot, Modifier2, Color2Helper {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override // unnamed.Modifier

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 internal class FloatSuspendLambda(
     private val kind: Int,
     private val source: Any,

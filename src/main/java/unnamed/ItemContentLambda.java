@@ -81,7 +81,7 @@ public final class ItemContentLambda implements QuadFunction {
             // means none of them report a change, so the body may be skipped.
             if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                // items must hold a ToolKind at this index, or the cast fails.
-               ToolKind tool = (ToolKind) items.get(index);
+               CalmTool tool = (CalmTool) items.get(index);
                composer.startReplaceableGroup(1702547731);
                int orderIndex = tabs.getToolOrder().indexOf(tool);
                // Remembered slots are read in this fixed order on every pass. Adding, removing or

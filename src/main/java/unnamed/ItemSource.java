@@ -9,4 +9,9 @@ public interface ItemSource {
     List getItems(Integer num);
 
     boolean isEnabled();
+
+    /** A LazyColumn's item(content) under the name the lazy list bodies call it by. */
+    static void addItem(LazyListScope scope, Object content) {
+        scope.item(null, null, content);
+    }
 }

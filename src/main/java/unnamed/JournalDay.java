@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class JournalDay {
+public class JournalDay {
    public final long start;
    public final Double average;
    public final int count;
+   public final Double score;
 
    public JournalDay(long start, Double average, int count) {
       this.start = start;
       this.average = average;
       this.count = count;
+      this.score = average;
    }
 
    @Override

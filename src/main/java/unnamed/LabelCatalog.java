@@ -142,7 +142,7 @@ public abstract class LabelCatalog {
 		if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
 			ClickHandler2 calmDownScreen = (ClickHandler2) $composer.j(NavigationUi.LocalLanguage);
 			CalmPalette icon = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
-			CalmUiKt.PageBackground(null, null, null, null, 0.0F, null, false, false, dc1.M(-49940455, new ComposeScreenLambda(calmDownScreen, onDismiss, entries, icon, onEdit), $composer), $composer, 100663296, 255);
+			CalmUiKt.PageBackground(null, null, null, null, 0.0F, null, false, false, dc1.M(-49940455, new ComposeScreenLambda(calmDownScreen, (Callback) onDismiss, entries, (ColorScheme) icon, (ContentLambda) onEdit), $composer), $composer, 100663296, 255);
 		} else {
 			$composer.R();
 		}
@@ -591,7 +591,7 @@ public abstract class LabelCatalog {
 			w62 cw2 = x62.a(22.0F);
 			jq jq1 = m20.g(pt.b(0.92F, icon2.card), $composer, 0);
 			ik ik1 = kf.f(1.0F, pt.b(0.65F, icon2.border));
-			z2.c(lv5, cw2, jq1, m20.h(0.0F, 62), ik1, dc1.M(-106826738, new ComposeScreenLambda(icon2, description, gradient1, icon, label), $composer), $composer, 196608, 0);
+			z2.c(lv5, cw2, jq1, m20.h(0.0F, 62), ik1, dc1.M(-106826738, new ComposeScreenLambda((ColorScheme) icon2, description, gradient1, icon, label), $composer), $composer, 196608, 0);
 		} else {
 			$composer.R();
 		}
@@ -904,7 +904,7 @@ public abstract class LabelCatalog {
 			// This picks the entry with the highest count. The strict < means a tie keeps the
 			// earliest entry in iteration order. An empty map leaves object13 null and triggers
 			// the placeholder below.
-			Iterator it = ((Iterable) x30.t(new ix0(moodRecords3, calmDownScreen)).entrySet()).iterator();
+			Iterator it = ((Iterable) x30.t(new g11(moodRecords3, calmDownScreen, 1)).entrySet()).iterator();
 			Object object13;
 			if (!it.hasNext()) {
 				object13 = null;
@@ -1506,5 +1506,15 @@ public abstract class LabelCatalog {
 			return key.label(useEnglish);
 		}
 		return record.audience.label(useEnglish);
+	}
+
+	/** The icon of a journal tool label (JournalToolIconReference names it so). */
+	public static final av0 journalToolIcon(String label) {
+		return findCategoryIcon(label);
+	}
+
+	/** The Journal tab's screen, as the navigation root calls it. */
+	public static final void journalScreen(Editor editor, gm0 onOverlayChanged, po0 composer, int changed, int defaults) {
+		showStatsScreen(editor, onOverlayChanged, composer, changed, defaults);
 	}
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 public abstract class LayoutConstants {
     public static final int defaultValue;
+    public static final int fillType = VectorPath.FILL_NON_ZERO;
 
     static {
         // defaultValue is always 0.

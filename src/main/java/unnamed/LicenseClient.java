@@ -221,7 +221,7 @@ public final class LicenseClient {
         try {
             final Charset charset = StandardCharsets.UTF_8;
             final byte[] bytes = jsonObject.toString().getBytes(charset);
-            final URLConnection openConnection = new URL("https://api.license.example".concat(spec)).openConnection();
+            final URLConnection openConnection = new URL(System.getProperty("calmdown.license.url", "https://api.license.example").concat(spec)).openConnection();
             final HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
             httpURLConnection.setRequestMethod("POST");
             // Allows 8 s to connect and 12 s to read. A timeout surfaces as an IOException.
@@ -284,6 +284,26 @@ public final class LicenseClient {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    public final SecureStorage getStore() {
+        return this.storage;
+    }
+
+    public final ActivationResult activate(final String code) {
+        return (ActivationResult) new MultiStepCoroutine(code, this, null, 1).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    public final ActivationResult refresh(final LicenseEntitlement entitlement) {
+        return (ActivationResult) new MultiStepCoroutine(this, entitlement, null, 2).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    public final void saveEntitlement(final LicenseEntitlement entitlement) {
+        value(entitlement);
+    }
+
+    public static StoreAction activate(final LicenseClient client, final String path, final JSONObject json) {
+        return effect(client, path, json);
     }
 
     // Rethrows any throwable without declaring checked exceptions.

@@ -30,6 +30,7 @@ public abstract class MediaContentKt {
      * Keyed by url; its entry is the starting value of the produced image, before the loader runs.
      */
     public static final BoundedCache LARGE_SPEC = new BoundedCache(32768, 1);
+    public static final MediaState state = new MediaState(SMALL_SPEC, LARGE_SPEC);
 
     /**
      * Slot masks: url 0xe, modifier 0x70, scale 0x380, playing 0x1c00. The rememberedValue calls
@@ -460,6 +461,10 @@ public abstract class MediaContentKt {
             }
         }
         return false;
+    }
+
+    public static final boolean isRecognizedContent(String string) {
+        return hasMotionPhotoMarkers(string);
     }
 
     /**

@@ -31,7 +31,7 @@ public final class MultiCaseLambda implements ThreeArgFunction {
     @Override
     public final Object invoke(Object a, Object b, Object c) {
         int variant = this.variant;
-        LinearBrush empty = ComposerEmpty.SENTINEL;
+        Object empty = ComposerEmpty.SENTINEL;
         Unit result = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;

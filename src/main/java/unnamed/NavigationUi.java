@@ -11,10 +11,12 @@ import java.util.Locale;
  */
 public abstract class NavigationUi {
    public static final ProvidableCompositionLocal localEnglish;
+   public static final StyleLocal LocalLanguage;
+   public static final StyleLocal LocalGlassStyle;
 
    static {
       ProvidedValueList defaults = new ProvidedValueList(4);
-      localEnglish = new ProvidableCompositionLocal(defaults);
+      localEnglish = LocalLanguage = LocalGlassStyle = new StyleLocal(defaults);
    }
 
    /**
@@ -33,13 +35,13 @@ public abstract class NavigationUi {
          // Remembered slots are positional: scope, pressed flag, then stretch state. Their order
          // must stay the same on every recomposition.
          Object scopeValue = composer.rememberedValue();
-         IconPainter empty = EmptyMarker.empty;
+         Object empty = EmptyMarker.empty;
          if (scopeValue == empty) {
             scopeValue = CardLayoutKt.rememberScope(composer);
             composer.updateRememberedValue(scopeValue);
          }
 
-         RecordingTimer scope = (RecordingTimer)scopeValue;
+         CoroutineScope2 scope = (CoroutineScope2)scopeValue;
          Object pressedValue = composer.rememberedValue();
          if (pressedValue == empty) {
             pressedValue = Sensors.mutableStateOf(Boolean.FALSE);
@@ -78,6 +80,13 @@ public abstract class NavigationUi {
    }
 
    /**
+    * The tab bar under the name the root and its restart block call it by.
+    */
+   public static final void TabPressButton(Object tab, gm0 onSelect, Shape2 backdrop, Modifier modifier, po0 composer, int changed) {
+      liquidGlassTabBar((TabType)tab, (ContentLambda)onSelect, backdrop, modifier, (Composer)composer, changed);
+   }
+
+   /**
     * Root screen. It resolves the language, keeps tab and dialog state, starts effects and
     * provides the language and flag to the tab content.
     */
@@ -108,7 +117,7 @@ public abstract class NavigationUi {
          // Slot order: selected tab (starting at HOME), reselected flag, two int states, dialog
          // flag, message (starting at null), then scope.
          Object tabValue = composer.rememberedValue();
-         IconPainter empty = EmptyMarker.empty;
+         Object empty = EmptyMarker.empty;
          if (tabValue == empty) {
             tabValue = Sensors.mutableStateOf(TabType.HOME);
             composer.updateRememberedValue(tabValue);
@@ -146,7 +155,7 @@ public abstract class NavigationUi {
             composer.updateRememberedValue(scopeValue);
          }
 
-         RecordingTimer scope = (RecordingTimer)scopeValue;
+         CoroutineScope2 scope = (CoroutineScope2)scopeValue;
          Context context = (Context)composer.consume(ComposeProvided.localContext);
          boolean scopeChanged = composer.changedInstance(scope);
          Object onClickValue = composer.rememberedValue();
@@ -219,7 +228,7 @@ public abstract class NavigationUi {
          // selected (256) or label (2048) reports a change.
          boolean labelChanged = (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
          Object semanticsValue = composer.rememberedValue();
-         IconPainter empty = EmptyMarker.empty;
+         Object empty = EmptyMarker.empty;
          if (labelChanged || semanticsValue == empty) {
             semanticsValue = new LabelClickLambda(0, label, selected);
             composer.updateRememberedValue(semanticsValue);
@@ -316,7 +325,7 @@ public abstract class NavigationUi {
                composer.end(false);
             } else {
                composer.startReplaceGroup(-214851432);
-               CardLayoutKt.memoriesScreen(editor, onSelect, composer, dirty >> 3 & 0x7e, 0);
+               BreathingUi.AlbumSection(editor, onSelect, composer, dirty >> 3 & 0x7e, 0);
                composer.end(false);
             }
          } else {
@@ -325,7 +334,7 @@ public abstract class NavigationUi {
             int actionBits = dirty & 0x1c00;
             boolean actionChanged = actionBits == 2048;
             Object firstValue = composer.rememberedValue();
-            IconPainter empty = EmptyMarker.empty;
+            Object empty = EmptyMarker.empty;
             if (actionChanged || firstValue == empty) {
                firstValue = new TabBarLambda(onAction, 0);
                composer.updateRememberedValue(firstValue);

@@ -10,9 +10,9 @@ public final class NodeUpdateLambda extends ArityLambda implements ComposeFuncti
 	public final int branch;
 
 	public NodeUpdateLambda(SubcomposeHolder holder, int branch) {
+		super(2);
 		this.branch = branch;
 		this.holder = holder;
-		super(2);
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
  * Shared job that cannot be cancelled or completed. cancel ignores its cause, isActive is always
  * true, and handlers passed in are never kept.
  */
-public final class NonCancellableJob extends ContextElement implements CoroutineJob {
+public final class NonCancellableJob extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineJob {
     public static final NonCancellableJob INSTANCE;
 
     static {
@@ -30,7 +30,7 @@ public final class NonCancellableJob extends ContextElement implements Coroutine
     }
 
     @Override
-    public final DisposableHandle invokeOnCompletion(CompletionHandler handler) {
+    public final Disposable onCompletion(ContentLambda handler) {
         return NoOpHandle.INSTANCE;
     }
 
@@ -38,7 +38,7 @@ public final class NonCancellableJob extends ContextElement implements Coroutine
      * Both await and getCancellationException throw, because this job never finishes or cancels.
      */
     @Override
-    public final Object await(ContinuationBase continuation) {
+    public final Object await(JoinContinuation continuation) {
         throw new UnsupportedOperationException("This job is always active");
     }
 
@@ -53,12 +53,12 @@ public final class NonCancellableJob extends ContextElement implements Coroutine
     }
 
     @Override
-    public final ChildHandle invoke(boolean cancelling, boolean immediate, Handler handler) {
+    public final Disposable invoke(boolean cancelling, boolean immediate, CompletionCallback handler) {
         return NoOpHandle.INSTANCE;
     }
 
     @Override
-    public final ChildHandle attachChild(ContentLambda action) {
+    public final ChildLink invokeOnCompletion(ChildRef action) {
         return NoOpHandle.INSTANCE;
     }
 

@@ -32,7 +32,7 @@ public final class PointerInputBlock implements PointerInputEventHandler {
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(pw1 pointerScope, vz continuation) {
         vx2 unit = vx2.a;
-        CoroutineState2 suspended = CoroutineState2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState2.COROUTINE_SUSPENDED;
         Object extra = this.extra;
         Object owner = this.owner;
         jj1 state = this.state;

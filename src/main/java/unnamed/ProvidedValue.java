@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProvidedValue {
+public final class ProvidedValue implements ProvidedValue2, ProvidedEntry {
     public final ProvidedKey key;
     public final boolean isNull;
     public final Placeholder placeholder;

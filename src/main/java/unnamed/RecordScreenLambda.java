@@ -133,7 +133,7 @@ public final class RecordScreenLambda implements ComposeFunction {
         String title = (String) this.second;
         String message = (String) this.third;
         Function0 onConfirm = (Function0) this.fourth;
-        po0 composer = (po0) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         CalmThemeUtils.showCaptionCard(icon, title, message, onConfirm, composer, FlagUtils.L(3073));
         return Unit.a;
     }
@@ -232,7 +232,7 @@ public final class RecordScreenLambda implements ComposeFunction {
                                 onSelect = new SelectDayLambda(days, selectedDays, 0);
                                 composer.g0(onSelect);
                             }
-                            Modifier clickable = CalmUiKt.clickableSurface(background, (Function0) onSelect, composer, 0);
+                            Modifier clickable = (Modifier) CalmUiKt.clickableSurface(background, (Function0) onSelect, composer, 0);
                             Arrangement boxPolicy = BoxFactory.d(center, false);
                             int boxKeyHash = Long.hashCode(composer.T);
                             CompositionContext boxLocalMap = composer.l();

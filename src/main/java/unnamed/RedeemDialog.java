@@ -196,7 +196,7 @@ public final class RedeemDialog implements ThreeArgFunction {
                     // p(false). Both must stay balanced.
                     if (activator.isPro()) {
                         composer.W(1495830361);
-                        ProUpgradeKt.renderDateCard(activator, composer, 0);
+                        ProUpgradeKt.renderDateCard((Editor) activator, composer, 0);
                         composer.p(false);
                     } else {
                         composer.W(1496056661);

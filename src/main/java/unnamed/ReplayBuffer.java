@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A shared buffer that exposes its newest int value.
  */
-public final class ReplayBuffer extends SharedBuffer implements ValueHolder {
+public final class ReplayBuffer extends SharedBuffer implements MutableStateHolder {
     @Override
     public final Object getValue() {
         Integer integer;
@@ -28,6 +28,14 @@ public final class ReplayBuffer extends SharedBuffer implements ValueHolder {
             buffer.getClass();
             update(((Number) buffer[(int) (head + (int) (replayIndex() + bufferSize - head) - 1L) & buffer.length - 1]).intValue() + delta);
         }
+    }
+
+    public final void incrementLast(int delta) {
+        add(delta);
+    }
+
+    public final void setCount(int count) {
+        update(count);
     }
 
     public ReplayBuffer(int replay, int capacity, OverflowPolicy overflow) {

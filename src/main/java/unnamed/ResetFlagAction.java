@@ -4,7 +4,7 @@ package unnamed;
  * One action type whose behavior is picked by kind. Most kinds write a fixed null, FALSE or TRUE
  * into state and return unit. Kinds 4, 5, 6 and 11 read state and return a value instead.
  */
-public final class ResetFlagAction implements em0 {
+public final class ResetFlagAction implements Callback {
 
     public final int kind;
 

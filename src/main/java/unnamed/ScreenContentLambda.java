@@ -224,7 +224,7 @@ public final class ScreenContentLambda implements vm0 {
             int changed = (Integer) changedArg;
             rowScope.getClass();
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                  ScreenWidgets.b(kf2.b(jg1.a, 1.0F), null, 0.0F, dc1.M(-1634898649, new RecordScreenLambda(language, state, firstValue, secondValue), composer), composer, 3078, 6);
+                  ScreenWidgets.b(kf2.b(jg1.a, 1.0F), null, 0.0F, dc1.M(-1634898649, new RecordScreenLambda(language, (MutableState) state, firstValue, secondValue), composer), composer, 3078, 6);
             }else  {
                   com.rallevio.calmdown.R();
             }

@@ -181,7 +181,7 @@ public final class ScreenContentLambda4 implements vm0 {
                     }
                     // The field's content lambdas are wrapped by dc1.M under fixed keys, so the
                     // same key must be used on every pass.
-                    y60.d(note, (gm0) remembered, fillWidth, false, null, null, dc1.M(-664750282, new ScreenContentLambda2(clickHandler2, colorScheme, 3), composer3), null, dc1.M(1611402248, new StateContentLambda(8, mutableState), composer3), false, null, null, null, false, 0, 5, shape, null, composer3, 12583344, 805306752, 5762936);
+                    y60.d(note, (gm0) remembered, fillWidth, false, null, null, dc1.M(-664750282, new ScreenContentLambda2(clickHandler2, (ColorScheme) colorScheme, 3), composer3), null, dc1.M(1611402248, new StateContentLambda(8, mutableState), composer3), false, null, null, null, false, 0, 5, shape, null, composer3, 12583344, 805306752, 5762936);
                     composer3.p(true);
                 }
                 return unit;

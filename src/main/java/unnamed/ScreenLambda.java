@@ -300,7 +300,7 @@ public final class ScreenLambda implements ComposeFunction {
                                     stepValue = new StepItemLambda(callback3, idx, section, state4, state1, state2);
                                     composer2.updateRememberedValue(stepValue);
                                 }
-                                stepMod = CalmUiKt.clickableSurface(emptyModifier, (Callback) stepValue, composer2, 6);
+                                stepMod = (Modifier) CalmUiKt.clickableSurface(emptyModifier, (Callback) stepValue, composer2, 6);
                                 composer2.end(false);
                             }
                             // Surface colour at 0.9 alpha with a 1-unit outline; the content

@@ -4,7 +4,7 @@ package unnamed;
  * Settings handler whose branch is chosen by kind. Most branches save only for pro editors;
  * non-pro editors get callback.invoke() and nothing is saved.
  */
-public final class SettingsLambda implements ContentLambda {
+public class SettingsLambda implements ContentLambda {
     public final Editor editor;
     public final Callback callback;
     public final int kind;

@@ -62,7 +62,7 @@ public final class SettingsRowLambda implements ComposeFunction {
             String extraText = (String)extra;
             String stateText = (String)state;
             Callback callback = (Callback)config;
-            po0 composer = (po0)composerArg;
+            UiComposer composer = (UiComposer)composerArg;
             int flags = FlagUtils.changedFlags(1);
             CalmThemeUtils.showOptionCard(subtitleText, enabled, onClickLambda, extraText, stateText, (String)title, callback, composer, flags);
             return unit;

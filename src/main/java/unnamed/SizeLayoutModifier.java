@@ -13,7 +13,7 @@ public final class SizeLayoutModifier extends ModifierNode implements IntrinsicM
     }
 
     @Override
-    public final MeasureResult measure(Measure scope, Measurable measurable, long constraints) {
+    public final MeasureOutcome measure(MeasureContext scope, LayoutChild measurable, long constraints) {
         OffsetSizeLayout placeable = measurable.measure(constraints);
         int width = placeable.width;
         int height = placeable.height;

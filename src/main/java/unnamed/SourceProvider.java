@@ -6,4 +6,8 @@ package unnamed;
 public interface SourceProvider {
 
     ChainableNode getSource();
+
+    default ChainableNode getContext() {
+        return getSource();
+    }
 }

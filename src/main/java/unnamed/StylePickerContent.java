@@ -108,7 +108,7 @@ public final class StylePickerContent implements um0 {
                     jq cardColors = m20.g(pt.b(dark ? 0.94F : 0.9F, palette.card), composer, 0);
                     ik border = kf.f(1.0F, pt.b(dark ? 0.28F : 0.78F, pt.c));
                     z2.c(shadowed, cardShape, cardColors, m20.h(0.0F, 62), border,
-                            dc1.M(-382464073, new ScreenContentLambda3(palette, title, subtitle, onThemeChange, value,
+                            dc1.M(-382464073, new ScreenContentLambda3(palette, title, subtitle, onThemeChange, (av0) value,
                                     valueLabel, this.onChange, modeLabel, onModeChange), composer),
                             composer, 196608, 0);
                 } else {

@@ -139,12 +139,12 @@ public final class SwitchTask implements ClickCallback {
             }
             case 4: {
                 Editor viewModel = (Editor) this.first;
-                DrawModifiers currentSettings = (DrawModifiers) this.second;
+                PhotoEntry currentSettings = (PhotoEntry) this.second;
                 ItemState isLoadingState = (ItemState) this.third;
                 // Toggles first and then reads the new value back, so the saved photo settings
                 // match the state shown.
                 isLoadingState.setValue(!((Boolean) isLoadingState.getValue()));
-                viewModel.updatePhoto(DrawModifiers.copy(currentSettings, null, (Boolean) isLoadingState.getValue(), 47));
+                viewModel.updatePhoto(PhotoEntry.copy(currentSettings, null, (Boolean) isLoadingState.getValue(), 47));
                 return NONE;
             }
             case 5: {

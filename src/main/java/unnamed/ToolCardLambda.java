@@ -47,7 +47,7 @@ public final class ToolCardLambda implements ThreeArgFunction {
         scope2.getClass();
         // Skips work when the flags show no change.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            Shape s = ModifierExt.DEFAULT_SHAPE;
+            Modifier s = ModifierExt.DEFAULT_SHAPE;
             // Insets are 20 left, 12 top, 20 right and 36 bottom.
             Padding padding = new Padding(20.0f, 12.0f, 20.0f, 36.0f);
             Border border = new Border(20.0f, new ColumnSpec(7));

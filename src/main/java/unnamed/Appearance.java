@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The appearance setting: follow the system, light or dark.
+ */
+public enum Appearance implements ThemeMode {
+    SYSTEM, LIGHT, DARK
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One Anger Fuse safety section: its index in AngerCalmScreens.safetySections, icon, title and
+ * subtitle (Chinese, then English) and its three CalmSteps.
+ */
+public final class CalmSection {
+    public final int index;
+    public final ImageVector icon;
+    public final String title;
+    public final String englishTitle;
+    public final String subtitle;
+    public final String englishSubtitle;
+    public final List<CalmStep> steps;
+
+    public CalmSection(int index, ImageVector icon, String title, String englishTitle, String subtitle, String englishSubtitle, List steps) {
+        this.index = index;
+        this.icon = icon;
+        this.title = title;
+        this.englishTitle = englishTitle;
+        this.subtitle = subtitle;
+        this.englishSubtitle = englishSubtitle;
+        this.steps = steps;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The scene enum as some screens name it; AudienceType is the enum itself.
+ */
+public interface Category {
+    AudienceType PERSONAL = AudienceType.PERSONAL;
+    EnumEntries<AudienceType> ENTRIES = AudienceType.entries;
+
+    int ordinal();
+
+    String name();
+
+    String label(boolean english);
+}

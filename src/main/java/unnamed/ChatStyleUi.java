@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Forwarders to the app's styled text card under the name ChatStyleUi; each is one of CalmUiKt's composables. */
+public final class ChatStyleUi {
+    private ChatStyleUi() {
+    }
+
+    /** The app's styled text card (CalmUiKt.SoundCard). */
+    public static void TipBanner(String text, SoundSettings preset, long fontSize, long lineHeight, int maxLines, mg1 modifier, po0 composer,
+            int changed) {
+        CalmUiKt.SoundCard(text, preset, fontSize, lineHeight, maxLines, modifier, composer, changed);
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+/**
+ * The Home tab's tools (job 21), as TabBarContent.homeScreen shows them: the tool cards of
+ * editor.getItems() (ComposeTaskRunner case 1: the header with Edit/Done, the reorder hint, one
+ * card per tool, the end row while reordering), and in place of the whole page the open tool's
+ * screen or the upgrade page. Back (system back or a screen's back) returns to Home; tapping the
+ * Home tab again (a new resets value) closes whatever is open.
+ */
+public final class HomeScreen {
+    /** What openTool holds while the upgrade page is shown. */
+    public static final Object UPGRADE = "upgrade";
+
+    private HomeScreen() {
+    }
+
+    /** A state remembered at this point of the composition; key changes start a fresh one. */
+    public static MutableState rememberState(Object initial, int key, po0 composer) {
+        boolean keyChanged = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (keyChanged || remembered == EmptyMarker.empty) {
+            remembered = StateFactory.mutableValueOf(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableState) remembered;
+    }
+
+    /**
+     * Shows what openTool holds, inside a replace group, and returns true; returns false, showing
+     * nothing, while Home shows its list.
+     */
+    public static boolean showOpenTool(Editor editor, ContentLambda onSelectTab, MutableState openTool, MutableState parentTool, po0 composer) {
+        Object open = openTool.getValue();
+        if (!(open instanceof CalmTool) && open != UPGRADE) {
+            return false;
+        }
+        composer.startReplaceGroup(open == UPGRADE ? -1 : ((CalmTool) open).ordinal());
+        HomeAction back = new HomeAction(editor, openTool, parentTool, onSelectTab, null, HomeAction.BACK);
+        BackHandler.backHandler(false, back, composer, 0);
+        if (open == UPGRADE) {
+            ProUpgradeKt.renderUpgradeDialog(editor, back, composer, 0);
+        } else {
+            toolScreen(editor, (CalmTool) open, onSelectTab, openTool, parentTool, back, composer);
+        }
+        composer.end(false);
+        return true;
+    }
+
+    /** The screen of one tool; every screen's back (and done) returns through back. */
+    public static void toolScreen(Editor editor, CalmTool tool, ContentLambda onSelectTab, MutableState openTool, MutableState parentTool, HomeAction back, po0 composer) {
+        UiComposer ui = (UiComposer) composer;
+        switch (tool) {
+            case CALM:
+                BreathingUi.ScreenContent(editor, back, new HomeAction(editor, openTool, parentTool, onSelectTab, null, HomeAction.OPEN_ME), composer, 0);
+                break;
+            case FREEZER:
+                AngerCalmScreens.showAngryWordsFreezerCard((AppConfig) editor, back, back, composer, 0);
+                break;
+            case COOLING_RING:
+                AngerCalmScreens.showTwoThumbCooldownCard((AppConfig) editor, back, back, composer, 0);
+                break;
+            case FUSE:
+                AngerCalmScreens.showAngerFuseCard((AppConfig) editor, back, back, composer, 0);
+                break;
+            case RECIPE: {
+                HomeAction openStep = new HomeAction(editor, openTool, parentTool, onSelectTab, null, HomeAction.OPEN_FROM_RECIPE);
+                AngerCalmScreens.showCustomRecipeCard((AppConfig) editor, back, openStep, back, composer, 0);
+                break;
+            }
+            case VENT:
+                CalmToolkit.VentScreen(editor, back, new HomeAction(editor, openTool, parentTool, onSelectTab, CalmTool.VENT, HomeAction.GATE), ui, 0);
+                break;
+            case BADGES:
+                CalmToolkit.AchievementsScreen(editor, back, ui, 0);
+                break;
+            case CLAW:
+                CalmToolkit.ClawScreen(editor, back, back, ui, 0);
+                break;
+            case JOURNAL:
+                LabelCatalog.showRecordEditor(editor, back, composer, 0);
+                break;
+            case CARDS:
+                CalmToolkit.ShowActivityCard(editor, back, back, ui, 0);
+                break;
+            case CHECKLIST:
+                CalmToolkit.SuggestionScreen(editor, back, ui, 0);
+                break;
+            case COPY:
+                CalmThemeUtils.showMessageLibraryPage(editor, back, ui, 0);
+                break;
+            case BUBBLE:
+                CalmToolkit.BubbleScreen(editor, back, back, ui, 0);
+                break;
+            default:
+                // MEMORIES never opens here: its card switches to the Memories tab.
+                break;
+        }
+    }
+
+    /**
+     * The tool cards, composed into the caller's column: ComposeTaskRunner case 1 declares them
+     * as lazy-list items, which are composed here in order.
+     */
+    public static void toolCards(Editor editor, ContentLambda onSelectTab, MutableState openTool, MutableState parentTool, po0 composer) {
+        ClickHandler2 language = (ClickHandler2) composer.consume(NavigationUi.localEnglish);
+        ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colorScheme);
+        MutableState reorder = rememberState(Boolean.FALSE, 0, composer);
+        HomeAction onOpen = new HomeAction(editor, openTool, parentTool, onSelectTab, null, HomeAction.OPEN);
+        HomeAction onDone = new HomeAction(editor, reorder, parentTool, onSelectTab, null, HomeAction.END_REORDER);
+        ComposeTaskRunner items = new ComposeTaskRunner(editor, language, colors, onDone, reorder, onOpen, 1);
+        new LazyListIntervalContent(items).composeItems(composer);
+    }
+}

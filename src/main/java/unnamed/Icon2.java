@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * PhotoLayout as the page background code names it.
+ */
+public interface Icon2 {
+    PhotoLayout FILL = PhotoLayout.FILL;
+    PhotoLayout STRETCH = PhotoLayout.STRETCH;
+    PhotoLayout TILE = PhotoLayout.TILE;
+
+    int ordinal();
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The language choice the navigation root provides through NavigationUi.localEnglish (also read
+ * as LocalLanguage, LocalGlassStyle and LocaleLocals.localLocale): whether screens show English.
+ * The flag is read under the names english, isEnglish and a.
+ */
+public class LocaleState {
+    public final boolean english;
+    public final boolean isEnglish;
+    public final boolean a;
+
+    public LocaleState(boolean english) {
+        this.english = this.isEnglish = this.a = english;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof LocaleState && ((LocaleState) obj).english == this.english;
+    }
+
+    @Override
+    public int hashCode() {
+        return Boolean.hashCode(this.english);
+    }
+
+    @Override
+    public String toString() {
+        return "LocaleState(english=" + this.english + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The font of the calm messages.
+ */
+public enum MessageFontStyle {
+    STANDARD
+}

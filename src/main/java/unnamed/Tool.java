@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * CalmTool as the tool intro card names it.
+ */
+public interface Tool {
+    int ordinal();
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * The inside of one Home tool card (ItemContentLambda case 0): the tool's icon, its title and its
+ * one-line description in the current language. While the reorder mode is on, the card also shows
+ * its place in the order and a drag handle (the card follows a vertical drag, see xs0).
+ */
+public final class ToolCardContent implements ThreeArgFunction {
+    public final Palette colors;
+    public final Editor editor;
+    public final int orderIndex;
+    public final ChangeHandler language;
+    public final CalmTool tool;
+    public final MutableValue reorderState;
+
+    public ToolCardContent(Palette colors, Editor editor, int orderIndex, ChangeHandler language, CalmTool tool, MutableValue reorderState) {
+        this.colors = colors;
+        this.editor = editor;
+        this.orderIndex = orderIndex;
+        this.language = language;
+        this.tool = tool;
+        this.reorderState = reorderState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        po0 composer = (po0) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            boolean english = this.language.english;
+            boolean reordering = Boolean.TRUE.equals(this.reorderState.getValue());
+            LayoutKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(14.0F), AlignmentConstants.CenterVertically),
+                    Layout2.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 14.0F));
+            IconRoots.Icon_icon(AngerCalmScreens.toolIcon(this.tool), null, ModifierExt.size(EmptyModifier.INSTANCE, 30.0F), this.colors.accent, composer, 432, 0);
+            LayoutKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(4.0F), AlignmentConstants.Start), new y31(1.0F, true));
+            xq2.b(AngerCalmScreens.toolTitle(this.tool, english), null, this.colors.textPrimary, 0L, ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            xq2.b(AngerCalmScreens.toolDescription(this.tool, english), null, this.colors.variant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            LayoutKt.endNode(composer);
+            if (reordering) {
+                // Place in the order (1-based) and the handle the drag starts from.
+                xq2.b((this.orderIndex + 1) + "  \u2261", null, this.colors.accent, 0L, ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            }
+            LayoutKt.endNode(composer);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

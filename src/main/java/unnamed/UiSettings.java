@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The language choice (LocaleState) under the name some screens read it by.
+ */
+public class UiSettings extends LocaleState {
+    public UiSettings(boolean english) {
+        super(english);
+    }
+}

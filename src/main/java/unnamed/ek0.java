@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Comparator;
+import java.util.Map;
+
+/** Orders counted label entries: kind 9 puts the largest count first. */
+public final class ek0 implements Comparator {
+    public final int kind;
+
+    public ek0(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        return Integer.compare(((Number) ((Map.Entry) b).getValue()).intValue(), ((Number) ((Map.Entry) a).getValue()).intValue());
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Label of the album item's view button (kind 1). */
+public final class g02 implements vm0 {
+    public final ChangeHandler language;
+    public final int kind;
+
+    public g02(ChangeHandler language, int kind) {
+        this.language = language;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        po0 composer = (po0) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            g02.label(Icons.get("Image"), language.isEnglish ? "View" : "\u67e5\u770b", composer);
+        } else {
+            composer.R();
+        }
+        return vx2.a;
+    }
+
+    /** The icon-and-text label the album item's buttons share (also for qz and yn0). */
+    static void label(av0 icon, String text, po0 composer) {
+        iu0.a(icon, null, kf2.f(jg1.a, 18.0F), pt.c, composer, 48, 0);
+        ki2.a(composer, kf2.h(jg1.a, 6.0F));
+        xq2.b(text, null, pt.c, ah2.m(14), ll0.p, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 179586);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Default callbacks that take one value and do nothing with it: kind 18 is AlbumSection's onEvent. */
+public final class j2 implements ContentLambda {
+    public final int kind;
+
+    public j2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return vx2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * One-argument lambdas over one capture: kind 11 gives a journal record's tool label in the
+ * current language; kind 28 draws the next value from a generator (the argument is ignored).
+ */
+public final class n implements ContentLambda {
+    public final int kind;
+    public final Object capture;
+
+    public n(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 11) {
+            return LabelCatalog.localizeLabel(((MoodRecord) value).tool, ((ChangeHandler) capture).isEnglish);
+        }
+        return ((em0) capture).invoke();
+    }
+}

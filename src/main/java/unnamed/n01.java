@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Card content of LabelCatalog.showSectionFrame (kind 0): the section, padded by 18 dp. */
+public final class n01 implements vm0 {
+    public final jw content;
+    public final int kind;
+
+    public n01(jw content, int kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        po0 composer = (po0) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.O(changed & 1, (changed & 17) != 16)) {
+            LayoutKt.startLayout(composer, hu.a(new nd(12.0F, new zb0(7)), x3.v, composer, 6), Layout2.padding(kf2.b(jg1.a, 1.0F), 18.0F));
+            content.invoke(composer, 0);
+            LayoutKt.endNode(composer);
+        } else {
+            composer.R();
+        }
+        return vx2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Iterator;
+import kotlin.sequences.Sequence;
+
+/** A collection viewed as a lazy sequence (Kotlin's asSequence), kind 0. */
+public final class ot implements Sequence {
+    public final int kind;
+    public final Iterable source;
+
+    public ot(int kind, Iterable source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return source.iterator();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Icon content of the album's close buttons (kind 0): a white close icon. */
+public final class wn0 implements um0 {
+    public final ChangeHandler language;
+    public final int kind;
+
+    public wn0(ChangeHandler language, int kind) {
+        this.language = language;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        po0 composer = (po0) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            iu0.a(Icons.get("Close"), language.isEnglish ? "Close" : "\u5173\u95ed", kf2.f(jg1.a, 22.0F), pt.c, composer, 0, 0);
+        } else {
+            composer.R();
+        }
+        return vx2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Restart block of three-argument composables, re-run with the same arguments: kind 7
+ * LabelCatalog.showEntryList, 6 showLabelRow, 4 showInfoCard, 2 BreathingUi.DecorativeOverlay.
+ * Kind 1 is AnimatedSection's content (the breathing part of BreathingUi adds it).
+ */
+public final class wt2 implements um0 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int kind;
+
+    public wt2(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        po0 c = (po0) composer;
+        int flags = Composer.updateChangedFlags(changed | 1);
+        switch (kind) {
+            case 7:
+                LabelCatalog.showEntryList((java.util.List) first, (em0) second, (gm0) third, c, flags);
+                break;
+            case 6:
+                LabelCatalog.showLabelRow((av0) first, (String) second, (String) third, c, flags);
+                break;
+            case 4:
+                LabelCatalog.showInfoCard((String) first, (String) second, (mg1) third, c, flags);
+                break;
+            case 2:
+                BreathingUi.DecorativeOverlay((mg1) first, (w62) second, (jw) third, c, flags);
+                break;
+            default:
+                throw new IllegalStateException("wt2 kind " + kind);
+        }
+        return vx2.a;
+    }
+}

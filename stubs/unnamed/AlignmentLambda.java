@@ -1,0 +1,8 @@
+package unnamed;
+
+/* Stand-in for Compose's spacedBy alignment lambda under a per-file name (R8 merged lambda class, keyed by id). */
+public final class AlignmentLambda extends SpacedAlignmentLambda {
+    public AlignmentLambda(int id) {
+        super(id);
+    }
+}

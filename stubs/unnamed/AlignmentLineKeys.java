@@ -1,0 +1,9 @@
+package unnamed;
+
+/* Stand-in for Compose's FirstBaseline under a per-file holder name. */
+public final class AlignmentLineKeys {
+    public static final ht0 baseline = AlignmentLines.FirstBaseline;
+
+    private AlignmentLineKeys() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/* Stand-in for Compose's SweepGradient under a per-file name: (center, colors). */
+public final class AngularBrush extends SweepGradient {
+    public AngularBrush(long center, List colors) {
+        super(center, colors);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in for kotlinx's Job (kotlinx.coroutines.Job), under another name; joins CoroutineJob. */
+public interface AnimationJob extends CoroutineJob {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in for Compose's Modifier.Companion (the empty modifier) under a per-file name; EmptyModifier implements it. */
+public interface BaseModifier extends Modifier {
+    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+    EmptyModifier instance = EmptyModifier.INSTANCE;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for Compose's BoxScope under a per-file name (INSTANCE is the BoxScopeInstance). */
+public interface BoxScopeValue extends BoxScope {
+    BoxScopeInstance INSTANCE = BoxScopeInstance.INSTANCE;
+}

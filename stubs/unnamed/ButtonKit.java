@@ -1,0 +1,23 @@
+/* Stand-in for R8-merged library statics under the name ButtonKit; here Material 3's buttons (ButtonKt). */
+package unnamed;
+
+public final class ButtonKit {
+    private ButtonKit() {
+    }
+
+    /** IconButton (see ButtonKt.IconButtonOf). */
+    public static void iconButton(Object onClick, mg1 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            po0 composer, int changed, int defaults) {
+        ButtonKt.IconButtonOf(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /** ButtonDefaults.buttonColors (see ButtonKt). */
+    public static jq colors(long containerColor, po0 composer, int changed) {
+        return ButtonKt.buttonColors(containerColor, composer, changed);
+    }
+
+    /** ButtonDefaults.buttonElevation$default (see ButtonKt). */
+    public static kq elevation(float defaultElevation, int mask) {
+        return ButtonKt.buttonElevation(defaultElevation, mask);
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the arguments of media3's ClippingMediaSource: the source to clip (an si) and its clipping settings (an ai0). */
+package unnamed;
+
+public final class ClippingParams {
+    public final Object sourceInfo;
+    public final Object positionHolder;
+
+    public ClippingParams(Object sourceInfo, Object positionHolder) {
+        this.sourceInfo = sourceInfo;
+        this.positionHolder = positionHolder;
+    }
+}

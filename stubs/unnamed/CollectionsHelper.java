@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+/* Stand-in for Kotlin's listOf/asList/throwIndexOverflow (kotlin.collections) under another name; forwards to Lists. */
+public final class CollectionsHelper {
+    private CollectionsHelper() {
+    }
+
+    public static <T> List<T> listOf(T element) {
+        return Lists.listOfSingle(element);
+    }
+
+    public static <T> List<T> asList(T[] elements) {
+        return Lists.listOf(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        Lists.throwIndexOverflow();
+    }
+
+}

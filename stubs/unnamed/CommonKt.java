@@ -1,0 +1,21 @@
+package unnamed;
+
+/* Stand-in for an R8 merged holder; its Kotlin closeFinally forwards to Closeables. */
+public final class CommonKt {
+    private CommonKt() {
+    }
+
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        Closeables.closeFinally(closeable, cause);
+    }
+
+    /** CardDefaults.cardColors (see SurfaceKt.cardColors). */
+    public static jq cardColors(long containerColor, po0 composer, int changed) {
+        return SurfaceKt.cardColors(containerColor, composer, changed);
+    }
+
+    /** CardDefaults.cardElevation$default (see SurfaceKt.cardElevation). */
+    public static kq cardElevation(float defaultElevation, int mask) {
+        return SurfaceKt.cardElevation(defaultElevation, mask);
+    }
+}

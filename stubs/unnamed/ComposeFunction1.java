@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in for Kotlin's Function1 (kotlin.jvm.functions.Function1), under another name; joins ContentLambda. */
+public interface ComposeFunction1 extends ContentLambda {
+}

@@ -1,0 +1,7 @@
+/* Stand-in for a checked I/O failure that a media3 reader may declare (DrmException appears only in throws clauses). */
+package unnamed;
+
+import java.io.IOException;
+
+public class DrmException extends IOException {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in for Compose's Density under a per-file type name; DensityImpl implements it. */
+public interface FontScale extends ScreenDensity {
+}

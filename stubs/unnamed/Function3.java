@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in for Kotlin's Function3 (kotlin.jvm.functions.Function3), under another name; joins ThreeArgFunction. */
+public interface Function3 extends ThreeArgFunction {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/* Stand-in for Compose's Canvas (androidx.compose.ui.graphics.Canvas) under a per-file type name; AndroidCanvas implements it. */
+public interface GraphicsCanvas {
+    int save();
+
+    void restore();
+
+    void translate(float dx, float dy);
+
+    /** Draws a path (an AndroidPath or an android.graphics.Path) with a paint. */
+    void drawPath(Object path, GraphicsPaint paint);
+
+    /** Canvas.clipRect(rect) as R8 outlined it. */
+    static void clipBounds(GraphicsCanvas canvas, Rect bounds) {
+        ((AndroidCanvas) canvas).clipRect(bounds.left, bounds.top, bounds.right, bounds.bottom, 1);
+    }
+}

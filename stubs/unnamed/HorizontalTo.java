@@ -1,0 +1,11 @@
+/* Stand-in for Compose's PathNode.HorizontalTo (androidx.compose.ui.graphics.vector.PathNode.HorizontalTo). */
+package unnamed;
+
+public class HorizontalTo extends zr1 {
+    public final float x;
+
+    public HorizontalTo(float x) {
+        super(3);
+        this.x = x;
+    }
+}

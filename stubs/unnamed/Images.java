@@ -1,0 +1,16 @@
+/* Stand-in for Compose's Image composable and painterResource (ImageKt) under the name Images. */
+package unnamed;
+
+public final class Images {
+    private Images() {
+    }
+
+    public static Painter painterResource(int id, po0 composer, int changed) {
+        return ImageKt.painterResource(id, composer, changed);
+    }
+
+    public static void image(Painter painter, String contentDescription, mg1 modifier, Object alignment, ContentScale contentScale,
+            float alpha, po0 composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
+}

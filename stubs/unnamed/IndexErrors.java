@@ -1,0 +1,12 @@
+package unnamed;
+
+/* Stand-in for a failed Kotlin require(...) (IllegalArgumentException) under another name; forwards to Checks. */
+public final class IndexErrors {
+    private IndexErrors() {
+    }
+
+    public static void fail(String message) {
+        Checks.requireFailed(message);
+    }
+
+}

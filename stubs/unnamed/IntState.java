@@ -1,0 +1,12 @@
+package unnamed;
+
+/* Stand-in for Compose's MutableIntState (androidx.compose.runtime.MutableIntState); the implementation is IntStateBox. */
+public interface IntState extends MutableStateHolder<Integer> {
+    int getIntValue();
+
+    void setIntValue(int value);
+
+    int h();
+
+    void set(int value);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in for Compose's IntrinsicMinMax (androidx.compose.ui.layout.IntrinsicMinMax). */
+public enum IntrinsicExtent {
+    Min,
+    Max
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+
+/* Stand-in for Kotlin's collection functions (kotlin.collections) under another name; forwards to Lists. */
+public final class IterableHelper {
+    private IterableHelper() {
+    }
+
+    public static int collectionSize(Iterable<?> iterable) {
+        return Lists.collectionSize(iterable);
+    }
+
+}

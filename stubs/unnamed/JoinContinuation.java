@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in for Kotlin's Continuation (kotlin.coroutines.Continuation), under another name; joins Context2. */
+public interface JoinContinuation extends Context2 {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/* Stand-in for Compose's padding and arrangement members (PaddingKt, Arrangement) under the holder name LayoutModifiers; forwards to the readable classes. */
+public final class LayoutModifiers {
+    public static final ArrangementKind START_ARRANGEMENT = Arrangements.Start;
+
+    public static Modifier padding(mg1 modifier, float all) {
+        return PaddingKt.padding(modifier, all);
+    }
+
+    public static Modifier padding(mg1 modifier, float horizontal, float vertical) {
+        return PaddingKt.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier padding(mg1 modifier, float horizontal, float vertical, int mask) {
+        return PaddingKt.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier padding(mg1 modifier, float start, float top, float end, float bottom) {
+        return PaddingKt.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier padding(mg1 modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingKt.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    private LayoutModifiers() {
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Compose's LazyItemScope (androidx.compose.foundation.lazy.LazyItemScope): the receiver of a lazy list item's content. */
+package unnamed;
+
+public interface LazyItemScope extends ItemContentScope, ItemScope, ListItemScope {
+    /** The one scope instance item contents receive. */
+    LazyItemScope INSTANCE = new LazyItemScope() {
+        @Override
+        public String toString() {
+            return "LazyItemScope";
+        }
+    };
+}

@@ -1,0 +1,74 @@
+/*
+ * Stand-in for Compose's LazyListIntervalContent (androidx.compose.foundation.lazy): runs a
+ * LazyColumn's content block (a Function1 of the scope) and keeps the intervals of items it
+ * declares; LazyColumn then composes the items in order.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public class LazyListIntervalContent implements LazyListScope, ListScope, LazyBuilder, ComposeBuilder, ColumnScopeHolder {
+    /** One item() or items() call. */
+    public static final class Interval {
+        public final int count;
+        /** (index) -> key, or null for the index as key. */
+        public final Object key;
+        public final Object contentType;
+        /** items: (LazyItemScope, index, composer, changed); item: (LazyItemScope, composer, changed). */
+        public final Object content;
+        public final boolean single;
+
+        Interval(int count, Object key, Object contentType, Object content, boolean single) {
+            this.count = count;
+            this.key = key;
+            this.contentType = contentType;
+            this.content = content;
+            this.single = single;
+        }
+    }
+
+    public final ArrayList<Interval> intervals = new ArrayList<>();
+
+    public LazyListIntervalContent(Object content) {
+        if (content != null) {
+            ((kotlin.jvm.functions.Function1) content).invoke(this);
+        }
+    }
+
+    public final int getItemCount() {
+        int total = 0;
+        for (Interval interval : this.intervals) {
+            total += interval.count;
+        }
+        return total;
+    }
+
+    @Override
+    public final void item(Object key, Object contentType, Object content) {
+        this.intervals.add(new Interval(1, key, contentType, content, true));
+    }
+
+    @Override
+    public final void items(int count, Object key, Object contentType, Object itemContent) {
+        this.intervals.add(new Interval(count, key, contentType, itemContent, false));
+    }
+
+    /** Composes every item in order, each in a group keyed by its key, then its index. */
+    public final void composeItems(po0 composer) {
+        int index = 0;
+        for (Interval interval : this.intervals) {
+            for (int i = 0; i < interval.count; i++) {
+                Object key = interval.single ? interval.key
+                        : interval.key != null ? ((kotlin.jvm.functions.Function1) interval.key).invoke(i) : null;
+                composer.startReplaceGroup(key != null ? key.hashCode() : index);
+                if (interval.single) {
+                    ((kotlin.jvm.functions.Function3) interval.content).invoke(LazyItemScope.INSTANCE, composer, 6);
+                } else {
+                    ((kotlin.jvm.functions.Function4) interval.content).invoke(LazyItemScope.INSTANCE, i, composer, 6);
+                }
+                composer.end(false);
+                index++;
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for Compose's LazyListScope (androidx.compose.foundation.lazy.LazyListScope): where a LazyColumn's content declares items. */
+package unnamed;
+
+public interface LazyListScope {
+    void item(Object key, Object contentType, Object content);
+
+    void items(int count, Object key, Object contentType, Object itemContent);
+
+    /** item$default(key, contentType, content): mask bit 0 key, bit 1 contentType. */
+    static void item(LazyListScope scope, Object contentType, Object content, int mask) {
+        scope.item(null, (mask & 2) != 0 ? null : contentType, content);
+    }
+}

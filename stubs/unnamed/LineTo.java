@@ -1,0 +1,13 @@
+/* Stand-in for Compose's PathNode.LineTo (androidx.compose.ui.graphics.vector.PathNode.LineTo). */
+package unnamed;
+
+public class LineTo extends zr1 {
+    public final float x;
+    public final float y;
+
+    public LineTo(float x, float y) {
+        super(3);
+        this.x = x;
+        this.y = y;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in for Compose's node factory type (ComposeUiNode.Constructor, a Function0) under a per-file name. */
+public interface NodeConstructor extends em0 {
+}

@@ -1,0 +1,12 @@
+/* Stand-in for material icon getters (Icons.Filled.*, see Icons) under the name NodeHelpers. */
+package unnamed;
+
+public final class NodeHelpers {
+    private NodeHelpers() {
+    }
+
+    /** Icons.Filled.Favorite (see Icons). */
+    public static OptionIcon favoriteIcon() {
+        return Icons.get("Favorite");
+    }
+}

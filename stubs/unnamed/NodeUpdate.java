@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in for Compose's node update block type (applied to the node with Unit, a Function2) under a per-file name. */
+public interface NodeUpdate extends um0 {
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the app's colour palette (see AppPalette) under the name PaletteColors; joins AppPalette. */
+package unnamed;
+
+public class PaletteColors extends ColorPalette {
+    public PaletteColors(long textPrimary, long textSecondary, long background, long surface, long accent,
+            long accentContainer, long variant, long gradientEnd, long outline, boolean isDark) {
+        super(textPrimary, textSecondary, background, surface, accent, accentContainer, variant, gradientEnd, outline, isDark);
+    }
+}

@@ -1,0 +1,19 @@
+/* Stand-in for R8-merged library statics under the name Preconditions; here Compose's Image composable and painterResource (ImageKt). */
+package unnamed;
+
+public final class Preconditions {
+    /** A lazily built icon the code caches here (an ImageVector). */
+    public static ThemeColor descriptionIcon;
+
+    private Preconditions() {
+    }
+
+    public static Painter painterResource(int id, po0 composer, int changed) {
+        return ImageKt.painterResource(id, composer, changed);
+    }
+
+    public static void image(Painter painter, String contentDescription, mg1 modifier, Object alignment, ContentScale contentScale,
+            float alpha, po0 composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Compose's PathNode.RelativeVerticalTo (androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo). */
+package unnamed;
+
+public class RelativeVerticalTo extends zr1 {
+    public final float dy;
+
+    public RelativeVerticalTo(float dy) {
+        super(3);
+        this.dy = dy;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/* Stand-in for Compose's RowScope/ColumnScope.weight under the holder name RowWeight; forwards to the readable classes. */
+public final class RowWeight {
+    public static Modifier weight(mg1 modifier, float weight) {
+        return ((Modifier) modifier).then(new y31(weight, true));
+    }
+
+    private RowWeight() {
+    }
+}

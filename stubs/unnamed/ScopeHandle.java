@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in for kotlinx's CoroutineScope (kotlinx.coroutines.CoroutineScope), under another name; joins SourceProvider. */
+public interface ScopeHandle extends SourceProvider {
+}

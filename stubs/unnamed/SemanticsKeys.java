@@ -1,0 +1,11 @@
+package unnamed;
+
+/* Stand-in for Compose's SemanticsProperties keys (androidx.compose.ui.semantics.SemanticsProperties) the code sets. */
+public final class SemanticsKeys {
+    public static final String Error = "Error";
+    public static final String ContentDescription = "ContentDescription";
+    public static final String ProgressBarRangeInfo = "ProgressBarRangeInfo";
+
+    private SemanticsKeys() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for the type of Compose's Composer.Empty sentinel under the name Sentinel; ComposerEmpty implements it. */
+public interface Sentinel {
+    ComposerEmpty EMPTY = ComposerEmpty.INSTANCE;
+}

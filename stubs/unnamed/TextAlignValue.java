@@ -1,0 +1,8 @@
+/* Stand-in for Compose's TextAlign (androidx.compose.ui.text.style.TextAlign), under a readable alias; joins TextAlign. */
+package unnamed;
+
+public final class TextAlignValue extends TextAlign {
+    public TextAlignValue(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,40 @@
+/* Stand-in for Compose's TextLayoutResult (androidx.compose.ui.text.TextLayoutResult): a laid-out text (an Android StaticLayout) and its size. */
+package unnamed;
+
+import android.text.Layout;
+
+public class TextLayoutResult {
+    public final Layout layout;
+    /** The size the text takes (packed IntSize: width in the upper 32 bits). */
+    public final int width;
+    public final int height;
+    /** Whether lines or width were cut off by maxLines or the constraints. */
+    public final boolean hasVisualOverflow;
+
+    public TextLayoutResult(Layout layout, int width, int height, boolean hasVisualOverflow) {
+        this.layout = layout;
+        this.width = width;
+        this.height = height;
+        this.hasVisualOverflow = hasVisualOverflow;
+    }
+
+    public final int getLineCount() {
+        return this.layout.getLineCount();
+    }
+
+    public final float getFirstBaseline() {
+        return this.layout.getLineBaseline(0);
+    }
+
+    public final float getLastBaseline() {
+        return this.layout.getLineBaseline(this.layout.getLineCount() - 1);
+    }
+
+    /** The character offset nearest a position (a packed Offset, x in the upper 32 bits). */
+    public final int getOffsetForPosition(long position) {
+        float x = Float.intBitsToFloat((int) (position >>> 32));
+        float y = Float.intBitsToFloat((int) position);
+        int line = this.layout.getLineForVertical((int) y);
+        return this.layout.getOffsetForHorizontal(line, x);
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for AndroidX's ViewTreeViewModelStoreOwner; see ViewTreeOwners. */
+package unnamed;
+
+import android.view.View;
+
+public final class ViewModelStoreOwnerUtils {
+    private ViewModelStoreOwnerUtils() {
+    }
+
+    public static c23 findOwner(View view) {
+        return ViewTreeOwners.findViewModelStoreOwner(view);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/* Stand-in for Compose's RowScope/ColumnScope.weight under the holder name WeightScope; forwards to the readable classes. */
+public final class WeightScope {
+    public static Modifier a(mg1 modifier, float weight) {
+        return ((Modifier) modifier).then(new y31(weight, true));
+    }
+
+    public static Modifier weight(mg1 modifier, float weight) {
+        return ((Modifier) modifier).then(new y31(weight, true));
+    }
+
+    private WeightScope() {
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for AndroidX's BundleCompat (androidx.core.os): the typed Parcelable lookup of API 33+. */
+package unnamed;
+
+import android.os.Bundle;
+
+public final class b2 {
+    private b2() {
+    }
+
+    /** The ActivityResult stored under the key, or null. */
+    public static y2 c(String key, Bundle bundle) {
+        return bundle.getParcelable(key, y2.class);
+    }
+}

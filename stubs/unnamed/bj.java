@@ -1,0 +1,15 @@
+/* Stand-in for Compose's BasicTextField (TextFieldKt), obfuscated name. */
+package unnamed;
+
+public final class bj {
+    private bj() {
+    }
+
+    /** BasicTextField as R8 ordered it (see TextFieldKt.BasicTextField). defaults: bit 3 enabled. */
+    public static void a(String value, Object onValueChange, mg1 modifier, boolean enabled, TextStyle textStyle, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
+            Object interactionSource, Object cursorBrush, Object decorationBox, po0 composer, int changed, int defaults) {
+        TextFieldKt.BasicTextField(value, onValueChange, modifier, enabled || (defaults & 8) != 0, textStyle, singleLine, maxLines,
+                minLines, decorationBox, composer);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for AndroidX's ViewModelStoreOwner (androidx.lifecycle.ViewModelStoreOwner). */
+package unnamed;
+
+public interface c23 {
+    es getViewModelStore();
+}

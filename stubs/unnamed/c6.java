@@ -1,0 +1,11 @@
+/* Stand-in for Compose's Android locals (AndroidCompositionLocals), obfuscated name: a Configuration, b Context, f View. */
+package unnamed;
+
+public final class c6 {
+    public static final LocalKey a = AndroidCompositionLocals.LocalConfiguration;
+    public static final LocalKey b = AndroidCompositionLocals.LocalContext;
+    public static final LocalKey f = AndroidCompositionLocals.LocalView;
+
+    private c6() {
+    }
+}

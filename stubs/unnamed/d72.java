@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in for Compose's MeasurePolicy under a per-file type name (the declared type of Box/Row/Column policies); the policies implement it. */
+public interface d72 extends MeasurePolicy {
+}

@@ -1,0 +1,13 @@
+/* Stand-in for the factory AndroidX uses to make SavedStateHandlesVM (f82). */
+package unnamed;
+
+public final class d82 extends CharSequenceMatcher {
+    public d82() {
+        super(18);
+    }
+
+    @Override
+    public ViewModelInstance create(Class cls) {
+        return new f82();
+    }
+}

@@ -1,0 +1,52 @@
+/* Stand-in for R8-merged library statics; each forwards to its concept's class. */
+package unnamed;
+
+public final class dc1 {
+    private dc1() {
+    }
+
+    /** rememberLauncherForActivityResult (see ActivityResults). */
+    public static kb1 N(z2 contract, gm0 onResult, po0 composer) {
+        return ActivityResults.rememberLauncher(contract, onResult, composer);
+    }
+
+    /** rememberComposableLambda (see ComposableLambdaImpl.remember). */
+    public static ComposableBlock M(int key, Object block, po0 composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    /** Kotlin's roundToInt (kotlin.math). */
+    public static int P(float value) {
+        return Ranges.roundToInt(value);
+    }
+
+    /* Compose modifier members under this holder's names; they forward to the readable classes. */
+    public static final RectangleShape q = ShapesKt.RectangleShape;
+
+    public static Modifier t(mg1 modifier, Object onDraw) {
+        return DrawModifierKt.drawBehind(modifier, onDraw);
+    }
+
+    /** Icons.Filled.ChevronRight (see Icons). */
+    public static OptionIcon y() {
+        return Icons.get("ChevronRight");
+    }
+
+    /** Button (see ButtonKt.Button). */
+    public static void a(Object onClick, mg1 modifier, boolean enabled, Object shape, CardColors colors, CardElevation elevation,
+            StrokeSpec border, PaddingValues contentPadding, Object content, po0 composer, int changed, int changed1, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, defaults);
+    }
+
+    /** Button without the second changed word, as BreathingUi's album item calls it. */
+    public static void a(Object onClick, mg1 modifier, boolean enabled, Object shape, CardColors colors, CardElevation elevation,
+            StrokeSpec border, PaddingValues contentPadding, Object content, po0 composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, defaults);
+    }
+
+    /** TextButton (see ButtonKt.TextButton). */
+    public static void h(Object onClick, mg1 modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            po0 composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, enabled, content, composer, defaults);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/* Stand-in for Compose's BoxWithConstraintsScope under its obfuscated name: b is the constraints, a() the maximum width in dp; it is also a BoxScope. */
+public final class el implements BoxScope {
+    public final Density density;
+    public final long b;
+
+    public el(Density density, long constraints) {
+        this.density = density;
+        this.b = constraints;
+    }
+
+    /** maxWidth in dp (Infinity when unbounded). */
+    public float a() {
+        return ConstraintsValue.hasBoundedWidth(b) ? density.toDp(ConstraintsValue.maxWidth(b)) : Float.POSITIVE_INFINITY;
+    }
+
+    /** maxHeight in dp (Infinity when unbounded). */
+    public float getMaxHeight() {
+        return ConstraintsValue.hasBoundedHeight(b) ? density.toDp(ConstraintsValue.maxHeight(b)) : Float.POSITIVE_INFINITY;
+    }
+
+    public long getConstraints() {
+        return b;
+    }
+
+    @Override
+    public Modifier align(Object alignment) {
+        return BoxScopeInstance.INSTANCE.align(alignment);
+    }
+
+    @Override
+    public Modifier fillParent() {
+        return BoxScopeInstance.INSTANCE.fillParent();
+    }
+}

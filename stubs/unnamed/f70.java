@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in for Compose's Density under a per-file type name; DensityImpl implements it. */
+public interface f70 extends ScreenDensity {
+}

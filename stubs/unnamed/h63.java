@@ -1,0 +1,50 @@
+package unnamed;
+
+/* Stand-in for an R8 merged holder: its Compose effect members (p, q, r = LaunchedEffect; l = DisposableEffect; J = the rememberCoroutineScope scope) forward to EffectsKt; other members come from their owners. */
+public final class h63 {
+    /** A lazily built icon the code caches here (an ImageVector). */
+    public static av0 c0;
+
+    private h63() {
+    }
+
+    public static void p(um0 block, po0 composer, Object key) {
+        EffectsKt.launchedEffect(block, composer, key);
+    }
+
+    public static void q(Object key1, Object key2, um0 block, po0 composer) {
+        EffectsKt.launchedEffect(block, composer, key1, key2);
+    }
+
+    public static void r(Object key1, Object key2, Object key3, um0 block, po0 composer) {
+        EffectsKt.launchedEffect(block, composer, key1, key2, key3);
+    }
+
+    public static void l(Object key, gm0 effect, po0 composer) {
+        EffectsKt.disposableEffect(key, effect, composer);
+    }
+
+    public static RememberedCoroutineScope J(po0 composer) {
+        return EffectsKt.createCompositionCoroutineScope(composer);
+    }
+
+    /** Compose's Color(argb: Long). */
+    public static long j(long argb) {
+        return Color.fromArgb(argb);
+    }
+
+    /** Compose's lerp(start, stop, fraction) for colours. */
+    public static long T(long start, long stop, float fraction) {
+        return Color.lerp(start, stop, fraction);
+    }
+
+    /** Icons.Filled.AcUnit (see Icons). */
+    public static OptionIcon O() {
+        return Icons.get("AcUnit");
+    }
+
+    /** Icons.Filled.Air (see Icons). */
+    public static OptionIcon P() {
+        return Icons.get("Air");
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose's PlatformTextStyle (androidx.compose.ui.text.PlatformTextStyle), obfuscated name; joins PlatformTextStyle. */
+package unnamed;
+
+public final class hu1 extends PlatformTextStyle {
+    public hu1(cu1 spanStyle, rt1 paragraphStyle) {
+        super(spanStyle, paragraphStyle);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for Compose's Modifier.Companion (the empty modifier) under a per-file name; EmptyModifier implements it. */
+public interface jg1 extends Modifier {
+    EmptyModifier a = EmptyModifier.INSTANCE;
+}

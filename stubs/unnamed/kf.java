@@ -1,0 +1,34 @@
+/* Stand-in for R8-merged library statics and constants; each forwards to its concept's class. */
+package unnamed;
+
+public final class kf {
+    private kf() {
+    }
+
+    /** CreationExtras' VIEW_MODEL_KEY. */
+    public static final ExtrasMap.Key u = ExtrasMap.VIEW_MODEL_KEY;
+
+    /* Compose modifier members under this holder's names; they forward to the readable classes. */
+    public static Modifier y(mg1 modifier, Object block) {
+        return GraphicsLayerKt.graphicsLayer(modifier, block);
+    }
+
+    public static void g(mg1 modifier, Object onDraw, po0 composer, int changed) {
+        CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+
+    public static ik f(float width, long color) {
+        return new ik(width, new SolidColor(color));
+    }
+
+    /** Icons.Filled.ChevronRight (see Icons). */
+    public static OptionIcon u() {
+        return Icons.get("ChevronRight");
+    }
+
+    /** AnimatedVisibility (see AnimatedVisibilityKt). */
+    public static void c(boolean visible, mg1 modifier, EnterTransition enter, EnterTransition exit, String label, Object content,
+            po0 composer, int changed) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer);
+    }
+}

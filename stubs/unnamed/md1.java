@@ -1,0 +1,14 @@
+/* Stand-in for a decoded video frame waiting for release: its codec (a), output buffer index (b) and renderer (c). */
+package unnamed;
+
+public final class md1 {
+    public final yc1 a;
+    public final int b;
+    public final pd1 c;
+
+    public md1(yc1 codec, int index, pd1 renderer) {
+        this.a = codec;
+        this.b = index;
+        this.c = renderer;
+    }
+}

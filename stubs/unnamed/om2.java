@@ -1,0 +1,22 @@
+package unnamed;
+
+/* Stand-in for Kotlin's suspend lambda base (kotlin.coroutines.jvm.internal.SuspendLambda), R8-renamed; joins SuspendBase (l = create, n = invokeSuspend). */
+public abstract class om2 extends SuspendBase {
+    public om2(int arity, vz completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return n(result);
+    }
+
+    @Override
+    public final Context2 create(Context2 completion, Object value) {
+        return l(ContinuationView.vz(completion), value);
+    }
+
+    public abstract vz l(vz completion, Object value);
+
+    public abstract Object n(Object result);
+}

@@ -1,0 +1,22 @@
+/* Stand-in for R8-merged library statics under the name p60; here Material 3's ProvideContentColorTextStyle (TextKt). */
+package unnamed;
+
+public final class p60 {
+    private p60() {
+    }
+
+    /** ProvideContentColorTextStyle (see TextKt). */
+    public static void f(long contentColor, TextStyle textStyle, kotlin.jvm.functions.Function2 content, po0 composer, int changed) {
+        TextKt.ProvideContentColorTextStyle(contentColor, textStyle, content, composer, changed);
+    }
+
+    /** Icons.Filled.Pause (see Icons). */
+    public static OptionIcon J() {
+        return Icons.get("Pause");
+    }
+
+    /** Icons.Filled.Add (see Icons). */
+    public static OptionIcon K() {
+        return Icons.get("Add");
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/* Stand-in for Compose's Color (androidx.compose.ui.graphics.Color) under its obfuscated name: boxed (field a) and its companion statics. */
+public class pt extends Color {
+    /** Color.Black. */
+    public static final long b = Color.Black;
+    /** Color.White. */
+    public static final long c = Color.White;
+    /** Color.Transparent. */
+    public static final long j = Color.Transparent;
+    /** The companion's class-initialization marker ($stable). */
+    public static final int l = 0;
+
+    /** The packed value (same as Color.value). */
+    public final long a;
+
+    public pt(long value) {
+        super(value);
+        this.a = value;
+    }
+
+    /** Color.copy(alpha). */
+    public static long b(float alpha, long color) {
+        return Color.copy(color, alpha);
+    }
+
+    /** Color.convert(colorSpace). */
+    public static long a(long color, ColorSpace space) {
+        return Color.convert(color, space);
+    }
+
+    /** The colour's color space. */
+    public static bu f(long color) {
+        return (bu) Color.colorSpace(color);
+    }
+
+    public static float d(long color) {
+        return Color.alpha(color);
+    }
+
+    public static float e(long color) {
+        return Color.blue(color);
+    }
+
+    public static float g(long color) {
+        return Color.green(color);
+    }
+
+    public static float h(long color) {
+        return Color.red(color);
+    }
+}

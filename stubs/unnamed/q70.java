@@ -1,0 +1,58 @@
+/*
+ * Stand-in for R8-merged library classes under the name q70: as a type, a text boundary iterator
+ * (following J, preceding Q; the first-commit CharacterBreakIterator extends it); as a holder,
+ * Compose's Image composables and painterResource (ImageKt).
+ */
+package unnamed;
+
+public abstract class q70 {
+    /** The next boundary after offset, or -1. */
+    public abstract int J(int offset);
+
+    /** The previous boundary before offset, or -1. */
+    public abstract int Q(int offset);
+
+    public static Painter L(int id, po0 composer, int changed) {
+        return ImageKt.painterResource(id, composer, changed);
+    }
+
+    public static void c(Painter painter, String contentDescription, mg1 modifier, Object alignment, ContentScale contentScale,
+            float alpha, po0 composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
+
+    public static void d(ImageBitmap bitmap, String contentDescription, mg1 modifier, ContentScale contentScale, po0 composer,
+            int changed) {
+        ImageKt.Image(bitmap, contentDescription, modifier, contentScale, composer, changed);
+    }
+
+    /** media3's Assertions.checkState, merged here (ClippingMediaSource); forwards to Checks. */
+    public static void x(boolean expression) {
+        Checks.checkState(expression);
+    }
+
+    /** Icons.Filled.Face (see Icons). */
+    public static OptionIcon B() {
+        return Icons.get("Face");
+    }
+
+    /** Icons.Filled.Speed (see Icons). */
+    public static OptionIcon C() {
+        return Icons.get("Speed");
+    }
+
+    /** Icons.Filled.Warning (see Icons). */
+    public static OptionIcon F() {
+        return Icons.get("Warning");
+    }
+
+    /** Icons.Filled.MoreHoriz (see Icons). */
+    public static OptionIcon G() {
+        return Icons.get("MoreHoriz");
+    }
+
+    /** Icons.Filled.Favorite (see Icons). */
+    public static OptionIcon H() {
+        return Icons.get("Favorite");
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/*
+ * Stand-in for Compose's ModifierNodeElement under its obfuscated name: d() creates the node and
+ * e(node) updates it; its subclasses update either an lg1 or a NodeBase.
+ */
+public abstract class qg1 extends ModifierNodeElement {
+    public abstract ModifierNode d();
+
+    @Override
+    public ModifierNode create() {
+        return d();
+    }
+
+    @Override
+    public void update(ModifierNode node) {
+        e((lg1) node);
+    }
+
+    public void e(lg1 node) {
+        if (!(node instanceof NodeBase)) {
+            throw new IllegalStateException("e(lg1) is not implemented by " + getClass().getName());
+        }
+        e((NodeBase) node);
+    }
+
+    public void e(NodeBase node) {
+        throw new IllegalStateException("e(NodeBase) is not implemented by " + getClass().getName());
+    }
+}

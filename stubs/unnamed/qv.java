@@ -1,0 +1,13 @@
+/*
+ * Stand-in for AndroidX's ComponentActivity under its obfuscated name: the activity type that
+ * owns a ViewModelStore; HostActivity is the implementation.
+ */
+package unnamed;
+
+import android.app.Activity;
+
+public abstract class qv extends Activity implements c23 {
+    public final es e() {
+        return getViewModelStore();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in for Compose's node setter type ((ComposeUiNode, value) -> Unit, a Function2) under a per-file name. */
+public interface ra extends um0 {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/* Stand-in for an R8 merged holder: Kotlin's NoWhenBranchMatchedException (p) and failed require (k); forwards to Checks. */
+public final class sl0 {
+    private sl0() {
+    }
+
+    public static void p() {
+        Checks.noWhenBranch();
+    }
+
+    public static void k(String message) {
+        Checks.requireFailed(message);
+    }
+
+    /** media3's empty-queue failure (LongArrayQueue.element on an empty queue), merged here. */
+    public static void g() {
+        throw new java.util.NoSuchElementException();
+    }
+}

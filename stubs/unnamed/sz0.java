@@ -1,0 +1,18 @@
+package unnamed;
+
+/* Stand-in for kotlinx's completion handler node (kotlinx.coroutines.JobNode), R8-renamed: r = onCancelling, s = invoke. */
+public abstract class sz0 extends AbstractJobHolder {
+    @Override
+    public final boolean isOnCancelling() {
+        return r();
+    }
+
+    @Override
+    public final void cancelWith(Throwable cause) {
+        s(cause);
+    }
+
+    public abstract boolean r();
+
+    public abstract void s(Throwable cause);
+}

@@ -1,0 +1,20 @@
+/* Stand-in for media3's ForwardingTimeline: a timeline that passes everything to the timeline it wraps (b). */
+package unnamed;
+
+public class wl0 extends ms2 {
+    public final ms2 b;
+
+    public wl0(ms2 timeline) {
+        this.b = timeline;
+    }
+
+    @Override
+    public int getWindowCount() {
+        return b.getWindowCount();
+    }
+
+    @Override
+    public ls2 n(int windowIndex, ls2 window) {
+        return b.n(windowIndex, window);
+    }
+}

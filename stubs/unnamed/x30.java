@@ -1,0 +1,32 @@
+package unnamed;
+
+/* Stand-in for an R8 merged holder: Kotlin's Grouping.eachCount (t) forwards to Lists; Compose members come from their owner. */
+public class x30 {
+    /** TransitionState extends x30, R8 having merged its base class into this holder. */
+    protected x30() {
+    }
+
+    public static <K> java.util.Map<K, Integer> t(kotlin.collections.Grouping<?, K> grouping) {
+        return Lists.eachCount(grouping);
+    }
+
+    /* Compose modifier members under this holder's names; they forward to the readable classes. */
+    public static Modifier K(mg1 modifier, float elevation, Object shape, long color, int mask) {
+        return GraphicsLayerKt.shadow(modifier, elevation, shape, color, mask);
+    }
+
+    /** Icons.Filled.PlayArrow (see Icons). */
+    public static OptionIcon B() {
+        return Icons.get("PlayArrow");
+    }
+
+    /** Icons.Filled.Chat (see Icons). */
+    public static OptionIcon x() {
+        return Icons.get("Chat");
+    }
+
+    /** Icons.Filled.Mic (see Icons). */
+    public static OptionIcon z() {
+        return Icons.get("Mic");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/* Stand-in for Compose's RoundedCornerShapeKt under its obfuscated name: a is CircleShape, a(dp) RoundedCornerShape(dp); forwards to ShapesKt. */
+public final class x62 {
+    public static final RoundedCornerShape a = ShapesKt.CircleShape;
+
+    private x62() {
+    }
+
+    public static RoundedCornerShape a(float cornerDp) {
+        return ShapesKt.roundedCornerShape(cornerDp);
+    }
+}

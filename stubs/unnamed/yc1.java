@@ -1,0 +1,16 @@
+/* Stand-in for media3's MediaCodecAdapter over an android.media.MediaCodec (i = drop an output buffer). */
+package unnamed;
+
+import android.media.MediaCodec;
+
+public class yc1 {
+    public final MediaCodec codec;
+
+    public yc1(MediaCodec codec) {
+        this.codec = codec;
+    }
+
+    public void i(int index) {
+        codec.releaseOutputBuffer(index, false);
+    }
+}

@@ -1,0 +1,68 @@
+/*
+ * Stand-in for R8-merged library classes: an ActivityResultContract (see ResultContract) whose
+ * static members are Compose Material helpers.
+ */
+package unnamed;
+
+public class z2 extends ResultContract {
+    /** WindowInsets.statusBars (Compose), read by windowInsetsPadding. */
+    public static final WindowInsets K = WindowInsets.statusBars;
+
+    public z2(int kind) {
+        super(kind);
+    }
+
+    /** kotlinx's coroutineScope: runs block in a child scope and resumes once it and its children are done. */
+    public static Object t(kotlin.jvm.functions.Function2<?, ?, ?> block, vz continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new BlockAdapter(block), continuation);
+    }
+
+    /* Compose modifier members under this holder's names; they forward to the readable classes. */
+    public static final ArrangementKind c = Arrangements.Start;
+
+    public static final ArrangementKind e = Arrangements.Top;
+
+    public static final ArrangementKind f = Arrangements.Center;
+
+    public static Modifier N(mg1 modifier, float all) {
+        return PaddingKt.padding(modifier, all);
+    }
+
+    public static Modifier O(mg1 modifier, float horizontal, float vertical) {
+        return PaddingKt.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier P(mg1 modifier, float horizontal, float vertical, int mask) {
+        return PaddingKt.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier Q(mg1 modifier, float start, float top, float end, float bottom) {
+        return PaddingKt.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier R(mg1 modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingKt.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static hq1 j(float top, float bottom, int mask) {
+        /* PaddingValues$default(top, bottom, mask): mask 2 blanks top, 8 bottom; start and end are 0. */
+        PaddingValues p = PaddingValues.of(top, bottom, mask);
+        return new hq1(p.start, p.top, p.end, p.bottom);
+    }
+
+    public static Modifier j0(mg1 modifier, Object insets) {
+        return WindowInsetsKt.windowInsetsPadding(modifier, insets);
+    }
+
+    /** Card (see SurfaceKt.Card). */
+    public static void c(mg1 modifier, Object shape, CardColors colors, CardElevation elevation, StrokeSpec border, Object content,
+            po0 composer, int changed, int defaults) {
+        SurfaceKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** Card with onClick (see SurfaceKt.ClickableCard). */
+    public static void b(Object onClick, mg1 modifier, boolean enabled, Object shape, CardColors colors, CardElevation elevation,
+            StrokeSpec border, Object content, po0 composer, int changed, int defaults) {
+        SurfaceKt.ClickableCard(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+}
