@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ActivityResultLauncher implements kb1, Launcher, PhotoPickerLauncher, LauncherHandle {
+public final class ActivityResultLauncher implements kb1, Launcher, PhotoPickerLauncher, LauncherHandle, DialogState {
     public final a3 holder;
     public final ResultContract contract;
 

@@ -45,6 +45,7 @@ public class Alignments {
     public static final BiasAlignment TopStart = AlignmentConstants.TopStart;
     public static final BiasAlignment Top = AlignmentConstants.Top;
     public static final BiasAlignment TOP_START = AlignmentConstants.TopStart;
+    public static final BiasAlignment DEFAULT = AlignmentConstants.TopStart;
     public static final BiasAlignment Start = AlignmentConstants.Start;
     public static final BiasAlignment Center = AlignmentConstants.Center;
     public static final BiasAlignment COLUMN_HORIZONTAL = AlignmentConstants.CenterHorizontally;
@@ -77,5 +78,11 @@ public class Alignments {
 
     public SecretKey secretKey() {
         return this.cipher.secretKey();
+    }
+
+    /* Material 3's OutlinedTextFieldDefaults.colors(...) with every colour given; see FieldColors. */
+    public static FieldColors textFieldColors(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer,
+            long focusedBorder, long unfocusedBorder, long errorBorder, po0 composer, int changed) {
+        return new FieldColors(focusedText, unfocusedText, focusedContainer, unfocusedContainer, focusedBorder, unfocusedBorder, errorBorder);
     }
 }

@@ -7,13 +7,13 @@ public final class CardComponents {
 
     /** Card (see SurfaceKt.Card). */
     public static void Card(mg1 modifier, Object shape, CardColors colors, CardElevation elevation, StrokeSpec border, Object content,
-            po0 composer, int changed, int defaults) {
-        SurfaceKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+            GroupComposer composer, int changed, int defaults) {
+        SurfaceKt.Card(modifier, shape, colors, elevation, border, content, (po0) composer, changed, defaults);
     }
 
     /** Card with onClick (see SurfaceKt.ClickableCard). */
     public static void ClickableCard(Object onClick, mg1 modifier, boolean enabled, Object shape, CardColors colors, CardElevation elevation,
-            StrokeSpec border, Object content, po0 composer, int changed, int defaults) {
-        SurfaceKt.ClickableCard(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+            StrokeSpec border, Object content, GroupComposer composer, int changed, int defaults) {
+        SurfaceKt.ClickableCard(onClick, modifier, enabled, shape, colors, elevation, border, content, (po0) composer, changed, defaults);
     }
 }

@@ -10,6 +10,16 @@ public final class CardStyles {
         return SurfaceKt.cardColors(containerColor, composer, changed);
     }
 
+    /** cardColors under the name ItemContentLambda calls it by. */
+    public static jq rememberBrush(long containerColor, GroupComposer composer, int changed) {
+        return colors(containerColor, (po0) composer, changed);
+    }
+
+    /** cardElevation$default under the name ItemContentLambda calls it by. */
+    public static kq rememberPadding(float defaultElevation, int mask) {
+        return elevation(defaultElevation, mask);
+    }
+
     /** CardDefaults.cardElevation$default (see SurfaceKt.cardElevation). */
     public static kq elevation(float defaultElevation, int mask) {
         return SurfaceKt.cardElevation(defaultElevation, mask);

@@ -36,6 +36,11 @@ public final class Closeables {
         return ButtonKt.buttonElevation(defaultElevation, mask);
     }
 
+    /** ButtonDefaults.buttonColors under the name ComposeLambda calls it by. */
+    public static jq buttonTint(long containerColor, po0 composer, int changed) {
+        return rememberColorState(containerColor, composer, changed);
+    }
+
     /** ButtonDefaults.buttonElevation$default (see ButtonKt). */
     public static kq buttonPadding(float defaultElevation, int mask) {
         return ButtonKt.buttonElevation(defaultElevation, mask);

@@ -32,19 +32,19 @@ public final class ColumnKt {
     public static final ArrangementKind columnPolicy = Arrangements.Start;
 
     public static Modifier N(mg1 modifier, float all) {
-        return PaddingKt.padding(modifier, all);
+        return padding(modifier, all);
     }
 
     public static Modifier O(mg1 modifier, float horizontal, float vertical) {
-        return PaddingKt.padding(modifier, horizontal, vertical);
+        return padding(modifier, horizontal, vertical);
     }
 
     public static Modifier P(mg1 modifier, float horizontal, float vertical, int mask) {
-        return PaddingKt.padding(modifier, horizontal, vertical, mask);
+        return padding(modifier, horizontal, vertical, mask);
     }
 
     public static Modifier R(mg1 modifier, float start, float top, float end, float bottom, int mask) {
-        return PaddingKt.padding(modifier, start, top, end, bottom, mask);
+        return padding(modifier, start, top, end, bottom, mask);
     }
 
     public static PaddingSpec j(float top, float bottom, int mask) {
@@ -65,10 +65,6 @@ public final class ColumnKt {
         return PaddingKt.padding(modifier, horizontal, vertical, mask);
     }
 
-    public static Modifier padding(mg1 modifier, float start, float top, float end, float bottom) {
-        return PaddingKt.padding(modifier, start, top, end, bottom);
-    }
-
     public static Modifier padding(mg1 modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingKt.padding(modifier, start, top, end, bottom, mask);
     }
@@ -77,65 +73,23 @@ public final class ColumnKt {
         return PaddingKt.padding(modifier, all);
     }
 
-    public static Modifier paddingAll(mg1 modifier, float horizontal, float vertical) {
-        return PaddingKt.padding(modifier, horizontal, vertical);
-    }
-
-    public static Modifier paddingAll(mg1 modifier, float horizontal, float vertical, int mask) {
-        return PaddingKt.padding(modifier, horizontal, vertical, mask);
-    }
-
-    public static Modifier paddingAll(mg1 modifier, float start, float top, float end, float bottom) {
-        return PaddingKt.padding(modifier, start, top, end, bottom);
-    }
-
-    public static Modifier paddingAll(mg1 modifier, float start, float top, float end, float bottom, int mask) {
-        return PaddingKt.padding(modifier, start, top, end, bottom, mask);
-    }
-
-    public static Modifier paddingEach(mg1 modifier, float all) {
-        return PaddingKt.padding(modifier, all);
-    }
-
-    public static Modifier paddingEach(mg1 modifier, float horizontal, float vertical) {
-        return PaddingKt.padding(modifier, horizontal, vertical);
-    }
-
-    public static Modifier paddingEach(mg1 modifier, float horizontal, float vertical, int mask) {
-        return PaddingKt.padding(modifier, horizontal, vertical, mask);
-    }
-
-    public static Modifier paddingEach(mg1 modifier, float start, float top, float end, float bottom) {
-        return PaddingKt.padding(modifier, start, top, end, bottom);
-    }
-
     public static Modifier paddingEach(mg1 modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingKt.padding(modifier, start, top, end, bottom, mask);
-    }
-
-    public static Modifier insetPadding(mg1 modifier, float all) {
-        return PaddingKt.padding(modifier, all);
-    }
-
-    public static Modifier insetPadding(mg1 modifier, float horizontal, float vertical) {
-        return PaddingKt.padding(modifier, horizontal, vertical);
     }
 
     public static Modifier insetPadding(mg1 modifier, float horizontal, float vertical, int mask) {
         return PaddingKt.padding(modifier, horizontal, vertical, mask);
     }
 
-    public static Modifier insetPadding(mg1 modifier, float start, float top, float end, float bottom) {
-        return PaddingKt.padding(modifier, start, top, end, bottom);
-    }
-
-    public static Modifier insetPadding(mg1 modifier, float start, float top, float end, float bottom, int mask) {
-        return PaddingKt.padding(modifier, start, top, end, bottom, mask);
-    }
-
     /** Button (see ButtonKt.ButtonOf). */
     public static void outlinedButton(Object onClick, mg1 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object content, po0 composer, int changed, int defaults) {
         ButtonKt.ButtonOf(onClick, modifier, enabled, new Object[] {shape, colors, elevation, border}, content, composer, defaults);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content) (see SurfaceKt.ClickableCard). */
+    public static void surface(Object onClick, mg1 modifier, boolean enabled, Object shape, CardColors colors, CardElevation elevation,
+            StrokeSpec border, Object content, po0 composer, int changed, int defaults) {
+        SurfaceKt.ClickableCard(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 }

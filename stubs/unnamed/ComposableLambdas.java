@@ -4,6 +4,8 @@ package unnamed;
 public final class ComposableLambdas {
     /** A lazily built icon the code caches here (an ImageVector). */
     public static VectorIcon computerIcon;
+    /** RectangleShape (RectangleShapeKt), under the name a divider's background reads it by. */
+    public static final RectangleShape q = ShapesKt.RectangleShape;
 
     private ComposableLambdas() {
     }

@@ -83,6 +83,11 @@ public class Composer extends UiComposer implements GroupComposer {
     private final ArrayList<Runnable> sideEffects = new ArrayList<>();
     private CompositionLocalMap locals = CompositionLocalMap.EMPTY;
     private boolean providersInvalid;
+    /** Nested-composition state that SwitchTask saves and restores (this composer keeps it for that caller). */
+    public final ContextHolder holder = new ContextHolder();
+    public Callback composable;
+    public int[] pendingInts;
+    public PendingMap pendingMap;
 
     Composer(Composition composition, Applier applier, w00 effectContext) {
         this.composition = composition;

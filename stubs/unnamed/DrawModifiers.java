@@ -2,6 +2,12 @@ package unnamed;
 
 /* Stand-in for Compose's background/border/clip/offset/layer modifiers under the holder name DrawModifiers; forwards to the readable classes. */
 public final class DrawModifiers {
+    /** The backdrop's default draw block: draws the content as it is. */
+    public static final TransitionSpec defaultSpec = scope -> {
+        ((DrawContentScope) scope).drawContent();
+        return kotlin.Unit.INSTANCE;
+    };
+
     /** A lazily built icon the code caches here (an ImageVector). */
     public static ThemeColor chatIcon;
 

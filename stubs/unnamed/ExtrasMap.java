@@ -25,7 +25,7 @@ public class ExtrasMap {
     }
 
     /** A key of the extras, equal only to itself. */
-    public static final class Key {
+    public static class Key {
         private final String name;
 
         public Key(String name) {

@@ -53,6 +53,11 @@ public class IntStateBox extends StateObjectImpl implements wq1, IntValueState, 
     }
 
     @Override
+    public final int count() {
+        return getIntValue();
+    }
+
+    @Override
     public final int getInt() {
         return getIntValue();
     }

@@ -50,26 +50,4 @@ public class LaunchedCoroutine extends AbstractCoroutine<Object> implements Laun
     public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         return super.minusKey(ContextOps.key(key));
     }
-
-    @Override
-    public ChildLink invokeOnCompletion(ChildRef child) {
-        return new JobHandle(attachChild(child));
-    }
-
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public Disposable onCompletion(ContentLambda handler) {
-        return new JobHandle(invokeOnCompletion((kotlin.jvm.functions.Function1) handler));
-    }
-
-    @Override
-    public Object await(JoinContinuation continuation) {
-        return join(continuation);
-    }
-
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public Disposable invoke(boolean onCancelling, boolean invokeImmediately, CompletionCallback handler) {
-        return new JobHandle(invokeOnCompletion(onCancelling, invokeImmediately, (kotlin.jvm.functions.Function1) handler));
-    }
 }

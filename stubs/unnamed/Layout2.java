@@ -46,10 +46,6 @@ public final class Layout2 {
         return PaddingKt.padding(modifier, horizontal, vertical);
     }
 
-    public static Modifier padding(mg1 modifier, float horizontal, float vertical, int mask) {
-        return PaddingKt.padding(modifier, horizontal, vertical, mask);
-    }
-
     public static Modifier padding(mg1 modifier, float start, float top, float end, float bottom) {
         return PaddingKt.padding(modifier, start, top, end, bottom);
     }
@@ -62,56 +58,8 @@ public final class Layout2 {
         return PaddingKt.padding(modifier, all);
     }
 
-    public static Modifier paddingAll(mg1 modifier, float horizontal, float vertical) {
-        return PaddingKt.padding(modifier, horizontal, vertical);
-    }
-
-    public static Modifier paddingAll(mg1 modifier, float horizontal, float vertical, int mask) {
-        return PaddingKt.padding(modifier, horizontal, vertical, mask);
-    }
-
-    public static Modifier paddingAll(mg1 modifier, float start, float top, float end, float bottom) {
-        return PaddingKt.padding(modifier, start, top, end, bottom);
-    }
-
-    public static Modifier paddingAll(mg1 modifier, float start, float top, float end, float bottom, int mask) {
-        return PaddingKt.padding(modifier, start, top, end, bottom, mask);
-    }
-
-    public static Modifier paddingSymmetric(mg1 modifier, float all) {
-        return PaddingKt.padding(modifier, all);
-    }
-
-    public static Modifier paddingSymmetric(mg1 modifier, float horizontal, float vertical) {
-        return PaddingKt.padding(modifier, horizontal, vertical);
-    }
-
     public static Modifier paddingSymmetric(mg1 modifier, float horizontal, float vertical, int mask) {
         return PaddingKt.padding(modifier, horizontal, vertical, mask);
-    }
-
-    public static Modifier paddingSymmetric(mg1 modifier, float start, float top, float end, float bottom) {
-        return PaddingKt.padding(modifier, start, top, end, bottom);
-    }
-
-    public static Modifier paddingSymmetric(mg1 modifier, float start, float top, float end, float bottom, int mask) {
-        return PaddingKt.padding(modifier, start, top, end, bottom, mask);
-    }
-
-    public static Modifier paddingWithDefaults(mg1 modifier, float all) {
-        return PaddingKt.padding(modifier, all);
-    }
-
-    public static Modifier paddingWithDefaults(mg1 modifier, float horizontal, float vertical) {
-        return PaddingKt.padding(modifier, horizontal, vertical);
-    }
-
-    public static Modifier paddingWithDefaults(mg1 modifier, float horizontal, float vertical, int mask) {
-        return PaddingKt.padding(modifier, horizontal, vertical, mask);
-    }
-
-    public static Modifier paddingWithDefaults(mg1 modifier, float start, float top, float end, float bottom) {
-        return PaddingKt.padding(modifier, start, top, end, bottom);
     }
 
     public static Modifier paddingWithDefaults(mg1 modifier, float start, float top, float end, float bottom, int mask) {

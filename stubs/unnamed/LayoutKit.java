@@ -33,80 +33,16 @@ public class LayoutKit extends ResultContract {
         return PaddingKt.padding(modifier, horizontal, vertical);
     }
 
-    public static Modifier padding(mg1 modifier, float horizontal, float vertical, int mask) {
-        return PaddingKt.padding(modifier, horizontal, vertical, mask);
-    }
-
-    public static Modifier padding(mg1 modifier, float start, float top, float end, float bottom) {
-        return PaddingKt.padding(modifier, start, top, end, bottom);
-    }
-
-    public static Modifier padding(mg1 modifier, float start, float top, float end, float bottom, int mask) {
-        return PaddingKt.padding(modifier, start, top, end, bottom, mask);
-    }
-
     public static Modifier paddingAll(mg1 modifier, float all) {
         return PaddingKt.padding(modifier, all);
-    }
-
-    public static Modifier paddingAll(mg1 modifier, float horizontal, float vertical) {
-        return PaddingKt.padding(modifier, horizontal, vertical);
-    }
-
-    public static Modifier paddingAll(mg1 modifier, float horizontal, float vertical, int mask) {
-        return PaddingKt.padding(modifier, horizontal, vertical, mask);
-    }
-
-    public static Modifier paddingAll(mg1 modifier, float start, float top, float end, float bottom) {
-        return PaddingKt.padding(modifier, start, top, end, bottom);
-    }
-
-    public static Modifier paddingAll(mg1 modifier, float start, float top, float end, float bottom, int mask) {
-        return PaddingKt.padding(modifier, start, top, end, bottom, mask);
-    }
-
-    public static Modifier paddingEdges(mg1 modifier, float all) {
-        return PaddingKt.padding(modifier, all);
-    }
-
-    public static Modifier paddingEdges(mg1 modifier, float horizontal, float vertical) {
-        return PaddingKt.padding(modifier, horizontal, vertical);
-    }
-
-    public static Modifier paddingEdges(mg1 modifier, float horizontal, float vertical, int mask) {
-        return PaddingKt.padding(modifier, horizontal, vertical, mask);
-    }
-
-    public static Modifier paddingEdges(mg1 modifier, float start, float top, float end, float bottom) {
-        return PaddingKt.padding(modifier, start, top, end, bottom);
     }
 
     public static Modifier paddingEdges(mg1 modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingKt.padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static Modifier paddingSides(mg1 modifier, float all) {
-        return PaddingKt.padding(modifier, all);
-    }
-
-    public static Modifier paddingSides(mg1 modifier, float horizontal, float vertical) {
-        return PaddingKt.padding(modifier, horizontal, vertical);
-    }
-
-    public static Modifier paddingSides(mg1 modifier, float horizontal, float vertical, int mask) {
-        return PaddingKt.padding(modifier, horizontal, vertical, mask);
-    }
-
-    public static Modifier paddingSides(mg1 modifier, float start, float top, float end, float bottom) {
-        return PaddingKt.padding(modifier, start, top, end, bottom);
-    }
-
     public static Modifier paddingSides(mg1 modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingKt.padding(modifier, start, top, end, bottom, mask);
-    }
-
-    public static Modifier paddingSymmetric(mg1 modifier, float all) {
-        return PaddingKt.padding(modifier, all);
     }
 
     public static Modifier paddingSymmetric(mg1 modifier, float horizontal, float vertical) {
@@ -117,48 +53,8 @@ public class LayoutKit extends ResultContract {
         return PaddingKt.padding(modifier, horizontal, vertical, mask);
     }
 
-    public static Modifier paddingSymmetric(mg1 modifier, float start, float top, float end, float bottom) {
-        return PaddingKt.padding(modifier, start, top, end, bottom);
-    }
-
-    public static Modifier paddingSymmetric(mg1 modifier, float start, float top, float end, float bottom, int mask) {
-        return PaddingKt.padding(modifier, start, top, end, bottom, mask);
-    }
-
-    public static Modifier paddingHorizontal(mg1 modifier, float all) {
-        return PaddingKt.padding(modifier, all);
-    }
-
-    public static Modifier paddingHorizontal(mg1 modifier, float horizontal, float vertical) {
-        return PaddingKt.padding(modifier, horizontal, vertical);
-    }
-
     public static Modifier paddingHorizontal(mg1 modifier, float horizontal, float vertical, int mask) {
         return PaddingKt.padding(modifier, horizontal, vertical, mask);
-    }
-
-    public static Modifier paddingHorizontal(mg1 modifier, float start, float top, float end, float bottom) {
-        return PaddingKt.padding(modifier, start, top, end, bottom);
-    }
-
-    public static Modifier paddingHorizontal(mg1 modifier, float start, float top, float end, float bottom, int mask) {
-        return PaddingKt.padding(modifier, start, top, end, bottom, mask);
-    }
-
-    public static Modifier paddingEach(mg1 modifier, float all) {
-        return PaddingKt.padding(modifier, all);
-    }
-
-    public static Modifier paddingEach(mg1 modifier, float horizontal, float vertical) {
-        return PaddingKt.padding(modifier, horizontal, vertical);
-    }
-
-    public static Modifier paddingEach(mg1 modifier, float horizontal, float vertical, int mask) {
-        return PaddingKt.padding(modifier, horizontal, vertical, mask);
-    }
-
-    public static Modifier paddingEach(mg1 modifier, float start, float top, float end, float bottom) {
-        return PaddingKt.padding(modifier, start, top, end, bottom);
     }
 
     public static Modifier paddingEach(mg1 modifier, float start, float top, float end, float bottom, int mask) {

@@ -8,18 +8,6 @@ public final class LayoutModifiers {
         return PaddingKt.padding(modifier, all);
     }
 
-    public static Modifier padding(mg1 modifier, float horizontal, float vertical) {
-        return PaddingKt.padding(modifier, horizontal, vertical);
-    }
-
-    public static Modifier padding(mg1 modifier, float horizontal, float vertical, int mask) {
-        return PaddingKt.padding(modifier, horizontal, vertical, mask);
-    }
-
-    public static Modifier padding(mg1 modifier, float start, float top, float end, float bottom) {
-        return PaddingKt.padding(modifier, start, top, end, bottom);
-    }
-
     public static Modifier padding(mg1 modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingKt.padding(modifier, start, top, end, bottom, mask);
     }

@@ -16,15 +16,15 @@ public final class ModifierExt {
     public static final EmptyModifier Companion = EmptyModifier.INSTANCE;
 
     public static Modifier b(mg1 modifier, float fraction) {
-        return SizeKt.fillMaxWidth(modifier, fraction);
+        return fillMaxWidth(modifier, fraction);
     }
 
     public static Modifier c(mg1 modifier, float height) {
-        return SizeKt.height(modifier, height);
+        return height(modifier, height);
     }
 
     public static Modifier f(mg1 modifier, float size) {
-        return SizeKt.size(modifier, size);
+        return size(modifier, size);
     }
 
     public static Modifier g(mg1 modifier, float width, float height) {
@@ -32,7 +32,7 @@ public final class ModifierExt {
     }
 
     public static Modifier h(mg1 modifier, float width) {
-        return SizeKt.width(modifier, width);
+        return width(modifier, width);
     }
 
     public static Modifier fillMaxWidth(mg1 modifier, float fraction) {
@@ -40,11 +40,11 @@ public final class ModifierExt {
     }
 
     public static Modifier fillWidth(mg1 modifier, float fraction) {
-        return SizeKt.fillMaxWidth(modifier, fraction);
+        return fillMaxWidth(modifier, fraction);
     }
 
     public static Modifier fillFraction(mg1 modifier, float fraction) {
-        return SizeKt.fillMaxWidth(modifier, fraction);
+        return fillMaxWidth(modifier, fraction);
     }
 
     public static Modifier height(mg1 modifier, float height) {
@@ -59,10 +59,6 @@ public final class ModifierExt {
         return SizeKt.size(modifier, size);
     }
 
-    public static Modifier size(mg1 modifier, float width, float height) {
-        return SizeKt.size(modifier, width, height);
-    }
-
     public static Modifier width(mg1 modifier, float width) {
         return SizeKt.width(modifier, width);
     }
@@ -72,8 +68,7 @@ public final class ModifierExt {
     }
 
     public static Modifier sizeWithMax(mg1 modifier, float value, int mask) {
-        /* widthIn$default: mask 1 means value is the max, mask 2 the min. */
-        return (mask & 1) != 0 ? SizeKt.widthIn(modifier, Float.NaN, value) : SizeKt.widthIn(modifier, value, Float.NaN);
+        return widthIn(modifier, value, mask);
     }
 
     public static Modifier widthIn(mg1 modifier, float min, float max) {
@@ -81,8 +76,7 @@ public final class ModifierExt {
     }
 
     public static Modifier widthIn(mg1 modifier, float value, int mask) {
-        /* widthIn$default: mask 1 means value is the max, mask 2 the min. */
-        return (mask & 1) != 0 ? SizeKt.widthIn(modifier, Float.NaN, value) : SizeKt.widthIn(modifier, value, Float.NaN);
+        return SizeKt.widthIn(modifier, value, value, mask);
     }
 
     public static Modifier sizeIn(mg1 modifier, float min, float max) {

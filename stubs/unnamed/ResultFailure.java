@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for Kotlin's Result.Failure (kotlin.Result$Failure): a failed result holding its exception. */
-public final class ResultFailure implements java.io.Serializable {
+public class ResultFailure implements java.io.Serializable {
     public final Throwable exception;
 
     public ResultFailure(Throwable exception) {

@@ -4,6 +4,7 @@ package unnamed;
 public final class SemanticsKeys {
     public static final String Error = "Error";
     public static final String ContentDescription = "ContentDescription";
+    public static final String Selected = "Selected";
     public static final String ProgressBarRangeInfo = "ProgressBarRangeInfo";
 
     private SemanticsKeys() {

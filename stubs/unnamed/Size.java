@@ -12,15 +12,15 @@ public final class Size {
     }
 
     public static long of(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        return Offset.of(width, height);
     }
 
     public static float width(long size) {
-        return Float.intBitsToFloat((int) (size >> 32));
+        return Offset.x(size);
     }
 
     public static float height(long size) {
-        return Float.intBitsToFloat((int) size);
+        return Offset.y(size);
     }
 
     public static float minDimension(long size) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for Compose's SnapshotMutableStateImpl (androidx.compose.runtime): the MutableState implementation, a value whose reads are observed and whose writes invalidate the readers; every mutable-state name is an interface it implements. */
-public class SnapshotMutableState<T> extends StateObjectImpl implements ObservableState<T>, MutableValue<T>, ItemState<T>, StateHolder<T> {
+public class SnapshotMutableState<T> extends StateObjectImpl implements ObservableState<T>, MutableValue<T>, ItemState<T>, StateHolder<T>, MutableHolder<T> {
     public final MutationPolicy policy;
     private volatile T value;
 

@@ -8,9 +8,24 @@ public final class StateBase {
     private StateBase() {
     }
 
+    /** Kotlin's throw for first()/max() of an empty collection (NoSuchElementException), merged under this name. */
+    public static void g() {
+        throw new java.util.NoSuchElementException("Collection is empty.");
+    }
+
+    /** Kotlin's throw for a when without a matching branch (NoWhenBranchMatchedException), merged under this name. */
+    public static void p() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** Icons.Filled.Mic (see Icons). */
     public static OptionIcon recordIcon() {
         return Icons.get("Mic");
+    }
+
+    /** Icons.Filled.PlayArrow (see Icons), the icon of the recipe picker's start chip. */
+    public static OptionIcon defaultStyle() {
+        return Icons.get("PlayArrow");
     }
 
     /** Icons.Filled.MusicNote (see Icons). */

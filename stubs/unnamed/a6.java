@@ -2,6 +2,8 @@ package unnamed;
 
 /* Stand-in for R8-merged library statics under the name a6; role here: Kotlin's context element helpers, forwarding to ContextOps (F = plus, s = get, A = minusKey). */
 public class a6 {
+    public static final TwoWayConverter m = VectorConverters.FLOAT;
+
     /** A lazily built icon the code caches here (an ImageVector). */
     public static av0 x;
 

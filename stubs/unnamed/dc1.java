@@ -49,4 +49,13 @@ public final class dc1 {
             po0 composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, content, composer, defaults);
     }
+
+    /*
+     * Role here: the breathing screen's built-in messages for the settings and language, shown
+     * after one's own messages. The first commit holds no built-in message texts, so the list is
+     * empty and the screen shows one's own messages, or its fixed sentence when there are none.
+     */
+    public static java.util.List o(Object settings, boolean english) {
+        return java.util.Collections.emptyList();
+    }
 }

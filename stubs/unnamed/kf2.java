@@ -31,8 +31,7 @@ public final class kf2 {
     }
 
     public static Modifier j(mg1 modifier, float value, int mask) {
-        /* widthIn$default: mask 1 means value is the max, mask 2 the min. */
-        return (mask & 1) != 0 ? SizeKt.widthIn(modifier, Float.NaN, value) : SizeKt.widthIn(modifier, value, Float.NaN);
+        return SizeKt.widthIn(modifier, value, value, mask);
     }
 
     private kf2() {

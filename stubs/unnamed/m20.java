@@ -7,6 +7,11 @@ public final class m20 {
     private m20() {
     }
 
+    /** Kotlin's Closeable.closeFinally(cause) (see Closeables). */
+    public static void j(java.io.Closeable closeable, Throwable cause) {
+        Closeables.closeFinally(closeable, cause);
+    }
+
     /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
     public static int i(Context context, String permission) {
         return context.checkSelfPermission(permission);

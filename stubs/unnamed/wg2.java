@@ -1,4 +1,4 @@
-/* Stand-in for material icon getters (Icons.Filled.*, see Icons) under the name wg2. */
+/* Stand-in for a merged holder under the name wg2: material icon getters (Icons.Filled.*, see Icons) and TransformOrigin(x, y). */
 package unnamed;
 
 public final class wg2 {
@@ -8,5 +8,10 @@ public final class wg2 {
     /** Icons.Filled.Stop (see Icons). */
     public static OptionIcon o() {
         return Icons.get("Stop");
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed like an Offset (see GraphicsLayerScope). */
+    public static long a(float pivotFractionX, float pivotFractionY) {
+        return Offset.of(pivotFractionX, pivotFractionY);
     }
 }

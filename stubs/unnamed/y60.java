@@ -49,4 +49,8 @@ public final class y60 {
         TextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled || (defaults & 8) != 0, textStyle, label, placeholder,
                 leadingIcon, trailingIcon, isError, singleLine, maxLines, minLines, shape, composer);
     }
+
+    public static String T(float value) {
+        return FloatStrings.toStringAsFixed(value, 1);
+    }
 }

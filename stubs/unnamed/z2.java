@@ -65,4 +65,9 @@ public class z2 extends ResultContract {
             StrokeSpec border, Object content, po0 composer, int changed, int defaults) {
         SurfaceKt.ClickableCard(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** CompositionLocalProvider(value) { content } (see CompositionLocalProvider). */
+    public static void d(ProvidedValue value, Object content, po0 composer, int changed) {
+        CompositionLocalProvider.provide(new Object[]{value}, content, composer, changed);
+    }
 }

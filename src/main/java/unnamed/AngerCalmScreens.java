@@ -519,6 +519,11 @@ public abstract class AngerCalmScreens {
      * stepInfo.tools, no card is drawn and onDone is wrapped and handed to h63.p instead. The same
      * function serves every position of the sequence; only currentIndex moves it forward.
      */
+    /** showRecipeStep under the name the recipe screen calls it by. */
+    public static final void showSequenceStep(Editor editor, StepInfo stepInfo, gm0 onSelect, em0 onDone, po0 composer, int changed) {
+        showRecipeStep((AppConfig) editor, stepInfo, onSelect, onDone, composer, changed);
+    }
+
     public static final void showRecipeStep(AppConfig appConfig, StepInfo stepInfo, gm0 onSelect, em0 onDone, po0 composer, int changed) {
         composer.X(323137902);
         // slots 0-2 (appConfig, stepInfo, onSelect) are compared on every call and ORed over the
@@ -888,7 +893,7 @@ public abstract class AngerCalmScreens {
                     : "\u4fdd\u6301 30 \u79d2\uff0c\u677e\u5f00\u4efb\u610f\u4e00\u4fa7\u4f1a\u6682\u505c\u51b7\u5374";
             jw buttons = dc1.M(
                     1754192794,
-                    new ThreadWaiter(bothHolding, appConfig, changeHandler, theme, itemCount, holdProgress, cooled, secondFlag, leftPressed, rightPressed),
+                    new CooldownHoldScreen(bothHolding, appConfig, (ClickHandler2) changeHandler, (jp) theme, itemCount, holdProgress, cooled, secondFlag, leftPressed, rightPressed),
                     composer);
             showToolScreen(
                     title,
@@ -993,7 +998,7 @@ public abstract class AngerCalmScreens {
                 av0 dialogIcon = ai.m();
                 Object dismiss = composer.L();
                 if (dismiss == empty) {
-                    dismiss = new CalmTool(showEndDialog, 26);
+                    dismiss = new Callback2(showEndDialog, 26);
                     composer.g0(dismiss);
                 }
                 em0 onDismiss = (em0) dismiss;
@@ -1009,7 +1014,7 @@ public abstract class AngerCalmScreens {
                 em0 onConfirm = (em0) confirm;
                 Object cancel = composer.L();
                 if (cancel == empty) {
-                    cancel = new CalmTool(showEndDialog, 27);
+                    cancel = new Callback2(showEndDialog, 27);
                     composer.g0(cancel);
                 }
                 CommonComponents.confirmDialog(dialogTitle, onDismiss, confirmLabel, onConfirm, message, dismissLabel, (em0) cancel, dialogIcon, null, composer, 1572912, 256);
@@ -1850,6 +1855,11 @@ public abstract class AngerCalmScreens {
     /**
      * labeled slider whose value label reads "value / 10".
      */
+    /** showIntensityPicker under the name ContentLambda3 and ComposeLambda call it by. */
+    public static final void intensityPicker(String label, int value, gm0 onValueChange, po0 composer, int changed) {
+        showIntensityPicker(label, value, onValueChange, composer, changed);
+    }
+
     public static final void showIntensityPicker(String label, int value, gm0 onValueChange, po0 composer, int changed) {
         composer.X(-150506907);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.d(value) ? 32 : 16);

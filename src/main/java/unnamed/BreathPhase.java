@@ -15,8 +15,10 @@ public enum BreathPhase {
 
     /** Length of this breath phase. */
     public final int beats;
+    public final int i;
 
     BreathPhase(int beats) {
         this.beats = beats;
+        this.i = beats;
     }
 }

@@ -4,7 +4,8 @@ package unnamed;
  * Small click actions (an int kind picks the body).
  * Kind 20: the Angry Words Freezer's "End and clear" clears the frozen draft and closes the
  * confirmation dialog.
- * Kind 26: the Home reorder header's "Edit" / "Cancel" toggles the reorder mode.
+ * Kind 26: the Home reorder header's "Edit" / "Cancel" toggles the reorder mode; kinds 26 and 27
+ * also close the Freezer's end dialog (dismiss, "Keep cooling") by turning its open flag over.
  */
 public final class Callback2 implements Callback {
     public final Editor editor;

@@ -32,6 +32,11 @@ public final class CalmDownComposables implements vm0 {
     this.palette = palette;
   }
 
+  /** The same values as typed where ContentLambda3 holds them (at run time a LanguageSettings and a CalmPalette). */
+  public CalmDownComposables(ChangeHandler languageSettings, ColorPalette palette, int index) {
+    this((LanguageSettings) languageSettings, (CalmPalette) palette, index);
+  }
+
   private Object personalSettingsSection(Object p1, Object p2, Object p3) {
     // scope is never used after this line, yet a null p1 still throws NullPointerException at
     // scope.getClass(). A null p3 throws NullPointerException when unboxed. A p2 that is not a po0

@@ -752,6 +752,16 @@ public abstract class CalmThemeUtils {
      * rounded down: 14999 ms gives 14 and 999 ms gives 0. It returns 0 when there is no file, when
      * the duration metadata is missing or not a number, or when anything in the read throws.
      */
+    public static final void ColorValueChip(String hex, em0 onClick, po0 composer, int changed, int defaults) {
+        showSectionLabel(hex, (ClickCallback) onClick, (UiComposer) (Object) composer, changed, defaults);
+    }
+
+    public static final void SelectionSection(String title, av0 icon, List options, Object current, em0 onDismiss,
+            gm0 onSelected, po0 composer, int changed) {
+        showSingleChoiceDialog(title, icon, options, current, (ClickCallback) onDismiss, (ValueCallback) onSelected,
+                (UiComposer) (Object) composer, changed);
+    }
+
     public static final int readRecordingDurationSeconds(Editor editor, jj1 categoryState) {
         return readDurationSeconds(editor, (ObservableState) categoryState);
     }
@@ -2103,7 +2113,7 @@ public abstract class CalmThemeUtils {
                     cachedClose = new StateResetAction(openedMessage, 2);
                     composer.updateRememberedValue(cachedClose);
                 }
-                FemaleIconCache.messageSheet(opened, (ClickCallback) cachedClose, composer, 48);
+                MessageSheet.show(opened, (ClickCallback) cachedClose, composer, 48);
                 composer.endGroup(false);
                 // This early exit closes the restart group itself and registers restart variant 3.
                 // The normal path below registers variant 4.
@@ -2237,6 +2247,16 @@ public abstract class CalmThemeUtils {
         if (scope != null) {
             scope.updateBlock = new FourArgRestart(editor, tone, title, subtitle, changed, 13);
         }
+    }
+
+    /** showSettingsSection under the name RecordScreenLambda calls it by. */
+    public static final void showRadioOption(Editor editor, ReminderTone tone, String title, String subtitle, po0 composer, int changed) {
+        showSettingsSection(editor, tone, title, subtitle, (UiComposer) composer, changed);
+    }
+
+    /** showColorPickerDialog under the name RecordScreenLambda calls it by. */
+    public static final void showColorPicker(String title, String initialHex, Function0 onDismiss, Function1 onConfirm, po0 composer, int changed) {
+        showColorPickerDialog(title, initialHex, onDismiss, onConfirm, (UiComposer) composer, changed);
     }
 
     public static final void showDetailRow(Editor editor, String title, int count, ValueCallback onEdit,

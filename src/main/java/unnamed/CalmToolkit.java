@@ -2355,6 +2355,11 @@ public abstract class CalmToolkit {
      * Picks the English name and detail when english is true, otherwise the first pair. The name
      * parameter is reassigned to the chosen text before the VentTool is built.
      */
+    /** CalmThemeUtils.readFlag for the tool bodies that call it here. */
+    public static final boolean readFlag(ValueState flag) {
+        return CalmThemeUtils.readFlag((ObservableState) flag);
+    }
+
     public static final VentTool tool(boolean english, String name, String englishName, String detail, String englishDetail, VectorIcon icon) {
         name = english ? englishName : name;
         return new VentTool(name, english ? englishDetail : detail, icon);
@@ -2363,5 +2368,10 @@ public abstract class CalmToolkit {
     /** The page title bar with a back button (see TextLabel.titleBar). */
     public static final void TextLabel(String title, Callback onBack, po0 composer, int changed) {
         unnamed.TextLabel.titleBar(title, onBack, composer, changed);
+    }
+
+    /** TextLabel under the name MultiCaseLambda calls it by. */
+    public static final void showCardTitle(String title, Callback onBack, po0 composer, int changed) {
+        TextLabel(title, onBack, composer, changed);
     }
 }

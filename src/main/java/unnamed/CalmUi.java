@@ -34,6 +34,10 @@ public final class CalmUi {
         return CalmUiKt.clickableSurface(modifier, (em0) onClick, composer, changed);
     }
 
+    public static UiModifier clickable(UiModifier modifier, Object onClick, po0 composer, int changed) {
+        return (UiModifier) clickable((mg1) modifier, onClick, composer, changed);
+    }
+
     /** The app's raised card box (CalmUiKt.RoundIconButton). */
     public static void card(mg1 modifier, Object onClick, float elevation, Object content, po0 composer, int changed, int defaults) {
         CalmUiKt.RoundIconButton(modifier, (em0) onClick, elevation, (jw) content, composer, changed, defaults);
@@ -59,5 +63,17 @@ public final class CalmUi {
     public static void chipButton(String label, Object onClick, mg1 modifier, ImageVector icon, boolean enabled, po0 composer, int changed,
             int defaults) {
         CalmUiKt.OutlinedChip(label, (em0) onClick, modifier, (av0) icon, enabled, composer, changed, defaults);
+    }
+
+    /** The icon of an option card of the appearance, haptics and language pages. */
+    public static OptionIcon toggleIcon(ToggleKind kind, boolean english) {
+        switch (kind) {
+            case APPEARANCE_SYSTEM: return Icons.get("AutoAwesome");
+            case APPEARANCE_LIGHT: return Icons.get("Circle");
+            case APPEARANCE_DARK: return Icons.get("RadioChecked");
+            case HAPTICS_ON: return Icons.get("Bolt");
+            case HAPTICS_OFF: return Icons.get("Close");
+            default: return Icons.get("Chat");
+        }
     }
 }

@@ -338,7 +338,7 @@ public abstract class CalmUiKt {
         } else {
             // No defaults are resolved on this path, so the restart gets the caller's own
             // arguments.
-            com.rallevio.calmdown.R();
+            composer.R();
             style = backgroundStyle;
             mode = icon2;
             crop = image;
@@ -440,7 +440,7 @@ public abstract class CalmUiKt {
             content.h(composer, 6);
             composer.p(true);
         } else {
-            com.rallevio.calmdown.R();
+            composer.R();
         }
         m22 scope = composer.r();
         if (scope != null) {
@@ -497,7 +497,7 @@ public abstract class CalmUiKt {
                     2, 0, null, composer, dirty & 0xe | 0x186000, 24576, 244650);
             composer.p(true);
         } else {
-            com.rallevio.calmdown.R();
+            composer.R();
         }
         m22 scope = composer.r();
         if (scope != null) {
@@ -579,7 +579,7 @@ public abstract class CalmUiKt {
             // given and no defaults are derived. Only a defaulted onDismissClick's slot is still
             // cleared.
             if ((changed & 1) != 0 && !composer.y()) {
-                com.rallevio.calmdown.R();
+                composer.R();
                 if ((defaults & 0x40) != 0) {
                     dirty &= ~0x380000;
                 }
@@ -613,7 +613,7 @@ public abstract class CalmUiKt {
                     contentValue, iconValue, dismissValue, dismissAction, confirmText, onConfirm), composer), composer,
                     dirty >> 3 & 0xe | 0x1b0, 0);
         } else {
-            com.rallevio.calmdown.R();
+            composer.R();
             contentValue = extraContent;
         }
         m22 scope = composer.r();
@@ -673,7 +673,7 @@ public abstract class CalmUiKt {
                     dirty >> 6 & 0xe, 0, 131066);
             composer.p(true);
         } else {
-            com.rallevio.calmdown.R();
+            composer.R();
         }
         m22 scope = composer.r();
         if (scope != null) {
@@ -755,7 +755,7 @@ public abstract class CalmUiKt {
                     dc1.M(688607648, new ChipLabelContent(iconValue, label, 0), composer), composer,
                     dirty >> 6 & 0x380 | 0x30c00000, 352);
         } else {
-            com.rallevio.calmdown.R();
+            composer.R();
             color = containerColor;
         }
         m22 scope = composer.r();
@@ -862,7 +862,7 @@ public abstract class CalmUiKt {
             composer.p(false);
             composer.p(true);
         } else {
-            com.rallevio.calmdown.R();
+            composer.R();
         }
         m22 scope = composer.r();
         if (scope != null) {
@@ -931,7 +931,7 @@ public abstract class CalmUiKt {
                     dc1.M(168124325, new ChipLabelContent(iconValue, label, 1), composer), composer,
                     dirty >> 6 & 0x380 | 0x30000000, 416);
         } else {
-            com.rallevio.calmdown.R();
+            composer.R();
         }
         m22 scope = composer.r();
         if (scope != null) {
@@ -1142,7 +1142,7 @@ public abstract class CalmUiKt {
                     fillStyle, composer, dirty & 0xe | 0x30, dirty & 0xe000, 113660);
             composer.p(true);
         } else {
-            com.rallevio.calmdown.R();
+            composer.R();
         }
         m22 scope = composer.r();
         if (scope != null) {
@@ -1245,4 +1245,39 @@ public abstract class CalmUiKt {
         }
     }
 
+    /** OutlinedChip under the name RecordScreenLambda calls it by. */
+    public static final void h(String label, kotlin.jvm.functions.Function0 onClick, mg1 modifier, av0 icon, boolean enabled, po0 composer,
+            int changed, int defaults) {
+        OutlinedChip(label, (em0) onClick, modifier, icon, enabled, composer, changed, defaults);
+    }
+
+    /** OutlinedChip and ContentCard under the names VoiceRecordScreen and CalmToolkit call them by. */
+    public static final void labeledButton(String label, em0 onClick, mg1 modifier, av0 icon, boolean enabled, po0 composer,
+            int changed, int defaults) {
+        OutlinedChip(label, onClick, modifier, icon, enabled, composer, changed, defaults);
+    }
+
+    public static final void ResultDialog(String title, em0 onDismiss, String confirmText, em0 onConfirm, String message,
+            String dismissText, em0 onDismissClick, av0 icon, vm0 extraContent, po0 composer, int changed, int defaults) {
+        ContentCard(title, onDismiss, confirmText, onConfirm, message, dismissText, onDismissClick, icon, extraContent, composer,
+                changed, defaults);
+    }
+
+    /** HeaderText under the name CachedSectionLambda calls it by. */
+    public static final void TitleCard(String eyebrow, String title, String body, po0 composer, int changed) {
+        HeaderText(eyebrow, title, body, composer, changed);
+    }
+
+    /** clickableSurface under the names ShareImageKt, SwatchListContent and VoiceRecordScreen call it by. */
+    public static final mg1 clickable(mg1 modifier, em0 onClick, po0 composer, int changed) {
+        return clickableSurface(modifier, onClick, composer, changed);
+    }
+
+    public static final mg1 tappable(mg1 modifier, em0 onClick, po0 composer, int changed) {
+        return clickableSurface(modifier, onClick, composer, changed);
+    }
+
+    public static final mg1 clickModifier(mg1 modifier, em0 onClick, po0 composer, int changed) {
+        return clickableSurface(modifier, onClick, composer, changed);
+    }
 }

@@ -10,4 +10,9 @@ public final class ChatStyleUi {
             int changed) {
         CalmUiKt.SoundCard(text, preset, fontSize, lineHeight, maxLines, modifier, composer, changed);
     }
+
+    /** The app's haptic clickable (CalmUiKt.clickableSurface). */
+    public static mg1 clickableArea(mg1 modifier, em0 onClick, po0 composer, int changed) {
+        return CalmUiKt.clickableSurface(modifier, onClick, composer, changed);
+    }
 }

@@ -2,9 +2,13 @@ package unnamed
 
 import android.content.Context
 
-/** Moves the Calm Claw to a new drop depth (dp); the claw's drawing follows the state. */
+/**
+ * Moves the Calm Claw to a new drop depth: the state holds a Dp (boxed as DpValue, as Compose
+ * boxes its Dp value class), which the claw's drop animation follows.
+ */
+@Suppress("UNCHECKED_CAST")
 internal fun setClawHeight(clawHeight: MutableState<Float>, height: Float) {
-    clawHeight.value = height
+    (clawHeight as MutableState<Any?>).value = DpValue(height)
 }
 
 /** The haptic tick the claw gives on a miss (light) or a delivered Anger ball (strong). */

@@ -589,7 +589,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                     final Modifier buttonModifier = ModifierExt.height(ModifierExt.sizeIn(modifier, 104.0f, 132.0f), 46.0f);
                     // The button fill uses the blended accent at 14% alpha, and the border uses
                     // the same color at 42% alpha.
-                    final BorderStroke buttonTint = Closeables.buttonTint(Color2.withAlpha(0.14f, ColorMath.blend(accent, editor.getSettings().accentColor)), composer, 0);
+                    final ColorState buttonTint = Closeables.buttonTint(Color2.withAlpha(0.14f, ColorMath.blend(accent, editor.getSettings().accentColor)), composer, 0);
                     final BorderSpec border = DrawModifiers.border(1.0f, Color2.withAlpha(0.42f, ColorMath.blend(accent, editor.getSettings().accentColor)));
                     final ButtonPadding buttonPadding = Closeables.buttonPadding(0.0f, 62);
                     // Keyed on `hasVoice`, the action is rebuilt when voice availability flips,

@@ -110,7 +110,7 @@ public final class ComposeTaskRunner implements ContentLambda {
                 // Does nothing while busyState is true. Playback stops before the new type is
                 // stored, so stopPlayback still sees the previous audience value.
                 if (!((Boolean) busyState.getValue()).booleanValue()) {
-                    CalmThemeUtils.stopPlayback(firstState, secondState, editor2, audienceState, intState);
+                    CalmThemeUtils.stopPlayback((ObservableState) firstState, (ObservableState) secondState, editor2, (ObservableState) audienceState, (IntCell) intState);
                     audienceState.setValue(type);
                 }
                 return Unit.INSTANCE;
@@ -164,7 +164,7 @@ public final class ComposeTaskRunner implements ContentLambda {
                 builder.getClass();
                 int size3 = list2.size();
                 ItemsLambda itemsLambda = new ItemsLambda(16, list2);
-                ItemContentLambda itemContent2 = new ItemContentLambda(list2, textState2, context2, editor3, colors3, intState3);
+                ItemContentLambda itemContent2 = new ItemContentLambda(list2, (MutableValue) textState2, context2, editor3, colors3, intState3);
                 // No key lambda is passed here, unlike case 1; only the type lambda and the
                 // content are supplied.
                 builder.addItems(size3, null, itemsLambda, new ComposableLambdaImpl(-1117249557, true, itemContent2));

@@ -29,8 +29,22 @@ public final class CooldownHoldScreen implements ComposeFunction {
       this.rightHeld = rightHeld;
    }
 
+   /**
+    * The hold effect role (LaunchedEffect(bothHolding) in showTwoThumbCooldownCard): invoked with
+    * (scope, continuation), it runs ToolTimersKt.runTwoThumbHold.
+    */
+   public CooldownHoldScreen(boolean bothHolding, em0 onNext, jj1 finished, jj1 leftHeld, jj1 rightHeld, ProgressState2 progress, jj1 cooled, vz continuation) {
+      this(bothHolding, null, null, null, null, progress, cooled, finished, leftHeld, rightHeld);
+      this.effect = true;
+   }
+
+   private boolean effect;
+
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
+      if (this.effect) {
+         return ToolTimersKt.runTwoThumbHold(this.cooldownActive, this.progress, this.bothHeldCooldown, this.holding, (kotlin.coroutines.Continuation)changedArg);
+      }
       ClickHandler2 localeInfo = this.localeInfo;
       boolean english = localeInfo.isEnglish;
       po0 composer = (po0)composerArg;

@@ -14,7 +14,7 @@ import javax.crypto.spec.GCMParameterSpec
 import org.json.JSONArray
 import org.json.JSONObject
 
-open class Editor(private val context: Context) : Activator {
+open class Editor(private val context: Context) : Activator, SessionModel {
     private val prefs = context.getSharedPreferences("calmdown_local_v102", Context.MODE_PRIVATE)
     private val secureStore = LicenseClient(context)
     private val crypto = Alignments(20)
@@ -287,6 +287,8 @@ open class Editor(private val context: Context) : Activator {
         // One unknown tool name makes the whole recipe null.
         StepInfo(item.getString("id"), item.getString("titleZh"), item.getString("titleEn"), List(array.length()) { CalmTool.valueOf(array.getString(it)) }, item.getInt("index"), item.getInt("beforeIntensity"), item.optBoolean("toolOpened", false))
     }.getOrNull()
+    /** Ends the active recipe (its last tool is done): nothing is resumed on the next open. */
+    fun clearActiveRecipe() { activeRecipe.value = null; prefs.edit().remove("v138_active_recipe").apply() }
     fun saveActiveRecipe() {
         // With no active recipe nothing is written, and the stored value is left as it was.
         val current = activeRecipe.value ?: return
@@ -418,6 +420,8 @@ open class Editor(private val context: Context) : Activator {
     }
 
     fun deleteVoice(scene: AudienceType) { playbackFile(scene).delete() }
+    /** Removes the scene's saved voice message (secure, legacy and playback copies). */
+    fun removeVoice(scene: AudienceType) { secureVoiceFile(scene).delete(); voiceFile(scene).delete(); deleteVoice(scene) }
     /**
      * A missing or undecryptable secure value falls back to the legacy key, then to the default.
      */

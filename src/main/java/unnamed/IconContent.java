@@ -13,6 +13,16 @@ public final class IconContent implements ComposeFunction {
       this.icon = icon;
    }
 
+   public LocaleState locale;
+   public PaletteColors palette;
+
+   /** Kind 29: the back arrow of the message library footer (IconBackContent). */
+   public IconContent(LocaleState locale, PaletteColors palette, int kind) {
+      this(null, null, 0, kind);
+      this.locale = locale;
+      this.palette = palette;
+   }
+
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
@@ -20,6 +30,9 @@ public final class IconContent implements ComposeFunction {
       Icon icon = this.icon;
       IconPainter handler = this.handler;
       Composer composer = (Composer)composerArg;
+      if (kind == 29) {
+         return IconBackContent.draw(locale, palette, composer, (Integer) changedArg);
+      }
       // Both kinds draw the icon through the handler with the same flags, which are derived from
       // 49 by updateChangedFlags.
       switch(kind) {

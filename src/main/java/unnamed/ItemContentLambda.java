@@ -136,8 +136,8 @@ public final class ItemContentLambda implements QuadFunction {
                // The tool also serves as the pointer-input key.
                ModifierChain pointerModifier = PointerModifiers.pointerInput(drawn, tool, (PointerInputEventHandler) pointerValue);
                ShapeType shape = ShapeFactory.rounded(20.0F);
-               FillStyle fill = CardStyles.rememberBrush(Colors.withAlpha(0.88F, colors.primary), composer, 0);
-               PaddingSpec padding = CardStyles.rememberPadding(0.0F, 62);
+               CardColors fill = CardStyles.rememberBrush(Colors.withAlpha(0.88F, colors.primary), composer, 0);
+               CardElevation padding = CardStyles.rememberPadding(0.0F, 62);
                ChangeHandler handler = (ChangeHandler) extra;
                MutableValue currentState = this.state;
                Palette currentColors = this.colors;
@@ -194,7 +194,7 @@ public final class ItemContentLambda implements QuadFunction {
                ShapeType shape = ShapeFactory.rounded(18.0F);
                // Only the selected screen uses colors.selected; all others use primary at 0.88
                // alpha.
-               FillStyle fill = CardStyles.rememberBrush(selected ? colors.selected : Colors.withAlpha(0.88F, colors.primary), composer, 0);
+               CardColors fill = CardStyles.rememberBrush(selected ? colors.selected : Colors.withAlpha(0.88F, colors.primary), composer, 0);
                BorderSpec border = DrawModifiers.border(1.0F, colors.outline);
                CardComponents.Card(clickable, shape, fill, CardStyles.rememberPadding(0.0F, 62), border,
                      ComposableLambdas.composableLambda(400580604, new ToolItemContent(screen, selected, colors), composer), composer, 196608, 0);

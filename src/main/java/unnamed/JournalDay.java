@@ -5,12 +5,16 @@ public class JournalDay {
    public final Double average;
    public final int count;
    public final Double score;
+   public final Double averageIntensity;
+   public final long timestamp;
 
    public JournalDay(long start, Double average, int count) {
       this.start = start;
       this.average = average;
       this.count = count;
       this.score = average;
+      this.averageIntensity = average;
+      this.timestamp = start;
    }
 
    @Override

@@ -1508,6 +1508,11 @@ public abstract class LabelCatalog {
 		return record.audience.label(useEnglish);
 	}
 
+	/** showSectionFrame under the name ScreenContentLambda calls it by. */
+	public static final void i(jw content, po0 $composer, int $changed) {
+		showSectionFrame(content, $composer, $changed);
+	}
+
 	/** The icon of a journal tool label (JournalToolIconReference names it so). */
 	public static final av0 journalToolIcon(String label) {
 		return findCategoryIcon(label);

@@ -9,9 +9,13 @@ public class LocaleState {
     public final boolean english;
     public final boolean isEnglish;
     public final boolean a;
+    /** The flag under the name the recipe and freezer bodies read. */
+    public final boolean enabled;
+    /** The flag under the name the claw game's labels read. */
+    public final boolean active;
 
     public LocaleState(boolean english) {
-        this.english = this.isEnglish = this.a = english;
+        this.english = this.isEnglish = this.a = this.enabled = this.active = english;
     }
 
     @Override

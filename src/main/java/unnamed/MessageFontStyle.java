@@ -3,6 +3,6 @@ package unnamed;
 /**
  * The font of the calm messages.
  */
-public enum MessageFontStyle {
+public enum MessageFontStyle implements FontChoice {
     STANDARD
 }

@@ -13,10 +13,11 @@ public abstract class NavigationUi {
    public static final ProvidableCompositionLocal localEnglish;
    public static final StyleLocal LocalLanguage;
    public static final StyleLocal LocalGlassStyle;
+   public static final StyleLocal language, LocalThemeData;
 
    static {
       ProvidedValueList defaults = new ProvidedValueList(4);
-      localEnglish = LocalLanguage = LocalGlassStyle = new StyleLocal(defaults);
+      localEnglish = LocalLanguage = LocalGlassStyle = language = LocalThemeData = new StyleLocal(defaults);
    }
 
    /**

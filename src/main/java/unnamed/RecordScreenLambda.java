@@ -106,7 +106,7 @@ public final class RecordScreenLambda implements ComposeFunction {
             CalmUiKt.h(buttonLabel, (Function0) onClick, null, q70.H(), false, composer, 0, 20);
             composer.p(true);
         } else {
-            com.rallevio.calmdown.R();
+            composer.R();
         }
         return Unit.a;
     }
@@ -419,7 +419,7 @@ public final class RecordScreenLambda implements ComposeFunction {
                             unit = null;
                         }
                     } else {
-                        com.rallevio.calmdown.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -468,7 +468,7 @@ public final class RecordScreenLambda implements ComposeFunction {
                         contentSlot.b((Function0) onClick, composer, 6);
                         composer.p(true);
                     } else {
-                        com.rallevio.calmdown.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -566,7 +566,7 @@ public final class RecordScreenLambda implements ComposeFunction {
                             composer.p(false);
                         }
                     } else {
-                        com.rallevio.calmdown.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -688,7 +688,7 @@ public final class RecordScreenLambda implements ComposeFunction {
                         composer.p(false);
                         return unit;
                     }
-                    com.rallevio.calmdown.R();
+                    composer.R();
                     return unit;
                 }
             case 5:
@@ -733,7 +733,7 @@ public final class RecordScreenLambda implements ComposeFunction {
                         Text.b(summary, ColumnKt.R(EmptyModifier.INSTANCE, 0.0F, 7.0F, 0.0F, 0.0F, 13), summaryColor, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                     } else {
-                        com.rallevio.calmdown.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -771,7 +771,7 @@ public final class RecordScreenLambda implements ComposeFunction {
                                 colorScheme.secondaryText, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1572864, 0, 262074);
                     } else {
-                        com.rallevio.calmdown.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -847,7 +847,7 @@ public final class RecordScreenLambda implements ComposeFunction {
                         }
                         composer.p(false);
                     } else {
-                        com.rallevio.calmdown.R();
+                        composer.R();
                     }
                     return unit;
                 }

@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements vm0 {
                   dc1.h(onAction, null, false, null, null, null, dc1.M(-250294840, new CalmDownComposables(language, colors, 3), composer), composer, 805306368, 510);
                   composer.p(true);
             }else  {
-                  com.rallevio.calmdown.R();
+                  composer.R();
             }
             return vx2.a;
       }
@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements vm0 {
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                   LabelCatalog.i(dc1.M(2001666119, new RecordScreenLambda(items, colors, language, state, 3), composer), composer, 6);
             }else  {
-                  com.rallevio.calmdown.R();
+                  composer.R();
             }
             return vx2.a;
       }
@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements vm0 {
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                   ScreenWidgets.b(kf2.b(jg1.a, 1.0F), null, 0.0F, dc1.M(-1223187894, new RecordScreenLambda(language, colors, state, value, 6), composer), composer, 3078, 6);
             }else  {
-                  com.rallevio.calmdown.R();
+                  composer.R();
             }
             return vx2.a;
       }
@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements vm0 {
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                   ScreenWidgets.b(kf2.b(jg1.a, 1.0F), null, 0.0F, dc1.M(-1634898649, new RecordScreenLambda(language, (MutableState) state, firstValue, secondValue), composer), composer, 3078, 6);
             }else  {
-                  com.rallevio.calmdown.R();
+                  composer.R();
             }
             return vx2.a;
       }
@@ -243,7 +243,7 @@ public final class ScreenContentLambda implements vm0 {
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                   ScreenWidgets.b(kf2.b(jg1.a, 1.0F), null, 0.0F, dc1.M(390789393, new RecordScreenLambda(language, colors, firstItems, secondItems, 5), composer), composer, 3462, 2);
             }else  {
-                  com.rallevio.calmdown.R();
+                  composer.R();
             }
             return vx2.a;
       }
@@ -260,7 +260,7 @@ public final class ScreenContentLambda implements vm0 {
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                   ScreenWidgets.b(kf2.b(jg1.a, 1.0F), null, 0.0F, dc1.M(-1372036333, new RecordScreenLambda(items, language, colors, entries), composer), composer, 3462, 2);
             }else  {
-                  com.rallevio.calmdown.R();
+                  composer.R();
             }
             return vx2.a;
       }
@@ -333,7 +333,7 @@ public final class ScreenContentLambda implements vm0 {
                   }
                   composer.p(true);
             }else  {
-                  com.rallevio.calmdown.R();
+                  composer.R();
             }
             return vx2.a;
       }
@@ -428,7 +428,7 @@ public final class ScreenContentLambda implements vm0 {
                   }
                   ScreenWidgets.f(label, (em0) cached, null, ai.l(), false, null, composer, 0, 52);
             }else  {
-                  com.rallevio.calmdown.R();
+                  composer.R();
             }
             return vx2.a;
       }
@@ -486,14 +486,14 @@ public final class ScreenContentLambda implements vm0 {
                               xq2.b(subtitle, null, colors.b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                               composer.p(true);
                         }else  {
-                              com.rallevio.calmdown.R();
+                              composer.R();
                         }
                         return unit;
                   }
                   case 1: {
                         ClickHandler2 language = (ClickHandler2) firstValue;
                         em0 onClick = (em0) secondValue;
-                        ScreenState screenState = (ScreenState) thirdValue;
+                        MoodRecord screenState = (MoodRecord) thirdValue;
                         ColorScheme colors = (ColorScheme) fourthValue;
                         al scope = (al) receiver;
                         po0 composer = (po0) composerArg;
@@ -509,13 +509,13 @@ public final class ScreenContentLambda implements vm0 {
                               boolean inputsChanged = composer.f(language) | composer.f(onClick) | composer.f(screenState) | composer.f(colors);
                               Object cached = composer.L();
                               if (inputsChanged || cached == empty) {
-                                    ThemeColor content = new ThemeColor(screenState, language, onClick, colors, 7);
+                                    StateActionLambda content = new StateActionLambda(screenState, language, onClick, colors, 7);
                                     composer.g0(content);
                                     cached = content;
                               }
                               t70.a(24966, 490, null, arrangement, null, null, (gm0) cached, composer, null, fillModifier, padding, false);
                         }else  {
-                              com.rallevio.calmdown.R();
+                              composer.R();
                         }
                         return unit;
                   }
@@ -744,7 +744,7 @@ public final class ScreenContentLambda implements vm0 {
                               composer.p(true);
                               composer.p(true);
                         }else  {
-                              com.rallevio.calmdown.R();
+                              composer.R();
                         }
                         return unit;
                   }
@@ -870,7 +870,7 @@ public final class ScreenContentLambda implements vm0 {
                               }
                               composer.p(true);
                         }else  {
-                              com.rallevio.calmdown.R();
+                              composer.R();
                         }
                         return unit;
                   }
@@ -884,12 +884,12 @@ public final class ScreenContentLambda implements vm0 {
                         int changed = (Integer) changedArg;
                         rowScope.getClass();
                         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                              // language.a is passed as the second argument of h63.F, so the io
+                              // language.a is passed as the second argument of titleFit, so the io
                               // value depends on the current language as well as the text.
-                              io io = h63.F(text, language.a, false);
+                              io io = BreathingUi.titleFit(text, language.a, false);
                               h63.f(kf2.b(base, 1.0F), x62.a(26.0F), dc1.M(1999686825, new ColorGroup(io, colors, text, editor, 1), composer), composer, 390);
                         }else  {
-                              com.rallevio.calmdown.R();
+                              composer.R();
                         }
                         return unit;
                   }
@@ -925,7 +925,7 @@ public final class ScreenContentLambda implements vm0 {
                               // changed = 6 becomes 3072 (0xC00). Other bits are dropped.
                               vw2.a.c(label, Boolean.TRUE, scope, content, onClick, composer, changed << 9 & 0x1c00);
                         }else  {
-                              com.rallevio.calmdown.R();
+                              composer.R();
                         }
                         return unit;
                   }
@@ -978,7 +978,7 @@ public final class ScreenContentLambda implements vm0 {
                               ScreenWidgets.g(value, (gm0) cached, composer, 0);
                               composer.p(true);
                         }else  {
-                              com.rallevio.calmdown.R();
+                              composer.R();
                         }
                         return unit;
                   }
@@ -1059,7 +1059,7 @@ public final class ScreenContentLambda implements vm0 {
                               // decides the result.
                               ScreenWidgets.h(label, onClick, modifier, addPhotoIcon, editor.o() || photos.size() < (editor.o() ? Integer.MAX_VALUE : 15), composer, 384, 0);
                         }else  {
-                              com.rallevio.calmdown.R();
+                              composer.R();
                         }
                         return unit;
                   }

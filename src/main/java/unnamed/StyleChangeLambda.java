@@ -6,11 +6,16 @@ package unnamed;
  */
 public final class StyleChangeLambda extends SettingsLambda {
     public StyleChangeLambda(Editor editor, em0 onLocked, int kind) {
-        super(editor, onLocked instanceof Callback ? (Callback) onLocked : new Callback() {
+        super(editor, asCallback(onLocked), kind);
+    }
+
+    /** The upgrade-page callback of the calm-page editor's sections as SettingsLambda takes it. */
+    static Callback asCallback(em0 onLocked) {
+        return onLocked instanceof Callback ? (Callback) onLocked : new Callback() {
             @Override
             public Object invoke() {
                 return onLocked.invoke();
             }
-        }, kind);
+        };
     }
 }

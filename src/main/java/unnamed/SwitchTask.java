@@ -157,7 +157,7 @@ public final class SwitchTask implements ClickCallback {
                 // even when the body throws.
                 try {
                     compositionContextHolder.context = compositionContext;
-                    final Callback2 savedComposable = composer.composable;
+                    final Callback savedComposable = composer.composable;
                     final int[] savedSkipping = composer.pendingInts;
                     final PendingMap savedInserting = composer.pendingMap;
                     // Pending ints and the pending map are cleared for the duration of the body.

@@ -21,16 +21,7 @@ public final class TabBarContent {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(openJournal) ? 2048 : 1024;
         }
-        // resets (Home tapped again) closes an open tool, so it is compared too.
-        if ((changed & 0xe000) == 0) {
-            dirty |= composer.changed(resets) ? 0x4000 : 0x2000;
-        }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2483) != 0x2482)) {
-            // An open tool (or the upgrade page) takes the whole page; see HomeScreen.
-            MutableState openTool = HomeScreen.rememberState(null, resets, composer);
-            MutableState parentTool = HomeScreen.rememberState(null, resets, composer);
-            if (!HomeScreen.showOpenTool(editor, onOverlayChanged, openTool, parentTool, composer)) {
-            composer.startReplaceGroup(-2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x483) != 1154)) {
             boolean english = ((LocaleState) composer.consume(NavigationUi.localEnglish)).english;
             AppPalette palette = (AppPalette) composer.consume(AppTheme.LocalAppPalette);
             ScrollState scroll = ScrollKt.rememberScrollState(composer);
@@ -40,10 +31,7 @@ public final class TabBarContent {
             CalmUiKt.HeaderText("CalmDown", english ? "Take a breath" : "\u5148\u6df1\u547c\u5438", english ? "When anger rises, pause here before you speak or act." : "\u6124\u6012\u6d8c\u4e0a\u6765\u65f6\uff0c\u5148\u5728\u8fd9\u91cc\u505c\u4e00\u505c\uff0c\u518d\u8bf4\u8bdd\u3001\u518d\u884c\u52a8\u3002", composer, 0);
             CalmUiKt.LabelButton(0, openMemories, composer, Layout2.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F), NavigationUi.tabLabel(TabType.MEMORIES, english), false);
             CalmUiKt.LabelButton(0, openJournal, composer, Layout2.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F), NavigationUi.tabLabel(TabType.JOURNAL, english), false);
-            HomeScreen.toolCards(editor, onOverlayChanged, openTool, parentTool, composer);
             LayoutKt.endNode(composer);
-            composer.end(false);
-            }
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Has two behaviours chosen by kind, and each constructor fixes one. Kind 1 forwards the inverted
  * flag. Kind 0 signals a pending subscription.
  */
-public final class ToggleAction implements em0 {
+public final class ToggleAction implements Callback {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -13,6 +13,13 @@ public final class ToggleAction implements em0 {
         this.kind = 1;
         this.target = target;
         this.flag = z;
+    }
+
+    /** Kind 2: turns the state's Boolean over (the message card's "Rephrase" button). */
+    public ToggleAction(MutableState state, int unused) {
+        this.kind = 2;
+        this.target = state;
+        this.flag = false;
     }
 
     @Override
@@ -34,6 +41,9 @@ public final class ToggleAction implements em0 {
                 }
                 return unit;
             }
+            case 2:
+                ((MutableState) target).setValue(!Boolean.TRUE.equals(((MutableState) target).getValue()));
+                return unit;
             default: {
                 ((gm0) target).a(!z);
                 return unit;

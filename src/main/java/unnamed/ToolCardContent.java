@@ -4,14 +4,18 @@ package unnamed;
  * The inside of one Home tool card (ItemContentLambda case 0): the tool's icon, its title and its
  * one-line description in the current language. While the reorder mode is on, the card also shows
  * its place in the order and a drag handle (the card follows a vertical drag, see xs0).
+ * The same name also builds the bodies of two tool screens, which are ScreenLambda's: the Anger
+ * Fuse's safety sequence (ScreenLambda kind 1) and My Calm Recipe (kind 0); those delegate to it.
  */
-public final class ToolCardContent implements ThreeArgFunction {
+public final class ToolCardContent implements ThreeArgFunction, ComposeFunction {
     public final Palette colors;
     public final Editor editor;
     public final int orderIndex;
     public final ChangeHandler language;
     public final CalmTool tool;
     public final MutableValue reorderState;
+    /** The tool-screen body this instance stands for, or null for a Home tool card. */
+    public final ScreenLambda screen;
 
     public ToolCardContent(Palette colors, Editor editor, int orderIndex, ChangeHandler language, CalmTool tool, MutableValue reorderState) {
         this.colors = colors;
@@ -20,6 +24,36 @@ public final class ToolCardContent implements ThreeArgFunction {
         this.language = language;
         this.tool = tool;
         this.reorderState = reorderState;
+        this.screen = null;
+    }
+
+    /** The Anger Fuse's body (AngerCalmScreens.showAngerFuseCard): ScreenLambda kind 1. */
+    public ToolCardContent(ChangeHandler language, ColorPalette theme, Editor editor, CalmSection section, wq1 intensity, wq1 sectionIndex, wq1 secondsLeft,
+            jj1 doneSteps, jj1 safe, jj1 acknowledged, em0 onNext, jj1 timerRunning) {
+        this(null, editor, 0, language, null, null, new ScreenLambda((ClickHandler2) language, (ColorScheme) theme, editor, section, intensity, sectionIndex, secondsLeft,
+                (MutableState) doneSteps, (MutableState) safe, (MutableState) acknowledged, (Callback) onNext, (MutableState) timerRunning));
+    }
+
+    /** My Calm Recipe's body (AngerCalmScreens.showCustomRecipeCard): ScreenLambda kind 0. */
+    public ToolCardContent(Editor editor, StepInfo step, ChangeHandler language, gm0 onSelect, jj1 finished, jj1 doneShown, wq1 intensity, ColorPalette theme,
+            jj1 selectedId, ToolCombo customCombo, ToolCombo selectedCombo, em0 onDone) {
+        this(null, editor, 0, language, null, null, new ScreenLambda(editor, step, (ClickHandler2) language, (ContentLambda) onSelect, (MutableState) finished,
+                (MutableState) doneShown, intensity, (ColorScheme) theme, (MutableState) selectedId, customCombo, selectedCombo, (Callback) onDone));
+    }
+
+    private ToolCardContent(Palette colors, Editor editor, int orderIndex, ChangeHandler language, CalmTool tool, MutableValue reorderState, ScreenLambda screen) {
+        this.colors = colors;
+        this.editor = editor;
+        this.orderIndex = orderIndex;
+        this.language = language;
+        this.tool = tool;
+        this.reorderState = reorderState;
+        this.screen = screen;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return this.screen.invoke(composer, changed);
     }
 
     @Override

@@ -123,10 +123,10 @@ public final class ToolbarContent implements ThreeArgFunction {
                 }
             default:
                 {
-                    ToolSet toolSet = (ToolSet) subject;
+                    ToolCombo toolSet = (ToolCombo) subject;
                     ClickHandler2 clickHandler = this.clickHandler;
                     boolean english = clickHandler.isEnglish;
-                    ToolSet selectedSet = (ToolSet) detail;
+                    ToolCombo selectedSet = (ToolCombo) detail;
                     SessionModel model = (SessionModel) owner;
                     IntValueState intensity = (IntValueState) this.secondState;
                     ColumnContentScope columnScope = (ColumnContentScope) scope;
@@ -217,7 +217,7 @@ public final class ToolbarContent implements ThreeArgFunction {
      * Mode 2: secondState must be an IntValueState, since the body casts it back to read the
      * starting intensity.
      */
-    public ToolbarContent(ToolSet subject, ClickHandler2 clickHandler, ToolSet detail, Callback callback,
+    public ToolbarContent(ToolCombo subject, ClickHandler2 clickHandler, ToolCombo detail, Callback callback,
             SessionModel owner, ValueState firstState, ThemeColors themeColors, IntValueState secondState) {
         mode = 2;
         this.subject = subject;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The language choice (LocaleState) under the name some screens read it by.
  */
-public class UiSettings extends LocaleState {
+public class UiSettings extends ThemeData {
     public UiSettings(boolean english) {
         super(english);
     }

@@ -145,7 +145,7 @@ public final class UpdateDialogContent implements ComposeFunction {
                         float dragThreshold = ((ScreenDensity) composer.consume(UiLocals.density)).toPx(48.0F);
                         Context context2 = (Context) composer.consume(AndroidLocals.context);
                         int windowMode = WindowUtils.mode;
-                        CallbackHolder callbackHolder = (CallbackHolder) composer.consume(UiLocals.callbackHolder);
+                        GraphicsContext callbackHolder = (GraphicsContext) composer.consume(UiLocals.callbackHolder);
                         Object wrapperValue = composer.rememberedValue();
                         if (wrapperValue == empty) {
                             wrapperValue = new CallbackWrapper(callbackHolder);

@@ -4,7 +4,7 @@ import java.util.Comparator;
 import java.util.Map;
 
 /** Orders counted label entries: kind 9 puts the largest count first. */
-public final class ek0 implements Comparator {
+public class ek0 implements Comparator {
     public final int kind;
 
     public ek0(int kind) {

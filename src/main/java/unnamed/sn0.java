@@ -10,7 +10,7 @@ import java.util.List;
  * items in rows of the chosen column count. A tap opens an item; in Manage mode tiles show
  * delete instead.
  */
-public final class sn0 implements um0 {
+public final class sn0 implements um0, vm0 {
     public final float spacing;
     public final ChangeHandler language;
     public final Editor model;
@@ -62,6 +62,12 @@ public final class sn0 implements um0 {
     public final float tileHeight(int count) {
         float height = count <= 1 ? 280.0F : count == 2 ? 190.0F : 140.0F;
         return landscapeTablet ? height * 0.8F : height;
+    }
+
+    /** The same page when the scaffold hands its content a scope receiver. */
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 
     @Override
@@ -121,8 +127,8 @@ public final class sn0 implements um0 {
         }, composer, 0);
 
         if (photos.isEmpty()) {
-            xq2.b(english ? "No photos in this album yet. Add the moments that calm you." : "\u8fd9\u4e2a\u76f8\u518c\u8fd8\u6ca1\u6709\u7167\u7247\uff0c\u6dfb\u52a0\u8ba9\u4f60\u5e73\u9759\u7684\u77ac\u95f4\u5427\u3002",
-                    null, colors.subText, ah2.m(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 179650);
+            // The empty album's hint with its own "Choose photos" button (RecordScreenLambda kind 10).
+            new RecordScreenLambda((Object) picker, (Object) colors, (Object) language, (Object) scene, 10).invoke(composer, 0);
         }
         float height = tileHeight(perRow);
         for (int start = 0; start < photos.size(); start += perRow) {

@@ -18,6 +18,9 @@ public final class t9 implements Callback {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 0:
+                // AnimatedSection's coordinates provider: the current value of its holder.
+                return state.getValue();
             case 29:
             case 13:
             case 14:

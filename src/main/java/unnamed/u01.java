@@ -7,10 +7,12 @@ import java.util.Map;
 
 /**
  * Page content of LabelCatalog.showStatsScreen (the Journal tab): header, "Record this moment",
- * the totals, the week card, the 30-day calendar, the emotion mix, the records per scene, the
- * newest records (a tap opens the detail) and "All entries" (opens the list).
+ * the totals, the week row (ContentLambda3 kind 5), the 30-day calendar, the 7/30-day trend, the
+ * week's message and the emotion mix, records per scene with the common triggers
+ * (ScreenContentLambda kinds 13 and 14), the newest records (kind 10; a tap opens the detail) and
+ * "All entries" (opens the list).
  */
-public final class u01 implements um0 {
+public final class u01 implements um0, vm0 {
     public final int activeDays;
     public final CalmPalette palette;
     public final ChangeHandler language;
@@ -49,6 +51,12 @@ public final class u01 implements um0 {
         this.dominantEntry = dominantEntry;
     }
 
+    /** The same page when the scaffold hands its content a scope receiver. */
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
+    }
+
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         po0 composer = (po0) composerArg;
@@ -72,36 +80,32 @@ public final class u01 implements um0 {
         LabelCatalog.showInfoCard(drop, english ? "Average calm-down" : "\u5e73\u5747\u5e73\u590d", e72.a(jg1.a, 1.0F), composer, 0);
         LayoutKt.endNode(composer);
 
-        z2.c(kf2.b(jg1.a, 1.0F), x62.a(24.0F), m20.g(pt.b(0.94F, palette.card), composer, 0), m20.h(0.0F, 62), kf.f(1.0F, pt.b(0.68F, palette.border)),
-                dc1.M(14940162, new ContentLambda3(language, thisWeek, (Object) week, dominantEmotion, dominantEntry, topTool, 5), composer), composer, 196614, 0);
+        // The week row: this week's count against last week's, and the dominant emotion of the
+        // last 30 days with the most common reason.
+        new ContentLambda3(language, thisWeek, (Object) week, dominantEmotion, dominantEntry, week.topTrigger, 5).invoke(LayoutScopeInstance.INSTANCE, composer, 6);
+        // The 30-day calendar, then the intensity trend over the last 7 or 30 days.
         LabelCatalog.showSummaryCards(days, composer, 0);
+        ArrayList lastWeek = new ArrayList(days.subList(Math.max(0, days.size() - 7), days.size()));
+        LabelCatalog.showFilteredList(lastWeek, days, composer, 0);
+        // What the emotions say this week (the most recorded feeling), and the emotion mix.
+        new ScreenContentLambda((Object) language, (Object) thisWeek, (Object) emotionCounts, (Object) palette, 13)
+                .invoke(LayoutScopeInstance.INSTANCE, composer, 6);
         ArrayList mix = new ArrayList();
         for (Object entry : emotionCounts) {
             mix.add(new LabelPair(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue()));
         }
         LabelCatalog.showTrendCards(mix, composer, 0);
-
-        for (Object entry : sceneCounts.entrySet()) {
-            AudienceType scene = (AudienceType) ((Map.Entry) entry).getKey();
-            LabelCatalog.showTitledText(scene.label(english), String.valueOf(((Map.Entry) entry).getValue()), composer, 0);
-        }
+        // Records per scene and the common triggers.
+        new ScreenContentLambda((Object) records, (Object) language, (Object) sceneCounts, (Object) palette, 14)
+                .invoke(LayoutScopeInstance.INSTANCE, composer, 6);
         if (topTool != null) {
             LabelCatalog.showTitledText(english ? "Most used tool" : "\u6700\u5e38\u7528\u7684\u5de5\u5177", topTool, composer, 0);
         }
-
-        // The three newest records; a tap opens the record's detail.
+        // The newest records; a tap selects one, which opens its detail.
         ArrayList newest = new ArrayList(records);
         newest.sort((a, b) -> Long.compare(((MoodRecord) b).createdAt, ((MoodRecord) a).createdAt));
-        for (Object item : newest.subList(0, Math.min(3, newest.size()))) {
-            MoodRecord record = (MoodRecord) item;
-            LabelCatalog.showRecordItem(record, english, new Callback() {
-                @Override
-                public Object invoke() {
-                    selectedRecord.setValue(record);
-                    return vx2.a;
-                }
-            }, composer, 0);
-        }
+        new ScreenContentLambda((Object) newest, (Object) language, (Object) selectedRecord, (Object) palette, 10)
+                .invoke(LayoutScopeInstance.INSTANCE, composer, 6);
         if (!records.isEmpty()) {
             ButtonKt.TextButton(flag(listOpen), kf2.b(jg1.a, 1.0F), true, text(english ? "All entries" : "\u5168\u90e8\u8bb0\u5f55"), composer, 0);
         }

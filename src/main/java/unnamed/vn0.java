@@ -5,7 +5,7 @@ package unnamed;
  * (cut to maxLength: 30 characters, 60 for Pro, as Editor.updatePhoto keeps them), Save (hands
  * the draft to onSave) and Cancel.
  */
-public final class vn0 implements um0 {
+public final class vn0 implements um0, vm0 {
     public final ChangeHandler language;
     public final Photo photo;
     public final ColorScheme colors;
@@ -29,6 +29,12 @@ public final class vn0 implements um0 {
     /** The typed caption, cut to the length the plan allows. */
     public final void edit(String value) {
         draft.setValue(value.length() > maxLength ? value.substring(0, maxLength) : value);
+    }
+
+    /** The same page when the scaffold hands its content a scope receiver. */
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 
     @Override

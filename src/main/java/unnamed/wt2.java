@@ -20,6 +20,11 @@ public final class wt2 implements um0 {
         this.kind = kind;
     }
 
+    /** Kind 1: AnimatedSection's content (modifier, coordinates holder, content). */
+    public wt2(Object first, Object second, Object third, int kind) {
+        this(first, second, third, 0, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
         po0 c = (po0) composer;
@@ -33,6 +38,12 @@ public final class wt2 implements um0 {
                 break;
             case 4:
                 LabelCatalog.showInfoCard((String) first, (String) second, (mg1) third, c, flags);
+                break;
+            case 1:
+                // Box(propagateMinConstraints = true, modifier) { content() }.
+                LayoutKt.startLayout(c, BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.TopStart, true), (mg1) first);
+                Composer.invokeComposable(third, c, 0);
+                LayoutKt.endNode(c);
                 break;
             case 2:
                 BreathingUi.DecorativeOverlay((mg1) first, (w62) second, (jw) third, c, flags);

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * The Anger Fuse's rings (kind 3, AngerCalmScreens.showFuseTimer): the outer ring fills with the
+ * steps done (fuseProgress), the inner ring with the time gone (timerProgress); both turn to the
+ * accent colour once the sequence is safe.
+ */
+public final class Callback3 implements ContentLambda {
+    public final int kind;
+    public final ColorPalette theme;
+    public final vj2 timerProgress;
+    public final vj2 fuseProgress;
+    public final boolean safe;
+
+    public Callback3(int kind, ColorPalette theme, vj2 timerProgress, vj2 fuseProgress, boolean safe) {
+        this.kind = kind;
+        this.theme = theme;
+        this.timerProgress = timerProgress;
+        this.fuseProgress = fuseProgress;
+        this.safe = safe;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        DrawScope scope = (DrawScope) scopeArg;
+        long size = scope.getDrawSize();
+        float stroke = scope.toPx(10.0F);
+        float outer = Math.min(Size.width(size), Size.height(size)) - stroke;
+        float inner = outer - 3.0F * stroke;
+        long color = this.safe ? this.theme.accent : this.theme.gradientStart;
+        ring(scope, size, outer, stroke, color, ((Number) this.fuseProgress.getValue()).floatValue());
+        ring(scope, size, inner, stroke, this.theme.secondaryText, ((Number) this.timerProgress.getValue()).floatValue());
+        return Unit.INSTANCE;
+    }
+
+    private static void ring(DrawScope scope, long size, float diameter, float stroke, long color, float share) {
+        if (diameter <= 0.0F) {
+            return;
+        }
+        long topLeft = Offset.of((Size.width(size) - diameter) / 2.0F, (Size.height(size) - diameter) / 2.0F);
+        long ring = Size.of(diameter, diameter);
+        Stroke style = new Stroke(stroke, 4.0F, 1, 0);
+        scope.drawArc(color, -90.0F, 360.0F, false, topLeft, ring, 0.18F, style);
+        scope.drawArc(color, -90.0F, 360.0F * Math.max(0.0F, Math.min(1.0F, share)), false, topLeft, ring, 1.0F, style);
+    }
+}

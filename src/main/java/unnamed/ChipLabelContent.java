@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Row content of the app's chip buttons: an optional 20-wide icon and an 8 gap, then the label on
+ * one line in the button's content colour. Kind 0 is the filled chip (CalmUiKt.TextChip, 16 sp),
+ * kind 1 the outlined chip (CalmUiKt.OutlinedChip, 15 sp).
+ */
+public final class ChipLabelContent implements vm0 {
+    public final av0 icon;
+    public final String label;
+    public final int kind;
+
+    public ChipLabelContent(av0 icon, String label, int kind) {
+        this.icon = icon;
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
+        po0 composer = (po0) composerArg;
+        int changed = (Integer) changedArg;
+        if (kind != 0 && kind != 1) {
+            throw new IllegalStateException("Unknown chip kind " + kind);
+        }
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            if (icon != null) {
+                composer.W(kind == 0 ? 1401226101 : 1401226102);
+                // Bit 3 of defaults: the icon takes the button's content colour.
+                IconKt.Icon(icon, null, kf2.f(jg1.a, 20.0F), 0L, composer, 48, 8);
+                SpacerKt.Spacer(kf2.h(jg1.a, 8.0F), composer);
+            } else {
+                composer.W(kind == 0 ? 1401226103 : 1401226104);
+            }
+            composer.p(false);
+            // 244654: the same defaults as LabelButton's text plus the colour (content colour).
+            xq2.b(label, null, 0L, ah2.m(kind == 0 ? 16 : 15), ll0.p, null, 0L, new wn2(3), 0L, 0, false, 1, 0, null, composer,
+                    0, 24576, 244654);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A tap on one record in the journal's recent list (kind 14): selects it, which opens its detail. */
+public final class SettingsClickLambda3 implements Callback {
+    public final int kind;
+    public final Object value;
+    public final jj1 selected;
+
+    public SettingsClickLambda3(int kind, Object value, jj1 selected) {
+        this.kind = kind;
+        this.value = value;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object invoke() {
+        selected.setValue(value);
+        return vx2.a;
+    }
+}

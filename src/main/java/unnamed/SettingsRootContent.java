@@ -1,0 +1,135 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The Me tab's root (CalmThemeUtils.showSettingsRoot), inside the page background: a header, the
+ * Pro entry and one entry chip per page or dialog, each showing the current choice. A tap opens
+ * the page or dialog (StateResetAction kind 1); showSettingsRoot shows whichever flag is set.
+ */
+public final class SettingsRootContent implements ThreeArgFunction {
+    public final int selectedTab;
+    public final PaletteColors palette;
+    public final Editor editor;
+    public final ClickCallback onExit;
+    public final LocaleState locale;
+    public final ObservableState featurePage;
+    public final ObservableState genderDialog;
+    public final ObservableState sceneDialog;
+    public final ObservableState targetDialog;
+    public final ObservableState supportPage;
+    public final ObservableState libraryPage;
+    public final ObservableState editorPage;
+    public final ObservableState voicePage;
+    public final ObservableState appearancePage;
+    public final ObservableState languagePage;
+    public final ObservableState iconPage;
+    public final ObservableState hapticsPage;
+    public final ObservableState versionDialog;
+    public final Context context;
+    public final boolean highlight;
+
+    public SettingsRootContent(int selectedTab, PaletteColors palette, Editor editor, ClickCallback onExit,
+            LocaleState locale, ObservableState featurePage, ObservableState genderDialog, ObservableState sceneDialog,
+            ObservableState targetDialog, ObservableState supportPage, ObservableState libraryPage,
+            ObservableState editorPage, ObservableState voicePage, ObservableState appearancePage,
+            ObservableState languagePage, ObservableState iconPage, ObservableState hapticsPage,
+            ObservableState versionDialog, Context context, boolean highlight) {
+        this.selectedTab = selectedTab;
+        this.palette = palette;
+        this.editor = editor;
+        this.onExit = onExit;
+        this.locale = locale;
+        this.featurePage = featurePage;
+        this.genderDialog = genderDialog;
+        this.sceneDialog = sceneDialog;
+        this.targetDialog = targetDialog;
+        this.supportPage = supportPage;
+        this.libraryPage = libraryPage;
+        this.editorPage = editorPage;
+        this.voicePage = voicePage;
+        this.appearancePage = appearancePage;
+        this.languagePage = languagePage;
+        this.iconPage = iconPage;
+        this.hapticsPage = hapticsPage;
+        this.versionDialog = versionDialog;
+        this.context = context;
+        this.highlight = highlight;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        boolean english = locale.english;
+        Options settings = editor.getSettings();
+        BaseModifier base = BaseModifier.INSTANCE;
+        SettingsLayouts.startColumn(composer, LayoutKit.padding(ScrollKt.verticalScroll(Sizes.fillMaxWidth(base, 1.0F),
+                ScrollKt.rememberScrollState(composer), false), 20.0F, 18.0F), 12.0F);
+        CalmUi.sectionHeader(english ? "CALMDOWN \u00b7 ME" : "CALMDOWN \u00b7 \u6211\u7684",
+                english ? "Make CalmDown yours." : "\u8ba9\u300c\u6211\u8981\u51b7\u9759\u300d\u66f4\u50cf\u4f60\u3002",
+                english ? "Everything here is saved on this device." : "\u8fd9\u91cc\u7684\u8bbe\u7f6e\u90fd\u4fdd\u5b58\u5728\u672c\u673a\u3002",
+                composer, 0);
+        boolean pro = editor.isPro();
+        entry(0, null, pro ? "CalmDown Pro" : (english ? "Upgrade to CalmDown Pro" : "\u5347\u7ea7 CalmDown Pro"),
+                pro ? (english ? "Pro is unlocked" : "Pro \u5df2\u89e3\u9501")
+                        : (english ? "Plans and redeem code" : "\u65b9\u6848\u4e0e\u5151\u6362\u7801"),
+                featurePage, composer);
+        entry(1, null, english ? "Calm page editor" : "\u51b7\u9759\u9875\u9762\u7f16\u8f91",
+                english ? "Background, message style and colors" : "\u80cc\u666f\u3001\u6587\u6848\u6837\u5f0f\u4e0e\u989c\u8272",
+                editorPage, composer);
+        entry(2, null, english ? "A Note for Me" : "\u7ed9\u81ea\u5df1\u7684\u8bdd",
+                english ? "Your own calming messages" : "\u4f60\u81ea\u5df1\u7684\u51b7\u9759\u6587\u6848", libraryPage, composer);
+        entry(3, null, english ? "Voice messages" : "\u8bed\u97f3\u7559\u8a00",
+                english ? "Record a message for each scene" : "\u4e3a\u6bcf\u4e2a\u573a\u666f\u5f55\u4e00\u6bb5\u8bdd",
+                voicePage, composer);
+        entry(4, null, english ? "Appearance" : "\u5916\u89c2",
+                CalmThemeUtils.describeThemeMode(settings.appearance, english), appearancePage, composer);
+        entry(5, null, english ? "Language" : "\u8bed\u8a00", CalmThemeUtils.describeLanguage(settings.language, english),
+                languagePage, composer);
+        entry(6, null, english ? "Haptics" : "\u9707\u52a8",
+                settings.haptics ? (english ? "On" : "\u5f00\u542f") : (english ? "Off" : "\u5173\u95ed"), hapticsPage,
+                composer);
+        entry(7, MaleIconCache.personIcon(), english ? "Gender" : "\u6027\u522b",
+                CalmThemeUtils.describeGender(settings.gender, english), genderDialog, composer);
+        entry(8, IconKit.sceneIcon(), english ? "My scene" : "\u6211\u7684\u573a\u666f",
+                ((Category) settings.scene).label(english), sceneDialog, composer);
+        entry(9, IconKit.sceneIcon(), english ? "Release target" : "\u91ca\u653e\u5bf9\u8c61",
+                ((Category) settings.releaseScene).label(english), targetDialog, composer);
+        // The app icons are Pro-exclusive: a free user is sent to the upgrade page.
+        composer.startReplaceGroup(10);
+        boolean iconInvalid = composer.changedInstance(editor);
+        Object cachedIcon = composer.rememberedValue();
+        if (iconInvalid || cachedIcon == Slots.EMPTY) {
+            cachedIcon = new ProPageOpen(editor, iconPage, featurePage);
+            composer.updateRememberedValue(cachedIcon);
+        }
+        CalmThemeUtils.showEntryChip(null, english ? "App icon" : "\u5e94\u7528\u56fe\u6807",
+                english ? "Pro: pick the launcher icon" : "Pro\uff1a\u9009\u62e9\u684c\u9762\u56fe\u6807", true,
+                (ClickCallback) cachedIcon, composer, 0, 0);
+        composer.endGroup(false);
+        entry(11, null, english ? "About & support" : "\u5173\u4e8e\u4e0e\u652f\u6301",
+                english ? "Privacy, terms, feedback" : "\u9690\u79c1\u3001\u6761\u6b3e\u4e0e\u53cd\u9988", supportPage, composer);
+        entry(12, null, english ? "Version" : "\u7248\u672c", "1.4.6.8", versionDialog, composer);
+        SettingsLayouts.endNode(composer);
+        return Unit.INSTANCE;
+    }
+
+    /** One entry chip that opens its page or dialog; its click is remembered per flag. */
+    private void entry(int key, IconVector icon, String title, String subtitle, ObservableState flag,
+            UiComposer composer) {
+        composer.startReplaceGroup(key);
+        boolean invalid = composer.changed(flag);
+        Object cachedClick = composer.rememberedValue();
+        if (invalid || cachedClick == Slots.EMPTY) {
+            cachedClick = new StateResetAction(flag, 1);
+            composer.updateRememberedValue(cachedClick);
+        }
+        CalmThemeUtils.showEntryChip(icon, title, subtitle, true, (ClickCallback) cachedClick, composer, 0, 0);
+        composer.endGroup(false);
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The items of the message-style grid of the calm-page editor (CalmThemeUtils.showStickerStylePicker,
+ * kind 12): one tile per preset look (id and label). A tap applies the look for a pro user
+ * (CalmThemeUtils.stickerTemplate, saved through Editor); a free user is sent to the upgrade page
+ * through the picker's callback and nothing is saved.
+ */
+public final class StyleGridItems implements ValueCallback {
+    public final List styles;
+    public final Editor editor;
+    public final PaletteColors palette;
+    public final ClickCallback onLocked;
+    public final int kind;
+
+    public StyleGridItems(List styles, Editor editor, PaletteColors palette, ClickCallback onLocked, int kind) {
+        this.styles = styles;
+        this.editor = editor;
+        this.palette = palette;
+        this.onLocked = onLocked;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        LazyListScope grid = (LazyListScope) scope;
+        for (Object entry : styles) {
+            ValuePair style = (ValuePair) entry;
+            grid.item(style.first, null, new StyleTile((String) style.first, (String) style.second, editor, palette,
+                    onLocked));
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** One tile of the grid: the look's label on a card; a tap applies it. */
+    public static final class StyleTile implements ThreeArgFunction, Callback {
+        public final String id;
+        public final String label;
+        public final Editor editor;
+        public final PaletteColors palette;
+        public final ClickCallback onLocked;
+
+        public StyleTile(String id, String label, Editor editor, PaletteColors palette, ClickCallback onLocked) {
+            this.id = id;
+            this.label = label;
+            this.editor = editor;
+            this.palette = palette;
+            this.onLocked = onLocked;
+        }
+
+        @Override
+        public Object invoke() {
+            if (!editor.isPro()) {
+                onLocked.invoke();
+            } else {
+                editor.saveSettings((StyleSettings) CalmThemeUtils.stickerTemplate(editor.getSettings(), id));
+            }
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+            UiComposer composer = (UiComposer) composerArg;
+            BaseModifier base = BaseModifier.INSTANCE;
+            SettingsLayouts.startBox(composer, LayoutKit.padding(CalmUi.clickable(UiKit.background(
+                    Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 64.0F), ColorValue.withAlpha(0.86F, palette.surface),
+                    Shapes.rounded(16.0F)), this, composer, 0), 8.0F));
+            TextViews.text(label, null, palette.textPrimary, Units.sp(14), TextWeight.semiBold, null, 0L, null, 0L, 0,
+                    false, 1, 0, null, composer, 1597440, 24576, 179586);
+            SettingsLayouts.endNode(composer);
+            return Unit.INSTANCE;
+        }
+    }
+}

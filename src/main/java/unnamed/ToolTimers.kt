@@ -1,0 +1,84 @@
+package unnamed
+
+import java.util.function.LongConsumer
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/*
+ * The timers of the calm tools. They count on the app's frame clock (Recomposer's frames on the
+ * main Looper), so they advance exactly with the frames the screen draws, and they stop when their
+ * effect leaves the composition or its keys change (the coroutine is cancelled).
+ */
+
+/** Suspends until the next frame and returns its time in nanoseconds. */
+suspend fun awaitFrameNanos(): Long = suspendCancellableCoroutine { cont ->
+    val callback = LongConsumer { nanos -> cont.resumeWith(kotlin.Result.success(nanos)) }
+    Recomposer.INSTANCE.awaitFrame(callback)
+    cont.invokeOnCancellation { Recomposer.INSTANCE.cancelFrame(callback) }
+}
+
+/** Waits until frames spanning at least millis milliseconds have passed. */
+suspend fun awaitFrameMillis(millis: Long) {
+    val start = awaitFrameNanos()
+    while (awaitFrameNanos() - start < millis * 1_000_000L) {
+        // keep waiting for frames
+    }
+}
+
+/**
+ * The Anger Fuse's 60-second timer (EffectTask kind 19): while running, one second is taken off
+ * secondsLeft per second of frames, until the time is out or the sequence is safe (all three
+ * steps done); then the timer stops running.
+ */
+suspend fun runFuseTimer(running: jj1<Boolean>, secondsLeft: IntState, safe: jj1<Boolean>) {
+    if (running.value != true) return
+    while (secondsLeft.intValue > 0 && safe.value != true) {
+        awaitFrameMillis(1000L)
+        secondsLeft.intValue = secondsLeft.intValue - 1
+    }
+    running.value = false
+}
+
+/**
+ * The Two-Thumb Cooldown's hold (CooldownHoldScreen's effect role): progress fills from where it
+ * is to 1 over 30 seconds of frames, only while both thumbs hold (the effect restarts, and so
+ * stops, when either side lets go). When full, the ring has cooled and finished is set.
+ */
+suspend fun runTwoThumbHold(bothHolding: Boolean, progress: ProgressState2, cooled: jj1<Boolean>, finished: jj1<Boolean>) {
+    if (!bothHolding) return
+    var last = awaitFrameNanos()
+    while (progress.floatValue < 1f) {
+        val now = awaitFrameNanos()
+        progress.floatValue = minOf(1f, progress.floatValue + (now - last) / 30_000_000_000f)
+        last = now
+    }
+    cooled.value = true
+    finished.value = true
+}
+
+/**
+ * Let It Out's impact flash (PulseEffect): after a hit (hits > 0) the impact shows for 90 ms of
+ * frames, then it is cleared; a new hit restarts the effect.
+ */
+suspend fun runImpactPulse(hits: Int, impact: ValueState<Any?>) {
+    if (hits <= 0) return
+    impact.value = true
+    try {
+        awaitFrameMillis(90L)
+    } finally {
+        impact.value = false
+    }
+}
+
+/**
+ * The Exhale Bubble's breathing loop (BubbleEffect): a popped bubble fills again after 600 ms; a
+ * full one, after its 2.8 s inhale and a 1.2 s hold, pops as the exhale (pop, the same as a tap).
+ */
+suspend fun runBubbleBreath(inflated: ValueState<Any?>, pop: Runnable) {
+    if (inflated.value != true) {
+        awaitFrameMillis(600L)
+        inflated.value = true
+    } else {
+        awaitFrameMillis(4000L)
+        pop.run()
+    }
+}

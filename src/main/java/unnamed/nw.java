@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The two composable singletons BreathingUi keeps as contentLambdaPrimary (kind 0) and
+ * contentLambdaSecondary (kind 1). Nothing in the app composes them and the first commit has no
+ * body for them, so each is an empty content: it only honours the skip request.
+ */
+public final class nw implements um0 {
+    public final int kind;
+
+    public nw(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        po0 c = (po0) composer;
+        int flags = (Integer) changed;
+        if (!c.O(flags & 1, (flags & 3) != 2)) {
+            c.R();
+        }
+        return vx2.a;
+    }
+}

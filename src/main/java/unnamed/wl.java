@@ -1,0 +1,110 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.ArrayList;
+
+/**
+ * Content of the breathing screen (BreathingUi.ScreenContent) inside its page background: the
+ * session card (BreathingUi.BreathingSessionCard) and under it the controls: start or pause the
+ * breathing, play or stop one's own voice for the scene, and open the voice page. Once the
+ * running session reaches the last second of an exhale a cycle is done, which overlayVisible
+ * keeps; from then on the card offers the next steps, and both of them leave the screen.
+ */
+public final class wl implements ThreeArgFunction {
+    public final boolean wide;
+    public final Editor model;
+    public final ArrayList photos;
+    public final String message;
+    public final float phaseProgress;
+    public final em0 onBack;
+    public final em0 onOpenSettings;
+    public final Context context;
+    public final boolean shortScreen;
+    public final ColorScheme colors;
+    public final ClickHandler2 glass;
+    public final wq1 photoIndex;
+    public final jj1 phaseState;
+    public final wq1 remainingSeconds;
+    public final jj1 running;
+    public final jj1 playing;
+    public final jj1 player;
+    public final jj1 showVoice;
+    public final jj1 overlayVisible;
+
+    public wl(boolean wide, Editor model, ArrayList photos, String message, float phaseProgress, em0 onBack, em0 onOpenSettings,
+            Context context, boolean shortScreen, ColorScheme colors, ClickHandler2 glass, wq1 photoIndex, jj1 phaseState,
+            wq1 remainingSeconds, jj1 running, jj1 playing, jj1 player, jj1 showVoice, jj1 overlayVisible) {
+        this.wide = wide;
+        this.model = model;
+        this.photos = photos;
+        this.message = message;
+        this.phaseProgress = phaseProgress;
+        this.onBack = onBack;
+        this.onOpenSettings = onOpenSettings;
+        this.context = context;
+        this.shortScreen = shortScreen;
+        this.colors = colors;
+        this.glass = glass;
+        this.photoIndex = photoIndex;
+        this.phaseState = phaseState;
+        this.remainingSeconds = remainingSeconds;
+        this.running = running;
+        this.playing = playing;
+        this.player = player;
+        this.showVoice = showVoice;
+        this.overlayVisible = overlayVisible;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
+            return vx2.a;
+        }
+        boolean english = glass.a;
+        BreathPhase phase = (BreathPhase) phaseState.getValue();
+        int secondsLeft = remainingSeconds.h();
+        boolean isRunning = ((Boolean) running.getValue()).booleanValue();
+        if (isRunning && phase == BreathPhase.EXHALE && secondsLeft <= 1 && !((Boolean) overlayVisible.getValue()).booleanValue()) {
+            overlayVisible.setValue(Boolean.TRUE);
+        }
+        boolean cycleDone = ((Boolean) overlayVisible.getValue()).booleanValue();
+        SettingsLayouts.startColumn(composer, kf2.b(jg1.a, 1.0F), 8.0F);
+        BreathingUi.BreathingSessionCard(model, photos, photoIndex.h(), message, phase, secondsLeft, phaseProgress, cycleDone, cycleDone,
+                onBack, onBack, onOpenSettings, onBack, composer, 0);
+        SettingsLayouts.startRow(composer, ColumnKt.padding(kf2.b(jg1.a, 1.0F), wide ? 48.0F : 22.0F, shortScreen ? 4.0F : 10.0F), 10.0F);
+        CalmUi.primaryButton(isRunning ? (english ? "Pause" : "\u6682\u505c") : (english ? "Start breathing" : "\u5f00\u59cb\u547c\u5438"),
+                new em0() {
+                    @Override
+                    public Object invoke() {
+                        running.setValue(Boolean.valueOf(!((Boolean) running.getValue()).booleanValue()));
+                        return vx2.a;
+                    }
+                }, e72.a(jg1.a, 1.0F), null, true, null, composer, 0, 40);
+        boolean isPlaying = ((Boolean) playing.getValue()).booleanValue();
+        CalmUi.chipButton(isPlaying ? (english ? "Stop voice" : "\u505c\u6b62\u8bed\u97f3") : (english ? "My voice" : "\u6211\u7684\u58f0\u97f3"),
+                new em0() {
+                    @Override
+                    public Object invoke() {
+                        BreathingUi.togglePlayback(model, playing, player);
+                        return vx2.a;
+                    }
+                }, e72.a(jg1.a, 1.0F), null, true, composer, 0, 8);
+        ButtonKt.IconButton(new em0() {
+            @Override
+            public Object invoke() {
+                showVoice.setValue(Boolean.TRUE);
+                return vx2.a;
+            }
+        }, kf2.f(jg1.a, 44.0F), true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
+            iu0.a(Icons.get("Mic"), english ? "Record my voice" : "\u5f55\u5236\u6211\u7684\u58f0\u97f3", kf2.f(jg1.a, 24.0F),
+                    colors.textPrimary, (po0) c2, 0, 0);
+            return vx2.a;
+        }, composer, 0);
+        SettingsLayouts.endNode(composer);
+        SettingsLayouts.endNode(composer);
+        return vx2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/* Stand-in for Material 3's TextFieldColors (androidx.compose.material3.TextFieldColors) as OutlinedTextFieldDefaults.colors builds it; the colours a field is drawn with. */
+public final class FieldColors {
+    public final long focusedTextColor;
+    public final long unfocusedTextColor;
+    public final long focusedContainerColor;
+    public final long unfocusedContainerColor;
+    public final long focusedBorderColor;
+    public final long unfocusedBorderColor;
+    public final long errorBorderColor;
+
+    public FieldColors(long focusedTextColor, long unfocusedTextColor, long focusedContainerColor, long unfocusedContainerColor,
+            long focusedBorderColor, long unfocusedBorderColor, long errorBorderColor) {
+        this.focusedTextColor = focusedTextColor;
+        this.unfocusedTextColor = unfocusedTextColor;
+        this.focusedContainerColor = focusedContainerColor;
+        this.unfocusedContainerColor = unfocusedContainerColor;
+        this.focusedBorderColor = focusedBorderColor;
+        this.unfocusedBorderColor = unfocusedBorderColor;
+        this.errorBorderColor = errorBorderColor;
+    }
+
+    /** The border colour for the field's state: error first, then focus. */
+    public long borderColor(boolean focused, boolean isError) {
+        return isError ? errorBorderColor : focused ? focusedBorderColor : unfocusedBorderColor;
+    }
+
+    /** The container colour for the field's focus. */
+    public long containerColor(boolean focused) {
+        return focused ? focusedContainerColor : unfocusedContainerColor;
+    }
+
+    /** The text colour for the field's focus. */
+    public long textColor(boolean focused) {
+        return focused ? focusedTextColor : unfocusedTextColor;
+    }
+}

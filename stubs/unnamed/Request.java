@@ -1,0 +1,9 @@
+package unnamed;
+
+/* Stand-in for an R8-merged name; role here: Kotlin's Ref.IntRef (kotlin.jvm.internal.Ref.IntRef), the box's measured width or height that its placement lambda reads. */
+public final class Request {
+    public int value;
+
+    public Request() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in (minimal, made by the Compose-runtime helper for a field type; its owner adds the members) for the session that SessionAction's controller holds and that Composer.holder's context field is typed with. */
+public class Session {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/*
+ * Stand-in for R8-merged library lambdas under the name SharedLambdas (kind picks the role);
+ * role here, made by the coroutine side because no other owner had created it yet: kind 27 is
+ * a coroutine context key (kotlin.coroutines.CoroutineContext.Key), LayoutModifierKey.STATE_KEY.
+ */
+public class SharedLambdas implements ContextKey {
+    public final int kind;
+
+    public SharedLambdas(int kind) {
+        this.kind = kind;
+    }
+}

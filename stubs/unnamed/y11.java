@@ -1,0 +1,8 @@
+package unnamed;
+
+/* Stand-in for AndroidX's CreationExtras.Key, R8-renamed; joins ExtrasMap.Key (kind 24 SavedStateRegistryOwner, 25 ViewModelStoreOwner, 26 default args; the key is equal only to itself). */
+public final class y11 extends ExtrasMap.Key {
+    public y11(int kind) {
+        super(kind == 24 ? "SAVED_STATE_REGISTRY_OWNER_KEY" : kind == 25 ? "VIEW_MODEL_STORE_OWNER_KEY" : kind == 26 ? "DEFAULT_ARGS_KEY" : "Key" + kind);
+    }
+}
