@@ -15,7 +15,7 @@ import java.util.List;
  * draws it onto the android.graphics.Canvas in dispatchDraw and hands touches to the pointer-input
  * nodes under them.
  */
-public class AndroidComposeView extends ViewGroup implements Owner {
+public class AndroidComposeView extends AndroidOwner {
     /** The pointer-input pipeline; the input code may replace it. Null: the basic hit-test dispatch below. */
     public static PointerEventProcessor pointerEventProcessor;
 

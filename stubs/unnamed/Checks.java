@@ -36,6 +36,15 @@ public final class Checks {
         }
     }
 
+    /** Guava's checkArgument(condition, template, p1): the first %s of template becomes the value. */
+    public static void checkArgument(boolean condition, String template, long value) {
+        if (!condition) {
+            int at = template.indexOf("%s");
+            throw new IllegalArgumentException(at < 0 ? template + " [" + value + "]"
+                    : template.substring(0, at) + value + template.substring(at + 2));
+        }
+    }
+
     public static void checkState(boolean condition) {
         if (!condition) {
             throw new IllegalStateException();

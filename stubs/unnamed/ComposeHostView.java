@@ -65,7 +65,7 @@ public class ComposeHostView extends ViewGroup {
             composition.setRootLocal(AndroidCompositionLocals.LocalDensity, owner.getDensity());
             composition.setRootLocal(AndroidCompositionLocals.LocalClipboardManager, new AndroidClipboard(getContext()));
             composition.setRootLocal(AndroidCompositionLocals.LocalWindowInfo, windowInfo);
-            composition.setRootLocal(AndroidCompositionLocals.LocalGraphicsContext, new AndroidGraphicsContext());
+            composition.setRootLocal(AndroidCompositionLocals.LocalGraphicsContext, owner.getGraphicsContext());
         }
         composition.setContent(content);
     }

@@ -10,7 +10,7 @@ import java.util.List;
  * Modifier.Nodes and coordinators), the composition locals and key hash set through the node setters,
  * and measures, places, draws and hit-tests its subtree.
  */
-public class LayoutNode {
+public class LayoutNode extends UiNode {
     /** Measure policy of a node none was set on: an error, as in Compose. */
     public static final MeasurePolicy ERROR_MEASURE_POLICY = (scope, measurables, constraints) -> {
         throw new IllegalStateException("Undefined measure and it is required");
@@ -22,9 +22,6 @@ public class LayoutNode {
     public Modifier modifier = EmptyModifier.INSTANCE;
     public int compositeKeyHash;
     public Object compositionLocalMap;
-    public Owner owner;
-    public ScreenDensity density;
-    public LayoutDirection layoutDirection;
     public final NodeMeasureScope measureScope = new NodeMeasureScope(this);
     public final InnerCoordinator innerCoordinator = new InnerCoordinator(this);
     public NodeCoordinator outerCoordinator = innerCoordinator;
@@ -38,7 +35,6 @@ public class LayoutNode {
     public boolean isPlaced;
     public long placedPosition;
     public float zIndex;
-    public int semanticsId;
     private static int nextId = 1;
     /** The Android view of an AndroidView node (null for other nodes). */
     public android.view.View interopView;
@@ -47,6 +43,11 @@ public class LayoutNode {
 
     public LayoutNode() {
         this.semanticsId = nextId++;
+    }
+
+    @Override
+    public LayoutNode parent() {
+        return parent;
     }
 
     public final boolean isAttached() {
@@ -114,7 +115,8 @@ public class LayoutNode {
     }
 
     public void attach(Owner owner) {
-        this.owner = owner;
+        this.owner = (Owner2) owner;
+        nodes2().head.markAttached(this);
         if (interopView != null && owner instanceof android.view.ViewGroup && interopView.getParent() == null) {
             ((android.view.ViewGroup) owner).addView(interopView);
         }
@@ -136,6 +138,7 @@ public class LayoutNode {
         }
         Owner old = owner;
         owner = null;
+        nodes2().head.markDetached();
         isPlaced = false;
         if (interopView != null && interopView.getParent() instanceof android.view.ViewGroup) {
             ((android.view.ViewGroup) interopView.getParent()).removeView(interopView);
@@ -269,6 +272,7 @@ public class LayoutNode {
         }
         coordinator.wrappedBy = null;
         outerCoordinator = coordinator;
+        nodes2().relink(nodes, outerCoordinator);
         for (NodeCoordinator c = outerCoordinator; c != null; c = c.wrapped) {
             c.drawNodes.clear();
             c.pointerNodes.clear();
@@ -369,10 +373,17 @@ public class LayoutNode {
         }
     }
 
-    public List<LayoutNode> zSortedChildren() {
-        ArrayList<LayoutNode> sorted = new ArrayList<>(children);
+    @Override
+    public NodeVector<LayoutNode> zSortedChildren() {
+        NodeVector<LayoutNode> sorted = new NodeVector<>(children.toArray(new LayoutNode[0]));
+        sorted.size = children.size();
         sorted.sort((a, b) -> Float.compare(a.zIndex, b.zIndex));
         return sorted;
+    }
+
+    /** The chain view of nodes the focus walk reads (UiNode.nodes, hidden here by the node list). */
+    private NodeChain2 nodes2() {
+        return ((UiNode) this).nodes;
     }
 
     /** Pointer-input nodes under a point given in this node's parent space, outermost first. */

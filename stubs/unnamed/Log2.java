@@ -24,6 +24,10 @@ public final class Log2 {
         Checks.error(message);
     }
 
+    public static void error(String message) {
+        Checks.error(message);
+    }
+
     public static void fail() {
         Checks.fail();
     }

@@ -10,5 +10,9 @@ public interface MeasureOutcome {
 
     Map getAlignmentLines();
 
+    default Map alignmentLines() {
+        return getAlignmentLines();
+    }
+
     void placeChildren();
 }

@@ -8,10 +8,7 @@ import java.util.ArrayList;
  * parent; each layout modifier gets one, wrapping the next one in; the inner one runs the measure
  * policy over the children. Draw and pointer-input nodes are attached to the coordinator they draw in.
  */
-public abstract class NodeCoordinator extends PlacedItem implements LayoutChild, Measurable2, MeasurableItem, AlignmentMeasurable {
-    public final LayoutNode layoutNode;
-    /** The next coordinator inward (null for the inner coordinator). */
-    public NodeCoordinator wrapped;
+public abstract class NodeCoordinator extends Coordinator implements LayoutChild, Measurable2, MeasurableItem {
     /** The next coordinator outward (null for the outermost one). */
     public NodeCoordinator wrappedBy;
     public MeasureOutcome measureResult;
@@ -29,10 +26,40 @@ public abstract class NodeCoordinator extends PlacedItem implements LayoutChild,
     public final ArrayList<ModifierNode> attachedNodes = new ArrayList<>();
 
     protected NodeCoordinator(LayoutNode layoutNode) {
-        this.layoutNode = layoutNode;
+        super(layoutNode);
     }
 
     protected abstract MeasureOutcome performMeasure(long constraints);
+
+    /** The innermost node of this coordinator's part of the chain; the chain's sentinel for the inner coordinator. */
+    @Override
+    public ModifierNode tail() {
+        if (this == layoutNode.innerCoordinator || attachedNodes.isEmpty()) {
+            return ((UiNode) layoutNode).nodes.head;
+        }
+        return attachedNodes.get(attachedNodes.size() - 1);
+    }
+
+    @Override
+    public AlignmentMeasurable child() {
+        return wrapped;
+    }
+
+    @Override
+    public MeasureOutcome measureResult() {
+        return measureResult;
+    }
+
+    @Override
+    public long position() {
+        return position;
+    }
+
+    /** No lookahead pass runs in this tree, so no coordinator has a lookahead delegate. */
+    @Override
+    public LookaheadCoords lookaheadDelegate() {
+        return null;
+    }
 
     @Override
     public NodeCoordinator measure(long constraints) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for Compose's Offset (androidx.compose.ui.geometry.Offset): two floats packed in a long, boxed or as statics. */
-public final class Offset {
+public class Offset {
     public static final long Zero = 0L;
     public static final long Infinite = 0x7f8000007f800000L;
     public static final long Unspecified = 0x7fc000007fc00000L;

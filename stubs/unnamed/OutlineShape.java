@@ -13,4 +13,13 @@ public final class OutlineShape {
 
     private OutlineShape() {
     }
+
+    /** Compose's ObserverModifierNode.observeReads: runs block, and runs it again (while node is attached) when a state it read changes. */
+    public static void observeReads(ModifierNode node, kotlin.jvm.functions.Function0<?> block) {
+        Snapshots.observeReads(block::invoke, () -> {
+            if (node.isAttached) {
+                observeReads(node, block);
+            }
+        });
+    }
 }

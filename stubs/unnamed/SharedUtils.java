@@ -5,6 +5,10 @@ public final class SharedUtils {
     private SharedUtils() {
     }
 
+    public static void checkArgument(boolean condition, String template, long value) {
+        Checks.checkArgument(condition, template, value);
+    }
+
     public static Painter painterResource(int id, po0 composer, int changed) {
         return ImageKt.painterResource(id, composer, changed);
     }

@@ -6,6 +6,11 @@ public final class UiUtil {
         return GraphicsLayerKt.clip(modifier, shape);
     }
 
+    /** Kotlin's Char.isWhitespace (kotlin.text), merged here. */
+    public static boolean isWhitespace(char c) {
+        return Strings.isWhitespace(c);
+    }
+
     private UiUtil() {
     }
 }

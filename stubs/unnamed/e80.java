@@ -26,4 +26,9 @@ public final class e80 {
     public static Modifier B(mg1 modifier, float degrees) {
         return GraphicsLayerKt.rotate(modifier, degrees);
     }
+
+    /** Whether a scroll or drag delta in pixels is too small to act on (under half a pixel either way). */
+    public static boolean e(float delta) {
+        return Math.abs(delta) < 0.5f;
+    }
 }

@@ -19,6 +19,9 @@ public final class g3 implements DisposableEffectResult {
             case 0:
                 ((a3) target).unregister();
                 break;
+            case 8:
+                ((z51) target).c = null;
+                break;
             default:
                 throw new IllegalStateException("No DisposableEffect result of kind " + kind);
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for Compose's HorizontalAlignmentLine (androidx.compose.ui.layout.HorizontalAlignmentLine) under its obfuscated name: a y position merged by merger (a Function2 of two Integers). */
-public class ht0 extends ContinuationHolder {
+public class ht0 extends AlignmentLine2 implements HorizontalLine2 {
     public final String name;
 
     public ht0(ComposeFunction merger, String name) {

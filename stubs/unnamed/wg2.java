@@ -14,4 +14,9 @@ public final class wg2 {
     public static long a(float pivotFractionX, float pivotFractionY) {
         return Offset.of(pivotFractionX, pivotFractionY);
     }
+
+    /** AnimationScope.updateState: copies the scope's current value into the animation state. */
+    public static void v(bc scope, dc state) {
+        state.j.setValue(scope.e.getValue());
+    }
 }

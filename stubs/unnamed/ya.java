@@ -13,4 +13,12 @@ public class ya extends AnimatedState<Object> {
     public final Object d() {
         return getValue();
     }
+
+    /** Animatable.internalState: the AnimationState whose value state j is this Animatable's value. */
+    public final dc c = new dc(this);
+
+    /** Animatable.clampToBounds: this stand-in takes no lower or upper bound, so every value is within them. */
+    public static Object a(ya animatable, Object value) {
+        return value;
+    }
 }

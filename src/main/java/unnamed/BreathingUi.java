@@ -2652,6 +2652,8 @@ public abstract class BreathingUi {
         return bits << 32;
     }
 
+    public static long shiftLeft32(long bits) { return colorFromBits(bits); }
+
     /**
      * Builds an opaque ARGB int from the low eight bits of each argument; a red of 300 keeps only
      * 300 & 0xff = 44.

@@ -16,6 +16,10 @@ public abstract class OffsetSizeLayout {
       this.alignmentOffset = 0L;
    }
 
+   public Object parentData() {
+      return getParentData();
+   }
+
    public Object getParentData() {
       return null;
    }

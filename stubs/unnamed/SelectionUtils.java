@@ -1,0 +1,28 @@
+package unnamed;
+
+/* Stand-in for Compose's TextRange accessors on a packed selection (androidx.compose.ui.text.TextRange) under the name SelectionUtils; forwards to TextRanges. */
+public final class SelectionUtils {
+    /** TextRange.Zero (packed 0), read as an int. */
+    public static final int RESET = (int) TextRanges.ZERO;
+
+    private SelectionUtils() {
+    }
+
+    public static boolean isCollapsed(long selection) {
+        return TextRanges.collapsed(selection);
+    }
+
+    /** TextRange.min. */
+    public static int startOffset(long selection) {
+        return TextRanges.min(selection);
+    }
+
+    /** TextRange.max. */
+    public static int endOffset(long selection) {
+        return TextRanges.max(selection);
+    }
+
+    public static int maxOffset(long selection) {
+        return TextRanges.max(selection);
+    }
+}

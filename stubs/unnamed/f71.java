@@ -1,0 +1,40 @@
+package unnamed;
+
+/* Stand-in for Compose's LegacyTextFieldState (androidx.compose.foundation.text), R8-renamed: d the edit processor, e the open input session, v onValueChange, w onImeActionPerformed, b() hasFocus. */
+public class f71 {
+    public final ix0 d;
+    public vq2 e;
+    public final d00 v;
+    public final d00 w;
+    private final zq1 hasFocus = new zq1(Boolean.FALSE, null);
+
+    public f71(ix0 processor, d00 onValueChange, d00 onImeActionPerformed) {
+        this.d = processor;
+        this.v = onValueChange;
+        this.w = onImeActionPerformed;
+    }
+
+    /** hasFocus. */
+    public final boolean b() {
+        return (Boolean) hasFocus.getValue();
+    }
+
+    public final void setHasFocus(boolean focused) {
+        hasFocus.setValue(focused);
+    }
+
+    /** The selection preview highlight range (packed TextRange). */
+    public final zq1 selectionPreviewHighlightRange = new zq1(hr2.b, null);
+    /** The deletion preview highlight range (packed TextRange). */
+    public final zq1 deletionPreviewHighlightRange = new zq1(hr2.b, null);
+
+    /** setSelectionPreviewHighlightRange. */
+    public final void e(long range) {
+        selectionPreviewHighlightRange.setValue(range);
+    }
+
+    /** setDeletionPreviewHighlightRange. */
+    public final void f(long range) {
+        deletionPreviewHighlightRange.setValue(range);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/* Stand-in for Compose's TraversablePrefetchStateModifierElement (androidx.compose.foundation.lazy.layout), R8-renamed: puts the prefetch state z51 on the layout's node chain. */
+public final class zv2 extends ModifierNodeElement {
+    public final z51 prefetchState;
+
+    public zv2(z51 prefetchState) {
+        this.prefetchState = prefetchState;
+    }
+
+    @Override
+    public ModifierNode create() {
+        return new PrefetchStateNode(prefetchState);
+    }
+
+    @Override
+    public void update(ModifierNode node) {
+        ((PrefetchStateNode) node).prefetchState = prefetchState;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof zv2 && ((zv2) other).prefetchState == prefetchState;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(prefetchState);
+    }
+
+    /** The node that carries the prefetch state. */
+    public static final class PrefetchStateNode extends ModifierNode {
+        public z51 prefetchState;
+
+        PrefetchStateNode(z51 prefetchState) {
+            this.prefetchState = prefetchState;
+        }
+    }
+}
