@@ -2,4 +2,8 @@
 package unnamed;
 
 public class Clock {
+    /** Rect-tracker role (Compose's ThrottledCallbacks): the current time, the callback chains per node id, and the pending chain's head. */
+    public long time;
+    public final IntTable timers = new IntTable();
+    public Object head;
 }

@@ -57,4 +57,9 @@ public final class Collections2 {
         /* background$default(brush, shape, mask): mask 2 shape = RectangleShape, 4 alpha = 1. */
         return BackgroundKt.background(modifier, brush, shape, 1f, mask | 4);
     }
+
+    /** BackHandler (see BackHandler). */
+    public static void backHandler(boolean omittedEnabled, em0 onBack, po0 composer, int changed) {
+        BackHandler.backHandler(omittedEnabled, onBack, composer, changed);
+    }
 }

@@ -4,6 +4,9 @@ import java.util.List;
 
 /* Stand-in for Kotlin's listOf/asList/throwIndexOverflow (kotlin.collections) under another name; forwards to Lists. */
 public final class CollectionsHelper {
+    /** A context-menu separator row (see MenuRowBuilder.SEPARATOR). */
+    public static final Object SEPARATOR = MenuRowBuilder.SEPARATOR;
+
     private CollectionsHelper() {
     }
 

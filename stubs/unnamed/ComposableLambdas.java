@@ -7,6 +7,9 @@ public final class ComposableLambdas {
     /** RectangleShape (RectangleShapeKt), under the name a divider's background reads it by. */
     public static final RectangleShape q = ShapesKt.RectangleShape;
 
+    /** kotlinx.coroutines' CLOSED marker of SegmentOrClosed: no segment is held. */
+    public static final kotlinx.coroutines.internal.Symbol closedSegment = new kotlinx.coroutines.internal.Symbol("CLOSED");
+
     private ComposableLambdas() {
     }
 

@@ -28,4 +28,9 @@ public final class ComposeHelpers {
     public static Modifier n(mg1 modifier, long color, Object shape) {
         return BackgroundKt.background(modifier, color, shape);
     }
+
+    /** Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity) (R8 name o). */
+    public static Object o(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

@@ -52,4 +52,9 @@ public class ContentCard {
                 : null, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content,
                 composer, changed, defaults);
     }
+
+    /** IntSize.toSize. */
+    public static long toSize(long size) {
+        return IntSize.toSize(size);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's NodeCoordinator read as LayoutCoordinates (androidx.compose.ui.layout.LayoutCoordinates):
  * the base NodeCoordinator extends, holding the layout node and the next coordinator inward.
  */
-public abstract class Coordinator extends AlignmentMeasurable {
+public abstract class Coordinator extends AlignmentMeasurable implements LayoutPosition {
     public final LayoutNode layoutNode;
     /** The next coordinator inward (null for the inner coordinator). */
     public NodeCoordinator wrapped;

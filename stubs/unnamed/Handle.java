@@ -7,6 +7,9 @@ package unnamed;
  */
 public class Handle implements Disposable {
     public kotlinx.coroutines.DisposableHandle target;
+    /** The selection handles (Compose's Handle enum), see HandleKind. */
+    public static final HandleKind SelectionStart = HandleKind.SelectionStart;
+    public static final HandleKind SelectionEnd = HandleKind.SelectionEnd;
 
     public Handle(kotlinx.coroutines.DisposableHandle target) {
         this.target = target;

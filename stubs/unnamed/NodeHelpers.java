@@ -9,4 +9,9 @@ public final class NodeHelpers {
     public static OptionIcon favoriteIcon() {
         return Icons.get("Favorite");
     }
+
+    /** ObserverModifierNode.observeReads (see OutlineShape). */
+    public static void observeReads(ModifierNode node, kotlin.jvm.functions.Function0<?> block) {
+        OutlineShape.observeReads(node, block);
+    }
 }

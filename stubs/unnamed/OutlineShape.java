@@ -1,7 +1,7 @@
 package unnamed;
 
-/* Stand-in for Compose's RowColumnParentData accessors under the holder name OutlineShape; forwards to the readable classes. */
-public final class OutlineShape {
+/* Stand-in for Compose's RowColumnParentData accessors under the holder name OutlineShape; forwards to the readable classes; role: the base of the Outline kinds RectOutline, RoundedOutline, GenericOutline. */
+public class OutlineShape {
     public static RowColumnParentData rowColumnParentData(Object measurable) {
         Object data = ((Measurable) measurable).getParentData();
         return data instanceof RowColumnParentData ? (RowColumnParentData) data : null;
@@ -11,7 +11,7 @@ public final class OutlineShape {
         return parentData != null ? parentData.weight : 0f;
     }
 
-    private OutlineShape() {
+    protected OutlineShape() {
     }
 
     /** Compose's ObserverModifierNode.observeReads: runs block, and runs it again (while node is attached) when a state it read changes. */

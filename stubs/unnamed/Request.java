@@ -6,4 +6,9 @@ public final class Request {
 
     public Request() {
     }
+
+    /** A box holding the given value (DragGestureState's drag request kind). */
+    public Request(int value) {
+        this.value = value;
+    }
 }

@@ -7,6 +7,8 @@ package unnamed;
  */
 public class SharedLambdas implements ContextKey {
     public final int kind;
+    /** SelectionAdjustment.None, the default of a handle drag. */
+    public static final SelectionAdjustment DEFAULT_ADJUSTMENT = SelectionAdjustment.NONE;
 
     public SharedLambdas(int kind) {
         this.kind = kind;

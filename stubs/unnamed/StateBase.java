@@ -32,4 +32,14 @@ public final class StateBase {
     public static OptionIcon voiceIcon() {
         return Icons.get("MusicNote");
     }
+
+    /** Feeds a drag change to a velocity tracker (see ContentCaptureStructure.addChange). */
+    public static void update(ContentCaptureStructure tracker, Offset change, Orientation orientation, PointerEvent event, VelocitySamples samples, long accumulated) {
+        tracker.addChange(change, orientation, event, samples, accumulated);
+    }
+
+    /** A drag offset along the axis (see ContentCaptureStructure.axisOffset). */
+    public static long offsetOf(Offset position, Orientation orientation, PointerEvent event) {
+        return ContentCaptureStructure.axisOffset(position, orientation);
+    }
 }

@@ -37,4 +37,16 @@ public class TextLayoutResult {
         int line = this.layout.getLineForVertical((int) y);
         return this.layout.getOffsetForHorizontal(line, x);
     }
+
+    /** The caret's rect at offset: zero width, at the offset's x, spanning its line. */
+    public final y22 getCursorRect(int offset) {
+        int line = this.layout.getLineForOffset(offset);
+        float x = this.layout.getPrimaryHorizontal(offset);
+        return new y22(x, this.layout.getLineTop(line), x, this.layout.getLineBottom(line));
+    }
+
+    /** getCursorRect. */
+    public final y22 c(int offset) {
+        return getCursorRect(offset);
+    }
 }

@@ -27,4 +27,12 @@ public final class TextRanges {
     public static boolean collapsed(long packed) {
         return start(packed) == end(packed);
     }
+
+    /** TextRange(start, end), packed; both ends must be non-negative. */
+    public static long pack(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's ComposeUiNode.Companion object under the name UiNode, and for the layout node as the
  * focus walk reads it (LayoutNode extends it): its modifier chain, its owner and its parent.
  */
-public abstract class UiNode {
+public abstract class UiNode extends LayoutTreeNode {
     public static final ComposeUiNode COMPANION = ComposeUiNode.Companion;
 
     /** The modifier chain's ends, kept by LayoutNode when it rebuilds its nodes. */

@@ -37,4 +37,26 @@ public class f71 {
     public final void f(long range) {
         deletionPreviewHighlightRange.setValue(range);
     }
+
+    /** The text delegate (a is the laid-out text). */
+    public TextDelegate a = new TextDelegate(new nc(""));
+    /** The keyboard controller, or null. */
+    public vh2 c;
+    /** handleState. */
+    public final zq1 k = new zq1(wq0.None, null);
+    private final zq1 layoutResult = new zq1(null, null);
+
+    /** handleState. */
+    public final wq0 a() {
+        return (wq0) k.getValue();
+    }
+
+    /** layoutResult, or null before the first layout. */
+    public final br2 d() {
+        return (br2) layoutResult.getValue();
+    }
+
+    public final void setLayoutResult(br2 result) {
+        layoutResult.setValue(result);
+    }
 }

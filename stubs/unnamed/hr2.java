@@ -16,4 +16,7 @@ public class hr2 extends TextRange {
 
     /** TextRange.Zero, packed. */
     public static final long b = 0L;
+
+    /** An R8 leftover: code reads it only to make sure TextRange's companion is initialised; it holds no value of its own. */
+    public static final int c = 0;
 }

@@ -9,4 +9,9 @@ public final class ii2 {
     public static OptionIcon k() {
         return Icons.get("ThumbUp");
     }
+
+    /** TextRange(start, end), packed (see TextRanges.pack). */
+    public static long a(int start, int end) {
+        return TextRanges.pack(start, end);
+    }
 }

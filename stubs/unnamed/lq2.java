@@ -10,4 +10,9 @@ public class lq2 extends TextFieldValue {
         this.a = text;
         this.b = selection;
     }
+
+    /** copy$default: bit 1 of mask keeps value's text, bit 2 its selection. */
+    public static lq2 a(lq2 value, nc text, long selection, int mask) {
+        return new lq2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection);
+    }
 }

@@ -2654,6 +2654,8 @@ public abstract class BreathingUi {
 
     public static long shiftLeft32(long bits) { return colorFromBits(bits); }
 
+    public static long color(long argb) { return colorFromBits(argb); }
+
     /**
      * Builds an opaque ARGB int from the low eight bits of each argument; a red of 300 keeps only
      * 300 & 0xff = 44.

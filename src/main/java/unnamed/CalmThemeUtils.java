@@ -1405,6 +1405,10 @@ public abstract class CalmThemeUtils {
      * against palette.background, and the content is also given a settings copy that carries the
      * adjusted text color as hex. Light palettes use the stored settings as they are.
      */
+    public static final void showPreviewCard(Editor editor, UiComposer composer, int changed) {
+        showThemePreviewCard(editor, composer, changed);
+    }
+
     public static final void showThemePreviewCard(Editor editor, UiComposer composer, int changed) {
         composer.startRestartGroup(-553566289);
         int dirty = (composer.changedInstance(editor) ? 4 : 2) | changed;

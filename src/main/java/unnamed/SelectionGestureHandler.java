@@ -7,10 +7,17 @@ package unnamed;
 public final class SelectionGestureHandler implements DragObserver {
     public final TextSelectionManager state;
     public final boolean isStart;
+    public final TextSelectionManager manager;
 
     public SelectionGestureHandler(TextSelectionManager textSelectionManager, boolean z) {
         this.state = textSelectionManager;
         this.isStart = z;
+        this.manager = textSelectionManager;
+    }
+
+    /** Moves this gesture's selection end to position (see TextSelectionManager.updateSelection). */
+    public final long updateSelection(EditorValue value, long position, boolean isStartOfSelection, SelectionAdjustment adjustment) {
+        return TextSelectionManager.updateSelection(this.state, new lq2(new nc(value.annotated.text), value.selection), position, isStartOfSelection, this.isStart, adjustment, false, null);
     }
 
     @Override
@@ -74,7 +81,7 @@ public final class SelectionGestureHandler implements DragObserver {
         long j3 = manager.getDragPosition().packed;
         SelectionAdjustment selectionAdjustment = SharedLambdas.DEFAULT_ADJUSTMENT;
         boolean z = this.isStart;
-        TextSelectionManager.updateSelection(manager, textFieldValue, j3, false, z, selectionAdjustment, true, new IndexedCallback(9));
+        TextSelectionManager.updateSelection(manager, textFieldValue, j3, false, z, selectionAdjustment, true, null);
         manager.updateHandles(false);
     }
 

@@ -316,7 +316,7 @@ public final class SwitchTask implements ClickCallback {
                                     SynthesisSpec synthesis = null;
                                     String fontFeatures = null;
                                     BaselineSpec baselineShift = null;
-                                    TransformSpec transform = null;
+                                    TextGeometricTransform transform = null;
                                     DecorationSpec decoration = null;
                                     ShadowSpec shadow = null;
                                     // At least two bytes must remain for a tag plus any payload.
@@ -379,7 +379,7 @@ public final class SwitchTask implements ClickCallback {
                                             if (parcel.dataAvail() < 8) break;
                                             float scaleX = parcel.readFloat();
                                             float skewX = parcel.readFloat();
-                                            transform = new TransformSpec(scaleX, skewX);
+                                            transform = new TextGeometricTransform(scaleX, skewX);
                                         } else if (tag == 10) {
                                             if (parcel.dataAvail() < 8) break;
                                             background = parcel.readLong();
