@@ -165,7 +165,7 @@ public final class Icons {
                     break;
                 case 'V':
                     y = number(data, pos);
-                    nodes.add(new VerticalNode(y));
+                    nodes.add(new VerticalTo(y));
                     break;
                 case 'C': {
                     float x1 = number(data, pos);

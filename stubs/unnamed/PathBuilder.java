@@ -47,7 +47,7 @@ public class PathBuilder {
     }
 
     public final PathBuilder verticalLineTo(float y) {
-        return add(new VerticalNode(y));
+        return add(new VerticalTo(y));
     }
 
     public final PathBuilder verticalLineToRelative(float dy) {

@@ -71,8 +71,8 @@ public final class VectorPath {
                 rx = cx;
                 ry = cy;
                 path.lineTo(cx, cy);
-            } else if (node instanceof VerticalNode) {
-                cy = ry = ((VerticalNode) node).y;
+            } else if (node instanceof VerticalTo) {
+                cy = ry = ((VerticalTo) node).y;
                 rx = cx;
                 path.lineTo(cx, cy);
             } else if (node instanceof RelativeVerticalTo) {

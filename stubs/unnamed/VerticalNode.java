@@ -1,11 +1,8 @@
-/* Stand-in for Compose's PathNode.VerticalTo (androidx.compose.ui.graphics.vector.PathNode.VerticalTo) under the name VerticalNode. */
+/* Stand-in for Compose's PathNode.VerticalTo under the name VerticalNode: the first-commit VerticalTo. */
 package unnamed;
 
-public class VerticalNode extends zr1 {
-    public final float y;
-
+public class VerticalNode extends VerticalTo {
     public VerticalNode(float y) {
-        super(3);
-        this.y = y;
+        super(y);
     }
 }
