@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class AppPalette {
+public class AppPalette implements SettingType {
     // Role a: primary text.
     public final long a;
     public final long textPrimary;

@@ -5,6 +5,9 @@ public final class ButtonKit {
     private ButtonKit() {
     }
 
+    /** The gap item at the end of the Pro page, a shared composable lambda (see ListSpacerItem). */
+    public static final jw footerItem = ListSpacerItem.FOOTER;
+
     /** IconButton (see ButtonKt.IconButtonOf). */
     public static void iconButton(Object onClick, mg1 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             po0 composer, int changed, int defaults) {

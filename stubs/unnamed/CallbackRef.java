@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's GraphicsLayer (androidx.compose.ui.graphics.layer.GraphicsLayer) under the
  * name CallbackRef: a layer handed out by a GraphicsContext; it stays usable until released.
  */
-public final class CallbackRef {
+public final class CallbackRef implements LayerHandle {
     private boolean released;
 
     /** Whether the owning context has released this layer. */

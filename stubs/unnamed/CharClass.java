@@ -20,4 +20,27 @@ public class CharClass {
     public static Modifier offset(mg1 modifier, float x, float y) {
         return OffsetKt.offset(modifier, x, y);
     }
+
+    /** Compose's clipToBounds as textFieldScroll applies it: the field's content is clipped to its bounds. */
+    public static Modifier wrap(mg1 modifier) {
+        return GraphicsLayerKt.clip(modifier, ShapesKt.RectangleShape);
+    }
+
+    /**
+     * A list row: the label over the payload's supporting line, taking the width left, then the
+     * row content; while enabled a tap runs onClick.
+     */
+    public static void item(String label, boolean enabled, ListPayload payload, UiModifier modifier, ThreeArgFunction content, Callback onClick,
+            UiComposer composer, int changed) {
+        LayoutKt.startLayout(composer, RowKt.rowMeasurePolicy(Arrangements.Start, AlignmentConstants.CenterVertically, composer, 0),
+                enabled ? DrawModifiers.clickable(modifier, onClick) : modifier);
+        LayoutKt.startLayout(composer, ColumnLayoutKt.DefaultColumnMeasurePolicy, e72.a(EmptyModifier.INSTANCE, 1.0F));
+        xq2.b(label, null, Color.Unspecified, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        if (payload != null && payload.supportingText != null) {
+            xq2.b(payload.supportingText, null, Color.Unspecified, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+        LayoutKt.endNode(composer);
+        content.invoke(LayoutScopeInstance.INSTANCE, composer, 6);
+        LayoutKt.endNode(composer);
+    }
 }

@@ -36,6 +36,11 @@ public final class Closeables {
         return ButtonKt.buttonElevation(defaultElevation, mask);
     }
 
+    /** CardDefaults.cardColors(containerColor) (see SurfaceKt.cardColors). */
+    public static BackgroundBrush rememberBrush(long containerColor, po0 composer, int changed) {
+        return SurfaceKt.cardColors(containerColor, composer, changed);
+    }
+
     /** ButtonDefaults.buttonColors under the name ComposeLambda calls it by. */
     public static jq buttonTint(long containerColor, po0 composer, int changed) {
         return rememberColorState(containerColor, composer, changed);

@@ -2,6 +2,9 @@ package unnamed;
 
 /* Stand-in for an R8 merged holder of Compose layout and coroutine members; each owner adds its own. */
 public final class ColumnKt {
+    /** Column's default vertical arrangement (Arrangement.Top; see Arrangements). */
+    public static final ArrangementKind Default = Arrangements.Top;
+
     private ColumnKt() {
     }
 
@@ -91,5 +94,11 @@ public final class ColumnKt {
     public static void surface(Object onClick, mg1 modifier, boolean enabled, Object shape, CardColors colors, CardElevation elevation,
             StrokeSpec border, Object content, po0 composer, int changed, int defaults) {
         SurfaceKt.ClickableCard(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** Card (see SurfaceKt.Card) under the name a recipe step's card calls it by. */
+    public static void column(mg1 modifier, Object shape, CardColors colors, CardElevation elevation, StrokeSpec border,
+            Object content, po0 composer, int changed, int defaults) {
+        SurfaceKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 }

@@ -18,4 +18,10 @@ public final class CommonKt {
     public static kq cardElevation(float defaultElevation, int mask) {
         return SurfaceKt.cardElevation(defaultElevation, mask);
     }
+
+    /** A state-based text field's TextFieldDecoratorModifier tap (see EditorLayout.gestures). */
+    public static Modifier textFieldGestures(mg1 modifier, EditorState state, Orientation2 orientation, EditorInteraction interaction,
+            boolean enabled, EditorOptions options, MutableInteractionSource stateInteraction) {
+        return EditorLayout.gestures(modifier, state, enabled);
+    }
 }

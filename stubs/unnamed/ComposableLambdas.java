@@ -10,6 +10,9 @@ public final class ComposableLambdas {
     /** kotlinx.coroutines' CLOSED marker of SegmentOrClosed: no segment is held. */
     public static final kotlinx.coroutines.internal.Symbol closedSegment = new kotlinx.coroutines.internal.Symbol("CLOSED");
 
+    /** The 4x4 identity matrix in Compose Matrix's value order (BlurEffectNode's matrix buffer starts from it). */
+    public static final float[] IDENTITY = {1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f};
+
     private ComposableLambdas() {
     }
 
@@ -74,5 +77,10 @@ public final class ComposableLambdas {
     public static void iconButton(Object onClick, mg1 modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
             Object content, po0 composer, int changed, int defaults) {
         ButtonKt.IconButtonOf(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /** A state-based text field's scrollable container clip (see EditorLayout.scrollClip). */
+    public static Modifier scrollModifier(EditorScrollConfig config, Object overscroll, Orientation2 orientation) {
+        return EditorLayout.scrollClip(config, overscroll, orientation);
     }
 }

@@ -33,4 +33,11 @@ public final class ComposeHelpers {
     public static Object o(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** SimpleStack(modifier, content): a box that stacks its children at the top start, as a popup's content. */
+    public static void i(mg1 modifier, ComposeFunction content, po0 composer, int changed) {
+        LayoutKt.startLayout(composer, BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.TopStart, false), modifier);
+        content.invoke(composer, Integer.valueOf(0));
+        LayoutKt.endNode(composer);
+    }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 /* Stand-in for an R8 merged holder under the name ComposeLayoutKt: Compose's materializeModifier (materialize, materializeModifier, resolveModifier, s, t) forwards to ComposedModifierKt; other owners add their members. */
 public final class ComposeLayoutKt {
+    /** ArcSpline.Arc's shared scratch table (ourPercent): the arc length up to each degree 0..90 of a quarter ellipse. */
+    public static final float[] angleTable = new float[91];
+    /** The gap item under a page header, a shared composable lambda (see ListSpacerItem). */
+    public static final jw dividerItem = ListSpacerItem.SECTION_GAP;
+
     private ComposeLayoutKt() {
     }
 

@@ -1,7 +1,23 @@
 /* Stand-in for R8-merged library classes; each static role forwards to its concept's class. */
 package unnamed;
 
-public class ContentCard {
+public class ContentCard implements vm0 {
+    /** The list-item role: the onboarding's choice card, an app body (see OnboardingChoiceCard); null for the static roles' subclasses. */
+    public final OnboardingChoiceCard choiceCard;
+
+    public ContentCard() {
+        this.choiceCard = null;
+    }
+
+    public ContentCard(ClickHandler2 language, ColorScheme colors, MutableState chosen, MutableState value, int kind) {
+        this.choiceCard = new OnboardingChoiceCard(language, colors, chosen, value, kind);
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object changed) {
+        return this.choiceCard.g(scope, composer, changed);
+    }
+
     /** ViewModelProvider.NewInstanceFactory: the model made with its public no-argument constructor. */
     public static ViewModelInstance createFallback(Class cls) {
         try {
@@ -56,5 +72,20 @@ public class ContentCard {
     /** IntSize.toSize. */
     public static long toSize(long size) {
         return IntSize.toSize(size);
+    }
+
+    /** Compose's validateMinMaxLines: both limits positive and minLines at most maxLines. */
+    public static void checkRange(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
+    }
+
+    /** Card(onClick, modifier, shape, content) with Material's default colours and elevation and no border (see SurfaceKt.ClickableCard). */
+    public static void a(kotlin.jvm.functions.Function0 onClick, mg1 modifier, CardStyle shape, CardSpec content, po0 composer, int changed) {
+        SurfaceKt.ClickableCard(onClick, modifier, true, shape, null, null, null, content, composer, changed, 0x70);
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.IdentityHashMap;
 
 /* Stand-in for Compose's derivedStateOf state (androidx.compose.runtime.DerivedSnapshotState): a value computed from other states, cached until one of them changes; its readers are invalidated only when the result changes. */
-public final class DerivedState<T> extends StateObjectImpl implements vj2<T>, ReadableState<T>, ReadableValue<T>, DerivedValue<T>, StateObjectImpl.Listener {
+public final class DerivedState<T> extends StateObjectImpl implements vj2<T>, MutableStateHolder<T>, ReadableState<T>, ReadableValue<T>, DerivedValue<T>, StateObjectImpl.Listener {
     private final kotlin.jvm.functions.Function0<T> calculation;
     private final MutationPolicy policy;
     private final IdentityHashMap<StateObjectImpl, Boolean> dependencies = new IdentityHashMap<>();

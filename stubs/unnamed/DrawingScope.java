@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for Compose's DrawScope under a per-file type name, with its draw context and the $default statics the code calls; k31 implements it. */
-public interface DrawingScope extends DrawContentScope {
+public interface DrawingScope extends DrawContentScope, mb0 {
     DrawContextHolder getDrawContext();
 
     /** drawPath$default(path, brush, alpha, style, mask). */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for Material 3's TextFieldColors (androidx.compose.material3.TextFieldColors) as OutlinedTextFieldDefaults.colors builds it; the colours a field is drawn with. */
-public final class FieldColors {
+public final class FieldColors implements KeyboardOptions {
     public final long focusedTextColor;
     public final long unfocusedTextColor;
     public final long focusedContainerColor;
@@ -9,6 +9,9 @@ public final class FieldColors {
     public final long focusedBorderColor;
     public final long unfocusedBorderColor;
     public final long errorBorderColor;
+    /** The cursor's colour: the focused border colour (primary), or the error colour while the field is in error. */
+    public final long cursorColor;
+    public final long errorCursorColor;
 
     public FieldColors(long focusedTextColor, long unfocusedTextColor, long focusedContainerColor, long unfocusedContainerColor,
             long focusedBorderColor, long unfocusedBorderColor, long errorBorderColor) {
@@ -19,6 +22,8 @@ public final class FieldColors {
         this.focusedBorderColor = focusedBorderColor;
         this.unfocusedBorderColor = unfocusedBorderColor;
         this.errorBorderColor = errorBorderColor;
+        this.cursorColor = focusedBorderColor;
+        this.errorCursorColor = errorBorderColor;
     }
 
     /** The border colour for the field's state: error first, then focus. */

@@ -10,6 +10,8 @@ public interface FillStyle {
     FillType METALLIC = FillType.METALLIC;
     FillType PEARL = FillType.PEARL;
     FillType STICKER = FillType.STICKER;
+    /** Compose's Fill, the draw style used when a span style sets none (the text-field draw reads it here). */
+    DrawStyleSpec INSTANCE = Fill.INSTANCE;
 
     int ordinal();
 }

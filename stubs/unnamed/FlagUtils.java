@@ -53,4 +53,23 @@ public final class FlagUtils {
                 overscrollEffect, modifier, contentPadding instanceof PaddingValues ? (PaddingValues) contentPadding : null,
                 reverseLayout);
     }
+
+    /** Compose's Layout.getEllipsizedLeftPadding: how far an ellipsized line sticks out left of the layout (0 when it does not). */
+    public static float q(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float left = layout.getLineLeft(line);
+        return layout.getEllipsisCount(line) > 0 && left < 0.0F ? -left : 0.0F;
+    }
+
+    /** Compose's Layout.getEllipsizedRightPadding: how far an ellipsized line sticks out right of the layout, negated (0 when it does not). */
+    public static float r(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float right = layout.getLineRight(line);
+        return layout.getEllipsisCount(line) > 0 && right > layout.getWidth() ? layout.getWidth() - right : 0.0F;
+    }
+
+    /** Sets a glow layer's ring: inner and outer radii in px, and whether the layer clips to it. */
+    public static void drawShape(PaintScope scope, float inner, float outer, boolean clip) {
+        scope.innerRadius = inner;
+        scope.outerRadius = outer;
+        scope.clip = clip;
+    }
 }

@@ -15,6 +15,10 @@ public interface ForegroundStyle {
         return getColor();
     }
 
+    default float alpha() {
+        return getAlpha();
+    }
+
     default BrushSpec brush() {
         return (BrushSpec) getShader();
     }

@@ -8,6 +8,9 @@ public interface GraphicsCanvas {
 
     void translate(float dx, float dy);
 
+    /** clipRect(left, top, right, bottom, clipOp): clipOp 0 Difference, 1 Intersect. */
+    void clipRect(float left, float top, float right, float bottom, int clipOp);
+
     /** Draws a path (an AndroidPath or an android.graphics.Path) with a paint. */
     void drawPath(Object path, GraphicsPaint paint);
 

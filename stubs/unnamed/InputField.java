@@ -12,4 +12,11 @@ public final class InputField {
         TextKt.Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** BasicTextField(value, onValueChange, ..., decorationBox) (see TextFieldKt.BasicTextField; keyboard, transformation and cursor brush take the stand-in's defaults). */
+    public static void render(String value, ContentLambda onValueChange, mg1 modifier, boolean enabled, TextStyle textStyle, FieldOptions keyboardOptions,
+            FieldActions keyboardActions, boolean singleLine, int maxLines, int minLines, FieldTransformation visualTransformation, Object onTextLayout,
+            InteractionTracker interactionSource, ColorBrush cursorBrush, jw decorationBox, po0 composer, int changed, int changed1) {
+        TextFieldKt.BasicTextField(value, onValueChange, modifier, enabled, textStyle, singleLine, maxLines, minLines, decorationBox, composer);
+    }
 }

@@ -81,4 +81,41 @@ public final class Layout2 {
             Object content, po0 composer, int changed, int defaults) {
         ButtonKt.ButtonOf(onClick, modifier, enabled, new Object[] {shape, colors, elevation, border}, content, composer, defaults);
     }
+
+    // The role of Compose's ContentInViewNode (a scrollable's bring-into-view state), as SwitchTask reads it.
+
+    /** The viewport's IntSize (width high, height low); -1 until the node is placed. */
+    public long viewportSize = -1L;
+    /** The bring-into-view requests waiting for their bounds to come into view (a RequestQueue). */
+    public PendingBoundsSource requestQueue;
+    /** Whether the focused child is kept in view. */
+    public boolean trackingFocus;
+    /** The focused child's bounds (a Bounds, or null). */
+    public em0 focusedBounds;
+
+    /** The viewport as a packed float Size. */
+    public long containerSize() {
+        return ContentInView.containerSize(viewportSize);
+    }
+
+    /** The packed offset that brings bounds fully into a container of the given size. */
+    public long computeOffset(Bounds bounds, long containerSize, long unused) {
+        return ContentInView.relocationOffset(bounds, containerSize);
+    }
+
+    /** isMaxVisible(bounds, offset, size): mask bit 0 takes offset as zero, bit 1 takes the viewport as size. */
+    public static boolean isFullyVisible(Layout2 node, Bounds bounds, long offset, long size, int mask) {
+        long containerSize = (mask & 2) != 0 ? node.containerSize() : size;
+        Bounds moved = (mask & 1) != 0 ? bounds : bounds.translate(offset);
+        return Offset.equals(ContentInView.relocationOffset(moved, containerSize), Offset.Zero);
+    }
+
+    /** The scroll (packed offset along spec's axis) that brings the focused child, or else the next request, into view; 0 when none. */
+    public static long computeScrollDelta(Layout2 node, ScrollSpec spec, long unused) {
+        Bounds target = node.trackingFocus && node.focusedBounds != null ? (Bounds) node.focusedBounds.invoke() : null;
+        if (target == null && node.requestQueue != null) {
+            target = node.requestQueue.pendingBounds();
+        }
+        return target == null ? Offset.Zero : spec.alongAxis(node.computeOffset(target, node.containerSize(), 0L));
+    }
 }

@@ -77,4 +77,16 @@ public class LayoutKit extends ResultContract {
     public static OptionIcon mugIcon() {
         return Icons.get("Coffee");
     }
+
+    /**
+     * Surface(modifier, shape, color, contentColor, border, content) with an animated colour: content (a scoped
+     * composable) runs in the surface with the colour's matching content colour.
+     */
+    public static void surface(mg1 modifier, Object shape, AnimatedColor color, Object contentColor, StrokeSpec border, Object content,
+            po0 composer, int changed, int defaults) {
+        long fill = ((Color) color.getValue()).value;
+        kotlin.jvm.functions.Function2<Object, Object, Object> body =
+                (c, ch) -> ((kotlin.jvm.functions.Function3) content).invoke(LayoutScopeInstance.INSTANCE, c, ch);
+        SurfaceKt.Surface(modifier, shape, fill, SurfaceKt.contentColorFor(fill, composer), 0.0F, border, null, null, body, composer);
+    }
 }

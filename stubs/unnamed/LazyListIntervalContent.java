@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 public class LazyListIntervalContent implements LazyListScope, ListScope, LazyBuilder, ComposeBuilder, ColumnScopeHolder {
     /** One item() or items() call. */
-    public static final class Interval {
+    public static final class Interval implements SliceContent {
         public final int count;
         /** (index) -> key, or null for the index as key. */
         public final Object key;

@@ -32,6 +32,16 @@ public class LifecycleTracker {
         observers.remove(observer);
     }
 
+    /** addObserver, as a lifecycle effect names it. */
+    public void register(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
+    /** removeObserver, as a lifecycle effect names it. */
+    public void unregister(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
+
     /** Moves to the state and tells every observer; a destroyed lifecycle stays destroyed. */
     public void moveTo(LifecycleStage state) {
         if (state == currentState || currentState == LifecycleStage.DESTROYED) {

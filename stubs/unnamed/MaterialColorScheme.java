@@ -1,7 +1,7 @@
 /* Stand-in for Material 3's ColorScheme (androidx.compose.material3.ColorScheme): the colour roles Material components read, built from the app palette. */
 package unnamed;
 
-public class MaterialColorScheme {
+public class MaterialColorScheme implements ChipStyle {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;

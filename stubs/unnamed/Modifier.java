@@ -52,6 +52,8 @@ public interface Modifier extends ModifierChain {
             collect(combined.inner, out);
         } else if (modifier instanceof ModifierElement) {
             out.add((ModifierElement) modifier);
+        } else if (modifier instanceof ModifierChainNode) {
+            collect(((ModifierChainNode) modifier).chain, out);
         }
     }
 }

@@ -5,4 +5,8 @@ public interface OffsetMapper extends lm1 {
     default int mapOffset(int offset) {
         return h(offset);
     }
+
+    default int originalToTransformed(int offset) {
+        return h(offset);
+    }
 }

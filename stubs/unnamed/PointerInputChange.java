@@ -1,7 +1,7 @@
 /* Stand-in for Compose's PointerInputChange (androidx.compose.ui.input.pointer.PointerInputChange): one pointer's state now and at the previous event. */
 package unnamed;
 
-public class PointerInputChange {
+public class PointerInputChange implements GestureScope {
     public final long id;
     public final long uptimeMillis;
     /** Position in the node's coordinates (packed Offset). */

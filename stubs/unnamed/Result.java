@@ -2,4 +2,16 @@
 package unnamed;
 
 public class Result {
+    /** The role of a menu walk's result: the items to show and whether the source is enabled. */
+    public final java.util.List items;
+    public final boolean enabled;
+
+    public Result() {
+        this(java.util.Collections.emptyList(), false);
+    }
+
+    public Result(java.util.List items, boolean enabled) {
+        this.items = items;
+        this.enabled = enabled;
+    }
 }

@@ -28,4 +28,11 @@ public final class ResultUtils {
     private static <T extends Throwable> RuntimeException sneaky(Throwable exception) throws T {
         throw (T) exception;
     }
+
+    /** Compose's SimpleLayout (CoreTextField): a node with modifier whose children are content's, each placed at the origin, as big as the largest. */
+    public static void compose(mg1 modifier, Object content, po0 composer, int changed) {
+        LayoutKt.startLayout(composer, BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.TopStart, false), modifier);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        LayoutKt.endNode(composer);
+    }
 }

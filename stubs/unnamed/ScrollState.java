@@ -6,12 +6,16 @@ import java.util.ArrayList;
 public class ScrollState {
     private final SnapshotMutableState<Integer> value;
     private int maxValue = Integer.MAX_VALUE;
+    /** The position and the largest position as states, under the names a scroll-direction check reads (SizeCheck). */
+    public final SnapshotMutableState<Integer> position;
+    public final SnapshotMutableState<Integer> maxPosition = new SnapshotMutableState<>(Integer.MAX_VALUE, null);
     private float accumulated;
     /** Nodes laid out by this state; they lay out again when it moves. */
     final ArrayList<ModifierNode> nodes = new ArrayList<>();
 
     public ScrollState(int initial) {
         this.value = new SnapshotMutableState<>(initial, null);
+        this.position = this.value;
     }
 
     public final int getValue() {
@@ -24,6 +28,9 @@ public class ScrollState {
 
     final void setMaxValue(int maxValue) {
         this.maxValue = Math.max(0, maxValue);
+        if (this.maxPosition.getValue() != this.maxValue) {
+            this.maxPosition.setValue(this.maxValue);
+        }
         if (getValue() > this.maxValue) {
             setValueInternal(this.maxValue);
         }

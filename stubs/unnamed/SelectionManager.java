@@ -7,6 +7,9 @@ import android.view.autofill.AutofillManager;
 
 /* Stand-in for Compose's TextFieldSelectionManager as the context menu and pointer input read it (androidx.compose.foundation.text.selection): value, clipboard and the menu actions; joins TextSelectionManager. */
 public class SelectionManager extends TextSelectionManager {
+    /** The field state as the text-field draw and pointer input read it (its layout and highlight), or null. */
+    public SelectionLayer layerState;
+
     /** The clipboard, or null when none is available. */
     public AndroidClipboard clipboard;
     /** Whether the clipboard holds text (refreshed by updateClipboardState). */
@@ -43,14 +46,36 @@ public class SelectionManager extends TextSelectionManager {
 
     /** copy: puts the selected text on the clipboard and collapses the selection at its end. */
     public void copy() {
+        copy(true);
+    }
+
+    /** copy(cancelSelection): the selection stays unless cancelSelection. */
+    public void copy(boolean cancelSelection) {
         lq2 current = (lq2) currentValue();
         if (clipboard == null || TextRanges.collapsed(current.b)) {
             return;
         }
         clipboard.getManager().setPrimaryClip(ClipData.newPlainText("", selectedText()));
-        int end = TextRanges.max(current.b);
-        applyValue(new lq2(current.a, TextRanges.pack(end, end)));
+        if (cancelSelection) {
+            int end = TextRanges.max(current.b);
+            applyValue(new lq2(current.a, TextRanges.pack(end, end)));
+        }
         updateClipboardState();
+    }
+
+    /** copy(cancelSelection), as a text field's key input names it. */
+    public void setInputActive(boolean cancelSelection) {
+        copy(cancelSelection);
+    }
+
+    /** paste, as a text field's key input names it. */
+    public void showKeyboard() {
+        paste();
+    }
+
+    /** cut, as a text field's key input names it. */
+    public void hideKeyboard() {
+        cut();
     }
 
     /** cut: copies the selected text and removes it from the value. */

@@ -1,11 +1,16 @@
 package unnamed;
 
 /* Stand-in for Compose's TextRange accessors on a packed selection (androidx.compose.ui.text.TextRange) under the name SelectionUtils; forwards to TextRanges. */
-public final class SelectionUtils {
+public final class SelectionUtils extends hr2 {
     /** TextRange.Zero (packed 0), read as an int. */
     public static final int RESET = (int) TextRanges.ZERO;
 
-    private SelectionUtils() {
+    /** A TextRange value, packed start<<32|end (the boxed form highlight states hold). */
+    public final long packed;
+
+    public SelectionUtils(long packed) {
+        super(packed);
+        this.packed = packed;
     }
 
     public static boolean isCollapsed(long selection) {

@@ -51,5 +51,10 @@ public final class SemanticsElement extends ModifierNodeElement {
             }
             return configuration;
         }
+
+        /** SemanticsNode.config: the node's configuration. */
+        public SemanticsConfiguration getConfig() {
+            return getSemanticsConfiguration();
+        }
     }
 }

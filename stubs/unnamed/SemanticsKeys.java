@@ -6,6 +6,8 @@ public final class SemanticsKeys {
     public static final String ContentDescription = "ContentDescription";
     public static final String Selected = "Selected";
     public static final String ProgressBarRangeInfo = "ProgressBarRangeInfo";
+    public static final String VerticalScrollAxisRange = "VerticalScrollAxisRange";
+    public static final String IsPopup = "IsPopup";
 
     private SemanticsKeys() {
     }

@@ -9,4 +9,9 @@ public final class SentimentIcons {
     public static OptionIcon patternIcon() {
         return Icons.get("Pattern");
     }
+
+    /** The celebration dialog: icon in its colour, title, message, OK (see IconDialog). */
+    public static void showDialog(String title, String message, ImageVector icon, long color, Object onDismiss, po0 composer, int changed) {
+        IconDialog.show(title, message, icon, color, onDismiss, composer, changed);
+    }
 }

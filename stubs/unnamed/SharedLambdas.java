@@ -10,6 +10,9 @@ public class SharedLambdas implements ContextKey {
     /** SelectionAdjustment.None, the default of a handle drag. */
     public static final SelectionAdjustment DEFAULT_ADJUSTMENT = SelectionAdjustment.NONE;
 
+    /** The popup's semantics block ({ popup() }, see PopupSemantics). */
+    public static final ContentLambda o = new PopupSemantics();
+
     public SharedLambdas(int kind) {
         this.kind = kind;
     }

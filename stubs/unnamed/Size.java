@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for Compose's Size (androidx.compose.ui.geometry.Size): width and height floats packed in a long. */
-public final class Size {
+public class Size {
     public static final long Zero = 0L;
     public static final long Unspecified = 0x7fc000007fc00000L;
 

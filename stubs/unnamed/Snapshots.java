@@ -10,7 +10,6 @@ public final class Snapshots {
             new InvalidSnapshotReadException("Reading a state that was created after the snapshot was taken or in a snapshot that has not yet been applied");
     /** Ids of the snapshots that are open. */
     static final HashSet<Long> open = new HashSet<>();
-    private static long nextId = 1;
     private static final ThreadLocal<Snapshot> current = new ThreadLocal<>();
 
     private Snapshots() {
@@ -18,7 +17,7 @@ public final class Snapshots {
 
     static long newId() {
         synchronized (lock) {
-            return nextId++;
+            return IdGenerator.nextId++;
         }
     }
 

@@ -8,5 +8,9 @@ public class StyleSpec extends SpanStyle {
             Shadow shadow, cu1 platformStyle, Object drawStyle) {
         super(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
                 baselineShift, textGeometricTransform, localeList, background, decoration, shadow, platformStyle, drawStyle);
+        this.drawStyle = drawStyle instanceof DrawStyleSpec ? (DrawStyleSpec) drawStyle : null;
     }
+
+    /** SpanStyle.drawStyle read as a draw style (the same value; null when none is set). */
+    public final DrawStyleSpec drawStyle;
 }

@@ -27,4 +27,10 @@ public final class UiHelpers {
     public static Modifier background(mg1 modifier, long color, Object shape) {
         return BackgroundKt.background(modifier, color, shape);
     }
+
+    /** Material 3's Card(modifier, shape, colors, elevation, border, content) (see SurfaceKt.Card). */
+    public static void column(mg1 modifier, Object shape, CardColors colors, CardElevation elevation, StrokeSpec border,
+            Object content, po0 composer, int changed, int defaults) {
+        SurfaceKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

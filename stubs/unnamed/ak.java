@@ -4,7 +4,7 @@ import android.graphics.RenderEffect;
 import android.graphics.Shader;
 
 /* Stand-in for Compose's BlurEffect (androidx.compose.ui.graphics.BlurEffect), R8-renamed: a blur with x and y radii over an optional inner effect, and its edge treatment (0 clamp, 1 repeated, 2 mirror, 3 decal). */
-public final class ak {
+public final class ak implements RenderEffectSpec {
     public final ak inner;
     public final float radiusX;
     public final float radiusY;

@@ -22,7 +22,7 @@ public final class bc {
     }
 
     /* Stand-in for Compose's TwoWayConverterImpl: a TwoWayConverter made of two functions. */
-    public static final class Converter implements TwoWayConverter {
+    public static class Converter implements TwoWayConverter {
         public final gm0 a;
         public final gm0 b;
 

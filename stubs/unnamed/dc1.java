@@ -58,4 +58,10 @@ public final class dc1 {
     public static java.util.List o(Object settings, boolean english) {
         return java.util.Collections.emptyList();
     }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): a layout node measured by measurePolicy over a SubcomposeScope (see there). */
+    public static void g(kl2 state, mg1 modifier, um0 measurePolicy, po0 composer, int changed) {
+        LayoutKt.startLayout(composer, new SubcomposeScope.Policy(measurePolicy), modifier);
+        LayoutKt.endNode(composer);
+    }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
 /* Stand-in for Compose's DrawParams/DrawContext holder under its obfuscated name: j is the draw context (canvas, size, transform), s0() the centre of its size. */
-public final class dq implements DrawContextHolder {
+public final class dq extends DrawContextHolder {
     public final zu1 j;
 
     public dq(AndroidCanvas canvas, long size) {
         this.j = new zu1();
         this.j.canvas = canvas;
         this.j.size = size;
-        this.j.j = new h2(canvas);
+        this.j.j = new h2(this);
+        this.transform = this.j.j;
     }
 
     /** The size being drawn (R8 name). */
@@ -24,6 +25,11 @@ public final class dq implements DrawContextHolder {
     @Override
     public long getSize() {
         return j.size;
+    }
+
+    @Override
+    public void setSize(long size) {
+        j.size = size;
     }
 
     public long s0() {

@@ -23,19 +23,19 @@ public class f71 {
         hasFocus.setValue(focused);
     }
 
-    /** The selection preview highlight range (packed TextRange). */
-    public final zq1 selectionPreviewHighlightRange = new zq1(hr2.b, null);
-    /** The deletion preview highlight range (packed TextRange). */
-    public final zq1 deletionPreviewHighlightRange = new zq1(hr2.b, null);
+    /** The selection preview highlight range (a boxed TextRange, SelectionUtils). */
+    public final zq1 selectionPreviewHighlightRange = new zq1(new SelectionUtils(hr2.b), null);
+    /** The deletion preview highlight range (a boxed TextRange, SelectionUtils). */
+    public final zq1 deletionPreviewHighlightRange = new zq1(new SelectionUtils(hr2.b), null);
 
     /** setSelectionPreviewHighlightRange. */
     public final void e(long range) {
-        selectionPreviewHighlightRange.setValue(range);
+        selectionPreviewHighlightRange.setValue(new SelectionUtils(range));
     }
 
     /** setDeletionPreviewHighlightRange. */
     public final void f(long range) {
-        deletionPreviewHighlightRange.setValue(range);
+        deletionPreviewHighlightRange.setValue(new SelectionUtils(range));
     }
 
     /** The text delegate (a is the laid-out text). */

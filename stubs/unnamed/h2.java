@@ -4,22 +4,24 @@ package unnamed;
  * Stand-in for an R8 merged class under the name h2. As Compose's DrawTransform it scales the draw
  * context's canvas (D); other owners give it their roles through the (id, argument) constructor.
  */
-public class h2 implements kotlin.collections.Grouping {
+public class h2 extends DrawTransform implements kotlin.collections.Grouping {
     public final int id;
     public final Object argument;
     public final AndroidCanvas canvas;
 
     public h2(int id, Object argument) {
+        super(null);
         this.id = id;
         this.argument = argument;
         this.canvas = null;
     }
 
-    /** The DrawTransform of a canvas. */
-    public h2(AndroidCanvas canvas) {
+    /** The DrawTransform of a draw context (its canvas). */
+    public h2(DrawContextHolder context) {
+        super(context);
         this.id = -1;
         this.argument = null;
-        this.canvas = canvas;
+        this.canvas = (AndroidCanvas) context.getCanvas();
     }
 
     /** Role 18: the labels of a sequence grouped by themselves for counting (Kotlin's groupingBy { it }). */

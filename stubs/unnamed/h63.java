@@ -47,4 +47,9 @@ public final class h63 {
     public static OptionIcon P() {
         return Icons.get("Air");
     }
+
+    /** Card(modifier, shape, content) with Material's default colours and elevation and no border (see SurfaceKt.Card). */
+    public static void f(mg1 modifier, Object shape, Object content, po0 composer, int changed) {
+        SurfaceKt.Card(modifier, shape, null, null, null, content, composer, changed, 28);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /* Stand-in for Compose's Density under a per-file type name; DensityImpl implements it. */
-public interface kj0 extends ScreenDensity, RedeemClient {
+public interface kj0 extends ScreenDensity, RedeemClient, ExerciseStore {
 }

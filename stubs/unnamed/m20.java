@@ -7,6 +7,14 @@ public final class m20 {
     private m20() {
     }
 
+    /** The redeem card's code-field placeholder, a shared composable lambda (see RedeemCodePlaceholder). */
+    public static final ComposableLambdaImpl j = RedeemCodePlaceholder.INSTANCE;
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf(local) (see a71.localValue). */
+    public static Object l(a71 node, CompositionLocal local) {
+        return node.localValue(local);
+    }
+
     /** Kotlin's Closeable.closeFinally(cause) (see Closeables). */
     public static void j(java.io.Closeable closeable, Throwable cause) {
         Closeables.closeFinally(closeable, cause);

@@ -9,6 +9,11 @@ public interface pw1 extends Density {
     /** The node's size (packed IntSize). */
     long getSize();
 
+    /** The node's bounds: its size (packed IntSize) from its own origin. */
+    default long getBounds() {
+        return getSize();
+    }
+
     /** Distance in pixels a pointer moves before it counts as a drag. */
     float getTouchSlop();
 

@@ -5,6 +5,9 @@
 package unnamed;
 
 public class z2 extends ResultContract {
+    /** The gap item between a list page's top bar and its sections, a shared composable lambda (see ListSpacerItem). */
+    public static final jw j = ListSpacerItem.INSTANCE;
+
     /** WindowInsets.statusBars (Compose), read by windowInsetsPadding. */
     public static final WindowInsets K = WindowInsets.statusBars;
 

@@ -5,7 +5,7 @@ package unnamed;
  * second pair is 0, 0 when unused. Earned when every used pair has reached its target. The id is
  * also read as a, the description as body and subtitle.
  */
-public final class Achievement {
+public final class Achievement implements DisplayItem {
     public final String id;
     public final String a;
     public final String title;

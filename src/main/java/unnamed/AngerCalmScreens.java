@@ -524,6 +524,11 @@ public abstract class AngerCalmScreens {
         showRecipeStep((AppConfig) editor, stepInfo, onSelect, onDone, composer, changed);
     }
 
+    /** showRecipeStep under the name ScreenInvoker calls it by. */
+    public static final void render(Editor editor, StepInfo stepInfo, ContentLambda onSelect, Callback onDone, UiComposer composer, int changed) {
+        showRecipeStep((AppConfig) editor, stepInfo, onSelect, onDone, composer, changed);
+    }
+
     public static final void showRecipeStep(AppConfig appConfig, StepInfo stepInfo, gm0 onSelect, em0 onDone, po0 composer, int changed) {
         composer.X(323137902);
         // slots 0-2 (appConfig, stepInfo, onSelect) are compared on every call and ORed over the
@@ -2052,6 +2057,10 @@ public abstract class AngerCalmScreens {
 
     public static final av0 icon(ToolType tool) {
         return toolIcon((CalmTool) tool);
+    }
+
+    public static final String label(ToolType tool, boolean english) {
+        return toolTitle((CalmTool) tool, english);
     }
 
     /**

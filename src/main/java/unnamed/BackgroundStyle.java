@@ -3,7 +3,7 @@ package unnamed;
 /**
  * BackgroundPreset as the page background code names it.
  */
-public interface BackgroundStyle {
+public interface BackgroundStyle extends PaletteStyle {
     BackgroundPreset MOON_MIST = BackgroundPreset.MOON_MIST;
     EnumEntryList<BackgroundPreset> ENTRIES = new EnumEntryList<>(BackgroundPreset.values());
 

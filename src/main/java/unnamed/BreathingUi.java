@@ -2998,6 +2998,11 @@ public abstract class BreathingUi {
      * key check or the jx.a sentinel calls for it. Unlike the pair and triple forms, the key comes
      * last here.
      */
+    /** rememberCoroutineScope's scope (EffectsKt.createCompositionCoroutineScope) under the name the text field's press modifier calls it by; the caller remembers it. */
+    public static final SourceProvider rememberSelectionState(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(composer);
+    }
+
     public static final void rememberSideEffect(um0 effect, po0 composer, Object key) {
         w00 context = composer.R;
         boolean keyChanged = composer.f(key);
@@ -3566,5 +3571,16 @@ public abstract class BreathingUi {
     /** LabelCatalog's label lookup, as LogEntryRenderer names it. */
     public static String localizeLabel(String value, boolean useEnglish) {
         return LabelCatalog.localizeLabel(value, useEnglish);
+    }
+
+    /** Compose's textFieldScroll under the name ShareImageKt's text editor calls it by (see EditorLayout.scroll). */
+    public static Modifier editorScroll(mg1 modifier, ValueProperty layoutResult, Scroller2 scroller, Orientation2 orientation,
+            boolean enabled) {
+        return EditorLayout.scroll(modifier, scroller, orientation, enabled);
+    }
+
+    /** Compose's VisualTransformation.filterWithValidation as ScrollableContent calls it: a Density carries no transformation, so the text shows as it is. */
+    public static MappedText createTransformedText(DensityScale density, AnnotatedText text) {
+        return new MappedText(text);
     }
 }

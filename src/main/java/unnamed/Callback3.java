@@ -5,7 +5,7 @@ package unnamed;
  * steps done (fuseProgress), the inner ring with the time gone (timerProgress); both turn to the
  * accent colour once the sequence is safe.
  */
-public final class Callback3 implements ContentLambda {
+public final class Callback3 implements ContentLambda, ComposeFunction {
     public final int kind;
     public final ColorPalette theme;
     public final vj2 timerProgress;
@@ -18,6 +18,22 @@ public final class Callback3 implements ContentLambda {
         this.timerProgress = timerProgress;
         this.fuseProgress = fuseProgress;
         this.safe = safe;
+    }
+
+    /** Kind 15: LazyLayout's measure block (ScreenContentLambda kind 2): the layout's measure policy over the SubcomposeLayout's scope. */
+    public Callback3(int kind, q51 contentFactory, o41 measurePolicy) {
+        this(kind, null, null, null, false);
+        this.contentFactory = contentFactory;
+        this.measurePolicy = measurePolicy;
+    }
+
+    public q51 contentFactory;
+    public o41 measurePolicy;
+
+    @Override
+    public final Object invoke(Object scopeArg, Object constraints) {
+        SubcomposeScope scope = (SubcomposeScope) scopeArg;
+        return this.measurePolicy.measure(scope, scope.measurables, ((Long) constraints).longValue());
     }
 
     @Override

@@ -3160,4 +3160,33 @@ public abstract class CalmThemeUtils {
             scope.updateBlock = new FourArgRestart(icon, title, subtitle, onClick, changed, 12);
         }
     }
+
+    /**
+     * The text-entry form of the action row (TextActionLambda): the label string labelRes over an
+     * outlined field holding text; each edit goes to onChange. Guessed layout.
+     */
+    public static final void showActionRow(Editor editor, String text, int labelRes, ContentLambda onChange, UiComposer composer,
+            int changed) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+        LayoutKt.startLayout(composer, Columns.columnMeasurePolicy(Arrangements.spacedBy(8.0F), Alignments.start, composer, 0),
+                ModifierExt.fillMaxWidth(Color2Helper.base, 1.0F));
+        TextComponents.text(context.getString(labelRes), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                262058 | 0x54);
+        TextFieldKt.OutlinedTextField(text, onChange, ModifierExt.fillMaxWidth(Color2Helper.base, 1.0F), true, null, null, null, null,
+                null, false, false, 0, 1, null, composer);
+        LayoutKt.endNode(composer);
+    }
+
+    /** A tag's icon (an icon of Icons named by the tag) in the theme's content color; a name Icons lacks draws nothing. */
+    public static final void hashTag(String tag, mg1 modifier, po0 composer, int changed, int defaults) {
+        ImageVector icon = CalmToolParts.tagIcon(tag);
+        if (icon != null) {
+            IconRoots.Icon_icon(icon, tag, (defaults & 2) != 0 ? null : modifier, 0L, composer, 0, (defaults & 2) != 0 ? 12 : 8);
+        }
+    }
+
+    /** A shared flow's collect in its static form (R8-merged here); re-entered from its frame with nulls, the flow is the pool the frame keeps. */
+    public static Object execute(ObjectPool flow, Object collector, SuspendStateContinuation frame) {
+        return (flow != null ? flow : frame.pool).collect(collector, frame);
+    }
 }

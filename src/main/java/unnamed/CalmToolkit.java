@@ -2374,4 +2374,9 @@ public abstract class CalmToolkit {
     public static final void showCardTitle(String title, Callback onBack, po0 composer, int changed) {
         TextLabel(title, onBack, composer, changed);
     }
+
+    /** ventTools under the name StateCollector calls it by. */
+    public static final List buildToolItems(VentScene scene, boolean english) {
+        return ventTools(scene, english);
+    }
 }

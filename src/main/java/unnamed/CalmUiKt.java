@@ -352,6 +352,11 @@ public abstract class CalmUiKt {
         }
     }
 
+    /** The raised card box under the name the onboarding's details item calls (RoundIconButton). */
+    public static final void card(mg1 modifier, em0 onClick, float elevation, jw content, po0 composer, int changed, int defaults) {
+        RoundIconButton(modifier, onClick, elevation, content, composer, changed, defaults);
+    }
+
     /**
      * A 24-rounded surface with an accent-tinted shadow, a 1-wide border and 18 padding around
      * content. Defaults are no click and elevation 18.
@@ -1279,5 +1284,12 @@ public abstract class CalmUiKt {
 
     public static final mg1 clickModifier(mg1 modifier, em0 onClick, po0 composer, int changed) {
         return clickableSurface(modifier, onClick, composer, changed);
+    }
+
+    /** PageBackground under the name ShareImageKt calls it by. */
+    public static final void screen(BackgroundStyle backgroundStyle, String imagePath, Icon2 icon2, Image image, float imageAlpha,
+            mg1 modifier, boolean isExiting, boolean animate, jw content, po0 composer, int changed, int defaults) {
+        PageBackground(backgroundStyle, imagePath, icon2, image, imageAlpha, modifier, isExiting, animate, content, composer,
+                changed, defaults);
     }
 }

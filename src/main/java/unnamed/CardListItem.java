@@ -89,7 +89,7 @@ public final class CardListItem implements QuadFunction {
             }
          }
 
-         CardLayoutKt.itemCard(item, this.state, onClick, visible, count, height, composer, 0);
+         BreathingUi.AlbumPhotoTile((Photo) item, this.state, onClick, visible, count, height, composer, 0);
          // Closes the replace group opened before the item lookup.
          composer.end(false);
       } else {

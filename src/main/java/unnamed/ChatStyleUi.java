@@ -11,6 +11,14 @@ public final class ChatStyleUi {
         CalmUiKt.SoundCard(text, preset, fontSize, lineHeight, maxLines, modifier, composer, changed);
     }
 
+    /** The styled text card in the message look the settings hold (colour, font, effect, outline, fill, gradient). */
+    public static void SoundCard(String text, Options options, long fontSize, long lineHeight, int maxLines, mg1 modifier, po0 composer,
+            int changed) {
+        SoundSettings look = new SoundSettings(options.messageTextColor, options.fontStyle, options.messageEffect, options.messageOutline,
+                options.outlineColor, options.texture, options.gradient);
+        CalmUiKt.SoundCard(text, look, fontSize, lineHeight, maxLines, modifier, composer, changed);
+    }
+
     /** The app's haptic clickable (CalmUiKt.clickableSurface). */
     public static mg1 clickableArea(mg1 modifier, em0 onClick, po0 composer, int changed) {
         return CalmUiKt.clickableSurface(modifier, onClick, composer, changed);

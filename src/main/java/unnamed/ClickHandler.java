@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * calmdown.update.url names, compares it with the app's version and sets the update state to
  * AvailableUpdate, NoUpdate or UpdateError.
  */
-public final class ClickHandler implements Callback {
+public final class ClickHandler implements Callback, ContentLambda, ComposeFunction {
     /** The installed version, as the update dialog and the version dialog show it. */
     public static final String APP_VERSION = "1.4.6.8";
     /** The setting that names the update-info address; without it the check ends in UpdateError. */
@@ -38,6 +38,56 @@ public final class ClickHandler implements Callback {
         this.first = scope;
         this.second = checking;
         this.third = updateState;
+    }
+
+    /** Kind 5: the Let It Out stage's tap, which records the tap point in the two offset states. */
+    /** Kind 3: the text field's DisposableEffect(interactionSource): on dispose a pending press is cancelled. */
+    public ClickHandler(int kind, MutableState pressed, PointerKey source, boolean unused) {
+        this.kind = kind;
+        this.first = pressed;
+        this.second = source;
+        this.third = null;
+    }
+
+    public ClickHandler(int kind, MutableStateHolder x, MutableStateHolder y) {
+        this.kind = kind;
+        this.first = x;
+        this.second = y;
+        this.third = null;
+    }
+
+    /** Kind 6: the restart block of AngerCalmScreens.showFreezeCountdown, re-run with the same arguments. */
+    public ClickHandler(String draftText, float progress, boolean ready, long remainingMs, int changed, int defaults) {
+        this.kind = 6;
+        this.first = draftText;
+        this.second = new Object[]{progress, ready, remainingMs};
+        this.third = new int[]{changed, defaults};
+    }
+
+    @Override
+    public final Object invoke(Object tap) {
+        if (this.kind == 3) {
+            return (DisposableEffectResult) () -> {
+                Object press = ((MutableState) this.first).getValue();
+                if (press != null) {
+                    if (this.second != null) {
+                        ((PointerKey) this.second).end(press);
+                    }
+                    ((MutableState) this.first).setValue(null);
+                }
+            };
+        }
+        ((MutableState) this.first).setValue(((Offset) tap).getX());
+        ((MutableState) this.second).setValue(((Offset) tap).getY());
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        Object[] args = (Object[]) this.second;
+        int[] flags = (int[]) this.third;
+        AngerCalmScreens.showFreezeCountdown((String) this.first, (Float) args[0], (Boolean) args[1], (Long) args[2], (po0) composer, Composer.updateChangedFlags(flags[0] | 1), flags[1]);
+        return Unit.INSTANCE;
     }
 
     @Override

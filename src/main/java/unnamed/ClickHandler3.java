@@ -43,6 +43,14 @@ public final class ClickHandler3 implements ContentLambda, ComposeFunction {
             case 20:
                 this.state.setValue((Boolean) value);
                 return Unit.INSTANCE;
+            case 7:
+            case 12:
+            case 13:
+            case 18:
+                // The note field (7) and the angry-words field (18) of ScreenContentLambda4 keep what is typed; so do
+                // TextActionLambda's text rows (12, 13).
+                this.state.setValue((String) value);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ClickHandler3 kind " + this.kind + " takes no single argument");
         }

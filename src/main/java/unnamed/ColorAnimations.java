@@ -31,4 +31,9 @@ public abstract class ColorAnimations {
         // 0x10 gives 0x80.
         return Animations.animateValue(new Color2(j), stateAnimation2, animationSpec2, null, str2, cachedVector, ((i << 6) & 57344) | ((i << 3) & 896), 8);
     }
+
+    /** animateColorAsState(color) with the default spring. */
+    public static final AnimatedColor animate(long color, ComposerHandle composer, int changed) {
+        return (AnimatedColor) colorAnimation(color, ComposeDefaults.springSpec(0.0F, 0.0F, null, 7), null, (UiComposer) composer, changed, 4);
+    }
 }

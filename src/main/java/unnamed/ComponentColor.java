@@ -3,9 +3,10 @@ package unnamed;
 /**
  * One component colour of the calm page that the user can change (photo caption background and
  * text, action buttons, voice button, header, timer, guide): its id, labels and current hex value.
- * The labels and the value are also read as title/subtitle/hex (ColorSlot, the profile card).
+ * The labels and the value are also read as title/subtitle/hex (ColorSlot, the profile card), and
+ * the id as the key the colour picker saves under (ToolbarAction).
  */
-public class ComponentColor {
+public class ComponentColor extends ToolbarAction {
     public final String id;
     public final String label;
     public final String title;
@@ -15,6 +16,7 @@ public class ComponentColor {
     public final String hex;
 
     public ComponentColor(String id, String label, String description, String value) {
+        super(id);
         this.id = id;
         this.label = label;
         this.title = label;

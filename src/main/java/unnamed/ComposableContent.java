@@ -39,7 +39,7 @@ public final class ComposableContent implements ThreeArgFunction {
     /**
      * kind 2: preview tile with a label beneath it.
      */
-    public ComposableContent(Options options, String label, boolean active, ColorScheme scheme) {
+    public ComposableContent(Options options, String label, boolean active, ThemePalette scheme) {
         this.kind = 2;
         this.first = options;
         this.second = label;
@@ -50,6 +50,11 @@ public final class ComposableContent implements ThreeArgFunction {
     /**
      * kind 3: section row with an icon, a title and a subtitle.
      */
+    /** kind 3 as ItemListContent builds it, with the palette under its wider type. */
+    public ComposableContent(boolean active, SectionInfo section, AppColors scheme, ClickHandler2 handler) {
+        this(active, section, (ColorScheme) scheme, handler);
+    }
+
     public ComposableContent(boolean active, SectionInfo section, ColorScheme scheme, ClickHandler2 handler) {
         this.kind = 3;
         this.flag = active;
@@ -231,7 +236,7 @@ public final class ComposableContent implements ThreeArgFunction {
                     int maxLines = 1;
                     Modifier weighted = ModifierExt.weight(EmptyModifier.INSTANCE, 1.0f);
                     Modifier tileSized = ModifierExt.height(weighted, 42.0f);
-                    UiHelpers.SoundCard("Aa", options, markColor, textSize, maxLines, tileSized, composer, 224646);
+                    ChatStyleUi.SoundCard("Aa", options, markColor, textSize, maxLines, tileSized, composer, 224646);
                     
                     String label = defaultLabel;
                     // An active tile keeps the unspecified color. An inactive one uses

@@ -85,7 +85,7 @@ public final class ContentBuilder implements ContentLambda {
                     ColumnScopeHolder.item(listScope, new ComposableLambdaImpl(1325245632, true, secondCard));
                     // The action section gets every state, including pagerState, so it can act on
                     // all of them.
-                    ScreenContentLambda3 actions = new ScreenContentLambda3(settings, editor, colors, thirdState, fourthState, fifthState, firstState, secondState, pagerState);
+                    ScreenContentLambda3 actions = new ScreenContentLambda3(settings, editor, colors, thirdState, fourthState, fifthState, firstState, secondState, (wq1) pagerState);
                     ColumnScopeHolder.item(listScope, new ComposableLambdaImpl(-1675302817, true, actions));
                 } else {
                     // Summary and details share one class and differ only by variant, 4 and 5.
@@ -122,7 +122,7 @@ public final class ContentBuilder implements ContentLambda {
                 ColumnScopeHolder.item(listScope, new ComposableLambdaImpl(757300748, true, navigation));
                 // The redeem item receives the handler, scope, Context, Tools and all three
                 // states.
-                RedeemDialog redeem = new RedeemDialog(editor, colors, settings, handler, scope, context, this.firstState, this.secondState, tools, this.thirdState);
+                RedeemDialog redeem = new RedeemDialog(editor, (jp) colors, settings, handler, scope, context, this.firstState, this.secondState, tools, this.thirdState);
                 ColumnScopeHolder.item(listScope, new ComposableLambdaImpl(-1827015701, true, redeem));
                 CalmDownComposables outro = new CalmDownComposables(settings, colors, 12);
                 ColumnScopeHolder.item(listScope, new ComposableLambdaImpl(-116364854, true, outro));
@@ -153,5 +153,19 @@ public final class ContentBuilder implements ContentLambda {
         this.stateOrScope = fifthState;
         this.voiceOrTools = voice;
         this.stateOrContext = sixthState;
+    }
+
+    /** Variant 1 as BreathingScreenContent builds it: the same values under wider types. */
+    public ContentBuilder(ThemeColors colors, Editor editor, Clipboard tools, SourceProvider scope, ExerciseStore handler, em0 action, ClickHandler2 settings,
+            jj1 firstState, jj1 secondState, jj1 thirdState, Context context) {
+        this((ColorScheme) colors, editor, tools, (ComposeSource) scope, (ChangeHandlerHolder) handler, (Callback) action, settings, (MutableState) firstState,
+                (MutableState) secondState, (MutableState) thirdState, context);
+    }
+
+    /** Variant 0 as BreathingScreenContent builds it: the same values under wider types. */
+    public ContentBuilder(ThemeColors colors, Editor editor, ClickHandler2 settings, DialogState voice, jj1 firstState, jj1 secondState,
+            jj1 thirdState, jj1 fourthState, jj1 fifthState, jj1 sixthState, wq1 pagerState) {
+        this((ColorScheme) colors, editor, settings, voice, (MutableState) firstState, (MutableState) secondState, (MutableState) thirdState,
+                (MutableState) fourthState, (MutableState) fifthState, (MutableState) sixthState, (IntState) pagerState);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * lookup, label, colors; for 1, font, label, colors; for 2, settings, achievement, editor; for any
  * other, step, settings, colors.
  */
-public final class ContentBuilder2 implements ThreeArgFunction {
+public final class ContentBuilder2 implements ThreeArgFunction, Callback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -41,6 +41,43 @@ public final class ContentBuilder2 implements ThreeArgFunction {
         this.first = settings;
         this.second = achievement;
         this.third = editor;
+    }
+
+    /**
+     * Kind 9: the Exhale Bubble's round button (BreathingScreenContent variant 2). A press starts
+     * an exhale, the next one finishes it and counts the round; the third round is recorded as
+     * BUBBLE progress; after three rounds a press starts again from zero.
+     */
+    public ContentBuilder2(em0 onStart, wq1 rounds, jj1 roundState, jj1 roundCounter, jj1 exhaling, Editor editor, android.content.Context context) {
+        this(false, null, onStart, rounds, 9);
+        this.exhaling = exhaling;
+        this.editor = editor;
+        this.context = context;
+    }
+
+    public jj1 exhaling;
+    public Editor editor;
+    public android.content.Context context;
+
+    @Override
+    public final Object invoke() {
+        wq1 rounds = (wq1) this.second;
+        boolean vibration = this.editor.getSettings().vibration;
+        if (rounds.h() >= 3) {
+            rounds.i(0);
+            this.exhaling.setValue(Boolean.FALSE);
+        } else if (!((Boolean) this.exhaling.getValue()).booleanValue()) {
+            this.exhaling.setValue(Boolean.TRUE);
+            ((em0) this.first).invoke();
+        } else {
+            this.exhaling.setValue(Boolean.FALSE);
+            rounds.i(rounds.h() + 1);
+            if (rounds.h() == 3) {
+                this.editor.recordActivity(AudienceType.BUBBLE);
+            }
+            CalmUiKt.vibrate(this.context, vibration, rounds.h() == 3);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

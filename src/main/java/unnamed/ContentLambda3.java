@@ -798,7 +798,7 @@ public final class ContentLambda3 implements ContentFunction3 {
                 scope.getClass();
                 if (composer.shouldSkip(flags & 1, (flags & 17) != 16)) {
                     Modifier m = SizeModifiers.fill(extraModifier, 1.0f);
-                    CalmUiKt.RoundIconButton(m, null, 0.0f, ComposableLambdas.lambda(-3018699, new PhotoBackgroundContent(styleSettings, changeHandler, appConfig, voiceCallbacks, clickCallback, colorPalette), composer), composer, 3078, 6);
+                    CalmUiKt.RoundIconButton(m, null, 0.0f, ComposableLambdas.lambda(-3018699, new PhotoBackgroundContent(styleSettings, changeHandler, appConfig, (DialogState) voiceCallbacks, clickCallback, colorPalette), composer), composer, 3078, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -46,7 +46,7 @@ public abstract class CubicEasingTable {
             float y0 = start[yIndex];
             float x1 = end[xIndex];
             float y1 = end[yIndex];
-            Easing easing = new Easing(20);
+            Easing easing = Easings.LINEAR;
             float dx = x1 - x0;
             float dy = y1 - y0;
             float[] table = new float[101];

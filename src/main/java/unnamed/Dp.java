@@ -59,4 +59,8 @@ public final class Dp implements Comparable
     public final String toString() {
         return describe(this.value);
     }
+
+    public static boolean areEqual(float a, float b) { return isEqual(a, b); }
+
+    public static String asString(float value) { return describe(value); }
 }

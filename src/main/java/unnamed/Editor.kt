@@ -14,7 +14,7 @@ import javax.crypto.spec.GCMParameterSpec
 import org.json.JSONArray
 import org.json.JSONObject
 
-open class Editor(private val context: Context) : Activator, SessionModel {
+open class Editor(private val context: Context) : Activator, SessionModel, SettingsStore {
     private val prefs = context.getSharedPreferences("calmdown_local_v102", Context.MODE_PRIVATE)
     private val secureStore = LicenseClient(context)
     private val crypto = Alignments(20)
@@ -288,6 +288,8 @@ open class Editor(private val context: Context) : Activator, SessionModel {
         StepInfo(item.getString("id"), item.getString("titleZh"), item.getString("titleEn"), List(array.length()) { CalmTool.valueOf(array.getString(it)) }, item.getInt("index"), item.getInt("beforeIntensity"), item.optBoolean("toolOpened", false))
     }.getOrNull()
     /** Ends the active recipe (its last tool is done): nothing is resumed on the next open. */
+    /** Saves the custom recipe's tools in order (for this run and the next starts). */
+    fun setCustomRecipeTools(tools: List<CalmTool>) { customRecipeTools.value = tools; prefs.edit().putString("v138_custom_recipe_tools", tools.joinToString(",") { it.name }).apply() }
     fun clearActiveRecipe() { activeRecipe.value = null; prefs.edit().remove("v138_active_recipe").apply() }
     fun saveActiveRecipe() {
         // With no active recipe nothing is written, and the stored value is left as it was.
@@ -472,6 +474,7 @@ open class Editor(private val context: Context) : Activator, SessionModel {
     fun preferences(): StyleSettings = getSettings()
     fun currentState(): StyleSettings = getSettings()
     fun getTheme(): StyleSettings = getSettings()
+    override fun current(): StyleSettings = getSettings()
     fun options(): StyleSettings = getSettings()
     fun updateSettings(value: Options) = saveSettings(value as StyleSettings)
     fun G(value: Options) = saveSettings(value as StyleSettings)

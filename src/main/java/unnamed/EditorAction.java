@@ -10,6 +10,11 @@ public final class EditorAction implements Callback {
     public final Editor editor;
     public final int kind;
 
+    /** The key command this action stands for, as the text field's key handler reads it. */
+    public final int ordinal() {
+        return kind;
+    }
+
     public EditorAction(Editor editor, int kind) {
         this.editor = editor;
         this.kind = kind;

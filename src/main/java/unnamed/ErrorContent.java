@@ -117,7 +117,7 @@ public final class ErrorContent implements ComposeFunction {
             ContentLambda contentLambda = this.onAction;
             InputField.render(str2, contentLambda, a3, z2, this.textStyle, this.density, this.alignment, z3, this.maxLines, this.minHeight, transformation, null, tracker, brush, composableLambdaImpl3, composer, 0, 4096);
         } else {
-            com.rallevio.calmdown.R();
+            composer.R();
         }
         return vx2.a;
     }

@@ -29,4 +29,9 @@ public final class FloatAnimationAction implements ComposeFunction {
         ColumnKt.launch(this.scope, null, new AnimateFloatTask(this.spec, fFloatValue, this.from, this.to, null), 3);
         return Unit.INSTANCE;
     }
+
+    /** The value the gesture last set, as the layer block reads it. */
+    public final Object currentValue() {
+        return this.state.getValue();
+    }
 }

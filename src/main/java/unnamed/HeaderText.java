@@ -17,4 +17,10 @@ public final class HeaderText {
             int changed) {
         CalmUiKt.SoundCard(text, preset, fontSize, lineHeight, maxLines, modifier, composer, changed);
     }
+
+    /** The styled text card in the message look the settings hold (ChatStyleUi.SoundCard). */
+    public static void hint(String text, Options options, long fontSize, long lineHeight, int maxLines, mg1 modifier, po0 composer,
+            int changed) {
+        ChatStyleUi.SoundCard(text, options, fontSize, lineHeight, maxLines, modifier, composer, changed);
+    }
 }

@@ -85,4 +85,9 @@ public final class IconPainter implements ContentLambda {
         }
         return vx2.a;
     }
+
+    /** The tab icon as a 24-dp canvas drawn by this painter; the platform icon is only the restart key. */
+    public final void draw(android.graphics.drawable.Icon icon, Composer composer, int changed) {
+        CanvasKt.Canvas(SizeKt.size(ModifierCompanion.a, 24.0f), this, composer, changed);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Key of a Home tool card (kind 27, the only one built): the tool's name, so a card keeps its
  * remembered press and drag state when the reorder moves it to another index.
  */
-public final class ItemKeyLambda implements gm0 {
+public class ItemKeyLambda implements gm0 {
     public final int kind;
 
     public ItemKeyLambda(int kind) {
@@ -12,7 +12,7 @@ public final class ItemKeyLambda implements gm0 {
     }
 
     @Override
-    public final Object invoke(Object item) {
+    public Object invoke(Object item) {
         return ((CalmTool) item).name();
     }
 }

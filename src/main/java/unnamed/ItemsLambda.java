@@ -7,7 +7,7 @@ import java.util.List;
  * the key lambda applied to the item at the index. Kinds 3 and 16 are the content type, which
  * these lists leave unset (null).
  */
-public final class ItemsLambda implements gm0 {
+public class ItemsLambda implements gm0 {
     public final gm0 keyLambda;
     public final List items;
     public final int kind;

@@ -72,9 +72,9 @@ public final class JournalContentLambda implements ContentLambda {
 
       section = new CalmDownComposables(colors, palette, 25);
       ComposeBuilder.addItem(scope, new jw(-1527502956, true, section));
-      ContentLambda3 entriesContent = new ContentLambda3(colors, palette, this.entries, uiState, modifier, onSave);
+      ContentLambda3 entriesContent = new ContentLambda3(colors, palette, this.entries, (StyleSettings) uiState, (AppConfig) modifier, onSave);
       ComposeBuilder.addItem(scope, new jw(1766408469, true, entriesContent));
-      ContentLambda3 dialogContent = new ContentLambda3(uiState, colors, modifier, this.dialogState, onSave, palette);
+      ContentLambda3 dialogContent = new ContentLambda3((StyleSettings) uiState, colors, (AppConfig) modifier, this.dialogState, onSave, palette);
       ComposeBuilder.addItem(scope, new jw(765352598, true, dialogContent));
       // showHints, showChart, days and showAdvanced only reach the screen through this advanced
       // item.
@@ -92,7 +92,7 @@ public final class JournalContentLambda implements ContentLambda {
       MultiCaseLambda footer = new MultiCaseLambda(2, modifier, onSave);
       ComposeBuilder.addItem(scope, new jw(-1833308079, true, footer));
       // The trends item is always added last, whether or not advanced mode is on.
-      ComposeScreenLambda trendsContent = new ComposeScreenLambda(modifier, onSave, palette, this.showTrends, colors, 5);
+      ComposeScreenLambda trendsContent = new ComposeScreenLambda(modifier, onSave, palette, (MutableState) this.showTrends, colors, 5);
       ComposeBuilder.addItem(scope, new jw(1460603346, true, trendsContent));
       return vx2.a;
    }

@@ -25,9 +25,63 @@ public final class ListContentLambda implements ContentLambda {
         this.kind = kind;
     }
 
+    // Kind 0 (ScreenContentLambda3 case 0): a stepped pick list (guessed content).
+    public Editor editor;
+    public jj1 picked;
+    public wq1 step;
+    public android.content.Context context;
+    public List extra;
+
+    /** Kind 0: a header with a back button and the step, then one row per entry of items and extra; a tap keeps the entry in picked and moves one step on. */
+    public ListContentLambda(ColorScheme colors, Editor editor, em0 onBack, ClickHandler2 language, jj1 picked, wq1 step, android.content.Context context, List items, List extra) {
+        this(items, language, onBack, colors, null, 0);
+        this.editor = editor;
+        this.picked = picked;
+        this.step = step;
+        this.context = context;
+        this.extra = extra;
+    }
+
+    private Object invokeSteps(LazyListScope scope) {
+        boolean english = language.isEnglish;
+        ComposeBuilder.addItem(scope, new jw(-1141450219, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
+            po0 composer = (po0) c;
+            LayoutKt.startLayout(composer, b72.a(new nd(8.0F, new zb0(7)), x3.t, composer, 54), kf2.b(jg1.a, 1.0F));
+            ButtonKt.IconButton(onBack, kf2.f(jg1.a, 44.0F), true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
+                iu0.a(Icons.get("ArrowBack"), english ? "Back" : "\u8fd4\u56de", kf2.f(jg1.a, 24.0F), colors.text, (po0) c2, 0, 0);
+                return vx2.a;
+            }, composer, 0);
+            xq2.b((english ? "Step " : "\u7b2c ") + (step.h() + 1), null, colors.text, ah2.m(20), ll0.p, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            LayoutKt.endNode(composer);
+            return vx2.a;
+        }));
+        List all = new ArrayList(records);
+        all.addAll(extra);
+        for (Object entry : all) {
+            ComposeBuilder.addItem(scope, new jw(String.valueOf(entry).hashCode(), true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
+                po0 composer = (po0) c;
+                boolean chosen = entry.equals(picked.getValue());
+                mg1 row = CalmUiKt.clickable(kf2.b(jg1.a, 1.0F), new em0() {
+                    @Override
+                    public Object invoke() {
+                        picked.setValue(entry);
+                        step.i(step.h() + 1);
+                        return vx2.a;
+                    }
+                }, composer, 0);
+                xq2.b(String.valueOf(entry), row, chosen ? colors.accent : colors.text, ah2.m(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                return vx2.a;
+            }));
+        }
+        return vx2.a;
+    }
+
     @Override
     public Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
+        if (kind == 0) {
+            return invokeSteps(scope);
+        }
         boolean english = language.isEnglish;
         ComposeBuilder.addItem(scope, new jw(-2065961263, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
             po0 composer = (po0) c;

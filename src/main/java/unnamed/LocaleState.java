@@ -13,9 +13,15 @@ public class LocaleState {
     public final boolean enabled;
     /** The flag under the name the claw game's labels read. */
     public final boolean active;
+    /** The flag under the name the plan card and voice button bodies (ContentLambda2) read. */
+    public final boolean value;
+    /** The flag under the name the section rows read: set, they show the English (Alt) texts. */
+    public final boolean useAltText;
+    /** The flag under the name the recipe tool chips (SwatchListContent) read. */
+    public final boolean language;
 
     public LocaleState(boolean english) {
-        this.english = this.isEnglish = this.a = this.enabled = this.active = english;
+        this.english = this.isEnglish = this.a = this.enabled = this.active = this.value = this.useAltText = this.language = english;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Opens a journal record: hands the record to the content's callback (kind 1). */
-public final class MoodClickCallback implements Callback {
+public class MoodClickCallback implements Callback {
     public final gm0 content;
     public final MoodRecord record;
     public final int kind;

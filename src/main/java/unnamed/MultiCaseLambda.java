@@ -268,7 +268,7 @@ public final class MultiCaseLambda implements ThreeArgFunction {
                 boolean changed2 = (n.changedInstance(selectionState) | n.changed(key)) | n.changed(latestHandler);
                 Object rememberedPointerInputHandler = n.rememberedValue();
                 if (changed2 || rememberedPointerInputHandler == empty) {
-                    rememberedPointerInputHandler = new PointerInputBlock(selectionState, dragPosition, key, latestHandler);
+                    rememberedPointerInputHandler = new PointerInputBlock((f10) selectionState, dragPosition, key, latestHandler);
                     n.updateRememberedValue(rememberedPointerInputHandler);
                 }
 

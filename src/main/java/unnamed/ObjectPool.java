@@ -16,6 +16,9 @@ public abstract class ObjectPool {
 
     public abstract PoolItem createItem();
 
+    /** Flow.collect in its JVM form (the continuation last); the concrete flows give it. */
+    public abstract Object collect(Object collector, Context2 continuation);
+
     public final PoolItem acquire() {
         ReplayBuffer events;
         PoolItem element;

@@ -173,7 +173,7 @@ public abstract class ProUpgradeKt {
                 rememberedValue4 = nh2.o(Boolean.FALSE);
                 composer.g0(rememberedValue4);
             }
-            CalmUi.PageBackground(null, null, null, null, 0.0F, null, false, false, dc1.M(-1617495879, new BreathingScreenContent(colorScheme, editor, clipboard, scope, density, onBack, clickHandler, mutableState, mutableState2, (jj1) rememberedValue4, context), composer), composer, 100663296, 255);
+            CalmUi.PageBackground(null, null, null, null, 0.0F, null, false, false, dc1.M(-1617495879, new BreathingScreenContent(colorScheme, editor, (Clipboard) clipboard, scope, density, onBack, clickHandler, mutableState, mutableState2, (jj1) rememberedValue4, context), composer), composer, 100663296, 255);
         } else {
             composer.R();
         }

@@ -499,7 +499,7 @@ public final class RecipeScreenLambda implements ThreeArgFunction {
                     // or when no value has been stored yet. Otherwise the stored instance is
                     // reused across recompositions.
                     if (dirty || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new ClickHandler(13, palette, localeFlags);
+                        remembered = new RecipeToolTile(palette, localeFlags);
                         composer.updateRememberedValue(remembered);
                     }
                     // The stored value is cast to ContentLambda. Whatever occupies this remembered

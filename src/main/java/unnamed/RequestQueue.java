@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class RequestQueue {
+public final class RequestQueue implements PendingBoundsSource {
 	public final ItemVector queue;
+	/** The queue under the name the bring-into-view scroll reads it by (the same vector). */
+	public final ItemVector requests;
 
 	/**
 	 * Kind 1 stores PendingItem and any other kind stores Entry. `cancelAll` and `resumeAll` cast
@@ -22,6 +24,13 @@ public final class RequestQueue {
 				break;
 			}
 		}
+		this.requests = this.queue;
+	}
+
+	/** The newest request's current bounds (PendingRequest), or null when the queue is empty. */
+	@Override
+	public Bounds pendingBounds() {
+		return requests.size == 0 ? null : (Bounds) ((PendingRequest) requests.content[requests.size - 1]).bounds.invoke();
 	}
 
 	public void cancelAll(CancellationException exception) {

@@ -98,6 +98,11 @@ public final class ScreenContentLambda implements vm0 {
        * must order them exactly as the target case reads them. For example, case 7 expects
        * language, editor, then two jj1 holders.
        */
+      /** The journal statistics' week row (ContentLambda3 with kind, 5: this week against last, the dominant emotion): switchId 19. */
+      public ScreenContentLambda(ClickHandler2 language, java.util.ArrayList thisWeek, Object week, String title, java.util.Map.Entry entry, String subtitle, int kind) {
+            this(new ContentLambda3(language, thisWeek, week, title, entry, subtitle, kind), (Object) null, (Object) null, (Object) null, 19);
+      }
+
       public ScreenContentLambda(Object first, Object second, Object third, Object fourth, int switchId) {
             this.switchId = switchId;
             this.firstCapture = first;
@@ -596,7 +601,7 @@ public final class ScreenContentLambda implements vm0 {
                               boolean inputsChanged = composer.f(prefetchStrategy) | composer.h(contentFactory) | composer.h(layoutState) | composer.h(scheduler);
                               Object cachedEffect = composer.L();
                               if (inputsChanged || cachedEffect == empty) {
-                                    ThemeColor created = new ThemeColor(prefetchStrategy, contentFactory, layoutState, scheduler, 9);
+                                    StateActionLambda created = new StateActionLambda(prefetchStrategy, contentFactory, layoutState, scheduler, 9);
                                     composer.g0(created);
                                     cachedEffect = created;
                               }
@@ -1081,6 +1086,8 @@ public final class ScreenContentLambda implements vm0 {
                         return this.applyRevealModifier(receiver, composerArg, changedArg);
                   case 17:
                         return this.showRevealButton(receiver, composerArg, changedArg);
+                  case 19:
+                        return ((kotlin.jvm.functions.Function3) firstValue).invoke(receiver, composerArg, changedArg);
                   // The default case has no changed-bit check, so the column is always emitted. It
                   // handles switchId 18 and every value not listed above.
                   default: {

@@ -19,6 +19,11 @@ public final class ScreenContentLambda2 implements um0 {
         this.style = style;
     }
 
+    /** For callers that hold the language choice and the palette under their base types. */
+    public ScreenContentLambda2(LanguageSettings locale, CalmPalette style, int branch) {
+        this(new ClickHandler2(locale.english), (ColorScheme) style, branch);
+    }
+
     @Override
     public final Object h(Object composerObject, Object changedObject) {
         int branch = this.branch;

@@ -50,7 +50,7 @@ public final class SettingsContentLambda implements ContentLambda {
     public final Object invoke(Object obj) {
         ComposeBuilder composeBuilder = (ComposeBuilder) obj;
         composeBuilder.getClass();
-        ComposeBuilder.addItem(composeBuilder, DrawModifiers.settingsHeader);
+        ComposeBuilder.addItem(composeBuilder, RecordSection.HEADER);
         StatsSummary statsSummary = new StatsSummary(this.items, this.handler, this.count, this.value);
         // Each integer is the group key for its lambda. Keep the keys distinct and unchanged, or
         // state remembered under a group is not matched on recomposition.

@@ -15,6 +15,29 @@ public class SettingsLambda implements ContentLambda {
         this.callback = callback;
     }
 
+    // Kind 11: the list of an achievement's detail page (ContentLambda4); callback is the back action.
+    public ClickHandler2 language;
+    public Achievement achievement;
+    public jp scheme;
+    public boolean claimed;
+    public Callback onClaim;
+
+    public SettingsLambda(ClickHandler2 language, Callback onBack, Achievement achievement, jp scheme, boolean claimed, Editor editor, Callback onClaim) {
+        this(editor, onBack, 11);
+        this.language = language;
+        this.achievement = achievement;
+        this.scheme = scheme;
+        this.claimed = claimed;
+        this.onClaim = onClaim;
+    }
+
+    /** Kind 11: the page's one item, the badge page itself (AchievementCardContent: header, badge, description, progress, claim). */
+    private Object achievementPage(LazyListScope scope) {
+        AchievementCardContent page = new AchievementCardContent(language, callback, achievement, scheme, claimed, editor, onClaim);
+        ComposeBuilder.addItem(scope, new jw(1360812716, true, page));
+        return vx2.a;
+    }
+
     @Override
     public final Object invoke(Object value) {
         Unit result = Unit.INSTANCE;
@@ -126,6 +149,8 @@ public class SettingsLambda implements ContentLambda {
                 }
                 return result;
             }
+            case 11:
+                return achievementPage((LazyListScope) value);
             // Covers kind 10 and any other value not listed above.
             default: {
                 boolean flag = (Boolean) value;

@@ -95,7 +95,7 @@ public final class SettingsRowLambda implements ComposeFunction {
                inputsChanged |= composer.f(palette);
                Object remembered = composer.L();
                if (inputsChanged || remembered == ComposerEmpty.EMPTY) {
-                  remembered = new ComposeTaskRunner(items, selection, context, editor, palette, counter);
+                  remembered = new ComposeTaskRunner(items, (MutableState) selection, context, editor, palette, counter);
                   composer.g0(remembered);
                }
 

@@ -17,7 +17,7 @@ public final class ShadowDrawLambda implements ComposeFunction1 {
         // The effective radius comes from the configured radius and shape, and it is stored under
         // ShadowKeys.key together with the shape and elevation.
         float floatValue = ((Number) ShadowMath.computeRadius(this.radius, this.shape)).floatValue();
-        w02 rangeInfo = new w02(floatValue, this.shape, this.elevation);
+        ProgressBarRangeInfo rangeInfo = new ProgressBarRangeInfo(floatValue, new ProgressRange(this.shape.start, this.shape.endInclusive), this.elevation);
         ShadowPaint[] paints = ShadowConstants.paints;
         ShadowPaint shadowPaint = ShadowConstants.paints[1];
         receiver.a(ShadowKeys.key, rangeInfo);

@@ -3,9 +3,9 @@ package unnamed;
 public final class SizeCheck implements Callback
 {
     public final int index;
-    public final Bounds owner;
+    public final ScrollState owner;
     
-    public SizeCheck(final Bounds owner, final int index) {
+    public SizeCheck(final ScrollState owner, final int index) {
         this.index = index;
         this.owner = owner;
     }
@@ -18,7 +18,7 @@ public final class SizeCheck implements Callback
     public final Object compute() {
         final int index = this.index;
         final boolean b = false;
-        final Bounds owner = this.owner;
+        final ScrollState owner = this.owner;
         switch (index) {
             default: {
                 return owner.position.getValue() > 0 ? true : b;

@@ -7,13 +7,28 @@ import android.widget.VideoView;
  * the video view state (stops and drops the VideoView when disposed); kind 10, MotionPhotoMedia's
  * graphics-layer block that hides the video layer until videoReady is true.
  */
-public final class StateLambda implements ComposeFunction1 {
+public final class StateLambda implements ComposeFunction1, Function0 {
     public final ItemState state;
     public final int kind;
 
     public StateLambda(ItemState state, int kind) {
         this.state = state;
         this.kind = kind;
+        this.holder = null;
+    }
+
+    /** Kinds 21 and 22: Let It Out's title button, which runs the release action the holder keeps. */
+    public final ValueHolder holder;
+
+    public StateLambda(ValueHolder holder, int kind) {
+        this.state = null;
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((em0) holder.value).invoke();
     }
 
     @Override

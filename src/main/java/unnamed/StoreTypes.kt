@@ -41,6 +41,8 @@ open class Options(
     @JvmField val tone = copyStyle
     @JvmField val showAlbum = showMemories
     @JvmField val compact = showMessages
+    /** JournalContentLambda's flag for its extra sections (guessed: they follow the memories toggle). */
+    @JvmField val advanced = showMemories
     @JvmField val ringStyle = showTimerRing
     @JvmField val imageUri = photoUri
     @JvmField val layout = photoLayout
@@ -61,6 +63,7 @@ open class Options(
     @JvmField val buttonColorName = actionButtonColor
     @JvmField val themeName = actionButtonColor
     @JvmField val voiceColor = voiceControlColor
+    @JvmField val colorKey = voiceControlColor
     @JvmField val headerColor = headerTextColor
     @JvmField val titleColor = headerTextColor
     @JvmField val ringColor = voiceControlColor
@@ -118,7 +121,7 @@ data class MoodRecord(
 }
 
 /** A memory-album entry under the name and positional field letters the album screens read; MediaContentKt shows it as a MediaItemInfo (its uri and MIME type). */
-open class Photo(@JvmField val a: String, @JvmField val b: AudienceType, @JvmField val c: String, @JvmField val d: String, @JvmField val e: Boolean, @JvmField val f: String) : MediaItemInfo(c, f)
+open class Photo(@JvmField val a: String, @JvmField val b: AudienceType, @JvmField val c: String, @JvmField val d: String, @JvmField val e: Boolean, @JvmField val f: String) : MediaItemInfo(c, f), CardItem
 
 /** A photo or video of the memory album, kept as a content URI. */
 data class PhotoEntry(

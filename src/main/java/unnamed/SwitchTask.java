@@ -103,7 +103,7 @@ public final class SwitchTask implements ClickCallback {
                 Layout2 layoutNode = (Layout2) this.first;
                 LongHolder ref = (LongHolder) this.second;
                 ScrollSpec pinnedLayout = (ScrollSpec) this.third;
-                RequestQueue queue = layoutNode.requestQueue;
+                RequestQueue queue = (RequestQueue) layoutNode.requestQueue;
                 // resume and remove pending requests from the end while their bounds are fully visible
                 while (queue.requests.size != 0) {
                     int last = queue.requests.size;

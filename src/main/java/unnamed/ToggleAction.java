@@ -22,6 +22,16 @@ public final class ToggleAction implements Callback {
         this.flag = false;
     }
 
+    /** Kind 3: hands the state's current value to the callback (the photo caption dialog's save button). */
+    public ItemState value;
+
+    public ToggleAction(ComposeFunction1 onSave, ItemState value, int unused) {
+        this.kind = 3;
+        this.target = onSave;
+        this.flag = false;
+        this.value = value;
+    }
+
     @Override
     public final Object b() {
         int kind = this.kind;
@@ -43,6 +53,9 @@ public final class ToggleAction implements Callback {
             }
             case 2:
                 ((MutableState) target).setValue(!Boolean.TRUE.equals(((MutableState) target).getValue()));
+                return unit;
+            case 3:
+                ((ComposeFunction1) target).invoke(this.value.getValue());
                 return unit;
             default: {
                 ((gm0) target).a(!z);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * The inside of one Home tool card (ItemContentLambda case 0): the tool's icon, its title and its
  * one-line description in the current language. While the reorder mode is on, the card also shows
@@ -7,7 +9,7 @@ package unnamed;
  * The same name also builds the bodies of two tool screens, which are ScreenLambda's: the Anger
  * Fuse's safety sequence (ScreenLambda kind 1) and My Calm Recipe (kind 0); those delegate to it.
  */
-public final class ToolCardContent implements ThreeArgFunction, ComposeFunction {
+public final class ToolCardContent implements ThreeArgFunction, ComposeFunction, ContentLambda {
     public final Palette colors;
     public final Editor editor;
     public final int orderIndex;
@@ -39,6 +41,24 @@ public final class ToolCardContent implements ThreeArgFunction, ComposeFunction 
             jj1 selectedId, ToolCombo customCombo, ToolCombo selectedCombo, em0 onDone) {
         this(null, editor, 0, language, null, null, new ScreenLambda(editor, step, (ClickHandler2) language, (ContentLambda) onSelect, (MutableState) finished,
                 (MutableState) doneShown, intensity, (ColorScheme) theme, (MutableState) selectedId, customCombo, selectedCombo, (Callback) onDone));
+    }
+
+    /** The record editor's list (ToolCardLambda): one item, the Record This Moment page (x01) over the same values. */
+    public ToolCardContent(ColorScheme palette, Editor editor, Callback onDismiss, ClickHandler2 language, MutableState categoryKey, MutableState scene,
+            MutableState reason, MutableState emotion, MutableState tool, MutableState afterEnabled, MutableState note, IntState intensityBefore,
+            IntState intensityAfter, List emotions, List reasons, List tools) {
+        this(palette, editor, 0, language, null, null, null);
+        this.recordPage = new x01(palette, editor, onDismiss, language, categoryKey, scene, reason, emotion, tool, afterEnabled, note,
+                (wq1) intensityBefore, (wq1) intensityAfter, emotions, reasons, tools);
+    }
+
+    /** The record editor's page, for the record editor's list only. */
+    public x01 recordPage;
+
+    @Override
+    public final Object invoke(Object builder) {
+        ItemSource.addItem((LazyListScope) builder, new ComposableLambdaImpl(-779660872, true, this.recordPage));
+        return Unit.INSTANCE;
     }
 
     private ToolCardContent(Palette colors, Editor editor, int orderIndex, ChangeHandler language, CalmTool tool, MutableValue reorderState, ScreenLambda screen) {

@@ -82,3 +82,14 @@ suspend fun runBubbleBreath(inflated: ValueState<Any?>, pop: Runnable) {
         pop.run()
     }
 }
+
+/**
+ * The Angry Words Freezer's clock (TimerEffect): now is set to the wall-clock time once per
+ * second of frames, so the countdown that reads it redraws every second while the card shows.
+ */
+suspend fun runFreezerClock(now: xq1) {
+    while (true) {
+        now.setLongValue(System.currentTimeMillis())
+        awaitFrameMillis(1000)
+    }
+}

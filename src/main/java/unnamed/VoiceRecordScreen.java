@@ -157,7 +157,7 @@ public final class VoiceRecordScreen implements um0 {
             jj1 notice = this.notice;
             iw1 empty = jx.a;
             if (changed || value == empty) {
-                value = new AudioPermissionRequest(context, permissionRequester, recording, editor, this.pendingAudio, voiceStatus, seconds, savedSeconds, playbackState, playing, durationLimit, clickHandler2, notice);
+                value = new AudioPermissionRequest(context, permissionRequester, (ItemState) recording, (AppConfig) editor, (ItemState) this.pendingAudio, (ItemState) voiceStatus, seconds, savedSeconds, (ItemState) playbackState, (ItemState) playing, durationLimit, clickHandler2, (ItemState) notice);
                 composer.g0(value);
             }
             mg1 modifierJ = CalmUiKt.clickModifier(modifierN, (em0) value, composer, 0);

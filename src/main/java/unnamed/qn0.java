@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Opens an album photo by setting the state that shows it: kind 0 the caption editor, kind 1 the viewer or (from the grid) the item. */
-public final class qn0 implements Callback {
+public class qn0 implements Callback {
     public final Photo photo;
     public final jj1 state;
     public final int kind;

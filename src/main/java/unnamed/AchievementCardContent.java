@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * One badge's page (CalmToolkit.AchievementCard): the badge, its description and progress, and
+ * for an earned badge not yet claimed a "Claim" chip that claims it and opens the celebration.
+ */
+public final class AchievementCardContent implements ThreeArgFunction {
+    public final ClickHandler2 handler;
+    public final Callback onBack;
+    public final Achievement item;
+    public final AppColors colors;
+    public final boolean claimed;
+    public final Editor state;
+    public final Callback onClaim;
+
+    public AchievementCardContent(ClickHandler2 handler, Callback onBack, Achievement item, AppColors colors, boolean claimed, Editor state, Callback onClaim) {
+        this.handler = handler;
+        this.onBack = onBack;
+        this.item = item;
+        this.colors = colors;
+        this.claimed = claimed;
+        this.state = state;
+        this.onClaim = onClaim;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        boolean english = this.handler.isEnglish;
+        Achievement item = this.item;
+        CalmToolkit.ScreenHeader(item.title, this.onBack, composer, 0);
+        CalmToolkit.BadgeIcon(item, 140.0F, composer, 0);
+        Label.render(item.description, null, this.colors.textSecondary, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261114);
+        String progress = Math.min(item.current, item.target) + " / " + item.target;
+        Label.render(progress, null, this.colors.accent, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261114);
+        if (this.claimed) {
+            Label.render(english ? "Claimed" : "\u5df2\u9886\u53d6", null, this.colors.textPrimary, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261114);
+        } else if (item.isComplete()) {
+            CalmUiKt.TextChip(english ? "Claim badge" : "\u9886\u53d6\u5fbd\u7ae0", new Claim(item, this.state, this.onClaim), null, null, true, null, composer, 0, 60);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Claims the badge (SwitchAction's claim) and then shows the celebration (onClaim). */
+    public static final class Claim implements Callback {
+        public final Achievement item;
+        public final Editor state;
+        public final Callback onClaim;
+
+        public Claim(Achievement item, Editor state, Callback onClaim) {
+            this.item = item;
+            this.state = state;
+            this.onClaim = onClaim;
+        }
+
+        @Override
+        public final Object invoke() {
+            new SwitchAction(9, this.item, this.state, false).invoke();
+            this.onClaim.invoke();
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The icon of the calm screen's trailing top-row button (ContentLambda3 kind 6, kind 0 here): a
+ * menu glyph on the home page (count 0), a close glyph on the others (glyphs guessed).
+ */
+public final class TimerContent implements um0 {
+    public final ChangeHandler language;
+    public final ColorPalette palette;
+    public final RecordingTimer page;
+    public final int kind;
+
+    public TimerContent(ChangeHandler language, ColorPalette palette, RecordingTimer page, int kind) {
+        this.language = language;
+        this.palette = palette;
+        this.page = page;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        po0 composer = (po0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            xq2.b(this.page.count() == 0 ? "\u22ee" : "\u2715", null, this.palette.primaryText, ah2.m(20), ll0.p, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    composer, 1597440, 24576, 262058);
+        } else {
+            composer.R();
+        }
+        return vx2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** A target card's face (ItemContentLambda case 1): the target's icon over its label, in the accent color when selected. */
+public final class ToolItemContent implements ComposeFunction3 {
+    public final ScreenState target;
+    public final boolean selected;
+    public final Palette colors;
+
+    public ToolItemContent(ScreenState target, boolean selected, Palette colors) {
+        this.target = target;
+        this.selected = selected;
+        this.colors = colors;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        po0 composer = (po0) composerArg;
+        long tint = selected ? colors.accent : colors.textPrimary;
+        if (target.color != null) {
+            IconRoots.Icon_icon(target.color, target.label, null, tint, composer, 0, 4);
+        }
+        CalmToolParts.text(target.label, tint, SpKt.sp(12), composer);
+        return Unit.INSTANCE;
+    }
+}

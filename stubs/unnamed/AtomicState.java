@@ -1,0 +1,13 @@
+/* Stand-in for an atomic int state word (java.util.concurrent.atomic.AtomicInteger): an active request id in bits 27..30 and a count in the low bits. */
+package unnamed;
+
+public class AtomicState extends java.util.concurrent.atomic.AtomicInteger {
+    public AtomicState(int value) {
+        super(value);
+    }
+
+    /** The word for an active id and a count. */
+    public static int pack(int activeId, int count) {
+        return (activeId & 15) << 27 | count;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's Density as the breathing screen's content builder names it (the value ProUpgradeKt reads through gy.i); joins RedeemClient, and ExerciseStore extends it. */
+package unnamed;
+
+public interface ChangeHandlerHolder extends RedeemClient {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in for the view a session controller shows. */
+public interface ViewHandle {
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the core node of Compose's legacy text field (CoreTextFieldNode-like, androidx.compose.foundation.text), R8-renamed: the fields an update copies in (h value, i ImeOptions, c edit-command callback, d value-change callback, e/f layout node values, g font resolver). */
+package unnamed;
+
+public class g71 {
+    public zi c;
+    public gm0 d;
+    public Object e;
+    public Object f;
+    public r13 g;
+    public lq2 h;
+    public fv0 i;
+}

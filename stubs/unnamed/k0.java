@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.SortedMap;
+import java.util.SortedSet;
+
+/* Stand-in for Guava's AbstractMapBasedMultimap.SortedKeySet, R8-renamed: the sorted key set of the owner's map; removals go through to the map. */
+public class k0 extends AbstractSet implements SortedSet {
+    public final hi1 owner;
+    public final SortedMap map;
+
+    public k0(hi1 owner, SortedMap map) {
+        this.owner = owner;
+        this.map = map;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return map.keySet().iterator();
+    }
+
+    @Override
+    public int size() {
+        return map.size();
+    }
+
+    @Override
+    public boolean contains(Object o) {
+        return map.containsKey(o);
+    }
+
+    @Override
+    public boolean remove(Object o) {
+        if (!map.containsKey(o)) {
+            return false;
+        }
+        map.remove(o);
+        return true;
+    }
+
+    @Override
+    public Comparator comparator() {
+        return map.comparator();
+    }
+
+    @Override
+    public Object first() {
+        return map.firstKey();
+    }
+
+    @Override
+    public Object last() {
+        return map.lastKey();
+    }
+
+    @Override
+    public SortedSet headSet(Object toElement) {
+        return new k0(owner, map.headMap(toElement));
+    }
+
+    @Override
+    public SortedSet subSet(Object fromElement, Object toElement) {
+        return new k0(owner, map.subMap(fromElement, toElement));
+    }
+
+    @Override
+    public SortedSet tailSet(Object fromElement) {
+        return new k0(owner, map.tailMap(fromElement));
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for an R8-merged holder of Compose gesture constants: a is NoPressGesture (TapGestureDetectorKt), the press handler that does nothing. */
+package unnamed;
+
+public final class rn2 {
+    public static final ya0 a = position -> {
+    };
+
+    private rn2() {
+    }
+}
