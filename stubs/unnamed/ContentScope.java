@@ -1,5 +1,5 @@
 package unnamed;
 
-/* Stand-in for Compose's RowScope/ColumnScope/BoxScope as a content receiver under a per-file name; LayoutScopeInstance implements it. */
+/* Stand-in for a content receiver under a per-file name: Compose's RowScope/ColumnScope/BoxScope (LayoutScopeInstance) or LazyItemScope (the Home list's tool items). */
 public interface ContentScope {
 }

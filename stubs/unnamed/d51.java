@@ -1,5 +1,5 @@
 package unnamed;
 
-/* Stand-in for Compose's RowScope/ColumnScope as a content receiver under a per-file name; LayoutScopeInstance implements it. */
+/* Stand-in for a content receiver under a per-file name: Compose's RowScope/ColumnScope (LayoutScopeInstance) or LazyItemScope (the Home list's header item). */
 public interface d51 {
 }

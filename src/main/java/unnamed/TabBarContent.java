@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The Home tab as the navigation root calls it. This is the start of the home screen: a greeting
- * and the shortcuts to the Memories and Journal tabs. The tool cards, the daily free-use limit and
- * the tool order belong to the home-screen job (jobs.md, job 21).
+ * The Home tab as the navigation root calls it: a greeting over the tool cards (HomeScreen), or
+ * in place of the page the open tool's screen, reported to the root through onOverlayChanged so
+ * that the tab bar hides. The Memories card and the tools' tab switches go through the root's
+ * Memories and Journal callbacks; a new resets value (Home tapped again) closes the open tool.
  */
 public final class TabBarContent {
     private TabBarContent() {
@@ -22,16 +23,28 @@ public final class TabBarContent {
             dirty |= composer.changedInstance(openJournal) ? 2048 : 1024;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x483) != 1154)) {
-            boolean english = ((LocaleState) composer.consume(NavigationUi.localEnglish)).english;
-            AppPalette palette = (AppPalette) composer.consume(AppTheme.LocalAppPalette);
-            ScrollState scroll = ScrollKt.rememberScrollState(composer);
-            // Room at the bottom for the floating tab bar.
-            Modifier columnModifier = Layout2.padding(ScrollKt.verticalScroll(Layout2.windowInsetsPadding(BackgroundKt.background(SizeKt.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), palette.background, ShapesKt.RectangleShape), WindowInsets.systemBars), scroll, false), 20.0F, 24.0F, 20.0F, 120.0F);
-            LayoutKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.Top, AlignmentConstants.Start), columnModifier);
-            CalmUiKt.HeaderText("CalmDown", english ? "Take a breath" : "\u5148\u6df1\u547c\u5438", english ? "When anger rises, pause here before you speak or act." : "\u6124\u6012\u6d8c\u4e0a\u6765\u65f6\uff0c\u5148\u5728\u8fd9\u91cc\u505c\u4e00\u505c\uff0c\u518d\u8bf4\u8bdd\u3001\u518d\u884c\u52a8\u3002", composer, 0);
-            CalmUiKt.LabelButton(0, openMemories, composer, Layout2.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F), NavigationUi.tabLabel(TabType.MEMORIES, english), false);
-            CalmUiKt.LabelButton(0, openJournal, composer, Layout2.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F), NavigationUi.tabLabel(TabType.JOURNAL, english), false);
-            LayoutKt.endNode(composer);
+            MutableState openTool = HomeScreen.rememberState(null, resets, composer);
+            MutableState parentTool = HomeScreen.rememberState(null, resets, composer);
+            ContentLambda selectTab = new ContentLambda() {
+                @Override
+                public Object invoke(Object tab) {
+                    (tab == TabType.JOURNAL ? openJournal : openMemories).invoke();
+                    return Unit.INSTANCE;
+                }
+            };
+            boolean open = HomeScreen.showOpenTool(editor, selectTab, openTool, parentTool, composer);
+            composer.recordSideEffect(() -> onOverlayChanged.invoke(open));
+            if (!open) {
+                boolean english = ((LocaleState) composer.consume(NavigationUi.localEnglish)).english;
+                AppPalette palette = (AppPalette) composer.consume(AppTheme.LocalAppPalette);
+                ScrollState scroll = ScrollKt.rememberScrollState(composer);
+                // Room at the bottom for the floating tab bar.
+                Modifier columnModifier = Layout2.padding(ScrollKt.verticalScroll(Layout2.windowInsetsPadding(BackgroundKt.background(SizeKt.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), palette.background, ShapesKt.RectangleShape), WindowInsets.systemBars), scroll, false), 20.0F, 24.0F, 20.0F, 120.0F);
+                LayoutKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.Top, AlignmentConstants.Start), columnModifier);
+                CalmUiKt.HeaderText("CalmDown", english ? "Take a breath" : "\u5148\u6df1\u547c\u5438", english ? "When anger rises, pause here before you speak or act." : "\u6124\u6012\u6d8c\u4e0a\u6765\u65f6\uff0c\u5148\u5728\u8fd9\u91cc\u505c\u4e00\u505c\uff0c\u518d\u8bf4\u8bdd\u3001\u518d\u884c\u52a8\u3002", composer, 0);
+                HomeScreen.toolCards(editor, selectTab, openTool, parentTool, composer);
+                LayoutKt.endNode(composer);
+            }
         } else {
             composer.skipToGroupEnd();
         }
