@@ -73,10 +73,13 @@ public final class ComposableLambdas {
         ButtonKt.TextButton(onClick, modifier, enabled, content, composer, defaults);
     }
 
-    /** IconButton (see ButtonKt.IconButtonOf). */
+    /**
+     * TextButton again (see ButtonKt.TextButton), under a second spelling: its callers pass the
+     * ten-parameter flags (content at slot 9) and RowScope content.
+     */
     public static void iconButton(Object onClick, mg1 modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
             Object content, po0 composer, int changed, int defaults) {
-        ButtonKt.IconButtonOf(onClick, modifier, enabled, content, composer, defaults);
+        ButtonKt.TextButton(onClick, modifier, enabled, content, composer, defaults);
     }
 
     /** A state-based text field's scrollable container clip (see EditorLayout.scrollClip). */

@@ -24,7 +24,7 @@ public final class EffectsKt {
         boolean changed = c.changed(key);
         Object remembered = c.rememberedValue();
         if (changed || remembered == ComposerEmpty.INSTANCE) {
-            c.updateRememberedValue(new r80((ContentLambda) effect));
+            c.updateRememberedValue(new r80((gm0) effect));
         }
     }
 

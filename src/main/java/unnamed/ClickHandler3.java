@@ -8,7 +8,7 @@ package unnamed;
  * held.
  * Other helpers add the kinds their screens build (1, 7, 12, 13, 18).
  */
-public final class ClickHandler3 implements ContentLambda, ComposeFunction {
+public final class ClickHandler3 implements Function1, ComposeFunction {
     public final jj1 state;
     public final int kind;
     // The showFuseTimer restart's arguments (kind -1).

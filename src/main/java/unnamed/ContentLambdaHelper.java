@@ -5,7 +5,7 @@ package unnamed;
  * Selecting the tab already shown bumps that tab's reset counter instead: Home's first, Me's
  * second, which close the tab's open sub-pages.
  */
-public final class ContentLambdaHelper implements ContentLambda {
+public final class ContentLambdaHelper implements Function1 {
     public final IntState homeResets;
     public final IntState meResets;
     public final MutableState selectedTab;

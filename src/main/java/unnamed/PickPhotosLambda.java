@@ -1,7 +1,7 @@
 package unnamed;
 
 /** "Choose photos" of the empty album (kind 2): opens the document picker for images and videos. */
-public class PickPhotosLambda implements Callback {
+public class PickPhotosLambda implements Function0 {
     public final VoiceCallbacks launcher;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Picks the journal trend's range (kind 0): 7 or 30 days into the range state. */
-public final class SelectDayLambda implements Callback {
+public final class SelectDayLambda implements Function0 {
     public final int days;
     public final IntState selectedDays;
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A tap on one record in the journal's recent list (kind 14): selects it, which opens its detail. */
-public final class SettingsClickLambda3 implements Callback {
+public final class SettingsClickLambda3 implements Function0 {
     public final int kind;
     public final Object value;
     public final jj1 selected;

@@ -68,8 +68,9 @@ public final class SettingsRootContent implements ThreeArgFunction {
         boolean english = locale.english;
         Options settings = editor.getSettings();
         BaseModifier base = BaseModifier.INSTANCE;
-        SettingsLayouts.startColumn(composer, LayoutKit.padding(ScrollKt.verticalScroll(Sizes.fillMaxWidth(base, 1.0F),
-                ScrollKt.rememberScrollState(composer), false), 20.0F, 18.0F), 12.0F);
+        // Room at the bottom for the floating tab bar.
+        SettingsLayouts.startColumn(composer, LayoutKit.paddingEach(ScrollKt.verticalScroll(Sizes.fillMaxWidth(base, 1.0F),
+                ScrollKt.rememberScrollState(composer), false), 20.0F, 18.0F, 20.0F, 120.0F, 0), 12.0F);
         CalmUi.sectionHeader(english ? "CALMDOWN \u00b7 ME" : "CALMDOWN \u00b7 \u6211\u7684",
                 english ? "Make CalmDown yours." : "\u8ba9\u300c\u6211\u8981\u51b7\u9759\u300d\u66f4\u50cf\u4f60\u3002",
                 english ? "Everything here is saved on this device." : "\u8fd9\u91cc\u7684\u8bbe\u7f6e\u90fd\u4fdd\u5b58\u5728\u672c\u673a\u3002",
@@ -115,6 +116,11 @@ public final class SettingsRootContent implements ThreeArgFunction {
         entry(11, null, english ? "About & support" : "\u5173\u4e8e\u4e0e\u652f\u6301",
                 english ? "Privacy, terms, feedback" : "\u9690\u79c1\u3001\u6761\u6b3e\u4e0e\u53cd\u9988", supportPage, composer);
         entry(12, null, english ? "Version" : "\u7248\u672c", "1.4.6.8", versionDialog, composer);
+        // The "Check for updates" chip: highlight is the running check, onExit starts one.
+        composer.startReplaceGroup(13);
+        new UpdateActionLambda((ClickHandler2) locale, highlight, (Callback) onExit).invoke(LayoutScopeInstance.INSTANCE,
+                composer, 0);
+        composer.endGroup(false);
         SettingsLayouts.endNode(composer);
         return Unit.INSTANCE;
     }

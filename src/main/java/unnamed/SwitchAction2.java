@@ -19,7 +19,7 @@ import java.util.concurrent.CancellationException;
  * Object fields are cast per kind. Each constructor must store its arguments in the slots that
  * branch reads.
  */
-public class SwitchAction2 implements ContentLambda {
+public class SwitchAction2 implements Function1 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

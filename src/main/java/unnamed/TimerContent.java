@@ -4,7 +4,7 @@ package unnamed;
  * The icon of the calm screen's trailing top-row button (ContentLambda3 kind 6, kind 0 here): a
  * menu glyph on the home page (count 0), a close glyph on the others (glyphs guessed).
  */
-public final class TimerContent implements um0 {
+public final class TimerContent implements um0, vm0 {
     public final ChangeHandler language;
     public final ColorPalette palette;
     public final RecordingTimer page;
@@ -15,6 +15,12 @@ public final class TimerContent implements um0 {
         this.palette = palette;
         this.page = page;
         this.kind = kind;
+    }
+
+    /** As a text button's RowScope content. */
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        return h(composerArg, changedArg);
     }
 
     @Override

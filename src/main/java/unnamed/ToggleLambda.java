@@ -8,7 +8,7 @@ package unnamed;
  * its completion view (the flag is turned over).
  * Kind 1 (CalmThemeUtils.showToggleOption): the inside of a settings option card.
  */
-public final class ToggleLambda implements ContentLambda, Callback, ThreeArgFunction {
+public final class ToggleLambda implements Function1, Callback, ThreeArgFunction {
     public final ValueState flag;
     public final int kind;
 

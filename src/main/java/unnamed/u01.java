@@ -66,7 +66,8 @@ public final class u01 implements um0, vm0 {
             return vx2.a;
         }
         boolean english = language.isEnglish;
-        mg1 page = ScrollKt.verticalScroll(Layout2.padding(kf2.b(jg1.a, 1.0F), 20.0F, 16.0F), ScrollKt.rememberScrollState(composer), false);
+        // The bottom padding sits inside the scroll, so the last rows scroll clear of the floating tab bar.
+        mg1 page = Layout2.padding(ScrollKt.verticalScroll(kf2.b(jg1.a, 1.0F), ScrollKt.rememberScrollState(composer), false), 20.0F, 16.0F, 20.0F, 120.0F);
         LayoutKt.startLayout(composer, hu.a(new nd(16.0F, new zb0(7)), x3.v, composer, 6), page);
         LabelCatalog.showJournalHeader(0, composer);
         ButtonKt.Button(flag(editorOpen), kf2.c(kf2.b(jg1.a, 1.0F), 54.0F), true, null, SurfaceKt.cardColors(palette.accent, composer, 0), null, null,

@@ -16,8 +16,12 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+
+import standin.UpdateServer;
 
 /**
  * Test helper and host runner core: starts MainActivity under Robolectric and drives it as a user
@@ -26,7 +30,8 @@ import org.robolectric.Shadows;
  */
 public final class AppDriver {
     public final MainActivity activity;
-    private final AndroidComposeView view;
+    /** The composed view, for touches that tap() and drag() don't make (several fingers, long presses). */
+    public final AndroidComposeView view;
 
     private AppDriver(MainActivity activity) {
         this.activity = activity;
@@ -34,11 +39,44 @@ public final class AppDriver {
         waitMs(100);
     }
 
-    /** Starts the app; the licence and update addresses point at this machine. */
-    public static AppDriver start(String licenseUrl, String updateUrl) {
-        System.setProperty("calmdown.license.url", licenseUrl);
-        System.setProperty(ClickHandler.UPDATE_URL_PROPERTY, updateUrl);
-        return new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+    private LicenseServerStandIn license;
+    private HttpServer update;
+
+    /**
+     * Starts the app with the licence-server and update-server stand-ins on this machine (the
+     * update server offers offeredVersion, or the app's own version when null).
+     */
+    public static AppDriver start(String offeredVersion) throws IOException {
+        LicenseServerStandIn license = LicenseServerStandIn.start(0);
+        HttpServer update = UpdateServer.start(0, offeredVersion == null ? ClickHandler.APP_VERSION : offeredVersion);
+        System.setProperty("calmdown.license.url", license.url());
+        System.setProperty(ClickHandler.UPDATE_URL_PROPERTY, "http://127.0.0.1:" + update.getAddress().getPort() + "/latest.json");
+        AppDriver app = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        app.license = license;
+        app.update = update;
+        return app;
+    }
+
+    public static AppDriver start() throws IOException {
+        return start(null);
+    }
+
+    /** How many requests the licence-server stand-in took. */
+    public int licenseRequests() {
+        return license.requestCount();
+    }
+
+    /** Stops the stand-in servers. */
+    public void close() {
+        update.stop(0);
+        license.stop();
+        System.clearProperty("calmdown.license.url");
+        System.clearProperty(ClickHandler.UPDATE_URL_PROPERTY);
+    }
+
+    /** Goes through the first-start onboarding to Home. */
+    public AppDriver pastOnboarding() {
+        return tap("Next").tap("Next").tap("Get started");
     }
 
     private static AndroidComposeView find(View view) {
@@ -83,15 +121,49 @@ public final class AppDriver {
         return texts;
     }
 
-    /** Taps the middle of the first node that shows this text. */
-    public AppDriver tap(String text) {
+    /** The first node that shows this text, or null. */
+    private LayoutNode find(String text) {
         for (LayoutNode node : textNodes()) {
             if (((ParagraphLayoutCache) node.measurePolicy).text.toString().equals(text)) {
-                Rect r = node.boundsInRoot();
-                return tapAt((r.left + r.right) / 2, (r.top + r.bottom) / 2);
+                return node;
             }
         }
-        throw new AssertionError("no \"" + text + "\" on screen: " + texts());
+        return null;
+    }
+
+    /**
+     * Taps the middle of the first node that shows this text, scrolling it up into the upper
+     * part of the screen first (clear of a bottom bar) when it lies below.
+     */
+    public AppDriver tap(String text) {
+        LayoutNode node = find(text);
+        for (int i = 0; i < 20 && node != null && node.boundsInRoot().bottom > view.getHeight() * 0.8f; i++) {
+            drag(view.getWidth() / 2f, view.getHeight() * 0.7f, 0, -view.getHeight() * 0.4f);
+            node = find(text);
+        }
+        if (node == null) {
+            throw new AssertionError("no \"" + text + "\" on screen: " + texts());
+        }
+        Rect r = node.boundsInRoot();
+        return tapAt((r.left + r.right) / 2, (r.top + r.bottom) / 2);
+    }
+
+    /** A finger put down at x, y and moved by dx, dy in ten steps, then lifted. */
+    public AppDriver drag(float x, float y, float dx, float dy) {
+        long start = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, y, 0);
+        view.dispatchTouchEvent(down);
+        down.recycle();
+        for (int i = 1; i <= 10; i++) {
+            waitMs(16);
+            MotionEvent move = MotionEvent.obtain(start, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10, 0);
+            view.dispatchTouchEvent(move);
+            move.recycle();
+        }
+        MotionEvent up = MotionEvent.obtain(start, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x + dx, y + dy, 0);
+        view.dispatchTouchEvent(up);
+        up.recycle();
+        return waitMs(600);
     }
 
     public AppDriver tapAt(float x, float y) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.sun.net.httpserver.HttpServer;
-
 import java.io.File;
 
 import org.junit.Test;
@@ -9,22 +7,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import standin.UpdateServer;
-
 /**
  * The host runner (not part of the test run): starts the app and takes the steps given as
  * -Dsteps="tap:Home;type:some words;back;wait:500", printing the texts on screen after each and
- * writing target/host/step-N.png. Run: mvn test -Dtest=HostRunner -Dsteps=...
+ * writing target/host/step-N.png. Run: mvn test -Dtest=HostRunner -Dsteps=... [-DofferedVersion=9.9]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HostRunner {
     @Test
     public void run() throws Exception {
-        LicenseServerStandIn license = LicenseServerStandIn.start(0);
-        HttpServer update = UpdateServer.start(0, System.getProperty("offeredVersion", "1.4.6.8"));
+        AppDriver app = AppDriver.start(System.getProperty("offeredVersion"));
         try {
-            AppDriver app = AppDriver.start(license.url(), "http://127.0.0.1:" + update.getAddress().getPort() + "/latest.json");
             String[] steps = System.getProperty("steps", "").split(";");
             for (int i = 0; i <= steps.length; i++) {
                 String step = i == 0 ? "start" : steps[i - 1].trim();
@@ -44,8 +38,7 @@ public class HostRunner {
                 System.out.println("== " + step + " -> " + png + "\n" + String.join("\n", app.texts()));
             }
         } finally {
-            update.stop(0);
-            license.stop();
+            app.close();
         }
     }
 }
