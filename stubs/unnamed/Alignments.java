@@ -38,7 +38,7 @@ public class Alignments {
     public static final BiasAlignment j = AlignmentConstants.TopStart;
     public static final BiasAlignment centerInBox = AlignmentConstants.Center;
     public static final BiasAlignment cardAlignment = AlignmentConstants.TopStart;
-    public static final BiasAlignment buttonAlignment = AlignmentConstants.BottomCenter;
+    public static final BiasAlignment buttonAlignment = AlignmentConstants.CenterStart;
     public static final BiasAlignment boxCenter = AlignmentConstants.Center;
     public static final BiasAlignment barAlignment = AlignmentConstants.BottomCenter;
     public static final BiasAlignment badgeCorner = AlignmentConstants.TopEnd;

@@ -22,6 +22,8 @@ public class AndroidComposeView extends AndroidOwner {
     public final LayoutNode root = new LayoutNode();
     private final ArrayList<PointerInputModifierNode> touchTargets = new ArrayList<>();
     private final ArrayList<NodeCoordinator> touchCoordinators = new ArrayList<>();
+    /** The pointer ids that hit each touch target (Compose hit-tests every pointer as it goes down). */
+    private final ArrayList<java.util.Set<Integer>> touchPointers = new ArrayList<>();
     private ScreenDensity density;
     /** Stops observing the states the last layout / draw read (Snapshots.observeReads). */
     private Runnable stopLayoutObservation;
@@ -73,6 +75,7 @@ public class AndroidComposeView extends AndroidOwner {
     public void onDetach(LayoutNode node) {
         touchTargets.clear();
         touchCoordinators.clear();
+        touchPointers.clear();
     }
 
     @Override
@@ -128,8 +131,8 @@ public class AndroidComposeView extends AndroidOwner {
         }
         // Drawing reads states (animated colours, progress): when one changes, draw again.
         AndroidCanvas androidCanvas = new AndroidCanvas(canvas);
+        // The child views (AndroidViews) are drawn by their nodes inside root.draw.
         stopDrawObservation = Snapshots.observeReads(() -> root.draw(androidCanvas), this::invalidate);
-        super.dispatchDraw(canvas);
     }
 
     /** Pointer-input nodes under a point of this view, outermost first, with the coordinators they sit in. */
@@ -149,7 +152,22 @@ public class AndroidComposeView extends AndroidOwner {
         if (action == MotionEvent.ACTION_DOWN) {
             touchTargets.clear();
             touchCoordinators.clear();
-            touchTargets.addAll(hitTest(event.getX(), event.getY(), touchCoordinators));
+            touchPointers.clear();
+        }
+        if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_POINTER_DOWN) {
+            int index = event.getActionIndex();
+            ArrayList<NodeCoordinator> coordinators = new ArrayList<>();
+            List<PointerInputModifierNode> hits = hitTest(event.getX(index), event.getY(index), coordinators);
+            for (int h = 0; h < hits.size(); h++) {
+                int known = touchTargets.indexOf(hits.get(h));
+                if (known < 0) {
+                    touchTargets.add(hits.get(h));
+                    touchCoordinators.add(coordinators.get(h));
+                    touchPointers.add(new java.util.HashSet<>());
+                    known = touchTargets.size() - 1;
+                }
+                touchPointers.get(known).add(event.getPointerId(index));
+            }
         }
         if (action == MotionEvent.ACTION_CANCEL) {
             for (PointerInputModifierNode node : touchTargets) {
@@ -157,6 +175,7 @@ public class AndroidComposeView extends AndroidOwner {
             }
             touchTargets.clear();
             touchCoordinators.clear();
+            touchPointers.clear();
             return true;
         }
         boolean handled = !touchTargets.isEmpty();
@@ -166,7 +185,7 @@ public class AndroidComposeView extends AndroidOwner {
                 int i = pass == 1 ? touchTargets.size() - 1 - k : k;
                 NodeCoordinator coordinator = touchCoordinators.get(i);
                 long origin = coordinator.localToRoot(Offset.Zero);
-                MotionEvent local = MotionEvent.obtain(event);
+                MotionEvent local = pointersOf(event, touchPointers.get(i));
                 local.offsetLocation(-Offset.x(origin), -Offset.y(origin));
                 touchTargets.get(i).onPointerEvent(local, pass, coordinator.getSize());
                 local.recycle();
@@ -175,8 +194,52 @@ public class AndroidComposeView extends AndroidOwner {
         if (action == MotionEvent.ACTION_UP) {
             touchTargets.clear();
             touchCoordinators.clear();
+            touchPointers.clear();
+        }
+        if (action == MotionEvent.ACTION_POINTER_UP) {
+            for (int i = touchTargets.size() - 1; i >= 0; i--) {
+                touchPointers.get(i).remove(event.getPointerId(event.getActionIndex()));
+                if (touchPointers.get(i).isEmpty()) {
+                    touchTargets.remove(i);
+                    touchCoordinators.remove(i);
+                    touchPointers.remove(i);
+                }
+            }
         }
         return handled || super.dispatchTouchEvent(event);
+    }
+
+    /** The event with only the given pointers (a copy of it when it has no others), as one target sees it. */
+    private static MotionEvent pointersOf(MotionEvent event, java.util.Set<Integer> ids) {
+        int count = 0;
+        for (int i = 0; i < event.getPointerCount(); i++) {
+            count += ids.contains(event.getPointerId(i)) ? 1 : 0;
+        }
+        if (count == event.getPointerCount() || count == 0) {
+            return MotionEvent.obtain(event);
+        }
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[count];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[count];
+        int action = MotionEvent.ACTION_MOVE;
+        for (int i = 0, k = 0; i < event.getPointerCount(); i++) {
+            if (ids.contains(event.getPointerId(i))) {
+                properties[k] = new MotionEvent.PointerProperties();
+                event.getPointerProperties(i, properties[k]);
+                coords[k] = new MotionEvent.PointerCoords();
+                event.getPointerCoords(i, coords[k]);
+                if (i == event.getActionIndex()) {
+                    int masked = event.getActionMasked();
+                    boolean down = masked == MotionEvent.ACTION_DOWN || masked == MotionEvent.ACTION_POINTER_DOWN;
+                    boolean up = masked == MotionEvent.ACTION_UP || masked == MotionEvent.ACTION_POINTER_UP;
+                    action = down ? (count == 1 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_POINTER_DOWN | k << MotionEvent.ACTION_POINTER_INDEX_SHIFT)
+                            : up ? (count == 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_POINTER_UP | k << MotionEvent.ACTION_POINTER_INDEX_SHIFT)
+                            : masked;
+                }
+                k++;
+            }
+        }
+        return MotionEvent.obtain(event.getDownTime(), event.getEventTime(), action, count, properties, coords, event.getMetaState(),
+                event.getButtonState(), 1.0F, 1.0F, event.getDeviceId(), event.getEdgeFlags(), event.getSource(), event.getFlags());
     }
 
     /** A pointer-input pipeline: takes an Android touch event for the tree of owner. */

@@ -27,9 +27,9 @@ public class ContentCard implements vm0 {
         }
     }
 
-    /** detectDragGestures (see DragGestureDetector). */
+    /** detectDragGesturesAfterLongPress (see DragGestureDetector). */
     public static Object i(pw1 scope, ja0 callbacks, vz continuation) {
-        return DragGestureDetector.detectDragGestures(scope, callbacks, continuation);
+        return DragGestureDetector.detectDragGesturesAfterLongPress(scope, callbacks, continuation);
     }
 
     /** Icons.Filled.Face (see Icons). */

@@ -1,7 +1,9 @@
 /*
  * Stand-in for Compose's detectDragGestures (androidx.compose.foundation.gestures.
  * DragGestureDetectorKt): after a pointer goes down and moves past the touch slop, reports the
- * start, each drag amount (consuming the changes), and the end or cancellation.
+ * start, each drag amount (consuming the changes), and the end or cancellation. The
+ * detectDragGesturesAfterLongPress variant starts only once the pointer has stayed down, within the
+ * slop, for the long-press timeout; a pointer that moves first is left alone (to a scroll).
  */
 package unnamed;
 
@@ -11,15 +13,25 @@ public final class DragGestureDetector implements pw1.PointerListener {
     private long pointerId = -1;
     private long downPosition;
     private boolean dragging;
+    /** Compose's ViewConfiguration.longPressTimeoutMillis; negative for a plain drag. */
+    private final long longPressMillis;
+    private long downUptime;
+    private boolean ignored;
 
-    private DragGestureDetector(pw1 scope, ja0 callbacks) {
+    private DragGestureDetector(pw1 scope, ja0 callbacks, long longPressMillis) {
         this.scope = scope;
         this.callbacks = callbacks;
+        this.longPressMillis = longPressMillis;
     }
 
     /** detectDragGestures: listens until the pointerInput block is cancelled. */
     public static Object detectDragGestures(pw1 scope, ja0 callbacks, vz continuation) {
-        return SuspendingPointerInputNode.awaitCancellation(scope, new DragGestureDetector(scope, callbacks), continuation);
+        return SuspendingPointerInputNode.awaitCancellation(scope, new DragGestureDetector(scope, callbacks, -1L), continuation);
+    }
+
+    /** detectDragGesturesAfterLongPress: listens until the pointerInput block is cancelled. */
+    public static Object detectDragGesturesAfterLongPress(pw1 scope, ja0 callbacks, vz continuation) {
+        return SuspendingPointerInputNode.awaitCancellation(scope, new DragGestureDetector(scope, callbacks, 400L), continuation);
     }
 
     private PointerInputChange tracked(PointerEvent event) {
@@ -40,7 +52,9 @@ public final class DragGestureDetector implements pw1.PointerListener {
                 if (change.changedToDown()) {
                     this.pointerId = change.id;
                     this.downPosition = change.position;
+                    this.downUptime = change.uptimeMillis;
                     this.dragging = false;
+                    this.ignored = false;
                     return;
                 }
             }
@@ -63,12 +77,24 @@ public final class DragGestureDetector implements pw1.PointerListener {
             }
             return;
         }
-        if (change.isConsumed()) {
+        if (change.isConsumed() || this.ignored) {
             return;
         }
         if (!this.dragging) {
             long total = Offset.minus(change.position, this.downPosition);
             float distance = (float) Math.hypot(Offset.x(total), Offset.y(total));
+            if (this.longPressMillis >= 0) {
+                if (change.uptimeMillis - this.downUptime < this.longPressMillis) {
+                    // Moving past the slop before the long press gives the pointer up.
+                    this.ignored = distance >= this.scope.getTouchSlop();
+                    return;
+                }
+                this.dragging = true;
+                change.consume();
+                this.callbacks.onDragStart.invoke(new Offset(this.downPosition));
+                this.callbacks.onDrag.invoke(change, new Offset(change.positionChange()));
+                return;
+            }
             if (distance < this.scope.getTouchSlop()) {
                 return;
             }

@@ -203,6 +203,10 @@ public abstract class NodeCoordinator extends Coordinator implements LayoutChild
         if (wrapped != null) {
             wrapped.draw(canvas);
         } else {
+            // An AndroidView's view draws here, in the tree's order and clip (not over it).
+            if (layoutNode.interopView != null) {
+                layoutNode.interopView.draw(canvas.nativeCanvas);
+            }
             layoutNode.drawChildren(canvas);
         }
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/* Stand-in for Compose's boxed zero Dp under a per-file holder name. */
+/* Stand-in for Kotlin's empty set (kotlin.collections.EmptySet) under a per-file holder name: the screens' marker states start as it (the claw's released balls, a Set<Int>). */
 public final class Zeros {
-    public static final DpValue DP_ZERO = new DpValue(0f);
+    public static final java.util.Set DP_ZERO = kotlin.collections.SetsKt.emptySet();
 
     private Zeros() {
     }

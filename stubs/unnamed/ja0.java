@@ -1,4 +1,4 @@
-/* Stand-in for the callbacks of Compose's detectDragGestures (androidx.compose.foundation.gestures.DragGestureDetectorKt), obfuscated name. */
+/* Stand-in for the callbacks of Compose's drag detectors, detectDragGestures and detectDragGesturesAfterLongPress (androidx.compose.foundation.gestures.DragGestureDetectorKt), obfuscated name. */
 package unnamed;
 
 public final class ja0 {

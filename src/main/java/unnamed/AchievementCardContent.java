@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * One badge's page (CalmToolkit.AchievementCard): the badge, its description and progress, and
- * for an earned badge not yet claimed a "Claim" chip that claims it and opens the celebration.
+ * for an earned badge not yet claimed a "Claim" chip that claims it and opens the celebration;
+ * the share chip (UpdateActionLambda kind 1, enabled once claimed) opens the badge's share page.
  */
 public final class AchievementCardContent implements ThreeArgFunction {
     public final ClickHandler2 handler;
@@ -28,6 +29,22 @@ public final class AchievementCardContent implements ThreeArgFunction {
         Composer composer = (Composer) composerArg;
         boolean english = this.handler.isEnglish;
         Achievement item = this.item;
+        Object sharingSlot = composer.rememberedValue();
+        if (sharingSlot == ComposerEmpty.EMPTY) {
+            sharingSlot = StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(sharingSlot);
+        }
+        MutableValue sharing = (MutableValue) sharingSlot;
+        if ((Boolean) sharing.getValue()) {
+            ShareImageKt.ShareSheetContent(item.title, item.subtitle, item.icon, item.color, new Callback() {
+                @Override
+                public Object invoke() {
+                    sharing.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
+            }, composer, 0);
+            return Unit.INSTANCE;
+        }
         CalmToolkit.ScreenHeader(item.title, this.onBack, composer, 0);
         CalmToolkit.BadgeIcon(item, 140.0F, composer, 0);
         Label.render(item.description, null, this.colors.textSecondary, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261114);
@@ -38,6 +55,13 @@ public final class AchievementCardContent implements ThreeArgFunction {
         } else if (item.isComplete()) {
             CalmUiKt.TextChip(english ? "Claim badge" : "\u9886\u53d6\u5fbd\u7ae0", new Claim(item, this.state, this.onClaim), null, null, true, null, composer, 0, 60);
         }
+        new UpdateActionLambda(this.claimed, this.handler, new Callback() {
+            @Override
+            public Object invoke() {
+                sharing.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+        }).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
         return Unit.INSTANCE;
     }
 

@@ -6,9 +6,10 @@ import java.util.List;
  * The calm-page editor of the Me tab (CalmThemeUtils.showCalmPageEditor), inside the page
  * background: a back link, the live preview and four tabs. "popular": what the calm page shows
  * (memories, messages, timer ring), the link to the message library and quick message colours;
- * "background": the background presets; "style": the message looks and the text and outline colour
- * pickers; "colors": the component colours. At the bottom "Restore defaults" asks first. Every
- * change is Pro-only (SettingsLambda, ColorApplyAction, ...): a free user is sent to the upgrade page.
+ * "background": the background presets and the photo background; "style": the message looks and
+ * the text and outline colour pickers; "colors": the component colours. At the bottom "Restore
+ * defaults" asks first. Every change is Pro-only (SettingsLambda, ColorApplyAction, ...): a free
+ * user is sent to the upgrade page.
  */
 public final class CalmPageEditorContent implements ThreeArgFunction {
     private static final String[] TABS = {"popular", "background", "style", "colors"};
@@ -87,6 +88,10 @@ public final class CalmPageEditorContent implements ThreeArgFunction {
                 CalmUi.sectionColumn(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, Composables.lambda(-402214933,
                         new PhotoBackgroundContent(new LanguageSetting(english), (AppColors) palette, presets, settings,
                         editor, onLocked), composer), composer, 3078, 6);
+                // The photo background: the user's own picture (pickLauncher), its layout and softening.
+                CalmUi.sectionColumn(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, Composables.lambda(-3018699,
+                        new PhotoBackgroundContent(settings, new LanguageSetting(english), editor, (DialogState) pickLauncher,
+                        onLocked, (AppColors) palette), composer), composer, 3078, 6);
                 composer.endGroup(false);
                 break;
             case "style":

@@ -65,7 +65,10 @@ public final class ClawContent implements ThreeArgFunction {
         Label.render((String) this.hintState.getValue(), null, this.colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         CanvasKt.Canvas(SizeKt.height(ModifierExt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 320.0F), new Machine(this), composer, 0);
         boolean moving = Boolean.TRUE.equals(this.movingState.getValue());
-        if (Boolean.TRUE.equals(this.grabbedState.getValue())) {
+        // Each branch in its own group, so the two sets of chips keep their own slots.
+        boolean grabbed = Boolean.TRUE.equals(this.grabbedState.getValue());
+        composer.startReplaceGroup(grabbed ? 1 : 0);
+        if (grabbed) {
             CalmUiKt.TextChip(english ? "Play again" : "\u518d\u6765\u4e00\u5c40", new Control(this, 3), null, null, true, null, composer, 0, 60);
             CalmUiKt.TextChip(english ? "Done" : "\u5b8c\u6210", this.onDone, null, null, true, null, composer, 0, 60);
         } else {
@@ -73,6 +76,7 @@ public final class ClawContent implements ThreeArgFunction {
             CalmUiKt.TextChip(english ? "Right \u25b6" : "\u53f3\u79fb \u25b6", new Control(this, 1), null, null, !moving, null, composer, 0, 44);
             CalmUiKt.TextChip(english ? "Grab" : "\u6293\u53d6", new Control(this, 2), null, null, !moving, null, composer, 0, 44);
         }
+        composer.end(false);
         return Unit.INSTANCE;
     }
 
@@ -104,6 +108,7 @@ public final class ClawContent implements ThreeArgFunction {
                     page.round.setInt(page.round.getInt() + 1);
                     page.ballsState.setValue(CalmToolkit.buildClawBalls(page.round.getInt(), english));
                     page.heldBallState.setValue(null);
+                    page.markerState.setValue(Zeros.DP_ZERO);
                     page.grabbedState.setValue(Boolean.FALSE);
                     page.finishedState.setValue(Boolean.FALSE);
                     page.clawXState.setValue(Float.valueOf(0.5F));
@@ -130,16 +135,21 @@ public final class ClawContent implements ThreeArgFunction {
             float width = Size.width(scope.getDrawSize());
             float radius = scope.toPx(20.0F);
             float x = ((Number) page.clawX.getValue()).floatValue() * width;
-            float drop = scope.toPx(((Number) page.clawDrop.getValue()).floatValue());
-            for (Object item : (List) page.ballsState.getValue()) {
-                MoodChip ball = (MoodChip) item;
-                scope.drawCircle(ball.color, radius, Offset.of(ball.position * width, scope.toPx(ball.height)), 1.0F, Fill.INSTANCE);
+            // The depth animates as a Dp (CalmToolkit.ClawScreen: Animate.dpAsState).
+            float drop = scope.toPx(((DpValue) page.clawDrop.getValue()).value);
+            // The grab holds the caught ball's index; released balls (markerState) are gone.
+            List balls = (List) page.ballsState.getValue();
+            Object held = page.heldBallState.getValue();
+            for (int i = 0; i < balls.size(); i++) {
+                MoodChip ball = (MoodChip) balls.get(i);
+                if (!((java.util.Set) page.markerState.getValue()).contains(i) && !Integer.valueOf(i).equals(held)) {
+                    scope.drawCircle(ball.color, radius, Offset.of(ball.position * width, scope.toPx(ball.height)), 1.0F, Fill.INSTANCE);
+                }
             }
             scope.drawLine(page.colors.textSecondary, Offset.of(x, 0.0F), Offset.of(x, drop), scope.toPx(3.0F), 0, 1.0F);
             scope.drawCircle(page.colors.accent, radius * 0.7F, Offset.of(x, drop), 1.0F, Fill.INSTANCE);
-            Object held = page.heldBallState.getValue();
-            if (held instanceof MoodChip) {
-                scope.drawCircle(((MoodChip) held).color, radius, Offset.of(x, drop + radius), 1.0F, Fill.INSTANCE);
+            if (held instanceof Integer) {
+                scope.drawCircle(((MoodChip) balls.get((Integer) held)).color, radius, Offset.of(x, drop + radius), 1.0F, Fill.INSTANCE);
             }
             return Unit.INSTANCE;
         }

@@ -212,6 +212,8 @@ open class Editor(private val context: Context) : Activator, SessionModel, Setti
             recordActiveDay()
         }
     }
+    /** A finished Calm Down breathing cycle: the breath count (calm_count) rises and today counts as active. */
+    fun recordCalmCycle() { calmCount.intValue = calmCount.intValue + 1; prefs.edit().putInt("calm_count", calmCount.intValue).apply(); recordActiveDay() }
 
     // Prefers the encrypted list; falls back to the legacy string set, then to a legacy JSON array.
     private fun readCustomMessages(): List<String> {

@@ -904,7 +904,7 @@ public abstract class LabelCatalog {
 			// This picks the entry with the highest count. The strict < means a tie keeps the
 			// earliest entry in iteration order. An empty map leaves object13 null and triggers
 			// the placeholder below.
-			Iterator it = ((Iterable) x30.t(new g11(moodRecords3, calmDownScreen, 1)).entrySet()).iterator();
+			Iterator it = ((Iterable) x30.t(new ix0(moodRecords3, calmDownScreen)).entrySet()).iterator();
 			Object object13;
 			if (!it.hasNext()) {
 				object13 = null;

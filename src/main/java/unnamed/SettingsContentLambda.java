@@ -19,7 +19,7 @@ public final class SettingsContentLambda implements ContentLambda {
     public final MutableState secondState;
     public final MutableState thirdState;
     public final ArrayList options;
-    public final ColorScheme colorScheme;
+    public final WeekCounts colorScheme;
     public final String title;
     public final Map.Entry selectedEntry;
     public final String subtitle;
@@ -27,7 +27,7 @@ public final class SettingsContentLambda implements ContentLambda {
     public final List otherItems;
     public final LinkedHashMap groups;
 
-    public SettingsContentLambda(int count, SettingType settingType, ClickHandler2 handler, MutableState firstState, MutableState secondState, MutableState thirdState, ColorScheme colorScheme, Double value, String title, String subtitle, ArrayList options, ArrayList records, LinkedHashMap groups, List items, List otherItems, Map.Entry selectedEntry) {
+    public SettingsContentLambda(int count, SettingType settingType, ClickHandler2 handler, MutableState firstState, MutableState secondState, MutableState thirdState, WeekCounts colorScheme, Double value, String title, String subtitle, ArrayList options, ArrayList records, LinkedHashMap groups, List items, List otherItems, Map.Entry selectedEntry) {
         this.items = items;
         this.handler = handler;
         this.count = count;

@@ -4,9 +4,11 @@ import java.util.function.LongConsumer
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /*
- * The timers of the calm tools. They count on the app's frame clock (Recomposer's frames on the
- * main Looper), so they advance exactly with the frames the screen draws, and they stop when their
- * effect leaves the composition or its keys change (the coroutine is cancelled).
+ * The timers of the calm tools. They count on the main Looper's clock (frames or delays, which
+ * the main dispatcher posts there), and they stop when their effect leaves the composition or its
+ * keys change (the coroutine is cancelled). The second-counting ones tick by delay: under
+ * Robolectric every vsync request moves the clock on, so an endless frame loop never lets the
+ * Looper idle.
  */
 
 /** Suspends until the next frame and returns its time in nanoseconds. */
@@ -26,13 +28,13 @@ suspend fun awaitFrameMillis(millis: Long) {
 
 /**
  * The Anger Fuse's 60-second timer (EffectTask kind 19): while running, one second is taken off
- * secondsLeft per second of frames, until the time is out or the sequence is safe (all three
+ * secondsLeft each second, until the time is out or the sequence is safe (all three
  * steps done); then the timer stops running.
  */
 suspend fun runFuseTimer(running: jj1<Boolean>, secondsLeft: IntState, safe: jj1<Boolean>) {
     if (running.value != true) return
     while (secondsLeft.intValue > 0 && safe.value != true) {
-        awaitFrameMillis(1000L)
+        kotlinx.coroutines.delay(1000L)
         secondsLeft.intValue = secondsLeft.intValue - 1
     }
     running.value = false
@@ -72,24 +74,27 @@ suspend fun runImpactPulse(hits: Int, impact: ValueState<Any?>) {
 /**
  * The Exhale Bubble's breathing loop (BubbleEffect): a popped bubble fills again after 600 ms; a
  * full one, after its 2.8 s inhale and a 1.2 s hold, pops as the exhale (pop, the same as a tap).
+ * It waits with delay, not frames: this loop never ends, and an endless frame loop never lets the
+ * Looper idle.
  */
 suspend fun runBubbleBreath(inflated: ValueState<Any?>, pop: Runnable) {
     if (inflated.value != true) {
-        awaitFrameMillis(600L)
+        kotlinx.coroutines.delay(600L)
         inflated.value = true
     } else {
-        awaitFrameMillis(4000L)
+        kotlinx.coroutines.delay(4000L)
         pop.run()
     }
 }
 
 /**
- * The Angry Words Freezer's clock (TimerEffect): now is set to the wall-clock time once per
- * second of frames, so the countdown that reads it redraws every second while the card shows.
+ * The Angry Words Freezer's clock (TimerEffect): now is set to the wall-clock time once a
+ * second (a delay, not frames: an endless frame loop never lets the Looper idle), so the
+ * countdown that reads it redraws every second while the card shows.
  */
 suspend fun runFreezerClock(now: xq1) {
     while (true) {
         now.setLongValue(System.currentTimeMillis())
-        awaitFrameMillis(1000)
+        kotlinx.coroutines.delay(1000)
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 /**
  * The Let It Out controls (CalmToolkit.VentScreen): a strong hit (CalmToolkit.onVentHit with the
- * strong vibration) and "Done", which opens the result dialog (dialogState) once something was
- * let out.
+ * strong vibration) and "Done", which opens the result dialog (dialogState); with no hit yet the
+ * dialog says that nothing needs to be forced.
  */
 public final class VentControlsContent implements um0 {
     public final ClickHandler2 handler;
@@ -34,7 +34,7 @@ public final class VentControlsContent implements um0 {
         po0 composer = (po0) composerArg;
         boolean english = this.handler.isEnglish;
         CalmUiKt.TextChip(english ? "Strong hit" : "\u7528\u529b\u4e00\u51fb", new Action(this, 0), null, null, true, null, composer, 0, 60);
-        CalmUiKt.TextChip(english ? "Done" : "\u5b8c\u6210", new Action(this, 1), null, null, this.hitCount.getInt() > 0, null, composer, 0, 44);
+        CalmUiKt.TextChip(english ? "Done" : "\u5b8c\u6210", new Action(this, 1), null, null, true, null, composer, 0, 60);
         return Unit.INSTANCE;
     }
 

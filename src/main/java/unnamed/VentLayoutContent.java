@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The Let It Out page (CalmToolkit.VentScreen): the title, the scene picker, then the stage with
- * the tools and controls below it, or beside it on a wide screen. A new scene starts the count
+ * The Let It Out page (CalmToolkit.VentScreen), one scrolling column: the title, the scene picker,
+ * then the stage with the tools (a row) and the controls below it, or beside it on a wide screen. A new scene starts the count
  * over; the scene's tool list comes with the screen's next pass.
  */
 public final class VentLayoutContent implements ThreeArgFunction {
@@ -42,6 +42,9 @@ public final class VentLayoutContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         po0 composer = (po0) composerArg;
+        // One scrolling column for the page; the tools and the controls each make a row.
+        Modifier page = Layout2.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), ScrollKt.rememberScrollState(composer), false), 20.0F, 24.0F, 20.0F, 24.0F);
+        LayoutKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0F), AlignmentConstants.Start), page);
         show(this.titleBlock, composer);
         CalmUiKt.ScenePicker((Category) this.sceneState.getValue(), new PickScene(this), composer, 0);
         if (this.wide) {
@@ -57,9 +60,13 @@ public final class VentLayoutContent implements ThreeArgFunction {
             LayoutKt.endNode(composer);
         } else {
             show(this.stageBlock, composer);
+            LayoutKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(8.0F), AlignmentConstants.CenterVertically),
+                    ScrollKt.horizontalScroll(ModifierExt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), ScrollKt.rememberScrollState(composer), false));
             show(this.toolsBlock, composer);
+            LayoutKt.endNode(composer);
             show(this.controlsBlock, composer);
         }
+        LayoutKt.endNode(composer);
         return Unit.INSTANCE;
     }
 

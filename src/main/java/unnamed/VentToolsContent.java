@@ -33,7 +33,8 @@ public final class VentToolsContent implements um0 {
         Object chosen = this.toolState.getValue();
         for (Object item : this.tools) {
             VentTool tool = (VentTool) item;
-            CalmUiKt.TextChip(item == chosen ? "\u2713 " + tool.name : tool.name, new Pick(this, tool), null, null, true, null, composer, 0, 60);
+            // The list is built anew on each pass of the screen, so the chosen tool is matched by name.
+            CalmUiKt.TextChip(chosen instanceof VentTool && tool.name.equals(((VentTool) chosen).name) ? "\u2713 " + tool.name : tool.name, new Pick(this, tool), null, null, true, null, composer, 0, 60);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * One-argument lambdas over one capture: kind 11 gives a journal record's tool label in the
- * current language; kind 28 draws the next value from a generator (the argument is ignored).
+ * One-argument lambdas over one capture: kind 11 gives a journal record's trigger (reason) label
+ * in the current language (the most common one is the Journal's "Trigger:"); kind 28 draws the next value from a generator (the argument is ignored).
  */
 public final class n implements ContentLambda {
     public final int kind;
@@ -16,7 +16,7 @@ public final class n implements ContentLambda {
     @Override
     public Object invoke(Object value) {
         if (kind == 11) {
-            return LabelCatalog.localizeLabel(((MoodRecord) value).tool, ((ChangeHandler) capture).isEnglish);
+            return LabelCatalog.localizeLabel(((MoodRecord) value).trigger, ((ChangeHandler) capture).isEnglish);
         }
         return ((em0) capture).invoke();
     }

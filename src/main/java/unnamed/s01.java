@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Journal one-argument lambdas without captures: kind 0 is showStatsScreen's default overlay
- * callback (it ignores the flag); kind 1 keeps the tool labels that name a tool, so blank
- * labels and the "Not used" choice (in either language) are not counted as a top tool.
+ * callback (it ignores the flag); kind 1 keeps the non-blank trigger labels, so records
+ * saved without a reason are not counted as the top trigger.
  */
 public final class s01 implements ContentLambda {
     public final int kind;
@@ -18,6 +18,6 @@ public final class s01 implements ContentLambda {
             return vx2.a;
         }
         String label = (String) value;
-        return label != null && !label.trim().isEmpty() && !label.equals("Not used") && !label.equals("\u6682\u672a\u4f7f\u7528");
+        return label != null && !label.trim().isEmpty();
     }
 }

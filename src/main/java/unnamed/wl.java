@@ -4,8 +4,10 @@ import android.content.Context;
 import java.util.ArrayList;
 
 /**
- * Content of the breathing screen (BreathingUi.ScreenContent) inside its page background: the
- * session card (BreathingUi.BreathingSessionCard) and under it the controls: start or pause the
+ * Content of the breathing screen (BreathingUi.ScreenContent) inside its page background: on a
+ * wide screen the two-pane session card (BreathingUi.BreathingSessionCard), on a phone one column
+ * of the Calm Down header, phase, seconds, bar, photo, message and next steps (CalmDownContent's
+ * two variants around them); under it the controls: start or pause the
  * breathing, play or stop one's own voice for the scene, and open the voice page. Once the
  * running session reaches the last second of an exhale a cycle is done, which overlayVisible
  * keeps; from then on the card offers the next steps, and both of them leave the screen.
@@ -69,20 +71,51 @@ public final class wl implements ThreeArgFunction {
         boolean isRunning = ((Boolean) running.getValue()).booleanValue();
         if (isRunning && phase == BreathPhase.EXHALE && secondsLeft <= 1 && !((Boolean) overlayVisible.getValue()).booleanValue()) {
             overlayVisible.setValue(Boolean.TRUE);
+            model.recordCalmCycle();
         }
         boolean cycleDone = ((Boolean) overlayVisible.getValue()).booleanValue();
-        SettingsLayouts.startColumn(composer, kf2.b(jg1.a, 1.0F), 8.0F);
-        BreathingUi.BreathingSessionCard(model, photos, photoIndex.h(), message, phase, secondsLeft, phaseProgress, cycleDone, cycleDone,
-                onBack, onBack, onOpenSettings, onBack, composer, 0);
+        Callback toggle = new Callback() {
+            @Override
+            public Object invoke() {
+                running.setValue(Boolean.valueOf(!((Boolean) running.getValue()).booleanValue()));
+                return vx2.a;
+            }
+        };
+        if (wide) {
+            SettingsLayouts.startColumn(composer, kf2.b(jg1.a, 1.0F), 8.0F);
+            BreathingUi.BreathingSessionCard(model, photos, photoIndex.h(), message, phase, secondsLeft, phaseProgress, cycleDone,
+                    cycleDone, onBack, onBack, onOpenSettings, onBack, composer, 0);
+        } else {
+            // A phone is too narrow for the card's two panes: the first commit's Calm Down parts
+            // (CalmDownContent: header, then the next steps or the hint) in one column.
+            Callback back = new Callback() {
+                @Override
+                public Object invoke() {
+                    return onBack.invoke();
+                }
+            };
+            SettingsLayouts.startColumn(composer, ColumnKt.padding(kf2.b(jg1.a, 1.0F), 20.0F, shortScreen ? 8.0F : 20.0F), 12.0F);
+            new CalmDownContent(back, colors, model, toggle, glass, cycleDone).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
+            xq2.b(BreathingUi.phaseLabel(phase, english), null, colors.textPrimary, ah2.m(28), ll0.p, null, 0L, null, 0L, 0, false, 1, 0,
+                    null, composer, 0, 0, 179586);
+            xq2.b(String.valueOf(secondsLeft), null, colors.accent, ah2.m(40), ll0.p, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                    0, 0, 179586);
+            float share = Math.max(0.0F, Math.min(1.0F, phaseProgress));
+            SettingsLayouts.startColumn(composer, vw2.n(kf2.c(kf2.b(jg1.a, 1.0F), 6.0F), pt.b(0.5F, colors.surface), x62.a(3.0F)), 0.0F);
+            if (share > 0.0F) {
+                BoxKt.Box(vw2.n(kf2.c(kf2.b(jg1.a, share), 6.0F), colors.accent, x62.a(3.0F)), composer, 0);
+            }
+            SettingsLayouts.endNode(composer);
+            if (!photos.isEmpty()) {
+                Photo photo = (Photo) photos.get(photoIndex.h() % photos.size());
+                jf1.b(photo, a6.l(kf2.c(kf2.b(jg1.a, 1.0F), shortScreen ? 160.0F : 220.0F), x62.a(20.0F)), iz.a, false, false, composer, 0, 0);
+            }
+            BreathingUi.TitleWithGradient(message, model, composer, 0);
+            new CalmDownContent(cycleDone, colors, glass, back, model, back).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
+        }
         SettingsLayouts.startRow(composer, ColumnKt.padding(kf2.b(jg1.a, 1.0F), wide ? 48.0F : 22.0F, shortScreen ? 4.0F : 10.0F), 10.0F);
         CalmUi.primaryButton(isRunning ? (english ? "Pause" : "\u6682\u505c") : (english ? "Start breathing" : "\u5f00\u59cb\u547c\u5438"),
-                new em0() {
-                    @Override
-                    public Object invoke() {
-                        running.setValue(Boolean.valueOf(!((Boolean) running.getValue()).booleanValue()));
-                        return vx2.a;
-                    }
-                }, e72.a(jg1.a, 1.0F), null, true, null, composer, 0, 40);
+                toggle, e72.a(jg1.a, 1.0F), null, true, null, composer, 0, 40);
         boolean isPlaying = ((Boolean) playing.getValue()).booleanValue();
         CalmUi.chipButton(isPlaying ? (english ? "Stop voice" : "\u505c\u6b62\u8bed\u97f3") : (english ? "My voice" : "\u6211\u7684\u58f0\u97f3"),
                 new em0() {

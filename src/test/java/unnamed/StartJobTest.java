@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 0: the first start shows the onboarding, then Home's tools and the four tabs. */
+/** Job 0: the first start shows the onboarding, then Home's tools and the four tabs, switched by tap and swipe. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobTest {
     @Test
@@ -18,8 +18,17 @@ public class StartJobTest {
             assertTrue(app.texts().containsAll(java.util.Arrays.asList("Calm Down", "Home", "Memories", "Journal", "Me")));
             app.tap("Me");
             assertTrue(app.texts().toString(), !app.texts().contains("Calm Down"));
+            assertTrue(app.texts().contains("Make CalmDown yours."));
+            app.tap("Journal");
+            assertTrue(app.texts().toString(), app.texts().contains("CALMDOWN \u00b7 JOURNAL"));
             app.tap("Home");
             assertTrue(app.texts().contains("Calm Down"));
+            float w = app.view.getWidth();
+            float h = app.view.getHeight();
+            app.drag(w * 0.8f, h * 0.5f, -w * 0.6f, 0);
+            assertTrue(app.texts().toString(), app.texts().contains("Choose photos") && !app.texts().contains("Calm Down"));
+            app.drag(w * 0.2f, h * 0.5f, w * 0.6f, 0);
+            assertTrue(app.texts().toString(), app.texts().contains("Calm Down"));
         } finally {
             app.close();
         }

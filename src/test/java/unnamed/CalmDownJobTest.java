@@ -1,0 +1,32 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 1: Calm Down breathing runs its phases, and after one cycle counts a breath and offers the next steps. */
+@RunWith(RobolectricTestRunner.class)
+public class CalmDownJobTest {
+    @Test
+    public void oneBreathingCycleOffersTheNextSteps() throws Exception {
+        AppDriver app = AppDriver.start();
+        try {
+            app.pastOnboarding().tap("Calm Down");
+            assertTrue(app.texts().containsAll(java.util.Arrays.asList("Inhale", "4")));
+            app.tap("Start breathing").waitMs(5_000);
+            assertTrue(app.texts().toString(), app.texts().contains("Hold"));
+            assertFalse(app.texts().contains("I feel calmer"));
+            app.waitMs(14_500);
+            assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("I feel calmer", "Let it out")));
+            assertEquals(1, new Editor(app.activity).calmCount.getIntValue());
+            app.tap("I feel calmer");
+            assertTrue(app.texts().contains("Angry Words Freezer"));
+        } finally {
+            app.close();
+        }
+    }
+}

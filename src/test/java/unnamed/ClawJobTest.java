@@ -1,0 +1,38 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 7: Calm Claw: move the claw over the anger ball, grab until it is delivered. */
+@RunWith(RobolectricTestRunner.class)
+public class ClawJobTest {
+    @Test
+    public void theAngerBallIsDeliveredToTheExit() throws Exception {
+        AppDriver app = AppDriver.start();
+        try {
+            app.pastOnboarding().tap("Calm Claw");
+            // The first round's balls, as the screen deals them; the claw starts in the middle.
+            float target = 0.5F;
+            for (Object ball : CalmToolkit.buildClawBalls(0, true)) {
+                if (((MoodChip) ball).isTarget) {
+                    target = ((MoodChip) ball).position;
+                }
+            }
+            for (int steps = Math.round((target - 0.5F) / 0.1F); steps != 0; steps -= Integer.signum(steps)) {
+                app.tap(steps < 0 ? "\u25c0 Left" : "Right \u25b6");
+            }
+            // Blockers above the anger ball come out first.
+            for (int grab = 0; grab < 4 && !app.texts().contains("Play again"); grab++) {
+                app.tap("Grab").waitMs(3000);
+            }
+            assertTrue(app.texts().toString(), app.texts().contains("Success. Anger was seen and safely released."));
+            assertEquals(1, new Editor(app.activity).getProgress(Mode.CLAW));
+        } finally {
+            app.close();
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 2: Angry Words Freezer freezes typed words for the chosen minutes, counts down, and ends early and clears (the cooling runs on the wall clock). */
+@RunWith(RobolectricTestRunner.class)
+public class FreezerJobTest {
+    @Test
+    public void frozenWordsCountDownAndClear() throws Exception {
+        AppDriver app = AppDriver.start();
+        try {
+            app.pastOnboarding().tap("Angry Words Freezer");
+            app.tapAt(app.view.getWidth() / 2f, 497).type("You never listen");
+            for (int i = 0; i < 9; i++) {
+                app.tap("\u2212");
+            }
+            assertTrue(app.texts().toString(), app.texts().contains("Cool for 1 minute"));
+            app.tap("Freeze");
+            AngerHandler draft = (AngerHandler) new Editor(app.activity).frozenDraft.getValue();
+            assertEquals("You never listen", draft.text);
+            assertEquals(60_000L, draft.endsAt - draft.createdAt);
+            assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("You never listen", "End early")));
+            app.tap("End early");
+            tapInDialog("End and clear");
+            app.waitMs(400);
+            assertNull(new Editor(app.activity).frozenDraft.getValue());
+            assertTrue(app.texts().toString(), app.texts().contains("Freeze"));
+        } finally {
+            app.close();
+        }
+    }
+
+    /** Taps the text in the dialog window that is showing (the end dialog of the cooling timer). */
+    private static void tapInDialog(String text) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        android.view.ViewGroup content = dialog.findViewById(android.R.id.content);
+        AndroidComposeView view = ((ComposeHostView) content.getChildAt(0)).getOwnerView();
+        view.measureAndLayout();
+        for (LayoutNode node : view.root.subtree()) {
+            if (node.isPlaced && node.measurePolicy instanceof ParagraphLayoutCache
+                    && ((ParagraphLayoutCache) node.measurePolicy).text.toString().equals(text)) {
+                Rect r = node.boundsInRoot();
+                long now = android.os.SystemClock.uptimeMillis();
+                for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+                    view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, action, (r.left + r.right) / 2, (r.top + r.bottom) / 2, 0));
+                }
+                return;
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" in the dialog");
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 4: Anger Fuse: the three steps of a safety section, under the 60-second timer, make it safe. */
+@RunWith(RobolectricTestRunner.class)
+public class FuseJobTest {
+    @Test
+    public void threeSafetyActionsMakeItSafe() throws Exception {
+        AppDriver app = AppDriver.start();
+        try {
+            app.pastOnboarding().tap("Anger Fuse");
+            assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("Stop now", "60")));
+            app.tap("Put down what you are holding");
+            assertTrue(app.texts().toString(), app.texts().contains("1 / 3 actions complete"));
+            app.tap("Take two steps back").tap("Open both hands");
+            assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("SAFE", "All three safety actions complete")));
+            app.tap("Done");
+            assertEquals(1, new Editor(app.activity).getProgress(Mode.ANGER_FUSE));
+        } finally {
+            app.close();
+        }
+    }
+}

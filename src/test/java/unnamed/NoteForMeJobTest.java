@@ -1,0 +1,42 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 15: A Note for Me: a message of one's own is added (trimmed, cut to the free plan's 30
+ * characters) and saved, and the picked tone is saved.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NoteForMeJobTest {
+    @Test
+    public void addedMessageAndPickedToneAreSaved() throws Exception {
+        AppDriver app = AppDriver.start();
+        try {
+            app.pastOnboarding().tap("A Note for Me");
+            assertTrue(app.texts().contains("My messages \u00b7 0"));
+            // The message field is the empty text above "Add message".
+            Rect field = null;
+            for (LayoutNode node : app.view.root.subtree()) {
+                if (node.isPlaced && node.measurePolicy instanceof ParagraphLayoutCache
+                        && ((ParagraphLayoutCache) node.measurePolicy).text.toString().isEmpty()) {
+                    field = node.boundsInRoot();
+                }
+            }
+            app.tapAt((field.left + field.right) / 2, (field.top + field.bottom) / 2);
+            app.type("  Breathe slowly, then answer with kindness  ").tap("Add message").tap("Gentle");
+            assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("My messages \u00b7 1", "Breathe slowly, then answer wi")));
+            Editor saved = new Editor(app.activity);
+            assertEquals(Arrays.asList("Breathe slowly, then answer wi"), saved.getCustomMessages());
+            assertEquals("GENTLE", saved.getSettings().copyStyle.name());
+        } finally {
+            app.close();
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentValues;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 20: a badge image is saved to the gallery (MediaStore, Pictures/CalmDown) and shared through the chooser. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ShareImageJobTest {
+    @Test
+    public void badgeImageIsSavedAndShared() throws Exception {
+        AppDriver app = AppDriver.start();
+        try {
+            app.pastOnboarding().tap("Calm Badges").tap("Claim");
+            ShadowDialog.getLatestDialog().cancel();
+            app.waitMs(400);
+            app.tap("View").tap("Share Badge");
+
+            // The media store stand-in: Robolectric records the insert and hands out this stream
+            // for the first new image.
+            ShadowContentResolver media = Shadows.shadowOf(app.activity.getContentResolver());
+            ByteArrayOutputStream saved = new ByteArrayOutputStream();
+            media.registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), saved);
+            app.tap("Save");
+            assertTrue(app.texts().toString(), app.texts().contains("Saved to your gallery"));
+            ContentValues inserted = media.getInsertStatements().get(0).getContentValues();
+            assertEquals("Pictures/CalmDown", inserted.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
+            assertEquals("image/jpeg", inserted.getAsString(MediaStore.MediaColumns.MIME_TYPE));
+            assertEquals(0, (int) media.getUpdateStatements().get(0).getContentValues().getAsInteger(MediaStore.MediaColumns.IS_PENDING));
+            byte[] jpeg = saved.toByteArray();
+            assertTrue(jpeg.length > 1000 && (jpeg[0] & 0xff) == 0xff && (jpeg[1] & 0xff) == 0xd8);
+
+            app.tap("Share");
+            Intent chooser = Shadows.shadowOf(app.activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(Intent.ACTION_SEND, send.getAction());
+            assertEquals("image/jpeg", send.getType());
+            Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+            assertEquals("com.rallevio.calmdown.fileprovider", stream.getAuthority());
+            assertTrue(new File(app.activity.getCacheDir(), "shared/calmdown-badge.jpg").length() > 1000);
+        } finally {
+            app.close();
+        }
+    }
+}
