@@ -70,13 +70,19 @@ public class EditorRulesTest {
     }
 
     @Test
-    public void messagesAreStoredEncryptedAndReadBack() {
+    public void recordsPhotosAndMessagesAreStoredEncryptedAndReadBack() {
         Editor editor = new Editor(context);
+        editor.addRecord(new MoodRecord(1L, AudienceType.WORK, "Angry", "deadline", 8, "secret note", 1000L, 3, "CALM", 60, "journal"));
+        editor.addPhotos(new ArrayList<>(Arrays.asList(photo("beach", AudienceType.PET))));
         editor.customMessages.setValue(Arrays.asList("breathe slowly"));
         editor.saveCustomMessages();
-        String stored = context.getSharedPreferences("calmdown_local_v102", Context.MODE_PRIVATE).getString("custom_messages_secure_v1", "");
-        assertFalse(stored.isEmpty() || stored.contains("breathe"));
-        assertEquals(Arrays.asList("breathe slowly"), new Editor(context).getCustomMessages());
+        android.content.SharedPreferences prefs = context.getSharedPreferences("calmdown_local_v102", Context.MODE_PRIVATE);
+        String stored = prefs.getString("records_secure_v1", "") + prefs.getString("photos_secure_v1", "") + prefs.getString("custom_messages_secure_v1", "");
+        assertFalse(stored, stored.contains("secret") || stored.contains("beach") || stored.contains("breathe"));
+        Editor reopened = new Editor(context);
+        assertEquals("secret note", reopened.getRecords().get(0).note);
+        assertEquals("content://photos/beach", reopened.getPhotos().get(0).uri);
+        assertEquals(Arrays.asList("breathe slowly"), reopened.getCustomMessages());
     }
 
     @Test
@@ -87,7 +93,7 @@ public class EditorRulesTest {
             Editor editor = new Editor(context);
             Object status = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> editor.activateLicense("ABCD1234EFGH5678", continuation));
             assertNotEquals(ActivationStatus.SUCCESS, status);
-            assertFalse(editor.isPro());
+            assertFalse(editor.isPro() || new Editor(context).isPro());
             assertEquals(1, server.requestCount());
         } finally {
             server.stop();
