@@ -95,11 +95,27 @@ public final class AppDriver {
         return null;
     }
 
-    /** The placed text nodes, top to bottom, left to right. */
+    /**
+     * The composed view on top: that of a showing dialog (a Compose dialog has a window of its
+     * own), else the activity's.
+     */
+    private AndroidComposeView top() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            AndroidComposeView found = find(dialog.getWindow().getDecorView());
+            if (found != null) {
+                return found;
+            }
+        }
+        return view;
+    }
+
+    /** The placed text nodes of the view on top, top to bottom, left to right. */
     private List<LayoutNode> textNodes() {
-        view.measureAndLayout();
+        AndroidComposeView top = top();
+        top.measureAndLayout();
         List<LayoutNode> nodes = new ArrayList<>();
-        for (LayoutNode node : view.root.subtree()) {
+        for (LayoutNode node : top.root.subtree()) {
             if (node.isPlaced && node.measurePolicy instanceof ParagraphLayoutCache) {
                 nodes.add(node);
             }
@@ -112,7 +128,7 @@ public final class AppDriver {
         return nodes;
     }
 
-    /** The texts on screen. */
+    /** The texts on screen (in a showing dialog, the dialog's). */
     public List<String> texts() {
         List<String> texts = new ArrayList<>();
         for (LayoutNode node : textNodes()) {
@@ -166,13 +182,15 @@ public final class AppDriver {
         return waitMs(600);
     }
 
+    /** Taps x, y of the view on top. */
     public AppDriver tapAt(float x, float y) {
+        AndroidComposeView top = top();
         long now = SystemClock.uptimeMillis();
         MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
-        view.dispatchTouchEvent(down);
+        top.dispatchTouchEvent(down);
         waitMs(50);
         MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
-        view.dispatchTouchEvent(up);
+        top.dispatchTouchEvent(up);
         down.recycle();
         up.recycle();
         return waitMs(400);
