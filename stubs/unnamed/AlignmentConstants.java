@@ -8,9 +8,7 @@ public final class AlignmentConstants {
     public static final BiasAlignment CenterStart = new BiasAlignment(-1f, 0f);
     public static final BiasAlignment Center = new BiasAlignment(0f, 0f);
     public static final BiasAlignment CenterEnd = new BiasAlignment(1f, 0f);
-    public static final BiasAlignment BottomStart = new BiasAlignment(-1f, 1f);
     public static final BiasAlignment BottomCenter = new BiasAlignment(0f, 1f);
-    public static final BiasAlignment BottomEnd = new BiasAlignment(1f, 1f);
     /** Vertical alignments (horizontal bias 0). */
     public static final BiasAlignment Top = TopCenter;
     public static final BiasAlignment CenterVertically = Center;

@@ -19,9 +19,4 @@ public final class AndroidGraphicsContext implements GraphicsContext2 {
             layer.release();
         }
     }
-
-    /** How many layers are live (handed out and not released). */
-    public int liveLayerCount() {
-        return layers.size();
-    }
 }

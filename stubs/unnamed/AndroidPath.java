@@ -16,10 +16,6 @@ public class AndroidPath implements IconPath, DrawPath {
         internalPath.moveTo(x, y);
     }
 
-    public void relativeMoveTo(float dx, float dy) {
-        internalPath.rMoveTo(dx, dy);
-    }
-
     public void lineTo(float x, float y) {
         internalPath.lineTo(x, y);
     }
@@ -28,20 +24,8 @@ public class AndroidPath implements IconPath, DrawPath {
         internalPath.rLineTo(dx, dy);
     }
 
-    public void quadraticTo(float x1, float y1, float x2, float y2) {
-        internalPath.quadTo(x1, y1, x2, y2);
-    }
-
-    public void relativeQuadraticTo(float dx1, float dy1, float dx2, float dy2) {
-        internalPath.rQuadTo(dx1, dy1, dx2, dy2);
-    }
-
     public void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
         internalPath.cubicTo(x1, y1, x2, y2, x3, y3);
-    }
-
-    public void relativeCubicTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        internalPath.rCubicTo(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
     public void arcTo(Rect rect, float startAngleDegrees, float sweepAngleDegrees, boolean forceMoveTo) {
@@ -50,10 +34,6 @@ public class AndroidPath implements IconPath, DrawPath {
 
     public void addRect(Rect rect) {
         internalPath.addRect(rect.toRectF(), android.graphics.Path.Direction.CCW);
-    }
-
-    public void addOval(Rect rect) {
-        internalPath.addOval(rect.toRectF(), android.graphics.Path.Direction.CCW);
     }
 
     public void addRoundRect(RoundRect roundRect) {

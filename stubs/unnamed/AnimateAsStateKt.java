@@ -44,8 +44,4 @@ public final class AnimateAsStateKt {
     public static TweenSpec tween(int durationMillis, int mask, Easing easing) {
         return TweenSpec.tween(durationMillis, mask, easing);
     }
-
-    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return SpringSpec.spring(dampingRatio, stiffness, visibilityThreshold, mask);
-    }
 }

@@ -32,12 +32,6 @@ public class AnimatedState<T> extends SnapshotMutableState<T> implements Animate
         return this.pendingFrame != null;
     }
 
-    public final T getTargetValue() {
-        @SuppressWarnings("unchecked")
-        T result = (T) this.converter.fromVector(this.target);
-        return result;
-    }
-
     /** Starts moving toward target (from the current value and velocity) unless it is already the target. */
     public final void animateTo(Object newTarget, AnimationSpec newSpec) {
         float[] vector = this.converter.toVector(newTarget);

@@ -5,9 +5,4 @@ public class AtomicState extends java.util.concurrent.atomic.AtomicInteger {
     public AtomicState(int value) {
         super(value);
     }
-
-    /** The word for an active id and a count. */
-    public static int pack(int activeId, int count) {
-        return (activeId & 15) << 27 | count;
-    }
 }

@@ -25,20 +25,12 @@ public abstract class Brush implements ValueSource {
         return out;
     }
 
-    public static Brush verticalGradient(List colors) {
-        return new LinearGradient(colors, null, Offset.of(0f, 0f), Offset.of(0f, Float.POSITIVE_INFINITY), 0);
-    }
-
     public static Brush horizontalGradient(List colors) {
         return new LinearGradient(colors, null, Offset.of(0f, 0f), Offset.of(Float.POSITIVE_INFINITY, 0f), 0);
     }
 
     public static Brush linearGradient(List colors) {
         return new LinearGradient(colors, null, Offset.Zero, Offset.Infinite, 0);
-    }
-
-    public static Brush radialGradient(List colors) {
-        return new RadialGradient(colors, null, Offset.Unspecified, Float.POSITIVE_INFINITY, 0);
     }
 
     public static Brush sweepGradient(List colors) {

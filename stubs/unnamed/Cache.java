@@ -12,9 +12,4 @@ public final class Cache {
         this.next = next;
         this.value = resolveResult.typeface();
     }
-
-    /** Whether this or an earlier recorded resolution now gives another typeface. */
-    public boolean isStaleResolvedFont() {
-        return this.resolveResult.typeface() != this.value || (this.next != null && this.next.isStaleResolvedFont());
-    }
 }

@@ -7,8 +7,6 @@ package unnamed;
  */
 public class Color {
     public static final long Black = 0xff000000L << 32;
-    public static final long DarkGray = 0xff444444L << 32;
-    public static final long Gray = 0xff888888L << 32;
     public static final long LightGray = 0xffccccccL << 32;
     public static final long White = 0xffffffffL << 32;
     public static final long Red = 0xffff0000L << 32;

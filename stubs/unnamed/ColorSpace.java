@@ -21,10 +21,6 @@ public abstract class ColorSpace implements ColorSpec {
         this.c = id;
     }
 
-    public long getModel() {
-        return b;
-    }
-
     public int getId() {
         return c;
     }

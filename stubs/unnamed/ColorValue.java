@@ -15,8 +15,6 @@ public final class ColorValue extends pt {
     public static final long cyan = Color.Cyan;
     public static final long magenta = Color.Magenta;
     public static final long INNER = Color.White;
-    public static final long SURFACE = Color.White;
-    public static final long DEFAULT = Color.Black;
     public static final int classInit = 0;
     public static final int DEFAULT_INDEX = 0;
 

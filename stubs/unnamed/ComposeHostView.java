@@ -39,10 +39,6 @@ public class ComposeHostView extends ViewGroup {
         return owner;
     }
 
-    public Composition getComposition() {
-        return composition;
-    }
-
     private void ensureComposition() {
         if (content == null) {
             return;

@@ -13,8 +13,4 @@ public class ComposedModifier implements ModifierElement {
     public ComposedModifier(ThreeArgFunction factory) {
         this(null, factory);
     }
-
-    public ThreeArgFunction getFactory() {
-        return a;
-    }
 }

@@ -42,10 +42,6 @@ public final class ConstraintsValue {
                 (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? Infinity : maxHeight);
     }
 
-    public static long fixed(int width, int height) {
-        return create(width, width, height, height);
-    }
-
     public static int minWidth(long c) {
         return unbits(c);
     }
@@ -90,11 +86,6 @@ public final class ConstraintsValue {
         return Math.max(minHeight(c), Math.min(height, maxHeight(c)));
     }
 
-    /** The packed IntSize clamped into these constraints. */
-    public static long constrain(long c, long intSize) {
-        return IntSize.of(constrainWidth(c, IntSize.width(intSize)), constrainHeight(c, IntSize.height(intSize)));
-    }
-
     /** other clamped into c (Constraints.constrain(otherConstraints)). */
     public static long constrainConstraints(long c, long other) {
         int minW = Math.max(minWidth(c), Math.min(minWidth(other), maxWidth(c)));
@@ -111,11 +102,6 @@ public final class ConstraintsValue {
         int minH = Math.max(0, minHeight(c) + vertical);
         int maxH = maxHeight(c) == Infinity ? Infinity : Math.max(minH, maxHeight(c) + vertical);
         return create(minW, maxW, minH, maxH);
-    }
-
-    /** The same maxima with both minima zero. */
-    public static long loosen(long c) {
-        return create(0, maxWidth(c), 0, maxHeight(c));
     }
 
     public static String describe(long c) {

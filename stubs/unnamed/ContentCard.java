@@ -55,18 +55,16 @@ public class ContentCard implements vm0 {
     public static void show(GridCells columns, mg1 modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
             po0 composer, int changed, int defaults) {
-        LazyListKt.LazyVerticalGrid(columns, modifier, state, contentPadding instanceof PaddingValues ? (PaddingValues) contentPadding
-                : null, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content,
-                composer, changed, defaults);
+        render(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled,
+                overscrollEffect, content, composer, changed, defaults);
     }
 
     /** LazyVerticalGrid (see LazyListKt.LazyVerticalGrid). */
     public static void showCard(GridCells columns, mg1 modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
             po0 composer, int changed, int defaults) {
-        LazyListKt.LazyVerticalGrid(columns, modifier, state, contentPadding instanceof PaddingValues ? (PaddingValues) contentPadding
-                : null, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content,
-                composer, changed, defaults);
+        render(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled,
+                overscrollEffect, content, composer, changed, defaults);
     }
 
     /** IntSize.toSize. */

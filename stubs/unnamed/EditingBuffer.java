@@ -43,10 +43,6 @@ public final class EditingBuffer {
         this.compositionEnd = end;
     }
 
-    public void commitComposition() {
-        this.compositionStart = this.compositionEnd = -1;
-    }
-
     /** Deletes before characters before the selection and after characters after it. */
     public void deleteSurroundingText(int before, int after) {
         int end = Math.min(length(), this.selectionEnd + after);

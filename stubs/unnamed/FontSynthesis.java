@@ -2,23 +2,10 @@
 package unnamed;
 
 public class FontSynthesis {
-    public static final int NONE = 0;
-    public static final int WEIGHT = 1;
-    public static final int STYLE = 2;
-    public static final int ALL = 0xFFFF;
-
     public final int value;
 
     public FontSynthesis(int value) {
         this.value = value;
-    }
-
-    public final boolean allowsWeight() {
-        return (this.value & WEIGHT) != 0;
-    }
-
-    public final boolean allowsStyle() {
-        return (this.value & STYLE) != 0;
     }
 
     @Override

@@ -40,10 +40,6 @@ public class FontWeight implements TextWeights {
         this.weight = weight;
     }
 
-    public final int getWeight() {
-        return this.weight;
-    }
-
     public final int compareTo(FontWeight other) {
         return Integer.compare(this.weight, other.weight);
     }

@@ -152,10 +152,6 @@ public final class GraphicsLayerScope implements vp0, AnimatedValueHolder {
         alpha = value;
     }
 
-    public void setShadowElevation(float value) {
-        shadowElevation = value;
-    }
-
     public void setShape(Shape value) {
         shape = value;
     }

@@ -54,29 +54,4 @@ public class MaterialColorScheme implements ChipStyle {
                 palette.isDark ? Color.fromArgb(0xFFF2B8B5) : Color.fromArgb(0xFFB3261E),
                 palette.isDark ? Color.fromArgb(0xFF601410) : Color.White);
     }
-
-    /** The colour of a colour-scheme token (ColorSchemeKeyTokens). */
-    public final long fromToken(zt token) {
-        switch (token.name) {
-            case "Primary": return this.primary;
-            case "OnPrimary": return this.onPrimary;
-            case "PrimaryContainer": return this.primaryContainer;
-            case "OnPrimaryContainer": return this.onPrimaryContainer;
-            case "Secondary": return this.secondary;
-            case "OnSecondary": return this.onSecondary;
-            case "Background": return this.background;
-            case "OnBackground": return this.onBackground;
-            case "Surface": return this.surface;
-            case "OnSurface": return this.onSurface;
-            case "SurfaceVariant": return this.surfaceVariant;
-            case "OnSurfaceVariant": return this.onSurfaceVariant;
-            case "SurfaceTint": return this.surfaceTint;
-            case "Outline": return this.outline;
-            case "OutlineVariant": return this.outlineVariant;
-            case "SurfaceContainerHighest": return this.surfaceContainerHighest;
-            case "Error": return this.error;
-            case "OnError": return this.onError;
-            default: throw new IllegalArgumentException("Unknown colour token " + token.name);
-        }
-    }
 }

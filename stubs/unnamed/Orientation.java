@@ -4,9 +4,4 @@ package unnamed;
 public enum Orientation implements ScrollDirection {
     Vertical,
     Horizontal;
-
-    /** The same axis as the R8-renamed enum. */
-    public fp1 toAxis() {
-        return this == Vertical ? fp1.Vertical : fp1.Horizontal;
-    }
 }

@@ -35,8 +35,4 @@ public final class PaddingKt {
     public static Modifier padding(mg1 modifier, PaddingValues values) {
         return ((Modifier) modifier).then(new PaddingElement(values.start, values.top, values.end, values.bottom, true));
     }
-
-    public static PaddingValues paddingValues(float top, float bottom, int mask) {
-        return PaddingValues.of(top, bottom, mask);
-    }
 }

@@ -19,22 +19,6 @@ public class PaddingValues implements ShapeHolder {
         return new PaddingValues(0f, (mask & 2) != 0 ? 0f : top, 0f, (mask & 8) != 0 ? 0f : bottom);
     }
 
-    public float calculateLeftPadding(LayoutDirection layoutDirection) {
-        return layoutDirection == LayoutDirection.Ltr ? start : end;
-    }
-
-    public float calculateRightPadding(LayoutDirection layoutDirection) {
-        return layoutDirection == LayoutDirection.Ltr ? end : start;
-    }
-
-    public float calculateTopPadding() {
-        return top;
-    }
-
-    public float calculateBottomPadding() {
-        return bottom;
-    }
-
     @Override
     public float start(LayoutDirection layoutDirection) {
         return layoutDirection == LayoutDirection.Ltr ? start : end;

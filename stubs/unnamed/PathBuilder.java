@@ -26,10 +26,6 @@ public class PathBuilder {
         return add(new MoveTo(x, y));
     }
 
-    public final PathBuilder moveToRelative(float dx, float dy) {
-        return add(new RelativeMoveTo(dx, dy));
-    }
-
     public final PathBuilder lineTo(float x, float y) {
         return add(new LineTo(x, y));
     }

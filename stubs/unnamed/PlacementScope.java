@@ -16,14 +16,6 @@ public class PlacementScope implements PlacementContext {
         this.scope = scope;
     }
 
-    public LayoutDirection getParentLayoutDirection() {
-        return parentLayoutDirection;
-    }
-
-    public int getParentWidth() {
-        return parentWidth;
-    }
-
     /** Places at a packed IntOffset, shifted by the placeable's clamping offset. */
     public void placeAt(OffsetSizeLayout placeable, long position, float zIndex, ComposeFunction1 layerBlock) {
         placeable.placeAt(IntOffset.plus(position, placeable.alignmentOffset), zIndex, layerBlock);
@@ -55,10 +47,6 @@ public class PlacementScope implements PlacementContext {
 
     public void placeWithLayer(OffsetSizeLayout placeable, int x, int y, float zIndex, ComposeFunction1 layerBlock) {
         placeAt(placeable, IntOffset.of(x, y), zIndex, layerBlock);
-    }
-
-    public void placeRelativeWithLayer(OffsetSizeLayout placeable, int x, int y, float zIndex, ComposeFunction1 layerBlock) {
-        placeAt(placeable, mirror(placeable, IntOffset.of(x, y)), zIndex, layerBlock);
     }
 
     /** A layer block (any Function1 over the layer scope) as the ComposeFunction1 placeAt takes. */

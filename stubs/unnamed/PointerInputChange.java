@@ -44,10 +44,6 @@ public class PointerInputChange implements GestureScope {
         return !this.consumed && !this.previousPressed && this.pressed;
     }
 
-    public final boolean changedToUp() {
-        return !this.consumed && this.previousPressed && !this.pressed;
-    }
-
     public final long positionChange() {
         return Offset.minus(this.position, this.previousPosition);
     }

@@ -16,12 +16,6 @@ public class Rect {
         this.bottom = bottom;
     }
 
-    public static Rect fromOffsetSize(long offset, long size) {
-        float x = Offset.x(offset);
-        float y = Offset.y(offset);
-        return new Rect(x, y, x + Size.width(size), y + Size.height(size));
-    }
-
     public float getWidth() {
         return right - left;
     }
@@ -32,10 +26,6 @@ public class Rect {
 
     public long getSize() {
         return Size.of(getWidth(), getHeight());
-    }
-
-    public long getTopLeft() {
-        return Offset.of(left, top);
     }
 
     public long getCenter() {
@@ -50,10 +40,6 @@ public class Rect {
 
     public Rect translate(float dx, float dy) {
         return new Rect(left + dx, top + dy, right + dx, bottom + dy);
-    }
-
-    public Rect intersect(Rect other) {
-        return new Rect(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right), Math.min(bottom, other.bottom));
     }
 
     public android.graphics.RectF toRectF() {

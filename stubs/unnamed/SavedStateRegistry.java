@@ -23,10 +23,6 @@ public final class SavedStateRegistry {
         providers.put(key, provider);
     }
 
-    public void unregisterSavedStateProvider(String key) {
-        providers.remove(key);
-    }
-
     public h82 getSavedStateProvider(String key) {
         return providers.get(key);
     }

@@ -55,9 +55,4 @@ public class ScrollState {
         setValueInternal(rounded);
         return consumed;
     }
-
-    public final void scrollTo(int position) {
-        this.accumulated = 0;
-        setValueInternal(Math.max(0, Math.min(this.maxValue, position)));
-    }
 }

@@ -13,7 +13,6 @@ public class SessionHost {
     public static final class Queue {
         public int position;
         public int size;
-        public int refreshes;
 
         public void moveNext(boolean wrap) {
             position = position + 1 < size ? position + 1 : wrap ? 0 : position;
@@ -24,7 +23,6 @@ public class SessionHost {
         }
 
         public void refresh() {
-            refreshes++;
             position = Math.max(0, Math.min(position, size - 1));
         }
 

@@ -15,8 +15,4 @@ public final class ShapesKt {
     public static RoundedCornerShape roundedCornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return new RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart, false);
     }
-
-    public static RoundedCornerShape roundedCornerShapePercent(int percent) {
-        return new RoundedCornerShape(percent, percent, percent, percent, true);
-    }
 }

@@ -63,10 +63,6 @@ public final class SizeKt {
         return heightIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
 
-    public static Modifier requiredSize(mg1 modifier, float width, float height) {
-        return then(modifier, new SizeElement(width, height, width, height, false));
-    }
-
     public static Modifier defaultMinSize(mg1 modifier, float minWidth, float minHeight) {
         return then(modifier, new dy2(minWidth, minHeight));
     }
@@ -77,9 +73,5 @@ public final class SizeKt {
 
     public static Modifier wrapContentWidth(mg1 modifier, Object alignment, boolean unbounded) {
         return then(modifier, new WrapContentElement(1, unbounded, alignment));
-    }
-
-    public static Modifier wrapContentHeight(mg1 modifier, Object alignment, boolean unbounded) {
-        return then(modifier, new WrapContentElement(0, unbounded, alignment));
     }
 }

@@ -6,7 +6,6 @@ package unnamed;
  * The 5-argument constructor takes Kotlin's default mask (1 width, 2 miter, 4 cap, 8 join, 16 path effect).
  */
 public class Stroke extends DrawStyle {
-    public static final float HairlineWidth = 0f;
     public static final float DefaultMiter = 4f;
 
     public final float width;

@@ -5,17 +5,10 @@ import java.util.Objects;
 
 /* Stand-in for kotlinx.collections.immutable's TrieNode, kept flat: one node whose buffer holds keys and values side by side (key at 2i, value at 2i+1). */
 public final class Table {
-    public static final Table EMPTY = new Table(new Object[0]);
-
     public final Object[] buffer;
 
     public Table(Object[] buffer) {
         this.buffer = buffer;
-    }
-
-    /** Number of entries in this node. */
-    public int entryCount() {
-        return this.buffer.length / 2;
     }
 
     /** Buffer index of the key, or -1. */

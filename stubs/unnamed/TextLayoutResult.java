@@ -22,14 +22,6 @@ public class TextLayoutResult {
         return this.layout.getLineCount();
     }
 
-    public final float getFirstBaseline() {
-        return this.layout.getLineBaseline(0);
-    }
-
-    public final float getLastBaseline() {
-        return this.layout.getLineBaseline(this.layout.getLineCount() - 1);
-    }
-
     /** The character offset nearest a position (a packed Offset, x in the upper 32 bits). */
     public final int getOffsetForPosition(long position) {
         float x = Float.intBitsToFloat((int) (position >>> 32));

@@ -50,30 +50,6 @@ public class TextStyle {
         return this.spanStyle.color;
     }
 
-    public final long getFontSize() {
-        return this.spanStyle.fontSize;
-    }
-
-    public final FontWeight getFontWeight() {
-        return this.spanStyle.fontWeight;
-    }
-
-    public final FontFamily getFontFamily() {
-        return this.spanStyle.fontFamily;
-    }
-
-    public final long getLetterSpacing() {
-        return this.spanStyle.letterSpacing;
-    }
-
-    public final int getTextAlign() {
-        return this.paragraphStyle.textAlign;
-    }
-
-    public final long getLineHeight() {
-        return this.paragraphStyle.lineHeight;
-    }
-
     /** The values of other where they are set, else these (TextStyle.merge). */
     public final qr2 merge(TextStyle other) {
         if (other == null || other == this) {

@@ -60,17 +60,6 @@ public final class TextUnit {
         return a == b;
     }
 
-    /** Pixels for a size in sp (em resolves against the given font size in pixels). */
-    public static float toPx(long unit, float density, float fontScale, float emBasePx) {
-        if (isSp(unit)) {
-            return value(unit) * density * fontScale;
-        }
-        if (isEm(unit)) {
-            return value(unit) * emBasePx;
-        }
-        return Float.NaN;
-    }
-
     public static String asString(long unit) {
         if (isSp(unit)) {
             return value(unit) + ".sp";

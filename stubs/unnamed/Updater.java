@@ -37,8 +37,4 @@ public final class Updater {
         set(setter, composer, Integer.valueOf(hash));
         init(initComposer, block);
     }
-
-    public static void update(Object setter, po0 composer, Object value) {
-        set(setter, composer, value);
-    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for Kotlin's Triple (kotlin.Triple): three values, equal when all parts are equal. */
-public final class ValueTriple implements java.io.Serializable {
+public class ValueTriple implements java.io.Serializable {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,11 +1,8 @@
 package unnamed;
 
-/* Stand-in for Compose's Offset.Zero boxed under a per-file type name. */
-public final class ZeroOffsetValue {
-    public final long packed = Offset.Zero;
-
-    @Override
-    public String toString() {
-        return Offset.describe(packed);
+/* Stand-in for Compose's Offset.Zero boxed under a per-file type name; joins Offset. */
+public final class ZeroOffsetValue extends Offset {
+    public ZeroOffsetValue() {
+        super(Offset.Zero);
     }
 }

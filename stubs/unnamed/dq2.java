@@ -4,12 +4,6 @@ package unnamed;
 public class dq2 extends TextSelectionManager {
     public f71 d;
 
-    /** Attaches the field state under both names. */
-    public void setState(FieldState state) {
-        this.d = state;
-        this.fieldState = state;
-    }
-
     /** deselect: collapses the selection at the tapped position (or its end) and shows the cursor handle. */
     public final void g(im1 position) {
         lq2 current = (lq2) currentValue();

@@ -15,15 +15,6 @@ public final class el implements BoxScope {
         return ConstraintsValue.hasBoundedWidth(b) ? density.toDp(ConstraintsValue.maxWidth(b)) : Float.POSITIVE_INFINITY;
     }
 
-    /** maxHeight in dp (Infinity when unbounded). */
-    public float getMaxHeight() {
-        return ConstraintsValue.hasBoundedHeight(b) ? density.toDp(ConstraintsValue.maxHeight(b)) : Float.POSITIVE_INFINITY;
-    }
-
-    public long getConstraints() {
-        return b;
-    }
-
     @Override
     public Modifier align(Object alignment) {
         return BoxScopeInstance.INSTANCE.align(alignment);

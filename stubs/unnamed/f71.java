@@ -19,10 +19,6 @@ public class f71 {
         return (Boolean) hasFocus.getValue();
     }
 
-    public final void setHasFocus(boolean focused) {
-        hasFocus.setValue(focused);
-    }
-
     /** The selection preview highlight range (a boxed TextRange, SelectionUtils). */
     public final zq1 selectionPreviewHighlightRange = new zq1(new SelectionUtils(hr2.b), null);
     /** The deletion preview highlight range (a boxed TextRange, SelectionUtils). */
@@ -54,9 +50,5 @@ public class f71 {
     /** layoutResult, or null before the first layout. */
     public final br2 d() {
         return (br2) layoutResult.getValue();
-    }
-
-    public final void setLayoutResult(br2 result) {
-        layoutResult.setValue(result);
     }
 }

@@ -52,4 +52,9 @@ public final class h63 {
     public static void f(mg1 modifier, Object shape, Object content, po0 composer, int changed) {
         SurfaceKt.Card(modifier, shape, null, null, null, content, composer, changed, 28);
     }
+
+    /** BreathingUi.titleFit under its merged name. */
+    public static io F(String text, boolean english, boolean compact) {
+        return BreathingUi.titleFit(text, english, compact);
+    }
 }

@@ -19,4 +19,9 @@ public final class p60 {
     public static OptionIcon K() {
         return Icons.get("Add");
     }
+
+    /** The photo viewer (jf1.e) under its merged name. */
+    public static void e(Photo photo, em0 onClose, po0 composer, int changed) {
+        jf1.e(photo, onClose, composer, changed);
+    }
 }

@@ -2923,7 +2923,7 @@ public abstract class BreathingUi {
                     closeHolder = new t9(viewerPhoto, 16);
                     composer.g0(closeHolder);
                 }
-                jf1.e(viewerValue, (em0) closeHolder, composer, 48);
+                p60.e(viewerValue, (em0) closeHolder, composer, 48);
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
@@ -2993,16 +2993,16 @@ public abstract class BreathingUi {
         scope.d = update;
     }
 
-    /**
-     * Stores a j21 built from the composer's R context and the effect, replacing it only when the
-     * key check or the jx.a sentinel calls for it. Unlike the pair and triple forms, the key comes
-     * last here.
-     */
     /** rememberCoroutineScope's scope (EffectsKt.createCompositionCoroutineScope) under the name the text field's press modifier calls it by; the caller remembers it. */
     public static final SourceProvider rememberSelectionState(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(composer);
     }
 
+    /**
+     * Stores a j21 built from the composer's R context and the effect, replacing it only when the
+     * key check or the jx.a sentinel calls for it. Unlike the pair and triple forms, the key comes
+     * last here.
+     */
     public static final void rememberSideEffect(um0 effect, po0 composer, Object key) {
         w00 context = composer.R;
         boolean keyChanged = composer.f(key);

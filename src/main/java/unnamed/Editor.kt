@@ -289,9 +289,9 @@ open class Editor(private val context: Context) : Activator, SessionModel, Setti
         // One unknown tool name makes the whole recipe null.
         StepInfo(item.getString("id"), item.getString("titleZh"), item.getString("titleEn"), List(array.length()) { CalmTool.valueOf(array.getString(it)) }, item.getInt("index"), item.getInt("beforeIntensity"), item.optBoolean("toolOpened", false))
     }.getOrNull()
-    /** Ends the active recipe (its last tool is done): nothing is resumed on the next open. */
     /** Saves the custom recipe's tools in order (for this run and the next starts). */
     fun setCustomRecipeTools(tools: List<CalmTool>) { customRecipeTools.value = tools; prefs.edit().putString("v138_custom_recipe_tools", tools.joinToString(",") { it.name }).apply() }
+    /** Ends the active recipe (its last tool is done): nothing is resumed on the next open. */
     fun clearActiveRecipe() { activeRecipe.value = null; prefs.edit().remove("v138_active_recipe").apply() }
     fun saveActiveRecipe() {
         // With no active recipe nothing is written, and the stored value is left as it was.

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Restart block of a composable, re-run with the same arguments; the kind picks the composable:
+ * kind 0: CalmThemeUtils.showStickerStylePicker; kind 1: CalmThemeUtils.showProfileCard;
  * kind 2: CalmThemeUtils.showVoiceMessageSection; kind 3: CalmThemeUtils.showMessageLibraryPage; kind 4: CalmThemeUtils.showMessageLibraryPage; kind 5: CalmThemeUtils.showHapticSettings; kind 6: CalmThemeUtils.showAppearanceSettings; kind 7: CalmThemeUtils.showLanguageSettings.
  */
-public final class EditorPageRestart implements ComposeFunction {
+public class EditorPageRestart implements ComposeFunction {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
@@ -20,6 +21,12 @@ public final class EditorPageRestart implements ComposeFunction {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         switch (kind) {
+            case 0:
+                CalmThemeUtils.showStickerStylePicker((Editor) arg0, (ClickCallback) arg1, (UiComposer) composer, Composer.updateChangedFlags((Integer) arg2 | 1));
+                break;
+            case 1:
+                CalmThemeUtils.showProfileCard((Editor) arg0, (ClickCallback) arg1, (UiComposer) composer, Composer.updateChangedFlags((Integer) arg2 | 1));
+                break;
             case 2:
                 CalmThemeUtils.showVoiceMessageSection((Editor) arg0, (ClickCallback) arg1, (UiComposer) composer, Composer.updateChangedFlags((Integer) arg2 | 1));
                 break;

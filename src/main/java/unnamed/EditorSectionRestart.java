@@ -1,34 +1,8 @@
 package unnamed;
 
-/**
- * Restart block of a composable, re-run with the same arguments; the kind picks the composable:
- * kind 0: CalmThemeUtils.showStickerStylePicker; kind 1: CalmThemeUtils.showProfileCard.
- */
-public final class EditorSectionRestart implements ComposeFunction {
-    public final Object arg0;
-    public final Object arg1;
-    public final Object arg2;
-    public final int kind;
-
+/** Restart block of an editor section (kind 0: sticker style picker, kind 1: profile card); see EditorPageRestart. */
+public final class EditorSectionRestart extends EditorPageRestart {
     public EditorSectionRestart(Object arg0, Object arg1, Object arg2, int kind) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object composer, Object ignored) {
-        switch (kind) {
-            case 0:
-                CalmThemeUtils.showStickerStylePicker((Editor) arg0, (ClickCallback) arg1, (UiComposer) composer, Composer.updateChangedFlags((Integer) arg2 | 1));
-                break;
-            case 1:
-                CalmThemeUtils.showProfileCard((Editor) arg0, (ClickCallback) arg1, (UiComposer) composer, Composer.updateChangedFlags((Integer) arg2 | 1));
-                break;
-            default:
-                throw new IllegalStateException("EditorSectionRestart kind " + kind);
-        }
-        return Unit.INSTANCE;
+        super(arg0, arg1, arg2, kind);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * One row of the appearance picker (StateActionLambda kind 11): the choice's name, marked when it
  * is the current one; a tap saves it and runs the callback (which closes the picker).
  */
-public final class OptionItemContent implements QuadFunction {
+public final class OptionItemContent extends IndexedItemContent {
     // Bit n set keeps field n of the settings (see Options.copy); bit 1 is the appearance.
     private static final int KEEP_ALL_BUT_APPEARANCE = ((1 << 29) - 1) & ~(1 << 1);
 
@@ -25,15 +25,7 @@ public final class OptionItemContent implements QuadFunction {
     }
 
     @Override
-    public Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
-        int index = ((Number) indexArg).intValue();
-        int changed = ((Number) changedArg).intValue();
-        int dirty = (changed & 48) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed;
-        if (!composer.shouldExecute(dirty & 1, (dirty & 145) != 144)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
+    protected void content(int index, UiComposer composer) {
         Appearance choice = (Appearance) kinds.get(index);
         boolean current = options.appearance == choice;
         Editor editor = this.editor;
@@ -55,6 +47,5 @@ public final class OptionItemContent implements QuadFunction {
         TextViews.text(current ? "\u2713 " + label : label, null, ColorValue.UNSPECIFIED, Units.sp(15),
                 current ? TextWeight.semiBold : TextWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 195970);
         SettingsLayouts.endNode(composer);
-        return Unit.INSTANCE;
     }
 }

@@ -62,18 +62,21 @@ public final class PresetGridItems implements ValueCallback {
         @Override
         public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
             UiComposer composer = (UiComposer) composerArg;
-            PaletteColors colors = (PaletteColors) (Object) palette;
-            boolean selected = options.calmPreset == preset;
-            BaseModifier base = BaseModifier.INSTANCE;
-            SettingsLayouts.startBox(composer, LayoutKit.padding(CalmUi.clickable(UiKit.background(
-                    Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 64.0F),
-                    selected ? ColorValue.withAlpha(0.72F, colors.accentContainer) : ColorValue.withAlpha(0.86F,
-                    colors.surface), Shapes.rounded(16.0F)), this, composer, 0), 8.0F));
-            TextViews.text(selected ? "\u2713 " + label : label, null, selected ? colors.accent : colors.textPrimary,
-                    Units.sp(14), TextWeight.semiBold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576,
-                    179586);
-            SettingsLayouts.endNode(composer);
+            tile(label, options.calmPreset == preset, (PaletteColors) (Object) palette, this, composer);
             return Unit.INSTANCE;
         }
+    }
+
+    /** A 64-high rounded grid tile with its label, tinted and marked when selected; a tap runs onClick. */
+    public static void tile(String label, boolean selected, PaletteColors colors, Callback onClick, UiComposer composer) {
+        BaseModifier base = BaseModifier.INSTANCE;
+        SettingsLayouts.startBox(composer, LayoutKit.padding(CalmUi.clickable(UiKit.background(
+                Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 64.0F),
+                selected ? ColorValue.withAlpha(0.72F, colors.accentContainer) : ColorValue.withAlpha(0.86F,
+                colors.surface), Shapes.rounded(16.0F)), onClick, composer, 0), 8.0F));
+        TextViews.text(selected ? "\u2713 " + label : label, null, selected ? colors.accent : colors.textPrimary,
+                Units.sp(14), TextWeight.semiBold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576,
+                179586);
+        SettingsLayouts.endNode(composer);
     }
 }

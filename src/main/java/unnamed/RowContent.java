@@ -7,7 +7,7 @@ import java.util.List;
  * subtitle and hex; a tap makes it the slot being edited, which opens the colour picker whose
  * confirm is SwitchAction2 kind 11. (Content guessed from the profile card's colour rows.)
  */
-public final class RowContent implements QuadFunction {
+public final class RowContent extends IndexedItemContent {
     public final List entries;
     public final ThemeColors colors;
     public final MutableHolder editing;
@@ -21,15 +21,7 @@ public final class RowContent implements QuadFunction {
     }
 
     @Override
-    public Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
-        int index = ((Number) indexArg).intValue();
-        int changed = ((Number) changedArg).intValue();
-        int dirty = (changed & 48) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed;
-        if (!composer.shouldExecute(dirty & 1, (dirty & 145) != 144)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
+    protected void content(int index, UiComposer composer) {
         ComponentColor slot = (ComponentColor) entries.get(index);
         MutableHolder editing = this.editing;
         ClickCallback click = new ClickCallback() {
@@ -52,6 +44,5 @@ public final class RowContent implements QuadFunction {
         TextViews.text("#" + slot.hex, null, colors.textSecondary, Units.sp(12), TextWeight.medium, null, 0L,
                 null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 195970);
         SettingsLayouts.endNode(composer);
-        return Unit.INSTANCE;
     }
 }

@@ -889,9 +889,9 @@ public final class ScreenContentLambda implements vm0 {
                         int changed = (Integer) changedArg;
                         rowScope.getClass();
                         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                              // language.a is passed as the second argument of titleFit, so the io
+                              // language.a is passed as the second argument of h63.F, so the io
                               // value depends on the current language as well as the text.
-                              io io = BreathingUi.titleFit(text, language.a, false);
+                              io io = h63.F(text, language.a, false);
                               h63.f(kf2.b(base, 1.0F), x62.a(26.0F), dc1.M(1999686825, new ColorGroup(io, colors, text, editor, 1), composer), composer, 390);
                         }else  {
                               composer.R();

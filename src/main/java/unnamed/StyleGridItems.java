@@ -63,13 +63,7 @@ public final class StyleGridItems implements ValueCallback {
         @Override
         public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
             UiComposer composer = (UiComposer) composerArg;
-            BaseModifier base = BaseModifier.INSTANCE;
-            SettingsLayouts.startBox(composer, LayoutKit.padding(CalmUi.clickable(UiKit.background(
-                    Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 64.0F), ColorValue.withAlpha(0.86F, palette.surface),
-                    Shapes.rounded(16.0F)), this, composer, 0), 8.0F));
-            TextViews.text(label, null, palette.textPrimary, Units.sp(14), TextWeight.semiBold, null, 0L, null, 0L, 0,
-                    false, 1, 0, null, composer, 1597440, 24576, 179586);
-            SettingsLayouts.endNode(composer);
+            PresetGridItems.tile(label, false, palette, this, composer);
             return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import java.util.List;
  * photos it holds; a tap opens the photo picker, whose result SwitchAction2 kind 8 adds to the
  * album. (Content guessed: the album's per-scene rows.)
  */
-public final class ToolbarRowContent implements QuadFunction {
+public final class ToolbarRowContent extends IndexedItemContent {
     public final List scenes;
     public final Editor editor;
     public final ThemeColors colors;
@@ -23,15 +23,7 @@ public final class ToolbarRowContent implements QuadFunction {
     }
 
     @Override
-    public Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
-        int index = ((Number) indexArg).intValue();
-        int changed = ((Number) changedArg).intValue();
-        int dirty = (changed & 48) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed;
-        if (!composer.shouldExecute(dirty & 1, (dirty & 145) != 144)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
+    protected void content(int index, UiComposer composer) {
         AudienceType scene = (AudienceType) scenes.get(index);
         boolean english = ((LocaleState) composer.consume(LocaleLocals.localLocale)).english;
         int count = 0;
@@ -51,6 +43,5 @@ public final class ToolbarRowContent implements QuadFunction {
                 TextWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 195970);
         SettingsLayouts.endNode(composer);
         SettingsLayouts.endNode(composer);
-        return Unit.INSTANCE;
     }
 }
