@@ -196,6 +196,31 @@ public final class AppDriver {
         return waitMs(400);
     }
 
+    /**
+     * Answers the activity last started for a result (such as the photo picker) with these files,
+     * as a picker that lets several be chosen would.
+     */
+    public AppDriver pick(File... files) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        if (started == null) {
+            throw new AssertionError("nothing asks for a result: " + texts());
+        }
+        android.content.Intent result = new android.content.Intent();
+        android.content.ClipData clip = null;
+        for (File file : files) {
+            android.net.Uri uri = android.net.Uri.fromFile(file.getAbsoluteFile());
+            if (clip == null) {
+                clip = android.content.ClipData.newRawUri("", uri);
+                result.setData(uri);
+            } else {
+                clip.addItem(new android.content.ClipData.Item(uri));
+            }
+        }
+        result.setClipData(clip);
+        Shadows.shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, result);
+        return waitMs(500);
+    }
+
     /** Types into the focused text field. */
     public AppDriver type(String text) {
         view.onCreateInputConnection(new EditorInfo()).commitText(text, 1);

@@ -9,7 +9,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The host runner (not part of the test run): starts the app and takes the steps given as
- * -Dsteps="tap:Home;type:some words;back;wait:500", printing the texts on screen after each and
+ * -Dsteps="tap:Home;tapat:200,300;type:some words;pick:a.png,b.png;back;wait:500", printing the texts on screen after each and
  * writing target/host/step-N.png. Run: mvn test -Dtest=HostRunner -Dsteps=... [-DofferedVersion=9.9]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +26,16 @@ public class HostRunner {
                     app.tap(step.substring(4));
                 } else if (step.startsWith("type:")) {
                     app.type(step.substring(5));
+                } else if (step.startsWith("tapat:")) {
+                    String[] xy = step.substring(6).split(",");
+                    app.tapAt(Float.parseFloat(xy[0].trim()), Float.parseFloat(xy[1].trim()));
+                } else if (step.startsWith("pick:")) {
+                    String[] names = step.substring(5).split(",");
+                    File[] files = new File[names.length];
+                    for (int k = 0; k < names.length; k++) {
+                        files[k] = new File(names[k].trim());
+                    }
+                    app.pick(files);
                 } else if (step.equals("back")) {
                     app.back();
                 } else if (step.startsWith("wait:")) {
