@@ -1,4 +1,4 @@
-/* Stand-in for a Compose icon cache (Icons.* lazy property) under the name FemaleIconCache: the code builds the icon once and stores it here. */
+/* Stand-in for a Compose icon cache (Icons.* lazy property) under the name FemaleIconCache: the code builds the icon once and stores it here; an app composable was merged in too. */
 package unnamed;
 
 public final class FemaleIconCache {
@@ -6,5 +6,10 @@ public final class FemaleIconCache {
     public static IconVector female;
 
     private FemaleIconCache() {
+    }
+
+    /** ShareImageKt.QuoteContent (a message's quote share page), R8-merged into this holder. */
+    public static void messageSheet(String quote, ClickCallback onBack, UiComposer composer, int changed) {
+        ShareImageKt.QuoteContent(quote, (Callback) onBack, (Composer) composer, changed);
     }
 }

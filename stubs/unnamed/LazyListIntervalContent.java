@@ -17,6 +17,8 @@ public class LazyListIntervalContent implements LazyListScope, ListScope, LazyBu
         /** items: (LazyItemScope, index, composer, changed); item: (LazyItemScope, composer, changed). */
         public final Object content;
         public final boolean single;
+        /** A grid item's span: (the line's cell count) -> cells it takes; null for one cell. */
+        public Object span;
 
         Interval(int count, Object key, Object contentType, Object content, boolean single) {
             this.count = count;
@@ -46,6 +48,12 @@ public class LazyListIntervalContent implements LazyListScope, ListScope, LazyBu
     @Override
     public final void item(Object key, Object contentType, Object content) {
         this.intervals.add(new Interval(1, key, contentType, content, true));
+    }
+
+    /** LazyGridScope.item(key, span, contentType, content). */
+    public final void item(Object key, Object span, Object contentType, Object content) {
+        item(key, contentType, content);
+        this.intervals.get(this.intervals.size() - 1).span = span;
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class LazyListKt {
      * LazyVerticalGrid as R8 ordered it: (columns, modifier, state, contentPadding,
      * verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled,
      * overscrollEffect, content, composer, changed, defaults). Items fill rows of the fixed
-     * column count; each cell takes an equal share of the width.
+     * column count; each cell takes an equal share of the width, an item with a span that many.
      */
     public static void LazyVerticalGrid(GridCells columns, mg1 modifier, Object state, PaddingValues contentPadding,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
@@ -57,19 +57,26 @@ public final class LazyListKt {
         }
         LazyListIntervalContent items = new h41(content);
         int perRow = Math.max(1, columns.count);
-        int total = items.getItemCount();
         LayoutKt.startLayout(composer, ColumnLayoutKt.columnMeasurePolicy(vertical, AlignmentConstants.Start, composer, 0), grid);
         int index = 0;
+        int column = 0;
         for (LazyListIntervalContent.Interval interval : items.intervals) {
             for (int i = 0; i < interval.count; i++) {
-                if (index % perRow == 0) {
-                    composer.startReplaceGroup(index / perRow);
+                int span = interval.span == null ? 1
+                        : Math.max(1, Math.min(perRow, ((Number) ((kotlin.jvm.functions.Function1) interval.span).invoke(perRow)).intValue()));
+                if (column > 0 && column + span > perRow) {
+                    LayoutKt.endNode(composer);
+                    composer.end(false);
+                    column = 0;
+                }
+                if (column == 0) {
+                    composer.startReplaceGroup(index);
                     LayoutKt.startLayout(composer, RowKt.rowMeasurePolicy(horizontal, AlignmentConstants.Top, composer, 0),
                             SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
                 }
                 composer.startReplaceGroup(index);
                 LayoutKt.startLayout(composer, BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.TopStart, false),
-                        e72.a(EmptyModifier.INSTANCE, 1.0F));
+                        e72.a(EmptyModifier.INSTANCE, span));
                 if (interval.single) {
                     ((kotlin.jvm.functions.Function3) interval.content).invoke(LazyItemScope.INSTANCE, composer, 6);
                 } else {
@@ -78,11 +85,17 @@ public final class LazyListKt {
                 LayoutKt.endNode(composer);
                 composer.end(false);
                 index++;
-                if (index % perRow == 0 || index == total) {
+                column += span;
+                if (column == perRow) {
                     LayoutKt.endNode(composer);
                     composer.end(false);
+                    column = 0;
                 }
             }
+        }
+        if (column > 0) {
+            LayoutKt.endNode(composer);
+            composer.end(false);
         }
         LayoutKt.endNode(composer);
     }

@@ -6,8 +6,8 @@ public interface LazyListScope {
 
     void items(int count, Object key, Object contentType, Object itemContent);
 
-    /** item$default(key, contentType, content): mask bit 0 key, bit 1 contentType. */
-    static void item(LazyListScope scope, Object contentType, Object content, int mask) {
-        scope.item(null, (mask & 2) != 0 ? null : contentType, content);
+    /** LazyGridScope's item$default(key, span, contentType, content): mask bit 0 key, bit 1 span, bit 2 contentType. */
+    static void item(LazyListScope scope, Object span, Object content, int mask) {
+        ((LazyListIntervalContent) scope).item(null, (mask & 2) != 0 ? null : span, null, content);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for R8-merged library statics under the name p60; here Material 3's ProvideContentColorTextStyle (TextKt). */
+/* Stand-in for R8-merged library statics under the name p60; here Material 3's ProvideContentColorTextStyle (TextKt), two icons and the photo share page. */
 package unnamed;
 
 public final class p60 {
@@ -20,8 +20,8 @@ public final class p60 {
         return Icons.get("Add");
     }
 
-    /** The photo viewer (jf1.e) under its merged name. */
+    /** ShareImageKt.LoadImageContent (a photo's share page) under its merged name. */
     public static void e(Photo photo, em0 onClose, po0 composer, int changed) {
-        jf1.e(photo, onClose, composer, changed);
+        ShareImageKt.LoadImageContent((PhotoEntry) photo, (Callback) onClose, (Composer) composer, changed);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Two button actions of ContentLambda3, one per constructor. Kind 0 ("Another checklist") moves
  * the checklist index to the next set and clears the checked steps (guessed: an empty set). Kind
- * 1 (share button under an image) clears the notice and opens the share sheet.
+ * 1 (the photo share page's share button) shares the photo with its caption in the chosen theme.
  */
 public final class ActionHandler implements ClickCallback {
     public final int kind;
@@ -28,13 +28,13 @@ public final class ActionHandler implements ClickCallback {
         this.index = index;
     }
 
-    public ActionHandler(Bitmap bitmap, Context context, String label, ChangeHandler language, ItemState notice) {
+    public ActionHandler(Bitmap bitmap, Context context, String caption, ChangeHandler language, ItemState theme) {
         this.kind = 1;
         this.data = bitmap;
         this.context = context;
-        this.extra = label;
+        this.extra = caption;
         this.owner = language;
-        this.state = notice;
+        this.state = theme;
         this.index = null;
     }
 
@@ -46,9 +46,10 @@ public final class ActionHandler implements ClickCallback {
                 this.index.setIntValue((this.index.count() + 1) % size);
             }
             this.state.setValue(kotlin.collections.SetsKt.emptySet());
-        } else {
-            this.state.setValue(null);
-            ShareImageKt.shareBitmap(this.context, (Bitmap) this.data, (String) this.extra, ((ChangeHandler) this.owner).isEnglish);
+        } else if (this.data != null) {
+            boolean english = ((ChangeHandler) this.owner).isEnglish;
+            ShareImageKt.shareBitmap(this.context, ShareImageKt.renderPhotoBitmap(this.context, (Bitmap) this.data, (String) this.extra,
+                    (EmotionType) this.state.getValue(), english), "calmdown-memory.jpg", english);
         }
         return Unit.INSTANCE;
     }

@@ -2117,7 +2117,7 @@ public abstract class CalmThemeUtils {
                     cachedClose = new StateResetAction(openedMessage, 2);
                     composer.updateRememberedValue(cachedClose);
                 }
-                MessageSheet.show(opened, (ClickCallback) cachedClose, composer, 48);
+                FemaleIconCache.messageSheet(opened, (ClickCallback) cachedClose, composer, 48);
                 composer.endGroup(false);
                 // This early exit closes the restart group itself and registers restart variant 3.
                 // The normal path below registers variant 4.

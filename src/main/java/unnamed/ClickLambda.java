@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The lazy-column content of ComposeLambda's two sheets (branches 0 and 1): it shows the sheet's
- * texts and its actions. Kind 0 (a message and a text): the text and a confirm button that runs
- * the action. Kind 1 (three answers): one button per answer, which records the choice and then
- * runs the action. The sheets' exact layout is guessed; their texts and actions come from the
- * callers.
+ * The lazy-column content of ComposeLambda's two sheets (branches 0 and 1). Kind 0 is the quote
+ * share page: the "Share Image" header with back (CalmContentRenderer kind 3), the quote card in
+ * the chosen theme (third) with the theme picker and the status line (fourth), then the save and
+ * share row (ComposeScreenLambda kind 8). Kind 1 (three answers): one button per answer, which
+ * records the choice and then runs the action; its layout is guessed.
  */
 public final class ClickLambda implements ContentLambda {
     public final int kind;
@@ -47,14 +47,22 @@ public final class ClickLambda implements ContentLambda {
     @Override
     public Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
-        int count = kind == 0 ? 2 : texts.length;
-        for (int i = 0; i < count; i++) {
+        if (kind == 0) {
+            scope.item(null, null, new ComposableLambdaImpl(1150207400, true, new CalmContentRenderer(language, colors, action, 3)));
+            scope.item(null, null, new ComposableLambdaImpl(1150207401, true, new Body(this, 0)));
+            scope.item(null, null, new ComposableLambdaImpl(1150207402, true, new Body(this, 1)));
+            return Unit.INSTANCE;
+        }
+        for (int i = 0; i < texts.length; i++) {
             scope.item(null, null, new ComposableLambdaImpl(1150207401 + i, true, new Body(this, i)));
         }
         return Unit.INSTANCE;
     }
 
-    /** One item of the sheet: kind 0 shows the text (0) or the confirm button (1); kind 1 one answer. */
+    /**
+     * One item of the sheet: kind 0 the quote card, theme picker and status (0) or the row that
+     * holds the save and share chips (1); kind 1 one answer.
+     */
     public static final class Body implements ComposeFunction3 {
         public final ClickLambda sheet;
         public final int index;
@@ -67,10 +75,26 @@ public final class ClickLambda implements ContentLambda {
         @Override
         public Object invoke(Object scope, Object composerArg, Object changed) {
             po0 composer = (po0) composerArg;
-            if (sheet.kind == 0 && index == 0) {
-                CalmToolParts.text(sheet.texts[0], sheet.colors.textPrimary, 0L, composer);
+            if (sheet.kind == 0 && index == 1) {
+                LayoutKt.startLayout(composer, RowKt.rowMeasurePolicy(Arrangements.Start, AlignmentConstants.Top, composer, 0),
+                        SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
+                new ComposeScreenLambda(sheet.language, sheet.context, sheet.texts[0], sheet.third, sheet.fourth).invoke(scope, composer, 0);
+                LayoutKt.endNode(composer);
             } else if (sheet.kind == 0) {
-                CalmToolParts.primaryButton(sheet.language.enabled ? "OK" : "\u597d\u7684", sheet.action, true, composer);
+                boolean english = sheet.language.isEnglish;
+                EmotionType theme = (EmotionType) sheet.third.getValue();
+                ShareImageKt.QuoteBlock(sheet.texts[0], theme, english, (Composer) composer, 0);
+                ShareImageKt.MoodSelector(theme, new ValueCallback() {
+                    @Override
+                    public Object invoke(Object picked) {
+                        sheet.third.setValue(picked);
+                        return Unit.INSTANCE;
+                    }
+                }, (Composer) composer, 0);
+                String status = (String) sheet.fourth.getValue();
+                if (!status.isEmpty()) {
+                    CalmToolParts.text(status, sheet.colors.accent, 0L, composer);
+                }
             } else {
                 CalmToolParts.primaryButton(sheet.texts[index], new Pick(sheet, index), sheet.choice.get() != index, composer);
             }

@@ -557,8 +557,8 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                         rememberedValue72 = new GalleryActionHandler(context, str6, clickHandler, mutableState8, 3);
                         composer9.updateRememberedValue(rememberedValue72);
                     }
-                    // This chip passes an empty label and gets a minimum height of 62.
-                    CalmUiKt.OutlinedChip("", (Callback) rememberedValue72, ModifierExt.minHeight(companion, 62.0f), ChipDefaults.defaultColors(), false, composer9, 390, 16);
+                    // This chip passes an empty label and is 62 wide, as the photo share row's.
+                    CalmUiKt.OutlinedChip("", (Callback) rememberedValue72, ModifierExt.width(companion, 62.0f), ChipDefaults.defaultColors(), false, composer9, 390, 16);
                     composer9.end(true);
                 } else {
                     composer9.skipToGroupEnd();

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The album list's keys and content types (AnimatedItemsContent), beside ItemKeyLambda's tool
- * key: kind 23 keys a photo by its id; kinds 19, 20, 22 and 24 mark the header, counter, empty
- * and footer items.
+ * The album grid's key and spans (AnimatedItemsContent), beside ItemKeyLambda's tool key: kind 23
+ * keys a photo by its id; kinds 19, 20, 22 and 24 give the header, counter, empty and footer
+ * items the whole line (the grid hands the line's cell count).
  */
 public final class ContentTypeLambda extends ItemKeyLambda {
     public ContentTypeLambda(int kind) {
@@ -12,6 +12,6 @@ public final class ContentTypeLambda extends ItemKeyLambda {
 
     @Override
     public final Object invoke(Object item) {
-        return this.kind == 23 ? ((Photo) item).a : super.invoke(item);
+        return this.kind == 23 ? ((Photo) item).a : item;
     }
 }

@@ -1527,7 +1527,7 @@ public abstract class ShareImageKt {
                 }
             }
             CalmUiKt.screen(null, null, null, null, 0.0F, null, false, false,
-                    ComposableLambdas.rememberLambda(-519291125, new LoadImageBody(colors, onBack, language, themeState,
+                    ComposableLambdas.rememberLambda(-519291125, new ToolbarContent(colors, onBack, language, themeState,
                             textState, context, bitmap, caption), composer), composer, 100663296, 255);
         } else {
             composer.skipToGroupEnd();
@@ -1606,7 +1606,7 @@ public abstract class ShareImageKt {
             }
             MutableValue textState = (MutableValue) textValue;
             CalmUiKt.screen(null, null, null, null, 0.0F, null, false, false,
-                    ComposableLambdas.rememberLambda(950974549, new QuoteContentBody(colors, onBack, language, themeState,
+                    ComposableLambdas.rememberLambda(950974549, new ComposeLambda(colors, onBack, language, themeState,
                             textState, context, quote), composer), composer, 100663296, 255);
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Label of the album item's view button (kind 1). */
+/** Label of the album item's share button (kind 1; it opens the photo's share page). */
 public final class g02 implements vm0 {
     public final ChangeHandler language;
     public final int kind;
@@ -15,14 +15,14 @@ public final class g02 implements vm0 {
         po0 composer = (po0) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            g02.label(Icons.get("Image"), language.isEnglish ? "View" : "\u67e5\u770b", composer);
+            g02.label(Icons.get("Share"), language.isEnglish ? "Share" : "\u5206\u4eab", composer);
         } else {
             composer.R();
         }
         return vx2.a;
     }
 
-    /** The icon-and-text label the album item's buttons share (also for qz and yn0). */
+    /** The icon-and-text label the album item's buttons share (also for qz). */
     static void label(av0 icon, String text, po0 composer) {
         iu0.a(icon, null, kf2.f(jg1.a, 18.0F), pt.c, composer, 48, 0);
         ki2.a(composer, kf2.h(jg1.a, 6.0F));

@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * Page content of BreathingUi.PhotoAlbumSection, the caption editor: the item, the caption field
- * (cut to maxLength: 30 characters, 60 for Pro, as Editor.updatePhoto keeps them), Save (hands
- * the draft to onSave) and Cancel.
+ * Page content of BreathingUi.PhotoAlbumSection, the caption editor: a list of the "Add/Edit
+ * Photo Caption" bar with Cancel (onClose) and Save (hands the draft to onSave) (ContentLambda3
+ * kind 4), the hint (CalmDownComposables kind 2), then the item and the caption field (cut to
+ * maxLength: 30 characters, 60 for Pro, as Editor.updatePhoto keeps them).
  */
-public final class vn0 implements um0, vm0 {
+public final class vn0 implements um0, vm0, ContentLambda {
     public final ChangeHandler language;
     public final Photo photo;
     public final ColorScheme colors;
@@ -45,10 +46,27 @@ public final class vn0 implements um0, vm0 {
             composer.R();
             return vx2.a;
         }
+        LazyListKt.LazyColumn(0, 0, null, new nd(14.0F, new zb0(7)), null, null, this, composer, null,
+                Layout2.padding(kf2.b(jg1.a, 1.0F), 20.0F, 16.0F), null, false);
+        return vx2.a;
+    }
+
+    /** The list's items. */
+    @Override
+    public Object invoke(Object scopeArg) {
+        LazyListScope scope = (LazyListScope) scopeArg;
+        scope.item(null, null, new ComposableLambdaImpl(268094809, true, new ContentLambda3(language, (PhotoEntry) photo, colors,
+                (ClickCallback) onClose, (ComposeFunction1) onSave, (ItemState) draft)));
+        scope.item(null, null, new ComposableLambdaImpl(268094810, true, new CalmDownComposables(language, colors, 2)));
+        scope.item(null, null, new ComposableLambdaImpl(268094811, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> field((po0) composer)));
+        return vx2.a;
+    }
+
+    /** The item and the caption field with its length. */
+    private Object field(po0 composer) {
         boolean english = language.isEnglish;
-        mg1 page = ScrollKt.verticalScroll(Layout2.padding(kf2.b(jg1.a, 1.0F), 20.0F, 16.0F), ScrollKt.rememberScrollState(composer), false);
-        LayoutKt.startLayout(composer, hu.a(new nd(14.0F, new zb0(7)), x3.v, composer, 6), page);
-        xq2.b(english ? "Caption" : "\u63cf\u8ff0", null, colors.text, ah2.m(24), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 179586);
+        LayoutKt.startLayout(composer, hu.a(new nd(14.0F, new zb0(7)), x3.v, composer, 6), kf2.b(jg1.a, 1.0F));
         jf1.b(photo, a6.l(kf2.c(kf2.b(jg1.a, 1.0F), 260.0F), x62.a(20.0F)), iz.a, false, false, composer, 0, 0);
         String text = (String) draft.getValue();
         TextFieldKt.OutlinedTextField(text, new ContentLambda() {
@@ -60,28 +78,12 @@ public final class vn0 implements um0, vm0 {
         }, kf2.b(jg1.a, 1.0F), true, null, hint(english ? "Write a few words" : "\u5199\u51e0\u53e5\u8bdd"), null, null, null, false, false, 3, 1,
                 x62.a(18.0F), composer);
         xq2.b(text.length() + "/" + maxLength, null, colors.subText, ah2.m(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 179650);
-        ButtonKt.Button(new Callback() {
-            @Override
-            public Object invoke() {
-                onSave.invoke(draft.getValue());
-                return vx2.a;
-            }
-        }, kf2.c(kf2.b(jg1.a, 1.0F), 54.0F), true, null, SurfaceKt.cardColors(colors.accent, composer, 0), null, null, null,
-                label(english ? "Save" : "\u4fdd\u5b58"), composer, 8 | 32 | 64 | 128);
-        ButtonKt.TextButton(onClose, kf2.b(jg1.a, 1.0F), true, label(english ? "Cancel" : "\u53d6\u6d88"), composer, 0);
         LayoutKt.endNode(composer);
         return vx2.a;
     }
 
     private static kotlin.jvm.functions.Function2<Object, Object, Object> hint(String value) {
         return (composer, changed) -> {
-            xq2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (po0) composer, 0, 0, 179586 | 4 | 0x10 | 0x40);
-            return vx2.a;
-        };
-    }
-
-    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String value) {
-        return (scope, composer, changed) -> {
             xq2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (po0) composer, 0, 0, 179586 | 4 | 0x10 | 0x40);
             return vx2.a;
         };

@@ -3,12 +3,12 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.provider.MediaStore;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
@@ -17,53 +17,73 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 13: photos picked for a scene join its album (15 at most for a free user), get a caption and open in the viewer. */
+/**
+ * Job 13: photos picked for a scene join its album (15 at most for a free user); a photo is liked,
+ * gets a caption and opens on its share page, which saves it to the gallery and shares it.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MemoryAlbumJobTest {
     @Test
     public void pickedPhotosFillTheSceneAlbumUpToTheFreeLimit() throws Exception {
         AppDriver app = AppDriver.start();
         try {
-            app.pastOnboarding().tap("Memories").tap("Add photos or videos");
-            ShadowActivity.IntentForResult picker = Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
-            assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
-            ClipData picked = null;
-            for (int i = 0; i < 16; i++) {
-                File file = new File(app.activity.getCacheDir(), "photo" + i + ".png");
-                try (FileOutputStream out = new FileOutputStream(file)) {
+            File[] files = new File[16];
+            for (int i = 0; i < files.length; i++) {
+                files[i] = new File(app.activity.getCacheDir(), "photo" + i + ".png");
+                try (FileOutputStream out = new FileOutputStream(files[i])) {
                     Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
                 }
-                if (picked == null) {
-                    picked = ClipData.newRawUri("", Uri.fromFile(file));
-                } else {
-                    picked.addItem(new ClipData.Item(Uri.fromFile(file)));
-                }
             }
-            Intent result = new Intent();
-            result.setClipData(picked);
-            Shadows.shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, result);
-            app.waitMs(500);
+            app.pastOnboarding().tap("Memories").tap("Choose photos").pick(files);
             // The 16th photo is refused and the "Album limit reached" dialog opens; back closes it.
             android.app.Dialog limit = ShadowDialog.getLatestDialog();
             assertTrue(limit != null && limit.isShowing());
             limit.cancel();
             app.waitMs(300);
-            assertTrue(!limit.isShowing());
-            assertTrue(app.texts().toString(), app.texts().contains("15 items · Standard: up to 15 per album"));
+            assertTrue(app.texts().toString(), app.texts().contains("Add more photos (15/15)"));
 
-            app.tapAt(190, 1000).tap("Add caption").tap("Write a few words").type("Beach day").tap("Save");
-            assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Beach day", "Edit caption", "View")));
-            app.tap("View").back().back();
-            assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Add photos or videos", "Beach day")));
+            app.tapAt(190, 700).tap("Add caption").tap("Write a few words").type("Beach day").tap("Save").tap("Like");
+            assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Beach day", "Edit caption", "Liked", "Share")));
 
+            app.tap("Share");
+            ShadowContentResolver media = Shadows.shadowOf(app.activity.getContentResolver());
+            ByteArrayOutputStream saved = new ByteArrayOutputStream();
+            media.registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), saved);
+            app.tap("Save to gallery");
+            assertTrue(app.texts().toString(), app.texts().contains("Saved to gallery"));
+            assertEquals("Pictures/CalmDown", media.getInsertStatements().get(0).getContentValues().getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
+            assertTrue(saved.size() > 1000);
+            // The share chip is the icon right of "Save to gallery".
+            app.tapAt(app.view.getWidth() - 100, middleOf(app, "Save to gallery"));
+            Intent chooser = Shadows.shadowOf(app.activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            assertTrue(new File(app.activity.getCacheDir(), "shared/calmdown-memory.jpg").length() > 1000);
+
+            app.back().back();
+            assertTrue(app.texts().toString(), app.texts().contains("Add more photos (15/15)"));
             List<PhotoEntry> photos = new Editor(app.activity).getPhotos();
             assertEquals(15, photos.size());
             assertEquals("Beach day", photos.get(0).caption);
+            assertTrue(photos.get(0).liked);
         } finally {
             app.close();
         }
+    }
+
+    /** The vertical middle of the node that shows this text. */
+    static float middleOf(AppDriver app, String text) {
+        for (LayoutNode node : app.view.root.subtree()) {
+            if (node.isPlaced && node.measurePolicy instanceof ParagraphLayoutCache
+                    && ((ParagraphLayoutCache) node.measurePolicy).text.toString().equals(text)) {
+                Rect r = node.boundsInRoot();
+                return (r.top + r.bottom) / 2;
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" on screen: " + app.texts());
     }
 }

@@ -17,28 +17,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowContentResolver;
-import org.robolectric.shadows.ShadowDialog;
 
-/** Job 20: a badge image is saved to the gallery (MediaStore, Pictures/CalmDown) and shared through the chooser. */
+/** Job 20: a message's quote image is saved to the gallery (MediaStore, Pictures/CalmDown) and shared through the chooser. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShareImageJobTest {
     @Test
-    public void badgeImageIsSavedAndShared() throws Exception {
+    public void quoteImageIsSavedAndShared() throws Exception {
         AppDriver app = AppDriver.start();
         try {
-            app.pastOnboarding().tap("Calm Badges").tap("Claim");
-            ShadowDialog.getLatestDialog().cancel();
-            app.waitMs(400);
-            app.tap("View").tap("Share Badge");
+            app.pastOnboarding().tap("A Note for Me").tapAt(360, 1280).type("Breathe slowly").tap("Add message").tap("Breathe slowly");
 
             // The media store stand-in: Robolectric records the insert and hands out this stream
             // for the first new image.
             ShadowContentResolver media = Shadows.shadowOf(app.activity.getContentResolver());
             ByteArrayOutputStream saved = new ByteArrayOutputStream();
             media.registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), saved);
-            app.tap("Save");
-            assertTrue(app.texts().toString(), app.texts().contains("Saved to your gallery"));
+            app.tap("Night").tap("Save to gallery");
+            assertTrue(app.texts().toString(), app.texts().contains("Saved to gallery"));
             ContentValues inserted = media.getInsertStatements().get(0).getContentValues();
             assertEquals("Pictures/CalmDown", inserted.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
             assertEquals("image/jpeg", inserted.getAsString(MediaStore.MediaColumns.MIME_TYPE));
@@ -46,7 +42,8 @@ public class ShareImageJobTest {
             byte[] jpeg = saved.toByteArray();
             assertTrue(jpeg.length > 1000 && (jpeg[0] & 0xff) == 0xff && (jpeg[1] & 0xff) == 0xd8);
 
-            app.tap("Share");
+            // The share chip is the icon right of "Save to gallery".
+            app.tapAt(app.view.getWidth() - 100, MemoryAlbumJobTest.middleOf(app, "Save to gallery"));
             Intent chooser = Shadows.shadowOf(app.activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
             Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -54,7 +51,7 @@ public class ShareImageJobTest {
             assertEquals("image/jpeg", send.getType());
             Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
             assertEquals("com.rallevio.calmdown.fileprovider", stream.getAuthority());
-            assertTrue(new File(app.activity.getCacheDir(), "shared/calmdown-badge.jpg").length() > 1000);
+            assertTrue(new File(app.activity.getCacheDir(), "shared/calmdown-quote.jpg").length() > 1000);
         } finally {
             app.close();
         }
