@@ -6,8 +6,12 @@ public class ix0 implements kotlin.collections.Grouping {
     public Object i;
     /** The size a sized role is made with (ValueHolder2.create makes one of 20); 0 for the others. */
     public final int capacity;
-    /** The journal role (LabelCatalog.showStatsScreen): records grouped by emotion, as g11 kind 1 does it. */
-    public final g11 grouping;
+    /**
+     * The journal role (LabelCatalog.showStatsScreen, the "Peak period" card): records grouped by
+     * the part of the day they were made in, as a label in the current language (guessed periods).
+     */
+    public final Iterable records;
+    public final ChangeHandler language;
 
     public ix0() {
         this(0);
@@ -15,21 +19,27 @@ public class ix0 implements kotlin.collections.Grouping {
 
     public ix0(int capacity) {
         this.capacity = capacity;
-        this.grouping = null;
+        this.records = null;
+        this.language = null;
     }
 
     public ix0(Iterable records, ChangeHandler language) {
         this.capacity = 0;
-        this.grouping = new g11(records, language, 1);
+        this.records = records;
+        this.language = language;
     }
 
     @Override
     public java.util.Iterator sourceIterator() {
-        return grouping.sourceIterator();
+        return records.iterator();
     }
 
     @Override
     public Object keyOf(Object element) {
-        return grouping.keyOf(element);
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTimeInMillis(((MoodRecord) element).timestamp);
+        int period = calendar.get(java.util.Calendar.HOUR_OF_DAY) / 6;
+        return language.isEnglish ? new String[] {"Late night", "Morning", "Afternoon", "Evening"}[period]
+                : new String[] {"\u6df1\u591c", "\u4e0a\u5348", "\u4e0b\u5348", "\u665a\u4e0a"}[period];
     }
 }

@@ -13,7 +13,7 @@ public final class CalmDownComposables implements vm0 {
 
   public final LanguageSettings languageSettings;
 
-  public final CalmPalette palette;
+  public final CalmTextPalette palette;
 
   /**
    * Both constructors take the same three values in a different parameter order and leave the
@@ -22,14 +22,14 @@ public final class CalmDownComposables implements vm0 {
    */
   public CalmDownComposables(CalmPalette palette, LanguageSettings languageSettings, int index) {
     this.index = index;
-    this.palette = palette;
+    this.palette = new CalmTextPalette(palette);
     this.languageSettings = languageSettings;
   }
 
   public CalmDownComposables(LanguageSettings languageSettings, CalmPalette palette, int index) {
     this.index = index;
     this.languageSettings = languageSettings;
-    this.palette = palette;
+    this.palette = new CalmTextPalette(palette);
   }
 
   /** The same values as typed where ContentLambda3 holds them (at run time a LanguageSettings and a CalmPalette). */

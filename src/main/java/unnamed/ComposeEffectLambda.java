@@ -13,7 +13,7 @@ import java.util.NoSuchElementException;
 /**
  * $r8$classId selects one of seven bodies, and what f$0 to f$4 hold depends on it.
  */
-public final class ComposeEffectLambda implements gm0 {
+public final class ComposeEffectLambda implements gm0, ContentLambda {
   public final int $r8$classId;
   public final Object f$0;
   public final Object f$1;
@@ -137,12 +137,12 @@ public final class ComposeEffectLambda implements gm0 {
         gm0 onItemClick = (gm0) obj2;
         k61 listScope = (k61) obj;
         listScope.getClass();
-        HeaderBlock header = new HeaderBlock(handler, onHeaderClick, 0);
+        EmotionTitleContent header = new EmotionTitleContent(handler, (Callback) onHeaderClick, 0);
         k61.Y(listScope, new jw(243001326, true, header));
         // The header always comes first. An empty list shows a single placeholder block instead of
         // items.
         if (list.isEmpty()) {
-          ContentBlock emptyContent = new ContentBlock(palette, handler, 6);
+          CalmDownComposables emptyContent = new CalmDownComposables(palette, handler, 6);
           k61.Y(listScope, new jw(-817333943, true, emptyContent));
         } else {
           KeyFunction keyFunction = new KeyFunction(29);

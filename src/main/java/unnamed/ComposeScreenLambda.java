@@ -239,7 +239,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     // The content lambda is rebuilt when any of the five captured inputs differs,
                     // or on first composition.
                     if (changed || rememberedValue == composer) {
-                        ListContentLambda content = new ListContentLambda(list, clickHandler, callback, colorScheme, contentLambda, 2);
+                        ComposeEffectLambda content = new ComposeEffectLambda(list, clickHandler, callback, colorScheme, contentLambda, 2);
                         composer2.updateRememberedValue(content);
                         rememberedValue = content;
                     }

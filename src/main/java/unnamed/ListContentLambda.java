@@ -4,37 +4,26 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * List content of the journal's entry list (LabelCatalog.showEntryList through ComposeScreenLambda
- * kind 1; kind 2 here): a header with a back button, then every record newest first; a tap hands
- * the record to onSelect (which opens its detail).
+ * A stepped pick list (ScreenContentLambda3 case 0; guessed content): a header with a back button
+ * and the step, then one row per entry of items and extra; a tap keeps the entry in picked and
+ * moves one step on.
  */
 public final class ListContentLambda implements ContentLambda {
     public final List records;
     public final ChangeHandler language;
     public final em0 onBack;
     public final ColorScheme colors;
-    public final gm0 onSelect;
-    public final int kind;
+    public final Editor editor;
+    public final jj1 picked;
+    public final wq1 step;
+    public final android.content.Context context;
+    public final List extra;
 
-    public ListContentLambda(List records, ChangeHandler language, em0 onBack, ColorScheme colors, gm0 onSelect, int kind) {
-        this.records = records;
+    public ListContentLambda(ColorScheme colors, Editor editor, em0 onBack, ClickHandler2 language, jj1 picked, wq1 step, android.content.Context context, List items, List extra) {
+        this.records = items;
         this.language = language;
         this.onBack = onBack;
         this.colors = colors;
-        this.onSelect = onSelect;
-        this.kind = kind;
-    }
-
-    // Kind 0 (ScreenContentLambda3 case 0): a stepped pick list (guessed content).
-    public Editor editor;
-    public jj1 picked;
-    public wq1 step;
-    public android.content.Context context;
-    public List extra;
-
-    /** Kind 0: a header with a back button and the step, then one row per entry of items and extra; a tap keeps the entry in picked and moves one step on. */
-    public ListContentLambda(ColorScheme colors, Editor editor, em0 onBack, ClickHandler2 language, jj1 picked, wq1 step, android.content.Context context, List items, List extra) {
-        this(items, language, onBack, colors, null, 0);
         this.editor = editor;
         this.picked = picked;
         this.step = step;
@@ -78,38 +67,6 @@ public final class ListContentLambda implements ContentLambda {
 
     @Override
     public Object invoke(Object scopeArg) {
-        LazyListScope scope = (LazyListScope) scopeArg;
-        if (kind == 0) {
-            return invokeSteps(scope);
-        }
-        boolean english = language.isEnglish;
-        ComposeBuilder.addItem(scope, new jw(-2065961263, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
-            po0 composer = (po0) c;
-            LayoutKt.startLayout(composer, b72.a(new nd(8.0F, new zb0(7)), x3.t, composer, 54), kf2.b(jg1.a, 1.0F));
-            ButtonKt.IconButton(onBack, kf2.f(jg1.a, 44.0F), true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
-                iu0.a(Icons.get("ArrowBack"), english ? "Back" : "\u8fd4\u56de", kf2.f(jg1.a, 24.0F), colors.text, (po0) c2, 0, 0);
-                return vx2.a;
-            }, composer, 0);
-            String title = (english ? "All entries" : "\u5168\u90e8\u8bb0\u5f55") + " (" + records.size() + ")";
-            xq2.b(title, null, colors.text, ah2.m(22), ll0.p, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 179586);
-            LayoutKt.endNode(composer);
-            return vx2.a;
-        }));
-        ArrayList newest = new ArrayList(records);
-        newest.sort((a, b) -> Long.compare(((MoodRecord) b).createdAt, ((MoodRecord) a).createdAt));
-        for (Object item : newest) {
-            MoodRecord record = (MoodRecord) item;
-            ComposeBuilder.addItem(scope, new jw(Long.hashCode(record.id), true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
-                LabelCatalog.showRecordItem(record, english, new Callback() {
-                    @Override
-                    public Object invoke() {
-                        onSelect.invoke(record);
-                        return vx2.a;
-                    }
-                }, (po0) c, 0);
-                return vx2.a;
-            }));
-        }
-        return vx2.a;
+        return invokeSteps((LazyListScope) scopeArg);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Closing rows of the journal statistics list (SettingsContentLambda); kind 3 counts this week's
- * records ("This week: n entries", guessed content).
+ * Closing rows of the journal statistics list (SettingsContentLambda); kind 3 is the weekly
+ * summary over this week's records (EmotionSummaryContent's summary mode in a section frame).
  */
 public final class OptionSection implements vm0 {
     public final ClickHandler2 language;
@@ -27,9 +27,7 @@ public final class OptionSection implements vm0 {
             composer.R();
             return vx2.a;
         }
-        boolean english = language.isEnglish;
-        String count = english ? thisWeek.size() + (thisWeek.size() == 1 ? " entry" : " entries") : thisWeek.size() + " \u6761\u8bb0\u5f55";
-        LabelCatalog.showTitledText(english ? "This week" : "\u672c\u5468", count, composer, 0);
+        LabelCatalog.showSectionFrame(dc1.M(-1264170350, new EmotionSummaryContent(language, thisWeek, (ColorPalette) palette), composer), composer, 6);
         return vx2.a;
     }
 }

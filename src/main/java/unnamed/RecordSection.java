@@ -40,23 +40,4 @@ public final class RecordSection implements vm0 {
         }
         return vx2.a;
     }
-
-    /** A click that sets a Boolean state to true (opens the editor or the full list). */
-    static Callback setTrue(MutableState state) {
-        return new Callback() {
-            @Override
-            public Object invoke() {
-                state.setValue(Boolean.TRUE);
-                return vx2.a;
-            }
-        };
-    }
-
-    /** Button content: one line of text in the current content colour. */
-    static kotlin.jvm.functions.Function3<Object, Object, Object, Object> text(String value) {
-        return (scope, composer, changed) -> {
-            xq2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (po0) composer, 0, 0, 179586 | 4 | 0x10 | 0x40);
-            return vx2.a;
-        };
-    }
 }

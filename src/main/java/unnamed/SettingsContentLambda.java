@@ -55,9 +55,9 @@ public final class SettingsContentLambda implements ContentLambda {
         // Each integer is the group key for its lambda. Keep the keys distinct and unchanged, or
         // state remembered under a group is not matched on recomposition.
         ComposeBuilder.addItem(composeBuilder, new ComposableLambdaImpl(16124685, true, statsSummary));
-        StateSection stateSection = new StateSection(this.handler, this.firstState, 1);
+        CachedSectionLambda stateSection = new CachedSectionLambda(this.handler, (ItemState) this.firstState, 1);
         ComposeBuilder.addItem(composeBuilder, new ComposableLambdaImpl(1282195470, true, stateSection));
-        SettingTypeSection settingTypeSection = new SettingTypeSection(this.handler, this.settingType, this.secondState, 3);
+        ScreenContentLambda4 settingTypeSection = new ScreenContentLambda4(this.handler, (ThemeColors) this.settingType, this.secondState, 3);
         ComposeBuilder.addItem(composeBuilder, new ComposableLambdaImpl(-1746701041, true, settingTypeSection));
         ListSection listSection = new ListSection(this.items, this.settingType, this.handler, this.thirdState, 10);
         ComposeBuilder.addItem(composeBuilder, new ComposableLambdaImpl(-480630256, true, listSection));

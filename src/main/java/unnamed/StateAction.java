@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A click that writes into a state (kind 25: the recipe picker's "custom" card selects the
- * custom combo, whose id is "custom").
+ * custom combo, whose id is "custom"; kind 27: the Journal's "Record this moment" chip opens the
+ * record editor).
  */
 public final class StateAction implements Callback {
     public final ValueState state;
@@ -15,7 +16,7 @@ public final class StateAction implements Callback {
 
     @Override
     public Object invoke() {
-        state.setValue("custom");
+        state.setValue(kind == 27 ? Boolean.TRUE : "custom");
         return Unit.INSTANCE;
     }
 }

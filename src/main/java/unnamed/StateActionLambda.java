@@ -256,7 +256,7 @@ public class StateActionLambda implements gm0 {
                 k61 listScope = (k61) obj;
                 // Header, summary and main section are always added, in this order. Notes and the
                 // extra section follow only when their text is not blank.
-                HeaderItemContent header = new HeaderItemContent(clickHandler, onClose, 1);
+                EmotionTitleContent header = new EmotionTitleContent(clickHandler, (Callback) onClose, 1);
                 k61.Y(listScope, new jw(-405473874, true, header));
                 RecordItemContent summary = new RecordItemContent(clickHandler, record);
                 k61.Y(listScope, new jw(-1517189801, true, summary));

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12: the Journal tab records a moment, sums it up, and opens the record's detail and the full list. */
+/** Job 12: the Journal tab records two moments, sums them up, and opens the full list and a record's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class JournalJobTest {
     @Test
@@ -17,13 +17,17 @@ public class JournalJobTest {
             assertTrue(app.texts().contains("No entries yet"));
             app.tap("Record this moment").tap("Work").tap("Meeting conflict").tap("Calm Down").tap("Save");
             assertTrue(app.texts().toString(), app.texts().contains("1 record in the last 30 days · Trigger: Meeting conflict"));
-            assertTrue(app.texts().contains("Meeting conflict  1"));
-            app.tap("Meeting conflict · Calm Down");
-            assertTrue(app.texts().toString(), app.texts().contains("Record detail"));
-            assertTrue(app.texts().contains("Feeling: Angry · Manually recorded"));
-            app.back().tap("All entries");
-            assertTrue(app.texts().contains("All entries (1)"));
-            app.back();
+            app.tap("Record this moment").tap("Work").tap("Hurt").tap("Meeting conflict").tap("Calm Down").tap("Save");
+            assertTrue(app.texts().toString(), app.texts().contains("2 records in the last 30 days · Trigger: Meeting conflict"));
+            assertTrue(app.texts().contains("Meeting conflict  2"));
+            assertTrue(app.texts().contains("2 moments noticed this week"));
+            app.tap("View all");
+            assertTrue(app.texts().toString(), app.texts().contains("All emotion records"));
+            assertTrue(app.texts().contains("Angry"));
+            app.tap("Hurt");
+            assertTrue(app.texts().toString(), app.texts().contains("Record details"));
+            assertTrue(app.texts().contains("Feeling: Hurt · Manually recorded"));
+            app.back().back();
             assertTrue(app.texts().contains("CALMDOWN · JOURNAL"));
         } finally {
             app.close();
