@@ -4,7 +4,7 @@ package unnamed;
  * The "Emotion source" picker's selection (ComposeScreenLambda kind 2): the picked scene and its
  * option label go into the record being edited.
  */
-public final class CategoryPickerHandler implements um0 {
+public final class CategoryPickerHandler implements ComposeContent {
     public final MutableState sceneState;
     public final MutableState labelState;
     public final MutableState otherState;

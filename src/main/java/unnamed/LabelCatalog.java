@@ -324,7 +324,7 @@ public abstract class LabelCatalog {
 			}
 			jj1 isFormValid = (jj1) object5;
 			Object object6 = $composer.L();
-			// bh0.e(3, ...) and bh0.e(2, ...) seed the two wq1 values passed to x01. They are
+			// bh0.e(3, ...) and bh0.e(2, ...) seed the two wq1 values passed to ToolCardLambda. They are
 			// created only when L() returns jx.a.
 			wq1 wq = (wq1) (object6 == getSelectedAudienceType ? bh0.e(3, $composer) : object6);
 			Object object7 = $composer.L();
@@ -342,7 +342,7 @@ public abstract class LabelCatalog {
 			}
 			jj1 extraNoteText = (jj1) object9;
 			CalmUiKt.PageBackground(null, null, null, null, 0.0F, null, false, false,
-					dc1.M(-779660872, new x01(icon, viewModel, onDismiss, calmDownScreen, hit2, getOtherCategoryText, customLabelText, storedValue, isFormValid, showCompletion, extraNoteText, wq, wq2, quickEmotionRows, quickReasonRows, quickActionRows), $composer),
+					dc1.M(-779660872, new ToolCardLambda((ColorScheme) icon, viewModel, (Callback) onDismiss, calmDownScreen, (MutableState) hit2, (MutableState) getOtherCategoryText, (MutableState) customLabelText, (MutableState) storedValue, (MutableState) isFormValid, (MutableState) showCompletion, (MutableState) extraNoteText, wq, wq2, quickEmotionRows, quickReasonRows, quickActionRows), $composer),
 					$composer, 100663296, 255);
 		} else {
 			$composer.R();
@@ -453,7 +453,7 @@ public abstract class LabelCatalog {
 						lv2 = new l9(15, onEdit, str);
 						$composer.g0(lv2);
 					}
-					z2.b((em0) lv2, scope2, false, l57, jq1, kq1, ik1, dc1.M(-1260871569, new q01(onSelect2, str, hlv, icon), $composer), $composer, 100663296, 132);
+					z2.b((em0) lv2, scope2, false, l57, jq1, kq1, ik1, dc1.M(-1260871569, new ContentBuilder2((ContentLambda) onSelect2, str, hlv, (ColorScheme) icon), $composer), $composer, 100663296, 132);
 				}
 				$composer.p(false);
 				// A row with a single item adds a ki2.a filler built with the same e72.a(modifier,

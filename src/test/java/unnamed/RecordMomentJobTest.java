@@ -20,7 +20,10 @@ public class RecordMomentJobTest {
     public void recordFromHomeIsSavedEncrypted() throws Exception {
         AppDriver app = AppDriver.start();
         try {
-            app.pastOnboarding().tap("Record This Moment").tap("Work").tap("Hurt");
+            app.pastOnboarding().tap("Record This Moment");
+            assertTrue(app.texts().contains("Record this emotion"));
+            assertTrue(app.texts().contains("Emotion source"));
+            app.tap("Work").tap("Hurt");
             // The intensity slider (1..5), between its label and legend: from its thumb at 3 (the middle) past its right end.
             float sliderY = (bounds(app, "Hurt intensity: 3/5").bottom + bounds(app, "1 = Mild   \u00b7   5 = Very intense").top) / 2;
             app.drag(app.view.getWidth() / 2f, sliderY, app.view.getWidth() * 0.4f, 0);
@@ -31,7 +34,7 @@ public class RecordMomentJobTest {
             Rect label = bounds(app, "Record how you felt afterwards (optional)");
             app.tapAt(app.view.getWidth() * 0.82f, (label.top + label.bottom) / 2);
             assertTrue(app.texts().contains("Afterwards: 2/5"));
-            app.tap("Note (optional)").type("boss again").tap("Save");
+            app.tap("For example: what happened, what your body felt, and what you truly needed.").type("boss again").tap("Save");
             assertTrue(app.texts().contains("Take a breath"));
 
             List<MoodRecord> records = new Editor(app.activity).getRecords();
