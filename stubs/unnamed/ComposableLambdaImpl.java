@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /* Stand-in for Compose's ComposableLambdaImpl (androidx.compose.runtime.internal.ComposableLambdaImpl): a composable lambda with its own restart group; when its block is replaced, the places that called it recompose. */
-public class ComposableLambdaImpl implements um0, ComposeContent, TwoArgFunction, vm0, ContentFunction3, ComposeFunction3, wm0, ComposedBlock, ComposableBody {
+public class ComposableLambdaImpl implements um0, ChoiceState, ComposeContent, TwoArgFunction, vm0, ContentFunction3, ComposeFunction3, wm0, ComposedBlock, ComposableBody {
     public final int key;
     public final boolean tracked;
     private Object block;

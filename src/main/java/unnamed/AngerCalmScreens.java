@@ -535,7 +535,7 @@ public abstract class AngerCalmScreens {
         // caller's bits. Slot 3, which belongs to onDone, is left exactly as the caller sent it.
         int dirty = changed | (composer.h(appConfig) ? 4 : 2) | (composer.f(stepInfo) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
         m22 scope;
-        StepFlowRestart restart;
+        ScreenInvoker restart;
         // the mask 0x493 covers bit 0 and the low bit of slots 0-3. It equals 1170 (2+16+128+1024)
         // only when bit 0 is clear and all four slots carry their low value. The 1024 bit for
         // onDone can only come from the caller's changed.
@@ -566,7 +566,7 @@ public abstract class AngerCalmScreens {
                     // scope.d has to be set before this early return. This restart object differs
                     // from the one at the end of the method only in its last argument: 0 here, 1
                     // there.
-                    restart = new StepFlowRestart(appConfig, stepInfo, onSelect, onDone, changed, 0);
+                    restart = new ScreenInvoker(appConfig, stepInfo, (ContentLambda) onSelect, (Callback) onDone, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -577,7 +577,7 @@ public abstract class AngerCalmScreens {
             // this line is only reached with index below tools.size(), so the get cannot run past
             // the end.
             CalmTool tool = (CalmTool) tools.get(index);
-            showCard(null, dc1.M(259342207, new ScreenContent(theme, tool, changeHandler, stepInfo, appConfig, onSelect, onDone), composer), composer, 48);
+            showCard(null, dc1.M(259342207, new ComposeLambda((ColorScheme) theme, tool, (ClickHandler2) changeHandler, stepInfo, appConfig, (ContentLambda) onSelect, (Callback) onDone), composer), composer, 48);
         } else {
             composer.R();
         }
@@ -585,7 +585,7 @@ public abstract class AngerCalmScreens {
         if (scope == null) {
             return;
         }
-        restart = new StepFlowRestart(appConfig, stepInfo, onSelect, onDone, changed, 1);
+        restart = new ScreenInvoker(appConfig, stepInfo, (ContentLambda) onSelect, (Callback) onDone, changed, 1);
         scope.d = restart;
     }
 
@@ -1967,7 +1967,7 @@ public abstract class AngerCalmScreens {
             ColorPalette theme = (ColorPalette) composer.j(LocalPalette.palette);
             ChangeHandler changeHandler = (ChangeHandler) composer.j(NavigationUi.language);
             CommonComponents.toolScaffold(null, null, null, null, 0.0F, null, false, false,
-                    dc1.M(-946520511, new ScreenContent(theme, content, onBack, changeHandler, title, subtitle, instruction), composer), composer, 100663296, 255);
+                    dc1.M(-946520511, new ComposeLambda((ColorScheme) theme, content, (Callback) onBack, (ClickHandler2) changeHandler, title, subtitle, instruction), composer), composer, 100663296, 255);
         } else {
             composer.R();
         }

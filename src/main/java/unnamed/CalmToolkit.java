@@ -935,7 +935,7 @@ public abstract class CalmToolkit {
     /**
      * Shows one of ten fixed sets of five calming suggestions, each a title with a one-line detail
      * in the active language. The set index is remembered in a slot and handed, with all sets, to
-     * SuggestionContent, which can change it. currentSet is read again from that index on every
+     * the checklist's list (ScreenContentLambda3 case 0), which can change it. currentSet is read again from that index on every
      * run.
      */
     public static final void SuggestionScreen(Editor state, Callback onBack, UiComposer composer, int changed) {
@@ -1137,7 +1137,7 @@ public abstract class CalmToolkit {
             // succeed, which the content lambda must respect when moving between sets.
             List currentSet = (List) sets.get(setIndex.getInt());
             CalmUiKt.PageBackground(null, null, null, null, 0.0F, null, false, false,
-                    ComposableLambdas.lambda(-243647497, new SuggestionContent(colors, state, onBack, handler, markerState, setIndex, context,
+                    ComposableLambdas.lambda(-243647497, new ScreenContentLambda3((ColorScheme) colors, state, onBack, handler, (jj1) markerState, (wq1) setIndex, context,
                             currentSet, sets), composer), composer, 100663296, 255);
         } else {
             composer.skipGroup();

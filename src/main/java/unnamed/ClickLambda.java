@@ -3,18 +3,17 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The lazy-column content of ComposeLambda's two sheets (branches 0 and 1): it shows the sheet's
- * texts and its actions. Kind 0 (a message and a text): the text and a confirm button that runs
- * the action. Kind 1 (three answers): one button per answer, which records the choice and then
- * runs the action. The sheets' exact layout is guessed; their texts and actions come from the
- * callers.
+ * The lazy-column content of ComposeLambda's branches 0 and 1. Kind 0 (a sheet with a message
+ * and a text): the text and a confirm button that runs the action; its layout is guessed. Kind 1
+ * (the tool page, AngerCalmScreens.showToolScreen): the title bar with the back action
+ * (MultiCaseLambda 3), the subtitle and the instruction, then the tool's content.
  */
 public final class ClickLambda implements ContentLambda {
     public final int kind;
     public final ColorScheme colors;
     public final Callback action;
     public final ClickHandler2 language;
-    public final ChoiceState choice;
+    public final ChoiceState content;
     public final MutableState third;
     public final MutableState fourth;
     public final Context context;
@@ -25,19 +24,19 @@ public final class ClickLambda implements ContentLambda {
         this.colors = colors;
         this.action = action;
         this.language = language;
-        this.choice = null;
+        this.content = null;
         this.third = third;
         this.fourth = fourth;
         this.context = context;
         this.texts = new String[]{text};
     }
 
-    public ClickLambda(ColorScheme colors, ChoiceState choice, Callback action, ClickHandler2 language, String first, String second, String third) {
+    public ClickLambda(ColorScheme colors, ChoiceState content, Callback action, ClickHandler2 language, String first, String second, String third) {
         this.kind = 1;
         this.colors = colors;
         this.action = action;
         this.language = language;
-        this.choice = choice;
+        this.content = content;
         this.third = null;
         this.fourth = null;
         this.context = null;
@@ -47,14 +46,17 @@ public final class ClickLambda implements ContentLambda {
     @Override
     public Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
-        int count = kind == 0 ? 2 : texts.length;
-        for (int i = 0; i < count; i++) {
+        if (kind == 1) {
+            scope.item(null, null, new ComposableLambdaImpl(1150207400, true, new MultiCaseLambda(3, texts[0], action)));
+        }
+        // Kind 0: the text (0) and the button (1); kind 1: the subtitle (1), the instruction (2) and the content (3).
+        for (int i = kind; i < (kind == 0 ? 2 : 4); i++) {
             scope.item(null, null, new ComposableLambdaImpl(1150207401 + i, true, new Body(this, i)));
         }
         return Unit.INSTANCE;
     }
 
-    /** One item of the sheet: kind 0 shows the text (0) or the confirm button (1); kind 1 one answer. */
+    /** One item of the list (see invoke). */
     public static final class Body implements ComposeFunction3 {
         public final ClickLambda sheet;
         public final int index;
@@ -71,27 +73,11 @@ public final class ClickLambda implements ContentLambda {
                 CalmToolParts.text(sheet.texts[0], sheet.colors.textPrimary, 0L, composer);
             } else if (sheet.kind == 0) {
                 CalmToolParts.primaryButton(sheet.language.enabled ? "OK" : "\u597d\u7684", sheet.action, true, composer);
+            } else if (index < 3) {
+                CalmToolParts.text(sheet.texts[index], index == 1 ? sheet.colors.textSecondary : sheet.colors.accent, index == 1 ? 0L : SpKt.sp(13), composer);
             } else {
-                CalmToolParts.primaryButton(sheet.texts[index], new Pick(sheet, index), sheet.choice.get() != index, composer);
+                sheet.content.invoke(composer, 6);
             }
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** Records answer index in the choice, then runs the sheet's action. */
-    public static final class Pick implements Callback {
-        public final ClickLambda sheet;
-        public final int index;
-
-        public Pick(ClickLambda sheet, int index) {
-            this.sheet = sheet;
-            this.index = index;
-        }
-
-        @Override
-        public Object invoke() {
-            sheet.choice.choose(index);
-            sheet.action.invoke();
             return Unit.INSTANCE;
         }
     }

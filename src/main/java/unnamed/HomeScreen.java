@@ -64,7 +64,8 @@ public final class HomeScreen {
                 break;
             case RECIPE: {
                 HomeAction openStep = new HomeAction(editor, openTool, parentTool, onSelectTab, null, HomeAction.OPEN_FROM_RECIPE);
-                AngerCalmScreens.showCustomRecipeCard((AppConfig) editor, back, openStep, back, composer, 0);
+                // Start stays here: the screen shows the first step as soon as the recipe is active.
+                AngerCalmScreens.showCustomRecipeCard((AppConfig) editor, back, openStep, new EmptyAction(5), composer, 0);
                 break;
             }
             case VENT:

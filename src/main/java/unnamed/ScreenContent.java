@@ -6,7 +6,7 @@ import java.util.List;
  * Rounded card holding the screen's column. It fills the width up to a maximum of 430, with corner
  * radius 30, padding 18 and a thin border.
  */
-public final class ScreenContent implements ComposeFunction, ThreeArgFunction {
+public final class ScreenContent implements ComposeFunction {
     public final ThemeColors header;
     public final List items;
     public final StateHolder itemsProvider;
@@ -14,9 +14,6 @@ public final class ScreenContent implements ComposeFunction, ThreeArgFunction {
     public final Callback composer;
     public final ContentLambda theme;
     public final ClickHandler2 state;
-    /** 0: the column card above; 1: a recipe step's tool card; 2: a tool screen (see ToolScreenParts). */
-    public final int kind;
-    public final Object[] parts;
 
     public ScreenContent(ThemeColors header, List items, StateHolder itemsProvider, String title, Callback callback, ContentLambda contentLambda, ClickHandler2 clickHandler2) {
         this.header = header;
@@ -26,37 +23,12 @@ public final class ScreenContent implements ComposeFunction, ThreeArgFunction {
         this.composer = callback;
         this.theme = contentLambda;
         this.state = clickHandler2;
-        this.kind = 0;
-        this.parts = null;
-    }
-
-    public ScreenContent(ColorPalette theme, CalmTool tool, ChangeHandler language, StepInfo stepInfo, AppConfig appConfig, gm0 onSelect, em0 onDone) {
-        this(null, null, null, null, null, null, null, 1, new Object[]{theme, tool, language, stepInfo, appConfig, onSelect, onDone});
-    }
-
-    public ScreenContent(ColorPalette theme, jw content, em0 onBack, ChangeHandler language, String title, String subtitle, String instruction) {
-        this(null, null, null, title, null, null, null, 2, new Object[]{theme, content, onBack, language, title, subtitle, instruction});
-    }
-
-    private ScreenContent(ThemeColors header, List items, StateHolder itemsProvider, String title, Callback callback, ContentLambda contentLambda, ClickHandler2 clickHandler2, int kind, Object[] parts) {
-        this.header = header;
-        this.items = items;
-        this.itemsProvider = itemsProvider;
-        this.title = title;
-        this.composer = callback;
-        this.theme = contentLambda;
-        this.state = clickHandler2;
-        this.kind = kind;
-        this.parts = parts;
     }
 
     @Override
     public final Object invoke(Object contextArg, Object flagsArg) {
         ComposeContext composer = (ComposeContext) contextArg;
         int flags = (Integer) flagsArg;
-        if (this.kind != 0) {
-            return ToolScreenParts.render(this.kind, this.parts, (po0) contextArg);
-        }
         if (composer.shouldUpdate(flags & 1, (flags & 3) != 2)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier sizeModifier = ModifierExt.sizeWithMax(ModifierExt.fillFraction(emptyModifier, 1.0f), 430.0f, 1);
@@ -73,11 +45,5 @@ public final class ScreenContent implements ComposeFunction, ThreeArgFunction {
             composer.skipCurrentGroup();
         }
         return UnitValue.INSTANCE;
-    }
-
-    /** Inside a column (a page's or a card's content), the same body. */
-    @Override
-    public final Object invoke(Object scope, Object contextArg, Object flagsArg) {
-        return invoke(contextArg, flagsArg);
     }
 }

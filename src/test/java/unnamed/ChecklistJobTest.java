@@ -3,14 +3,12 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: Pause Checklist: tick every step of a checklist, then switch to another set. */
+/** Job 10: Pause Checklist: tick a step, switch to another set, tick two of its steps and complete the pause. */
 @RunWith(RobolectricTestRunner.class)
 public class ChecklistJobTest {
     @Test
@@ -18,14 +16,14 @@ public class ChecklistJobTest {
         AppDriver app = AppDriver.start();
         try {
             app.pastOnboarding().tap("Pause Checklist");
-            List<String> steps = new ArrayList<>(app.texts().subList(1, 11));
-            for (int i = 0; i < steps.size(); i += 2) {
-                app.tap(steps.get(i));
-            }
-            assertTrue(app.texts().toString(), app.texts().contains("Checklist done. Well paused."));
-            assertEquals(1, new Editor(app.activity).getProgress(Mode.CHECKLIST));
+            String first = app.texts().get(1);
+            app.tap(first);
+            assertTrue(app.texts().toString(), app.texts().contains("1 of 5 steps completed"));
             app.tap("Another checklist");
-            assertTrue(app.texts().toString(), !app.texts().contains(steps.get(0)) && !app.texts().contains("Checklist done. Well paused."));
+            assertTrue(app.texts().toString(), !app.texts().contains(first) && app.texts().contains("Complete at least one step to record this pause."));
+            app.tap(app.texts().get(1)).tap(app.texts().get(3)).tap("Complete this pause");
+            assertEquals(1, new Editor(app.activity).getProgress(Mode.CHECKLIST));
+            assertTrue(app.texts().toString(), app.texts().contains("Slow the anger down"));
         } finally {
             app.close();
         }

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: Pause Cards: reveal a tip card, then draw another. */
+/** Job 9: Pause Cards: reveal a tip card, do its step, then draw another. */
 @RunWith(RobolectricTestRunner.class)
 public class PauseCardsJobTest {
     @Test
@@ -16,6 +16,8 @@ public class PauseCardsJobTest {
         try {
             app.pastOnboarding().tap("Pause Cards").tap("Tap to reveal");
             assertTrue(app.texts().toString(), app.texts().contains("Draw Another"));
+            app.tap("I Did This Step");
+            assertTrue(app.texts().toString(), app.texts().contains("Small Step Completed"));
             assertEquals(1, new Editor(app.activity).getProgress(Mode.CARDS));
             app.tap("Draw Another");
             assertTrue(app.texts().toString(), app.texts().contains("Tap to reveal"));

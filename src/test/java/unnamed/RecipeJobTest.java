@@ -1,14 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: My Calm Recipe: pick a combo, open its first tool, confirm the step, go on to the next, end the combo. */
+/** Job 5: My Calm Recipe: pick a combo, open each tool in turn, confirm each step, reach the end screen. */
 @RunWith(RobolectricTestRunner.class)
 public class RecipeJobTest {
     @Test
@@ -17,15 +16,17 @@ public class RecipeJobTest {
         try {
             app.pastOnboarding().tap("My Calm Recipe").tap("Rapid Cooldown").tap("Start \u00b7 3 tools");
             assertEquals("stopFire", new Editor(app.activity).activeRecipe.getValue().id);
-            app.tap("My Calm Recipe");
             assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("TOOL 1/3", "Calm Down")));
             app.tap("Open Calm Down");
             assertTrue(app.texts().toString(), app.texts().contains("Start breathing"));
             app.back().tap("Complete this step");
             assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("TOOL 2/3", "Two-Thumb Cooldown")));
             assertEquals(1, new Editor(app.activity).activeRecipe.getValue().index);
-            app.tap("End combo");
-            assertNull(new Editor(app.activity).activeRecipe.getValue());
+            app.tap("Open Two-Thumb Cooldown").back().tap("Complete this step").tap("Open Anger Fuse").back().tap("Complete this step");
+            assertTrue(app.texts().toString(), app.texts().contains("Well done. You stayed with it."));
+            app.tap("Done");
+            assertTrue(app.texts().toString(), app.texts().contains("This calm recipe is complete"));
+            assertEquals(1, new Editor(app.activity).getProgress(Mode.CALM_RECIPE));
         } finally {
             app.close();
         }
