@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The Home tab's tools (job 21), as TabBarContent.homeScreen shows them: the tool cards of
- * editor.getItems() (ComposeTaskRunner case 1: the header with Edit/Done, the reorder hint, one
- * card per tool, the end row while reordering), and in place of the whole page the open tool's
+ * editor.getItems() (ContentLambda3 case 0 over ComposeTaskRunner case 1: the header with
+ * Edit/Done, the reorder hint, one card per tool, the end row while reordering), and in place of the whole page the open tool's
  * screen or the upgrade page. Back (system back or a screen's back) returns to Home; tapping the
  * Home tab again (a new resets value) closes whatever is open.
  */
@@ -99,8 +99,8 @@ public final class HomeScreen {
     }
 
     /**
-     * The tool cards, composed into the caller's column: ComposeTaskRunner case 1 declares them
-     * as lazy-list items, which are composed here in order.
+     * The tool cards: ContentLambda3 case 0, a lazy column whose items ComposeTaskRunner case 1
+     * declares, in the rest of the caller's column.
      */
     public static void toolCards(Editor editor, ContentLambda onSelectTab, MutableState openTool, MutableState parentTool, po0 composer) {
         ClickHandler2 language = (ClickHandler2) composer.consume(NavigationUi.localEnglish);
@@ -108,7 +108,6 @@ public final class HomeScreen {
         MutableState reorder = rememberState(Boolean.FALSE, 0, composer);
         HomeAction onOpen = new HomeAction(editor, openTool, parentTool, onSelectTab, null, HomeAction.OPEN);
         HomeAction onDone = new HomeAction(editor, reorder, parentTool, onSelectTab, null, HomeAction.END_REORDER);
-        ComposeTaskRunner items = new ComposeTaskRunner(editor, language, colors, onDone, reorder, onOpen, 1);
-        new LazyListIntervalContent(items).composeItems(composer);
+        new ContentLambda3(language, colors, onDone, editor, onOpen, reorder, 0).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
     }
 }

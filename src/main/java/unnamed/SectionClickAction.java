@@ -1,35 +1,36 @@
 package unnamed;
 
+import java.util.LinkedHashSet;
+
 /**
- * A tap on a section row (ItemListContent): the previously selected id is kept, the section
- * becomes the selected one and is shown.
+ * A tap on an Anger Fuse section card (ItemListContent): the section becomes the current one and
+ * starts afresh: no step done, not yet safe, the fuse back at 60 seconds.
  */
 public final class SectionClickAction implements Callback {
     public final SectionItem section;
-    public final IntValueState selectedId;
-    public final IntValueState previousId;
-    public final MutableValueState sectionState;
-    public final MutableValueState contentState;
-    public final MutableValueState visibleState;
+    public final IntValueState sectionIndex;
+    public final IntValueState secondsLeft;
+    public final MutableValueState doneSteps;
+    public final MutableValueState safe;
+    public final MutableValueState acknowledged;
 
-    public SectionClickAction(SectionItem section, IntValueState selectedId, IntValueState previousId, MutableValueState sectionState,
-            MutableValueState contentState, MutableValueState visibleState) {
+    public SectionClickAction(SectionItem section, IntValueState sectionIndex, IntValueState secondsLeft, MutableValueState doneSteps,
+            MutableValueState safe, MutableValueState acknowledged) {
         this.section = section;
-        this.selectedId = selectedId;
-        this.previousId = previousId;
-        this.sectionState = sectionState;
-        this.contentState = contentState;
-        this.visibleState = visibleState;
+        this.sectionIndex = sectionIndex;
+        this.secondsLeft = secondsLeft;
+        this.doneSteps = doneSteps;
+        this.safe = safe;
+        this.acknowledged = acknowledged;
     }
 
     @Override
     public final Object invoke() {
-        this.previousId.setValue(Integer.valueOf(this.selectedId.get()));
-        this.selectedId.setValue(Integer.valueOf(this.section.id));
-        this.sectionState.setValue(this.section);
-        // Guessed: the section's steps start from the top and the panel shows.
-        this.contentState.setValue(Integer.valueOf(0));
-        this.visibleState.setValue(Boolean.TRUE);
+        this.sectionIndex.setValue(Integer.valueOf(this.section.id));
+        this.doneSteps.setValue(new LinkedHashSet());
+        this.safe.setValue(Boolean.FALSE);
+        this.acknowledged.setValue(Boolean.FALSE);
+        this.secondsLeft.setValue(Integer.valueOf(60));
         return Unit.INSTANCE;
     }
 }

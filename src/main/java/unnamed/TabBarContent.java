@@ -37,11 +37,12 @@ public final class TabBarContent {
             if (!open) {
                 boolean english = ((LocaleState) composer.consume(NavigationUi.localEnglish)).english;
                 AppPalette palette = (AppPalette) composer.consume(AppTheme.LocalAppPalette);
-                ScrollState scroll = ScrollKt.rememberScrollState(composer);
-                // Room at the bottom for the floating tab bar.
-                Modifier columnModifier = Layout2.padding(ScrollKt.verticalScroll(Layout2.windowInsetsPadding(BackgroundKt.background(SizeKt.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), palette.background, ShapesKt.RectangleShape), WindowInsets.systemBars), scroll, false), 20.0F, 24.0F, 20.0F, 120.0F);
+                // Room at the bottom for the floating tab bar; the tool list scrolls under the greeting.
+                Modifier columnModifier = Layout2.padding(Layout2.windowInsetsPadding(BackgroundKt.background(SizeKt.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), palette.background, ShapesKt.RectangleShape), WindowInsets.systemBars), 0.0F, 24.0F, 0.0F, 120.0F);
                 LayoutKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.Top, AlignmentConstants.Start), columnModifier);
+                LayoutKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.Top, AlignmentConstants.Start), Layout2.padding(EmptyModifier.INSTANCE, 20.0F, 0.0F, 20.0F, 0.0F));
                 CalmUiKt.HeaderText("CalmDown", english ? "Take a breath" : "\u5148\u6df1\u547c\u5438", english ? "When anger rises, pause here before you speak or act." : "\u6124\u6012\u6d8c\u4e0a\u6765\u65f6\uff0c\u5148\u5728\u8fd9\u91cc\u505c\u4e00\u505c\uff0c\u518d\u8bf4\u8bdd\u3001\u518d\u884c\u52a8\u3002", composer, 0);
+                LayoutKt.endNode(composer);
                 HomeScreen.toolCards(editor, selectTab, openTool, parentTool, composer);
                 LayoutKt.endNode(composer);
             }

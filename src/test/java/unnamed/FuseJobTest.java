@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: Anger Fuse: the three steps of a safety section, under the 60-second timer, make it safe. */
+/** Job 4: Anger Fuse: pick a safety section; its three steps, under the 60-second timer, make it safe. */
 @RunWith(RobolectricTestRunner.class)
 public class FuseJobTest {
     @Test
@@ -16,9 +16,11 @@ public class FuseJobTest {
         try {
             app.pastOnboarding().tap("Anger Fuse");
             assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("Stop now", "60")));
-            app.tap("Put down what you are holding");
+            app.tap("Pause conflict");
+            assertTrue(app.texts().toString(), app.texts().contains("Stop speaking or typing") && !app.texts().contains("Put down what you are holding"));
+            app.tap("Stop speaking or typing");
             assertTrue(app.texts().toString(), app.texts().contains("1 / 3 actions complete"));
-            app.tap("Take two steps back").tap("Open both hands");
+            app.tap("Put the phone face down").tap("Say: I need a pause");
             assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("SAFE", "All three safety actions complete")));
             app.tap("Done");
             assertEquals(1, new Editor(app.activity).getProgress(Mode.ANGER_FUSE));
