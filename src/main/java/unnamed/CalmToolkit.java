@@ -935,7 +935,7 @@ public abstract class CalmToolkit {
     /**
      * Shows one of ten fixed sets of five calming suggestions, each a title with a one-line detail
      * in the active language. The set index is remembered in a slot and handed, with all sets, to
-     * the checklist's list (ScreenContentLambda3 case 0), which can change it. currentSet is read again from that index on every
+     * ScreenContentLambda3 (case 0), which can change it. currentSet is read again from that index on every
      * run.
      */
     public static final void SuggestionScreen(Editor state, Callback onBack, UiComposer composer, int changed) {
