@@ -6,15 +6,16 @@ import android.content.Context;
  * The lazy-column content of ComposeLambda's two sheets (branches 0 and 1). Kind 0 is the quote
  * share page: the "Share Image" header with back (CalmContentRenderer kind 3), the quote card in
  * the chosen theme (third) with the theme picker and the status line (fourth), then the save and
- * share row (ComposeScreenLambda kind 8). Kind 1 (three answers): one button per answer, which
- * records the choice and then runs the action; its layout is guessed.
+ * share row (ComposeScreenLambda kind 8). Kind 1 (the tool page, AngerCalmScreens.showToolScreen):
+ * the title bar with the back action (MultiCaseLambda 3), the subtitle and the instruction, then
+ * the tool's content.
  */
 public final class ClickLambda implements ContentLambda {
     public final int kind;
     public final ColorScheme colors;
     public final Callback action;
     public final ClickHandler2 language;
-    public final ChoiceState choice;
+    public final ChoiceState content;
     public final MutableState third;
     public final MutableState fourth;
     public final Context context;
@@ -25,19 +26,19 @@ public final class ClickLambda implements ContentLambda {
         this.colors = colors;
         this.action = action;
         this.language = language;
-        this.choice = null;
+        this.content = null;
         this.third = third;
         this.fourth = fourth;
         this.context = context;
         this.texts = new String[]{text};
     }
 
-    public ClickLambda(ColorScheme colors, ChoiceState choice, Callback action, ClickHandler2 language, String first, String second, String third) {
+    public ClickLambda(ColorScheme colors, ChoiceState content, Callback action, ClickHandler2 language, String first, String second, String third) {
         this.kind = 1;
         this.colors = colors;
         this.action = action;
         this.language = language;
-        this.choice = choice;
+        this.content = content;
         this.third = null;
         this.fourth = null;
         this.context = null;
@@ -53,7 +54,9 @@ public final class ClickLambda implements ContentLambda {
             scope.item(null, null, new ComposableLambdaImpl(1150207402, true, new Body(this, 1)));
             return Unit.INSTANCE;
         }
-        for (int i = 0; i < texts.length; i++) {
+        scope.item(null, null, new ComposableLambdaImpl(1150207400, true, new MultiCaseLambda(3, texts[0], action)));
+        // The subtitle (1), the instruction (2) and the content (3).
+        for (int i = 1; i < 4; i++) {
             scope.item(null, null, new ComposableLambdaImpl(1150207401 + i, true, new Body(this, i)));
         }
         return Unit.INSTANCE;
@@ -61,7 +64,7 @@ public final class ClickLambda implements ContentLambda {
 
     /**
      * One item of the sheet: kind 0 the quote card, theme picker and status (0) or the row that
-     * holds the save and share chips (1); kind 1 one answer.
+     * holds the save and share chips (1); kind 1 the subtitle, the instruction or the content.
      */
     public static final class Body implements ComposeFunction3 {
         public final ClickLambda sheet;
@@ -95,27 +98,11 @@ public final class ClickLambda implements ContentLambda {
                 if (!status.isEmpty()) {
                     CalmToolParts.text(status, sheet.colors.accent, 0L, composer);
                 }
+            } else if (index < 3) {
+                CalmToolParts.text(sheet.texts[index], index == 1 ? sheet.colors.textSecondary : sheet.colors.accent, index == 1 ? 0L : SpKt.sp(13), composer);
             } else {
-                CalmToolParts.primaryButton(sheet.texts[index], new Pick(sheet, index), sheet.choice.get() != index, composer);
+                sheet.content.invoke(composer, 6);
             }
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** Records answer index in the choice, then runs the sheet's action. */
-    public static final class Pick implements Callback {
-        public final ClickLambda sheet;
-        public final int index;
-
-        public Pick(ClickLambda sheet, int index) {
-            this.sheet = sheet;
-            this.index = index;
-        }
-
-        @Override
-        public Object invoke() {
-            sheet.choice.choose(index);
-            sheet.action.invoke();
             return Unit.INSTANCE;
         }
     }
