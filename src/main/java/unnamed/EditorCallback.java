@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The chips that open a page of the settings: kind 2 "Enter CalmDown" (the calm-page editor's
- * footer) and kind 4 "App icon" (the launcher-icon entry).
+ * Kind 2 is the onboarding footer's "Enter CalmDown" chip: it saves the two choices (first the
+ * gender, second the scene) and completes onboarding. Kind 4 is the "App icon" entry.
  */
 public final class EditorCallback implements Callback {
     public final Editor editor;
@@ -25,9 +25,9 @@ public final class EditorCallback implements Callback {
                 (this.editor.isPro() ? this.first : this.second).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                // Guessed: the editor page (first) closes and the CalmDown page (second) opens.
-                this.first.setValue(Boolean.FALSE);
-                this.second.setValue(Boolean.TRUE);
+                // Mask 536870891 clears bits 2 (scene) and 4 (gender), as ClearStateAction does for each.
+                this.editor.saveSettings(Options.copy$default(this.editor.getSettings(), null, null, (Category) this.second.getValue(), null, (ThemeOption) this.first.getValue(), false, null, false, false, false, null, null, null, null, 0.0F, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 536870891));
+                this.editor.completeOnboarding();
                 return Unit.INSTANCE;
         }
     }

@@ -74,9 +74,9 @@ public final class AppDriver {
         System.clearProperty(ClickHandler.UPDATE_URL_PROPERTY);
     }
 
-    /** Goes through the first-start onboarding to Home. */
+    /** Goes through the first-start onboarding to Home, keeping the two settings as they start. */
     public AppDriver pastOnboarding() {
-        return tap("Next").tap("Next").tap("Get started");
+        return tap("Next").tap("Enter CalmDown");
     }
 
     private static AndroidComposeView find(View view) {

@@ -6,19 +6,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 0: the first start shows the onboarding, then Home's tools and the four tabs, switched by tap and swipe. */
+/** Job 0: the first start shows the onboarding, whose two choices are saved, then Home's tools and the four tabs, switched by tap and swipe. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobTest {
     @Test
     public void onboardingLeadsToHomeAndTheTabsSwitch() throws Exception {
         AppDriver app = AppDriver.start();
         try {
-            assertTrue(app.texts().contains("Welcome to CalmDown"));
-            app.pastOnboarding();
+            assertTrue(app.texts().contains("Let us get to know you"));
+            app.tap("\u25cb  Female").tap("\u25cb  Work").tap("Next");
+            assertTrue(app.texts().toString(), app.texts().contains("Add your first\nWork memory."));
+            app.tap("Enter CalmDown");
             assertTrue(app.texts().containsAll(java.util.Arrays.asList("Calm Down", "Home", "Memories", "Journal", "Me")));
             app.tap("Me");
             assertTrue(app.texts().toString(), !app.texts().contains("Calm Down"));
-            assertTrue(app.texts().contains("Make CalmDown yours."));
+            assertTrue(app.texts().containsAll(java.util.Arrays.asList("Make CalmDown yours.", "Female", "Work")));
             app.tap("Journal");
             assertTrue(app.texts().toString(), app.texts().contains("CALMDOWN \u00b7 JOURNAL"));
             app.tap("Home");
