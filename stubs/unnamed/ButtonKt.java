@@ -82,7 +82,12 @@ public final class ButtonKt {
             box = PointerInputKt.pointerInput(box, onClick, TapGestureDetector.tapHandler(tap));
         }
         LayoutKt.startLayout(composer, BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.Center, false), box);
-        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        // A face that takes the row scope (the Calm Down header's back button) gets it.
+        if (content instanceof ComposableLambdaImpl && ((ComposableLambdaImpl) content).takesScope()) {
+            ((kotlin.jvm.functions.Function3) content).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
+        } else {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
         LayoutKt.endNode(composer);
     }
 

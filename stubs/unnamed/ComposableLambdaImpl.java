@@ -16,6 +16,11 @@ public class ComposableLambdaImpl implements um0, ComposeContent, TwoArgFunction
         this.block = block;
     }
 
+    /** Whether the block takes a receiver scope only (a three-argument composable). */
+    public boolean takesScope() {
+        return !(block instanceof kotlin.jvm.functions.Function2) && block instanceof kotlin.jvm.functions.Function3;
+    }
+
     /** rememberComposableLambda: the lambda remembered at this place, updated to the new block. */
     public static ComposableBlock remember(int key, Object block, Object composer) {
         po0 c = (po0) composer;

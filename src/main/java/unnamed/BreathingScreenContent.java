@@ -132,7 +132,7 @@ public final class BreathingScreenContent implements vm0 {
                     boolean changed = composer.f(clickHandler2) | composer.f((ThemeColors) themeProvider) | composer.h((Editor) session) | composer.h((DialogState) navigator);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == companion) {
-                        Object contentBuilder = new ContentBuilder((ThemeColors) themeProvider, (Editor) session, clickHandler2, (DialogState) navigator, this.finishedState, this.roundState, this.roundCounter, (jj1) exerciseState, (jj1) breathPacer, (jj1) appContext, (wq1) roundStore);
+                        Object contentBuilder = new ContentBuilder((ColorScheme) themeProvider, (Editor) session, clickHandler2, (DialogState) navigator, (MutableState) this.finishedState, (MutableState) this.roundState, (MutableState) this.roundCounter, (MutableState) exerciseState, (MutableState) breathPacer, (MutableState) appContext, (wq1) roundStore);
                         composer.g0(contentBuilder);
                         rememberedValue = contentBuilder;
                     }

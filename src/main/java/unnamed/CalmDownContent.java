@@ -234,7 +234,7 @@ public final class CalmDownContent implements ThreeArgFunction {
                     ButtonElevation elevation = ButtonKit.elevation(0.0F, 62);
                     // The action content receives cycleComplete and unlocked, so it can vary its
                     // label or state by them.
-                    ComposableLambdaImpl actionContent = ComposableLambdas.rememberLambda(-2053217158, new CalmActionContent(this.cycleComplete, settings, unlocked, editor, colors), composer);
+                    ComposableLambdaImpl actionContent = ComposableLambdas.rememberLambda(-2053217158, new VoiceButtonRenderer(this.cycleComplete, settings, unlocked, editor, colors), composer);
                     Layout2.button(secondaryAction, buttonModifier, false, rectangle, buttonColors, elevation, border, actionContent, composer, 100663344, 132);
                     composer.end(true);
                 } else {

@@ -835,7 +835,7 @@ public abstract class CalmUiKt {
                 boolean scaleChanged = composer.f(scale);
                 Object layerBlock = composer.L();
                 if (scaleChanged || layerBlock == empty) {
-                    layerBlock = new ScaleLayerBlock(scale, 3);
+                    layerBlock = new ScaleAnimationEffect(scale, 3);
                     composer.g0(layerBlock);
                 }
                 mg1 padded = z2.O(kf.y(clickable, (gm0) layerBlock), 2.0F, 8.0F);

@@ -601,7 +601,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ColumnKt.outlinedButton((Callback) rememberedValue, buttonModifier, false, circleShape, buttonTint, buttonPadding, border,
-                            ComposableLambdas.rememberLambda(-234425579, new ContentLambda2Holder(clickHandler, hasVoice, editor, colorScheme, thirdState), composer), composer, 100663344, 132);
+                            ComposableLambdas.rememberLambda(-234425579, new ContentLambda2(clickHandler, hasVoice, editor, colorScheme, thirdState), composer), composer, 100663344, 132);
                     // Closes the outer row node. The inner column was closed before the voice
                     // check.
                     composer.endGroup(true);

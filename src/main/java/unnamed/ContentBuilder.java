@@ -161,11 +161,4 @@ public final class ContentBuilder implements ContentLambda {
         this((ColorScheme) colors, editor, tools, (ComposeSource) scope, (ChangeHandlerHolder) handler, (Callback) action, settings, (MutableState) firstState,
                 (MutableState) secondState, (MutableState) thirdState, context);
     }
-
-    /** Variant 0 as BreathingScreenContent builds it: the same values under wider types. */
-    public ContentBuilder(ThemeColors colors, Editor editor, ClickHandler2 settings, DialogState voice, jj1 firstState, jj1 secondState,
-            jj1 thirdState, jj1 fourthState, jj1 fifthState, jj1 sixthState, wq1 pagerState) {
-        this((ColorScheme) colors, editor, settings, voice, (MutableState) firstState, (MutableState) secondState, (MutableState) thirdState,
-                (MutableState) fourthState, (MutableState) fifthState, (MutableState) sixthState, (IntState) pagerState);
-    }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Top section of BreathingUi.BreathingSessionCard (a lazy column's content): the header with back
- * (onPrimaryAction), the title "Calm Down" and its subtitle and the calm page's settings
- * (onTertiaryAction), then the scene's photo at stepIndex (the slideshow) in the room the section
- * leaves under the header.
+ * Top section of BreathingUi.BreathingSessionCard (a lazy column's content): the header,
+ * CalmDownContent variant 1, with back (onPrimaryAction), the title "Calm Down" and its subtitle
+ * and the voice button (onTertiaryAction; selected while the voice plays), then the scene's photo
+ * at stepIndex (the slideshow) in the room the section leaves under the header.
  */
 public final class cm implements ContentLambda {
     public final Editor model;
@@ -35,26 +35,8 @@ public final class cm implements ContentLambda {
     @Override
     public Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
-        boolean english = glass.a;
         ComposeBuilder.addItem(scope, new jw(-1176559208, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
-            UiComposer composer = (UiComposer) c;
-            SettingsLayouts.startRow(composer, kf2.b(jg1.a, 1.0F), 8.0F);
-            ButtonKt.IconButton(onPrimaryAction, kf2.f(jg1.a, 44.0F), true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
-                iu0.a(Icons.get("ArrowBack"), english ? "Back" : "\u8fd4\u56de", kf2.f(jg1.a, 24.0F), colors.textPrimary, (po0) c2, 0, 0);
-                return vx2.a;
-            }, composer, 0);
-            SettingsLayouts.startColumn(composer, e72.a(jg1.a, 1.0F), 2.0F);
-            xq2.b(english ? "Calm Down" : "\u6211\u8981\u51b7\u9759", null, colors.textPrimary, ah2.m(22), ll0.p, null, 0L, null, 0L, 0,
-                    false, 1, 0, null, composer, 0, 0, 179586);
-            xq2.b(english ? "Pause first, then respond" : "\u5148\u51b7\u9759\uff0c\u518d\u56de\u5e94", null, colors.textSecondary,
-                    ah2.m(14), ll0.p, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 179586);
-            SettingsLayouts.endNode(composer);
-            ButtonKt.IconButton(onTertiaryAction, kf2.f(jg1.a, 44.0F), true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
-                iu0.a(Icons.get("Palette"), english ? "Calm page settings" : "\u51b7\u9759\u9875\u8bbe\u7f6e", kf2.f(jg1.a, 24.0F),
-                        colors.textPrimary, (po0) c2, 0, 0);
-                return vx2.a;
-            }, composer, 0);
-            SettingsLayouts.endNode(composer);
+            new CalmDownContent((Callback) onPrimaryAction, colors, model, (Callback) onTertiaryAction, glass, selected).invoke(LayoutScopeInstance.INSTANCE, c, 0);
             return vx2.a;
         }));
         if (!steps.isEmpty()) {

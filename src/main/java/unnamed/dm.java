@@ -3,8 +3,9 @@ package unnamed;
 /**
  * Bottom section of BreathingUi.BreathingSessionCard (a lazy column's content): the phase
  * ("Inhale", "Hold", "Exhale") with its seconds left and a bar of the phase's progress, the
- * current message in its gradient box, and then, once a cycle is done (enabled), the next steps
- * "I feel calmer" (onQuaternaryAction) and "Let it out" (onSecondaryAction); before that a hint.
+ * current message in its gradient box, and then CalmDownContent variant 0: once a cycle is done
+ * (enabled) the next steps "I feel calmer" (onQuaternaryAction) and "Let it out"
+ * (onSecondaryAction), before that a hint.
  * bottomGap keeps the room under the section that the screen height leaves.
  */
 public final class dm implements ContentLambda {
@@ -61,20 +62,8 @@ public final class dm implements ContentLambda {
             return vx2.a;
         }));
         ComposeBuilder.addItem(scope, new jw(-1176559212, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
-            UiComposer composer = (UiComposer) c;
-            if (enabled) {
-                SettingsLayouts.startRow(composer, kf2.b(jg1.a, 1.0F), 10.0F);
-                CalmUi.primaryButton(english ? "I feel calmer" : "\u6211\u5df2\u51b7\u9759", onQuaternaryAction, e72.a(jg1.a, 1.0F), null,
-                        true, null, composer, 0, 40);
-                CalmUi.chipButton(english ? "Let it out" : "\u6211\u8981\u91ca\u653e", onSecondaryAction, e72.a(jg1.a, 1.0F), null, true,
-                        composer, 0, 8);
-                SettingsLayouts.endNode(composer);
-            } else {
-                xq2.b(english ? "\u25cc  Complete one cycle to choose the next step"
-                        : "\u25cc  \u5b8c\u6210\u4e00\u8f6e\u547c\u5438\u540e\uff0c\u53ef\u4ee5\u9009\u62e9\u4e0b\u4e00\u6b65", null,
-                        colors.textSecondary, ah2.m(13), ll0.p, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 0, 179586);
-            }
-            BoxKt.Box(kf2.c(jg1.a, bottomGap), composer, 0);
+            new CalmDownContent(enabled, colors, glass, (Callback) onQuaternaryAction, model, (Callback) onSecondaryAction).invoke(LayoutScopeInstance.INSTANCE, c, 0);
+            BoxKt.Box(kf2.c(jg1.a, bottomGap), (UiComposer) c, 0);
             return vx2.a;
         }));
         return vx2.a;

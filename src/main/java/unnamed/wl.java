@@ -6,9 +6,10 @@ import java.util.ArrayList;
 /**
  * Content of the breathing screen (BreathingUi.ScreenContent) inside its page background: on a
  * wide screen the two-pane session card (BreathingUi.BreathingSessionCard), on a phone one column
- * of the Calm Down header, phase, seconds, bar, photo, message and next steps (CalmDownContent's
- * two variants around them); under it the controls: start or pause the
- * breathing, play or stop one's own voice for the scene, and open the voice page. Once the
+ * of the Calm Down header with its voice button (ComposeLambda branch 2), phase, seconds, bar,
+ * photo, message and next steps (CalmDownContent variant 0); under it the button that starts or
+ * pauses the breathing. The voice button plays or stops one's own voice for the scene, or opens
+ * the voice page when none is saved. Once the
  * running session reaches the last second of an exhale a cycle is done, which overlayVisible
  * keeps; from then on the card offers the next steps, and both of them leave the screen.
  */
@@ -81,13 +82,17 @@ public final class wl implements ThreeArgFunction {
                 return vx2.a;
             }
         };
+        // The voice button: with a voice saved for the scene it plays or stops it, otherwise it
+        // opens the voice page.
+        boolean isPlaying = ((Boolean) playing.getValue()).booleanValue();
+        Callback voice = new ActionLambda2Holder(model.hasVoice(model.getSettings().voiceKey), model, (MutableState) playing, (MutableState) player, (MutableState) showVoice);
         if (wide) {
             SettingsLayouts.startColumn(composer, kf2.b(jg1.a, 1.0F), 8.0F);
             BreathingUi.BreathingSessionCard(model, photos, photoIndex.h(), message, phase, secondsLeft, phaseProgress, cycleDone,
-                    cycleDone, onBack, onBack, onOpenSettings, onBack, composer, 0);
+                    isPlaying, onBack, onBack, voice, onBack, composer, 0);
         } else {
             // A phone is too narrow for the card's two panes: the first commit's Calm Down parts
-            // (CalmDownContent: header, then the next steps or the hint) in one column.
+            // (the ComposeLambda header, then CalmDownContent's next steps or hint) in one column.
             Callback back = new Callback() {
                 @Override
                 public Object invoke() {
@@ -95,7 +100,7 @@ public final class wl implements ThreeArgFunction {
                 }
             };
             SettingsLayouts.startColumn(composer, ColumnKt.padding(kf2.b(jg1.a, 1.0F), 20.0F, shortScreen ? 8.0F : 20.0F), 12.0F);
-            new CalmDownContent(back, colors, model, toggle, glass, cycleDone).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
+            new ComposeLambda(back, colors, model, glass, (MutableState) playing, (MutableState) player, (MutableState) showVoice).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
             xq2.b(BreathingUi.phaseLabel(phase, english), null, colors.textPrimary, ah2.m(28), ll0.p, null, 0L, null, 0L, 0, false, 1, 0,
                     null, composer, 0, 0, 179586);
             xq2.b(String.valueOf(secondsLeft), null, colors.accent, ah2.m(40), ll0.p, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
@@ -116,26 +121,6 @@ public final class wl implements ThreeArgFunction {
         SettingsLayouts.startRow(composer, ColumnKt.padding(kf2.b(jg1.a, 1.0F), wide ? 48.0F : 22.0F, shortScreen ? 4.0F : 10.0F), 10.0F);
         CalmUi.primaryButton(isRunning ? (english ? "Pause" : "\u6682\u505c") : (english ? "Start breathing" : "\u5f00\u59cb\u547c\u5438"),
                 toggle, e72.a(jg1.a, 1.0F), null, true, null, composer, 0, 40);
-        boolean isPlaying = ((Boolean) playing.getValue()).booleanValue();
-        CalmUi.chipButton(isPlaying ? (english ? "Stop voice" : "\u505c\u6b62\u8bed\u97f3") : (english ? "My voice" : "\u6211\u7684\u58f0\u97f3"),
-                new em0() {
-                    @Override
-                    public Object invoke() {
-                        BreathingUi.togglePlayback(model, playing, player);
-                        return vx2.a;
-                    }
-                }, e72.a(jg1.a, 1.0F), null, true, composer, 0, 8);
-        ButtonKt.IconButton(new em0() {
-            @Override
-            public Object invoke() {
-                showVoice.setValue(Boolean.TRUE);
-                return vx2.a;
-            }
-        }, kf2.f(jg1.a, 44.0F), true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
-            iu0.a(Icons.get("Mic"), english ? "Record my voice" : "\u5f55\u5236\u6211\u7684\u58f0\u97f3", kf2.f(jg1.a, 24.0F),
-                    colors.textPrimary, (po0) c2, 0, 0);
-            return vx2.a;
-        }, composer, 0);
         SettingsLayouts.endNode(composer);
         SettingsLayouts.endNode(composer);
         return vx2.a;

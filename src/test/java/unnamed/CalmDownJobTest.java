@@ -16,7 +16,7 @@ public class CalmDownJobTest {
         AppDriver app = AppDriver.start();
         try {
             app.pastOnboarding().tap("Calm Down");
-            assertTrue(app.texts().containsAll(java.util.Arrays.asList("Inhale", "4")));
+            assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("Inhale", "4", "Record voice", "\u25cc  Complete one cycle to choose the next step")));
             app.tap("Start breathing").waitMs(5_000);
             assertTrue(app.texts().toString(), app.texts().contains("Hold"));
             assertFalse(app.texts().contains("I feel calmer"));
