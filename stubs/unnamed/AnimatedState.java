@@ -8,7 +8,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.function.LongConsumer;
 
-public class AnimatedState<T> extends SnapshotMutableState<T> implements AnimatedValue<T>, AnimatedColor, RememberObserver {
+public class AnimatedState<T> extends SnapshotMutableState<T> implements AnimatedValue<T>, BubbleState<T>, AnimatedColor, RememberObserver {
     private final TwoWayConverter converter;
     private float[] value;
     private float[] velocity;

@@ -828,9 +828,9 @@ public abstract class CalmToolkit {
 
     /**
      * Runs the bubble exercise: a bubble animates between 0.88 and 1.24 scale as inflatedState
-     * flips, and taps handled by onBubbleTap pop it. popCount and three flags (inflated, rewarded,
-     * shown) live in slots. The effect receives the inflated, count and reward states together
-     * with the Editor and Context, and the content lambda receives all of them.
+     * flips, and the round button pops it through onBubbleTap. popCount and three flags (inflated,
+     * rewarded, shown) live in slots. The content lambda (BreathingScreenContent variant 2)
+     * receives them together with the Editor and Context.
      */
     public static final void BubbleScreen(Editor state, Callback onBack, Callback onDone, UiComposer composer, int changed) {
         composer.beginRestartGroup(1768544610);
@@ -877,22 +877,9 @@ public abstract class CalmToolkit {
             // the two sizes each time the flag flips.
             AnimatedValue bubbleScale = Animate.floatAsState(((Boolean) inflatedState.getValue()).booleanValue() ? 1.24F : 0.88F,
                     WidgetKit.tween(2800, 6, null), "bubble-scale", composer, 3120);
-            Boolean inflated = (Boolean) inflatedState.getValue();
-            // The effect object is rebuilt only when the Editor or Context reference changes;
-            // otherwise the stored object with its earlier captures is reused.
-            boolean inputsChanged = composer.changedRef(state) | composer.changedRef(context);
-            Object effectSlot = composer.nextSlot();
-            if (inputsChanged || effectSlot == empty) {
-                BubbleEffect effect = new BubbleEffect(inflatedState, state, context, popCount, rewardedState, null, 8);
-                composer.updateSlot(effect);
-                effectSlot = effect;
-            }
-            // The effect is keyed on the current inflated Boolean, not on the state holder. It is
-            // therefore launched again every time the flag changes value.
-            ColorKit.launchedEffect((SuspendBlock) effectSlot, composer, inflated);
             CalmUiKt.PageBackground(null, null, null, null, 0.0F, null, false, false,
-                    ComposableLambdas.lambda(1556482875, new BubbleContent(handler, onBack, state, context, onDone, popCount, inflatedState,
-                            colors, bubbleScale, rewardedState, shownState), composer), composer, 100663296, 255);
+                    ComposableLambdas.lambda(1556482875, new BreathingScreenContent(handler, onBack, state, context, onDone, (wq1) popCount, (jj1) inflatedState,
+                            (ThemeColors) colors, (BubbleState) bubbleScale, (jj1) rewardedState, (jj1) shownState), composer), composer, 100663296, 255);
         } else {
             composer.skipGroup();
         }

@@ -45,16 +45,21 @@ public final class ContentBuilder2 implements ThreeArgFunction, Callback {
 
     /**
      * Kind 9: the Exhale Bubble's round button (BreathingScreenContent variant 2). A press starts
-     * an exhale, the next one finishes it and counts the round; the third round is recorded as
-     * BUBBLE progress; after three rounds a press starts again from zero.
+     * an exhale (inflates the bubble), the next one finishes it: CalmToolkit.onBubbleTap pops the
+     * bubble and counts the round, recording the third once (rewarded). When three rounds are
+     * done the tool is finished (onDone), once (shown); after that a press starts again from zero.
      */
-    public ContentBuilder2(em0 onStart, wq1 rounds, jj1 roundState, jj1 roundCounter, jj1 exhaling, Editor editor, android.content.Context context) {
-        this(false, null, onStart, rounds, 9);
+    public ContentBuilder2(em0 onDone, wq1 rounds, jj1 rewarded, jj1 shown, jj1 exhaling, Editor editor, android.content.Context context) {
+        this(false, null, onDone, rounds, 9);
+        this.rewarded = rewarded;
+        this.shown = shown;
         this.exhaling = exhaling;
         this.editor = editor;
         this.context = context;
     }
 
+    public jj1 rewarded;
+    public jj1 shown;
     public jj1 exhaling;
     public Editor editor;
     public android.content.Context context;
@@ -62,20 +67,17 @@ public final class ContentBuilder2 implements ThreeArgFunction, Callback {
     @Override
     public final Object invoke() {
         wq1 rounds = (wq1) this.second;
-        boolean vibration = this.editor.getSettings().vibration;
         if (rounds.h() >= 3) {
             rounds.i(0);
             this.exhaling.setValue(Boolean.FALSE);
         } else if (!((Boolean) this.exhaling.getValue()).booleanValue()) {
             this.exhaling.setValue(Boolean.TRUE);
-            ((em0) this.first).invoke();
         } else {
-            this.exhaling.setValue(Boolean.FALSE);
-            rounds.i(rounds.h() + 1);
-            if (rounds.h() == 3) {
-                this.editor.recordActivity(AudienceType.BUBBLE);
+            CalmToolkit.onBubbleTap(this.editor, this.context, this.exhaling, (CounterState) rounds, this.rewarded);
+            if (rounds.h() >= 3 && !((Boolean) this.shown.getValue()).booleanValue()) {
+                this.shown.setValue(Boolean.TRUE);
+                ((em0) this.first).invoke();
             }
-            CalmUiKt.vibrate(this.context, vibration, rounds.h() == 3);
         }
         return Unit.INSTANCE;
     }

@@ -72,22 +72,6 @@ suspend fun runImpactPulse(hits: Int, impact: ValueState<Any?>) {
 }
 
 /**
- * The Exhale Bubble's breathing loop (BubbleEffect): a popped bubble fills again after 600 ms; a
- * full one, after its 2.8 s inhale and a 1.2 s hold, pops as the exhale (pop, the same as a tap).
- * It waits with delay, not frames: this loop never ends, and an endless frame loop never lets the
- * Looper idle.
- */
-suspend fun runBubbleBreath(inflated: ValueState<Any?>, pop: Runnable) {
-    if (inflated.value != true) {
-        kotlinx.coroutines.delay(600L)
-        inflated.value = true
-    } else {
-        kotlinx.coroutines.delay(4000L)
-        pop.run()
-    }
-}
-
-/**
  * The Angry Words Freezer's clock (TimerEffect): now is set to the wall-clock time once a
  * second (a delay, not frames: an endless frame loop never lets the Looper idle), so the
  * countdown that reads it redraws every second while the card shows.
