@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 0: the first start shows the onboarding, whose two choices are saved, then Home's tools and the four tabs, switched by tap and swipe. */
+/** Job 0: the first start shows the onboarding, whose two choices are saved and whose first photo joins the scene's album, then Home's tools and the four tabs, switched by tap and swipe. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobTest {
     @Test
@@ -16,7 +16,11 @@ public class StartJobTest {
             assertTrue(app.texts().contains("Let us get to know you"));
             app.tap("\u25cb  Female").tap("\u25cb  Work").tap("Next");
             assertTrue(app.texts().toString(), app.texts().contains("Add your first\nWork memory."));
-            app.tap("Enter CalmDown");
+            java.io.File photo = new java.io.File(app.activity.getCacheDir(), "first.png");
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+                android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            }
+            app.tap("Choose photos").pick(photo).tap("Enter CalmDown");
             assertTrue(app.texts().containsAll(java.util.Arrays.asList("Calm Down", "Home", "Memories", "Journal", "Me")));
             app.tap("Me");
             assertTrue(app.texts().toString(), !app.texts().contains("Calm Down"));
@@ -28,7 +32,7 @@ public class StartJobTest {
             float w = app.view.getWidth();
             float h = app.view.getHeight();
             app.drag(w * 0.8f, h * 0.5f, -w * 0.6f, 0);
-            assertTrue(app.texts().toString(), app.texts().contains("Choose photos") && !app.texts().contains("Calm Down"));
+            assertTrue(app.texts().toString(), app.texts().contains("1 item \u00b7 Standard: up to 15 per album") && !app.texts().contains("Calm Down"));
             app.drag(w * 0.2f, h * 0.5f, w * 0.6f, 0);
             assertTrue(app.texts().toString(), app.texts().contains("Calm Down"));
         } finally {
