@@ -32,7 +32,7 @@ public class StartJobTest {
             float w = app.view.getWidth();
             float h = app.view.getHeight();
             app.drag(w * 0.8f, h * 0.5f, -w * 0.6f, 0);
-            assertTrue(app.texts().toString(), app.texts().contains("1 item \u00b7 Standard: up to 15 per album") && !app.texts().contains("Calm Down"));
+            assertTrue(app.texts().toString(), app.texts().contains("Add more photos (1/15)") && !app.texts().contains("Calm Down"));
             app.drag(w * 0.2f, h * 0.5f, w * 0.6f, 0);
             assertTrue(app.texts().toString(), app.texts().contains("Calm Down"));
         } finally {
