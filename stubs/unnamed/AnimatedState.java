@@ -17,6 +17,7 @@ public class AnimatedState<T> extends SnapshotMutableState<T> implements Animate
     private float[] target;
     private AnimationSpec spec;
     private long startTimeNanos = -1;
+    private long lastFrameNanos = -1;
     private long durationNanos;
     private LongConsumer pendingFrame;
 
@@ -42,7 +43,9 @@ public class AnimatedState<T> extends SnapshotMutableState<T> implements Animate
         this.spec = newSpec;
         this.start = this.value.clone();
         this.startVelocity = this.velocity.clone();
-        this.startTimeNanos = -1;
+        // A target changed mid-flight goes on from the last frame, so a target that moves every
+        // frame is still followed.
+        this.startTimeNanos = this.pendingFrame != null ? this.lastFrameNanos : -1;
         this.durationNanos = newSpec.durationNanos(this.start, this.target, this.startVelocity);
         if (this.pendingFrame == null) {
             scheduleFrame();
@@ -72,6 +75,7 @@ public class AnimatedState<T> extends SnapshotMutableState<T> implements Animate
 
     private void onFrame(long frameTimeNanos) {
         this.pendingFrame = null;
+        this.lastFrameNanos = frameTimeNanos;
         if (this.startTimeNanos < 0) {
             this.startTimeNanos = frameTimeNanos;
         }

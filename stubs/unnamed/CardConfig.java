@@ -1,7 +1,7 @@
-/* Stand-in for Compose's GridCells.Fixed (GridCells) under the name CardConfig. */
+/* Stand-in for Compose's GridCells.Fixed (GridCells) under the name CardConfig; the frozen draft (AppRecord) is one too. */
 package unnamed;
 
-public final class CardConfig extends GridCells {
+public class CardConfig extends GridCells {
     public CardConfig(int count) {
         super(count);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Choreographer;
+import android.os.SystemClock;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.function.LongConsumer;
@@ -10,14 +10,18 @@ import java.util.function.LongConsumer;
 /* Stand-in for Compose's Recomposer and frame clock (androidx.compose.runtime.Recomposer, BroadcastFrameClock, AndroidUiFrameClock): recomposition and animation frames on the main Looper. */
 
 /*
- * On each frame of the main Looper (Choreographer), the frame awaiters run first (animations), then every composition with invalidated scopes recomposes.
+ * On each frame of the main Looper, the frame awaiters run first (animations), then every composition with invalidated scopes recomposes.
+ * Frames come every FRAME_MILLIS of the Looper's clock (SystemClock.uptimeMillis), so frame-timed work takes its time in
+ * that clock (under Robolectric, Choreographer's vsync moves the clock on by itself instead).
  */
 public final class Recomposer {
     public static final Recomposer INSTANCE = new Recomposer();
 
     private final LinkedHashSet<Composition> dirty = new LinkedHashSet<>();
     private ArrayList<LongConsumer> awaiters = new ArrayList<>();
-    private final Choreographer.FrameCallback frameCallback = this::doFrame;
+    private static final long FRAME_MILLIS = 16L;
+    private final Runnable frameCallback = () -> doFrame(SystemClock.uptimeMillis() * 1_000_000L);
+    private Handler mainHandler;
 
     private Recomposer() {
     }
@@ -44,7 +48,7 @@ public final class Recomposer {
         }
     }
 
-    /** Calls the callback with the frame time (System.nanoTime base) on the next frame. */
+    /** Calls the callback with the frame time (SystemClock.uptimeMillis base, in nanoseconds) on the next frame. */
     public void awaitFrame(LongConsumer callback) {
         synchronized (this) {
             awaiters.add(callback);
@@ -81,12 +85,14 @@ public final class Recomposer {
         return waiting.getResult();
     }
 
-    /** Asks the main thread's Choreographer for the next frame (at most one request is outstanding). */
+    /** Posts the next frame at the next frame boundary of the main Looper's clock (at most one request is outstanding). */
     private void requestFrame() {
         runOnMain(() -> {
-            Choreographer choreographer = Choreographer.getInstance();
-            choreographer.removeFrameCallback(frameCallback);
-            choreographer.postFrameCallback(frameCallback);
+            if (mainHandler == null) {
+                mainHandler = new Handler(Looper.getMainLooper());
+            }
+            mainHandler.removeCallbacks(frameCallback);
+            mainHandler.postAtTime(frameCallback, (SystemClock.uptimeMillis() / FRAME_MILLIS + 1) * FRAME_MILLIS);
         });
     }
 

@@ -149,10 +149,13 @@ public final class TextFieldKt {
         ParagraphLayoutCache cache = new ParagraphLayoutCache(text, style, color, ParagraphLayoutCache.OVERFLOW_CLIP, !singleLine,
                 singleLine ? 1 : maxLines <= 0 ? Integer.MAX_VALUE : maxLines, Math.max(1, minLines), context);
         long cursorColor = ((MaterialColorScheme) composer.consume(MaterialLocals.LocalColorScheme)).primary;
-        kotlin.jvm.functions.Function2<Object, Object, Object> inner = (c, f) -> {
-            LayoutKt.layout((po0) c, cache, (Modifier) ((Modifier) SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F))
-                    .c(new TextDrawElement(cache)).c(new CursorElement(cache, focused && enabled, cursorColor)));
-            return kotlin.Unit.INSTANCE;
+        um0 inner = new um0() {
+            @Override
+            public Object invoke(Object c, Object f) {
+                LayoutKt.layout((po0) c, cache, (Modifier) ((Modifier) SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F))
+                        .c(new TextDrawElement(cache)).c(new CursorElement(cache, focused && enabled, cursorColor)));
+                return kotlin.Unit.INSTANCE;
+            }
         };
         Modifier field = (Modifier) (modifier == null ? EmptyModifier.INSTANCE : modifier);
         if (enabled) {

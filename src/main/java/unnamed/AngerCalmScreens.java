@@ -1596,7 +1596,7 @@ public abstract class AngerCalmScreens {
             boolean drawChanged = composer.f(theme) | composer.f(thermalProgress) | (dirty & 0x70) == 32 | composer.e(heatColor);
             Object drawer = composer.L();
             if (drawChanged || drawer == jx.a) {
-                drawer = new ThermalRingDraw(theme, heatColor, thermalProgress, connected);
+                drawer = new LoadingSpinnerDrawer((ColorScheme) theme, heatColor, thermalProgress, connected);
                 composer.g0(drawer);
             }
             kf.g(fillMaxSize, (gm0) drawer, composer, 6);

@@ -165,8 +165,8 @@ data class StepInfo(
     }
 }
 
-/** The frozen draft under the name the freezer screen reads (timestamp is createdAt). */
-open class AppRecord(@JvmField val text: String, @JvmField val timestamp: Long)
+/** The frozen draft under the name the freezer screen reads (timestamp is createdAt); ComposeLambda's frozen card takes it as CardConfig. */
+open class AppRecord(@JvmField val text: String, @JvmField val timestamp: Long) : CardConfig(1)
 
 /** The frozen draft of the Angry Words Freezer. */
 class AngerHandler(text: String, @JvmField val createdAt: Long, @JvmField val endsAt: Long, @JvmField val beforeIntensity: Int) : AppRecord(text, createdAt)

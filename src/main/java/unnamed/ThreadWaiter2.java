@@ -4,10 +4,12 @@ import android.content.Context;
 
 /**
  * The Angry Words Freezer's card (AngerCalmScreens.showAngryWordsFreezerCard). Before anything is
- * frozen: the words field, the anger intensity, the cooling minutes (1 to 60) and "Freeze" (saved
- * encrypted through Editor.saveFrozenDraft). While frozen: the countdown on the frozen words
- * (showFreezeCountdown, redrawn by the clock that TimerEffect keeps), "End early" (the end dialog)
- * and, once the time is up, "Continue" (onNext) and "End and clear" (the end dialog).
+ * frozen: the words field (ScreenContentLambda4's default case) and ComposeLambda branch 8 (the
+ * intensity, the cooling minutes and "Freeze these words", saved encrypted through
+ * Editor.saveFrozenDraft). While frozen: the countdown on the frozen words (showFreezeCountdown,
+ * redrawn by the clock that TimerEffect keeps), ComposeLambda branch 9 (the frozen card with
+ * "Rephrase" and "Let it melt"), "End early" (the end dialog) and, once the time is up,
+ * "Continue" (onNext) and "End and clear" (the end dialog).
  */
 public final class ThreadWaiter2 implements ComposeFunction {
     public final AppRecord current;
@@ -46,17 +48,15 @@ public final class ThreadWaiter2 implements ComposeFunction {
         po0 composer = (po0) composerArg;
         boolean english = language.isEnglish;
         if (current == null) {
-            String text = (String) draftText.getValue();
-            TextFieldKt.OutlinedTextField(text, new Action(this, 0), ModifierExt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), true, null, null, null, null,
-                    null, false, false, 6, 3, null, composer);
-            AngerCalmScreens.showIntensityPicker(english ? "Anger intensity now" : "\u73b0\u5728\u7684\u6124\u6012\u5f3a\u5ea6", intensity.getIntValue(),
-                    new IntSetter(intensity, 8), composer, 0);
-            int mins = minutes.getIntValue();
-            CalmToolParts.text(english ? "Cool for " + mins + (mins == 1 ? " minute" : " minutes") : "\u51b7\u5374 " + mins + " \u5206\u949f", colors.textPrimary, 0L, composer);
-            CalmToolParts.button("\u2212", new Action(this, 1), composer);
-            CalmToolParts.button("+", new Action(this, 2), composer);
-            CalmToolParts.primaryButton(english ? "Freeze" : "\u51bb\u7ed3", new Action(this, 3), !Strings.isBlank(text), composer);
+            composer.W(-1996191885);
+            // Before freezing: the words field (ScreenContentLambda4's default case), then the
+            // intensity, the 3/10/30 minute chips and "Freeze these words" (ComposeLambda branch 8).
+            AngerCalmScreens.showCard(null, dc1.M(-1673583728, new ScreenContentLambda4((ClickHandler2) language, (ThemeColors) colors, draftText, 9), composer), composer, 48);
+            AngerCalmScreens.showCard(null, dc1.M(1976820159, new ComposeLambda((ClickHandler2) language, (ColorScheme) colors, new Action(this, 3), appConfig,
+                    (MutableState) draftText, intensity, minutes), composer), composer, 48);
+            composer.p(false);
         } else {
+            composer.W(-1752341872);
             long time = now.getLongValue();
             long endsAt = current instanceof AngerHandler ? ((AngerHandler) current).endsAt : current.timestamp;
             long total = Math.max(1L, endsAt - current.timestamp);
@@ -64,21 +64,25 @@ public final class ThreadWaiter2 implements ComposeFunction {
             boolean ready = remaining == 0L;
             float progress = Math.min(1.0F, Math.max(0.0F, 1.0F - (float) remaining / (float) total));
             AngerCalmScreens.showFreezeCountdown(current.text, progress, ready, remaining, composer, 0, 0);
+            // The frozen card: rephrase, intensity, "Rephrase" and "Let it melt" (ComposeLambda branch 9).
+            AngerCalmScreens.showCard(null, dc1.M(-2052516350, new ComposeLambda((ClickHandler2) language, (MutableState) firstFlag, (ColorScheme) colors, current, context,
+                    intensity, appConfig), composer), composer, 48);
             if (ready) {
                 CalmToolParts.primaryButton(english ? "Continue" : "\u7ee7\u7eed", onNext, true, composer);
                 CalmToolParts.button(english ? "End and clear" : "\u7ed3\u675f\u5e76\u6e05\u9664", new Action(this, 4), composer);
             } else {
                 CalmToolParts.button(english ? "End early" : "\u63d0\u524d\u7ed3\u675f", new Action(this, 4), composer);
             }
+            composer.p(false);
         }
         return Unit.INSTANCE;
     }
 
     /**
-     * The card's actions: 0 types into the words field, 1 and 2 take a minute off or add one, 3
-     * freezes the words for the chosen minutes, 4 opens the end dialog.
+     * The card's actions: 3 (onFreeze, after FreezeAction saved the words) starts the clock and
+     * vibrates, 4 opens the end dialog.
      */
-    public static final class Action implements Callback, ContentLambda {
+    public static final class Action implements Callback {
         public final ThreadWaiter2 card;
         public final int kind;
 
@@ -88,35 +92,13 @@ public final class ThreadWaiter2 implements ComposeFunction {
         }
 
         @Override
-        public Object invoke(Object text) {
-            card.draftText.setValue(text);
-            return Unit.INSTANCE;
-        }
-
-        @Override
         public Object invoke() {
             ThreadWaiter2 card = this.card;
-            switch (kind) {
-                case 1:
-                    card.minutes.setIntValue(Math.max(1, card.minutes.getIntValue() - 1));
-                    break;
-                case 2:
-                    card.minutes.setIntValue(Math.min(60, card.minutes.getIntValue() + 1));
-                    break;
-                case 3: {
-                    String text = ((String) card.draftText.getValue()).trim();
-                    if (text.isEmpty()) {
-                        break;
-                    }
-                    long start = System.currentTimeMillis();
-                    card.now.setLongValue(start);
-                    card.appConfig.saveFrozenDraft(new AngerHandler(text, start, start + card.minutes.getIntValue() * 60000L, card.intensity.getIntValue()));
-                    CalmUiKt.vibrate(card.context, card.appConfig.getSettings().hapticFeedback, true);
-                    break;
-                }
-                default:
-                    card.showEndDialog.setValue(Boolean.TRUE);
-                    break;
+            if (kind == 3) {
+                card.now.setLongValue(System.currentTimeMillis());
+                CalmUiKt.vibrate(card.context, card.appConfig.getSettings().hapticFeedback, true);
+            } else {
+                card.showEndDialog.setValue(Boolean.TRUE);
             }
             return Unit.INSTANCE;
         }

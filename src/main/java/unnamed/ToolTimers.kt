@@ -6,9 +6,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 /*
  * The timers of the calm tools. They count on the main Looper's clock (frames or delays, which
  * the main dispatcher posts there), and they stop when their effect leaves the composition or its
- * keys change (the coroutine is cancelled). The second-counting ones tick by delay: under
- * Robolectric every vsync request moves the clock on, so an endless frame loop never lets the
- * Looper idle.
+ * keys change (the coroutine is cancelled). The second-counting ones tick by delay.
  */
 
 /** Suspends until the next frame and returns its time in nanoseconds. */

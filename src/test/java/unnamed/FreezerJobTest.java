@@ -16,21 +16,17 @@ public class FreezerJobTest {
         AppDriver app = AppDriver.start();
         try {
             app.pastOnboarding().tap("Angry Words Freezer");
-            app.tapAt(app.view.getWidth() / 2f, 497).type("You never listen");
-            for (int i = 0; i < 9; i++) {
-                app.tap("\u2212");
-            }
-            assertTrue(app.texts().toString(), app.texts().contains("Cool for 1 minute"));
-            app.tap("Freeze");
+            app.tapAt(app.view.getWidth() / 2f, 620).type("You never listen");
+            app.tap("3 min").tap("Freeze these words");
             AngerHandler draft = (AngerHandler) new Editor(app.activity).frozenDraft.getValue();
             assertEquals("You never listen", draft.text);
-            assertEquals(60_000L, draft.endsAt - draft.createdAt);
-            assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("You never listen", "End early")));
+            assertEquals(180_000L, draft.endsAt - draft.createdAt);
+            assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("You never listen", "Rephrase", "Let it melt", "End early")));
             app.tap("End early");
             tapInDialog("End and clear");
             app.waitMs(400);
             assertNull(new Editor(app.activity).frozenDraft.getValue());
-            assertTrue(app.texts().toString(), app.texts().contains("Freeze"));
+            assertTrue(app.texts().toString(), app.texts().contains("Freeze these words"));
         } finally {
             app.close();
         }

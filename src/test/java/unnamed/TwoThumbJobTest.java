@@ -22,7 +22,10 @@ public class TwoThumbJobTest {
             app.waitMs(5_000);
             assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("WAITING FOR BOTH", "0%")));
             touch(app, down, MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 2);
-            app.waitMs(31_000);
+            // Frames follow the Looper's clock: 10 s of the 30 s hold cool about a third of the ring.
+            app.waitMs(10_000);
+            assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.matches("(2[89]|3[0-6])%")));
+            app.waitMs(21_000);
             assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("COOLED", "100%")));
         } finally {
             app.close();
