@@ -1,20 +1,18 @@
 /*
  * Stand-in for the app's theme (its AppTheme composable and theme locals): the palette local
- * every screen reads its colours from, and the typography it provides.
+ * every screen reads its colours from, and the typography it provides. Let It Out's page
+ * (ReleaseButtonContent) takes the hit count (CounterState) under this name.
  */
 package unnamed;
 
-public final class AppTheme {
+public interface AppTheme {
     /** The app palette of the current theme; light unless a theme provides another. */
-    public static final LocalKey LocalAppPalette =
+    LocalKey LocalAppPalette =
             new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> AppPalette.LIGHT);
-    public static final LocalKey colorScheme = LocalAppPalette;
-
-    private AppTheme() {
-    }
+    LocalKey colorScheme = LocalAppPalette;
 
     /** Whether a theme mode (0 follow the system, 1 light, 2 dark) shows the dark palette. */
-    public static boolean isDark(Enum<?> themeMode, android.content.res.Configuration configuration) {
+    static boolean isDark(Enum<?> themeMode, android.content.res.Configuration configuration) {
         int mode = themeMode == null ? 0 : themeMode.ordinal();
         if (mode == 1) {
             return false;
@@ -31,7 +29,7 @@ public final class AppTheme {
      * colour scheme made from it, the content colour and (as MaterialTheme does) the type scale's
      * bodyLarge as the default text style to content. Slot 0 of changed is themeMode, slot 1 content.
      */
-    public static void apply(Enum<?> themeMode, kotlin.jvm.functions.Function2 content, po0 composer, int changed) {
+    static void apply(Enum<?> themeMode, kotlin.jvm.functions.Function2 content, po0 composer, int changed) {
         composer.startRestartGroup(-1194337450);
         int dirty = changed;
         if ((changed & 6) == 0) {

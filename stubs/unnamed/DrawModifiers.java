@@ -41,9 +41,9 @@ public final class DrawModifiers {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer);
     }
 
-    /** A tap handler on the modifier (ClickableKt.onTap). */
-    public static Modifier clickable(mg1 modifier, Object onTap) {
-        return ClickableKt.onTap(modifier, onTap);
+    /** Modifier.graphicsLayer(block) (see GraphicsLayerKt.graphicsLayer). */
+    public static Modifier clickable(mg1 modifier, Object layerBlock) {
+        return GraphicsLayerKt.graphicsLayer(modifier, layerBlock);
     }
 
     /** BorderStroke(width, color). */

@@ -2,8 +2,12 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 
-/* Stand-in for Compose's StateObjectImpl (androidx.compose.runtime.snapshots): the base of every state object; it reports reads to the current snapshot's observer and tells its listeners of writes. */
-public abstract class StateObjectImpl implements StateEntry {
+/* Stand-in for Compose's StateObjectImpl (androidx.compose.runtime.snapshots): the base of every state object; it reports reads to the current snapshot's observer and tells its listeners of writes. Let It Out's page (ReleaseButtonContent) takes states as ValueHolder. */
+public abstract class StateObjectImpl extends ValueHolder<Object> implements StateEntry {
+    protected StateObjectImpl() {
+        super(0);
+    }
+
     /** Told when the state's value changes. */
     public interface Listener {
         void onStateChanged(StateObjectImpl state);

@@ -5,7 +5,7 @@ package unnamed;
  * enum Category and VentScene. The id (key) is the lower-case form used in file names and record
  * sources.
  */
-public enum AudienceType implements Category, VentScene {
+public enum AudienceType implements Category, VentScene, ReleaseTool {
     CHILD("Child", "\u5b69\u5b50"), PET("Pet", "\u5ba0\u7269"), PARTNER("Partner", "\u4f34\u4fa3"), WORK("Work", "\u5de5\u4f5c"),
     PERSONAL("Personal", "\u4e2a\u4eba");
 

@@ -1387,7 +1387,7 @@ public abstract class CalmToolkit {
      * Runs the venting stage. Hits are counted by onVentHit, and a result dialog shows while
      * dialogState is true. Slots hold the scene, hit count, reward and confirmation flags, the
      * chosen tool, the dialog flag and an impact flag. Four composed blocks (title, stage, tool
-     * list and controls) are built here and passed, with the wide flag, to VentLayoutContent,
+     * list and controls) are built here and passed, with the wide flag, to ReleaseButtonContent,
      * which lays them out.
      */
     public static final void VentScreen(Editor state, Callback onBack, Callback confirmSafe, UiComposer composer, int changed) {
@@ -1413,7 +1413,7 @@ public abstract class CalmToolkit {
             if (sceneSlot == empty) {
                 // The scene starts from the saved setting but is then owned by this slot. Later
                 // changes to the setting do not reach it while the screen stays composed.
-                sceneSlot = States.mutableOf(state.getSettings().scene);
+                sceneSlot = States.mutableOf(state.getSettings().releaseScene);
                 composer.updateSlot(sceneSlot);
             }
             ValueState sceneState = (ValueState) sceneSlot;
@@ -1496,7 +1496,7 @@ public abstract class CalmToolkit {
             // The stage height is the screen height less 165, clamped to 410–560: 700 gives 535,
             // 500 gives 410 and 900 gives 560.
             float stageHeight = MiscKit.coerceIn(configuration.screenHeightDp - 165, 410, 560);
-            // The blocks are built before the page and passed in, so VentLayoutContent decides
+            // The blocks are built before the page and passed in, so ReleaseButtonContent decides
             // where each one goes.
             ComposedBlock titleBlock = ComposableLambdas.lambda(-1169301427, new TitleContent(handler, colors, 6), composer);
             ComposedBlock stageBlock = ComposableLambdas.lambda(-1332795355,
@@ -1507,7 +1507,7 @@ public abstract class CalmToolkit {
             // The layout also gets the dialog and scene states and the hit count, so its controls
             // can open the dialog or change the scene.
             CalmUiKt.PageBackground(null, null, null, null, 0.0F, null, false, false,
-                    ComposableLambdas.lambda(-2143902990, new VentLayoutContent(wide, colors, handler, titleBlock, stageBlock, dialogState, state, toolState, toolsBlock, controlsBlock, sceneState, hitCount), composer), composer,
+                    ComposableLambdas.lambda(-2143902990, new ReleaseButtonContent(wide, (ColorPalette) colors, handler, (ComposableLambdaImpl) titleBlock, (ComposableLambdaImpl) stageBlock, (ValueHolder) dialogState, state, (ValueHolder) toolState, (ComposableLambdaImpl) toolsBlock, (ComposableLambdaImpl) controlsBlock, (ValueHolder) sceneState, hitCount), composer), composer,
                     100663296, 255);
             // The dialog is composed after the page so it sits above it. Each branch opens its own
             // group, which keeps the remembered callbacks inside at a stable position.

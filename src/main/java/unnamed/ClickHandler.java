@@ -77,8 +77,12 @@ public final class ClickHandler implements Callback, ContentLambda, ComposeFunct
                 }
             };
         }
-        ((MutableState) this.first).setValue(((Offset) tap).getX());
-        ((MutableState) this.second).setValue(((Offset) tap).getY());
+        // Kind 5: Let It Out's impact ring, a layer scaled and faded by (impactScale, impactAlpha).
+        GraphicsLayerScope layer = (GraphicsLayerScope) tap;
+        float scale = ((Number) ((MutableStateHolder) this.first).getValue()).floatValue();
+        layer.setScaleX(scale);
+        layer.setScaleY(scale);
+        layer.setAlpha(((Number) ((MutableStateHolder) this.second).getValue()).floatValue());
         return Unit.INSTANCE;
     }
 

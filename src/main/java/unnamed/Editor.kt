@@ -14,7 +14,7 @@ import javax.crypto.spec.GCMParameterSpec
 import org.json.JSONArray
 import org.json.JSONObject
 
-open class Editor(private val context: Context) : Activator, SessionModel, SettingsStore {
+open class Editor(private val context: Context) : Activator, SessionModel, SettingsStore, ZoneModel {
     private val prefs = context.getSharedPreferences("calmdown_local_v102", Context.MODE_PRIVATE)
     private val secureStore = LicenseClient(context)
     private val crypto = Alignments(20)

@@ -37,7 +37,7 @@ public final class GridItemsLambda implements ContentLambda {
         public Object invoke(Object scope, Object indexArg, Object composerArg, Object changed) {
             String name = String.valueOf(grid.names.get(((Number) indexArg).intValue()));
             boolean selected = name.equals(grid.tag.getValue());
-            Modifier cell = DrawModifiers.clickable(ModifierExt.size(EmptyModifier.INSTANCE, 48.0f), new StateSetter(grid.tag, name));
+            Modifier cell = ClickableKt.onTap(ModifierExt.size(EmptyModifier.INSTANCE, 48.0f), new StateSetter(grid.tag, name));
             ImageVector icon = CalmToolParts.tagIcon(name);
             long tint = selected ? grid.colors.accent : grid.colors.textSecondary;
             if (icon != null) {

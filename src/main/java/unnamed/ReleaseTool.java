@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A tool on Let It Out's release stage, the type the stage's tool selector reads; VentTool implements it. */
+/** The scene under the name Let It Out's page (ReleaseButtonContent) reads it by; AudienceType implements it. */
 public interface ReleaseTool {
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A target on Let It Out's release stage: its label in the current language (the stage's advice
  * looks it up by this label) and its icon. Two targets are equal when label and icon are.
  */
-public final class ScreenState {
+public class ScreenState {
     public final String label;
     public final ThemeColor color;
 

@@ -14,7 +14,7 @@ import java.util.UUID;
  * states and the argument are cast. The states are read as obj5 down to obj2, in constructor
  * order.
  */
-public class StateActionLambda implements gm0 {
+public class StateActionLambda implements gm0, ContentLambda {
 
     public final Object state1;
 

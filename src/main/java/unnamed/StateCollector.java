@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateCollector implements ContentLambda {
+public class StateCollector implements ContentLambda {
     public final Editor editor;
     public final ClickHandler2 clickHandler;
     public final jj1 selection;

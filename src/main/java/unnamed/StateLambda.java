@@ -17,7 +17,7 @@ public final class StateLambda implements ComposeFunction1, Function0 {
         this.holder = null;
     }
 
-    /** Kinds 21 and 22: Let It Out's title button, which runs the release action the holder keeps. */
+    /** Kinds 21 and 22: Let It Out's title button, which opens the result dialog (the holder is its state). */
     public final ValueHolder holder;
 
     public StateLambda(ValueHolder holder, int kind) {
@@ -28,7 +28,8 @@ public final class StateLambda implements ComposeFunction1, Function0 {
 
     @Override
     public Object invoke() {
-        return ((em0) holder.value).invoke();
+        ((jj1) holder).setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 
     @Override

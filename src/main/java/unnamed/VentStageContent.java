@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The Let It Out stage (CalmToolkit.VentScreen): the chosen tool's icon, pulsing and tilting with
- * each hit and ringed by the impact flash, over the "× n" count; a tap on the stage is a hit
- * (CalmToolkit.onVentHit), and it starts the impact (impactState).
+ * The Let It Out stage (CalmToolkit.VentScreen): ReleaseZoneScreen (the zone, the tool that pulses
+ * and tilts with each hit, the stars, the "\u00d7 n" count and the advice); a tap on the stage is a
+ * hit (CalmToolkit.onVentHit), and it starts the impact (impactState).
  */
 public final class VentStageContent implements um0 {
     public final boolean wide;
@@ -48,27 +48,16 @@ public final class VentStageContent implements um0 {
         this.impactState = impactState;
     }
 
-    private static float value(AnimatedValue animated) {
-        return ((Number) animated.getValue()).floatValue();
-    }
-
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         po0 composer = (po0) composerArg;
-        Modifier stage = ClickableKt.clickable(SizeKt.height(ModifierExt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), this.stageHeight), true, new Hit(this));
+        // The stage is ReleaseZoneScreen; a tap anywhere on it is a hit.
+        Modifier stage = ClickableKt.clickable(ModifierExt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), true, new Hit(this));
         LayoutKt.startLayout(composer, BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.Center, false), stage);
-        // The impact flash: a disc in the accent's container colour that swells and fades.
-        Modifier flash = BackgroundKt.background(GraphicsLayerKt.alpha(GraphicsLayerKt.scale(SizeKt.size(EmptyModifier.INSTANCE, 180.0F), value(this.impactScale)),
-                value(this.impactAlpha)), this.colors.accentContainer, ShapesKt.CircleShape);
-        LayoutKt.startLayout(composer, BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.Center, false), flash);
+        new ReleaseZoneScreen(this.handler, (ColorScheme) this.colors, this.wide, this.stageHeight, (MutableState) this.sceneState, (MutableStateHolder) this.impactScale,
+                (MutableStateHolder) this.impactAlpha, (MutableStateHolder) this.pulse, (MutableStateHolder) this.rotation, (MutableState) this.toolState,
+                (MutableState) this.impactState, (IntState) this.hitCount).renderScreen(composer, 0);
         LayoutKt.endNode(composer);
-        VentTool tool = (VentTool) this.toolState.getValue();
-        Modifier toolModifier = GraphicsLayerKt.rotate(GraphicsLayerKt.scale(SizeKt.size(EmptyModifier.INSTANCE, 120.0F), value(this.pulse)), value(this.rotation));
-        if (tool != null) {
-            IconView.render(tool.icon, tool.name, toolModifier, this.colors.accent, composer, 0, 0);
-        }
-        LayoutKt.endNode(composer);
-        Label.render("\u00d7 " + this.hitCount.getInt(), null, this.colors.textPrimary, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261114);
         return Unit.INSTANCE;
     }
 
