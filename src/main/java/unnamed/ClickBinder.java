@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The Calm Claw's aim controls (ComposeLambda branch 5), by kind: 3 moves the aim one step left,
  * 5 one step right (within the slider's 0.08..0.92), both with a haptic tick; 4 ends a slider drag
- * with a tick at the aim the drag left.
+ * with a tick: the claw is no longer frozen (its state is the one given).
  */
 public final class ClickBinder implements Callback {
     /** How far one tap of a step button moves the aim. */
@@ -27,6 +27,8 @@ public final class ClickBinder implements Callback {
         if (kind == 3 || kind == 5) {
             float value = ((Number) aim.getValue()).floatValue() + (kind == 3 ? -STEP : STEP);
             aim.setValue(Math.max(0.08f, Math.min(0.92f, value)));
+        } else {
+            aim.setValue(Boolean.FALSE);
         }
         CalmUiKt.vibrate(context, editor.getSettings().hapticFeedback, false);
         return Unit.INSTANCE;

@@ -1,51 +1,49 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.Set;
-
 /**
- * The "Shuffle again" / "Play another round" chip (BreathingScreenContent's default variant):
- * starts the round over with its items in a new order.
+ * The Calm Claw's "Shuffle again" / "Play another round" chip (BreathingScreenContent's default
+ * variant): the next round is dealt, the claw goes back to the middle with nothing held or
+ * released, and the status line starts over.
  */
 public final class ShuffleHandler implements Callback {
     public final ClickHandler2 language;
-    public final jj1[] states;
+    public final jj1 balls;
+    public final jj1 released;
+    public final jj1 held;
+    public final jj1 aim;
+    public final jj1 status;
+    public final jj1 caught;
     public final jj1 finished;
-    public final wq1 firstCount;
-    public final wq1 secondCount;
+    public final wq1 stage;
+    public final wq1 round;
 
-    public ShuffleHandler(ClickHandler2 language, jj1 roundState, jj1 roundCounter, jj1 third, jj1 fourth, jj1 fifth, jj1 busy,
-            jj1 finished, jj1 ninth, wq1 firstCount, wq1 secondCount) {
+    public ShuffleHandler(ClickHandler2 language, jj1 balls, jj1 released, jj1 held, jj1 aim, jj1 status, jj1 moving,
+            jj1 caught, jj1 finished, wq1 stage, wq1 round) {
         this.language = language;
-        this.states = new jj1[] {roundState, roundCounter, third, fourth, fifth, busy, ninth};
+        this.balls = balls;
+        this.released = released;
+        this.held = held;
+        this.aim = aim;
+        this.status = status;
+        this.caught = caught;
         this.finished = finished;
-        this.firstCount = firstCount;
-        this.secondCount = secondCount;
+        this.stage = stage;
+        this.round = round;
     }
 
     @Override
     public final Object invoke() {
-        // Guessed: the round's states are unnamed in the first commit, so each is reset by the
-        // kind of value it holds: lists are shuffled, sets emptied, flags cleared, counts zeroed.
-        for (jj1 state : this.states) {
-            Object value = state.getValue();
-            if (value instanceof List) {
-                List shuffled = new ArrayList((List) value);
-                Collections.shuffle(shuffled);
-                state.setValue(shuffled);
-            } else if (value instanceof Set) {
-                state.setValue(Collections.emptySet());
-            } else if (value instanceof Boolean) {
-                state.setValue(Boolean.FALSE);
-            } else if (value instanceof Integer) {
-                state.setValue(Integer.valueOf(0));
-            }
-        }
+        boolean english = this.language.isEnglish;
+        this.round.i(this.round.h() + 1);
+        this.balls.setValue(CalmToolkit.buildClawBalls(this.round.h(), english));
+        this.held.setValue(null);
+        this.released.setValue(Zeros.DP_ZERO);
+        this.caught.setValue(Boolean.FALSE);
         this.finished.setValue(Boolean.FALSE);
-        this.firstCount.i(0);
-        this.secondCount.i(0);
+        this.aim.setValue(Float.valueOf(0.5F));
+        this.stage.i(0);
+        this.status.setValue(english ? "Move blockers aside, then catch Anger below."
+                : "\u5148\u642c\u5f00\u6321\u8def\u7684\u5c0f\u7403\uff0c\u518d\u6293\u4f4f\u4e0b\u5c42\u7684\u201c\u751f\u6c14\u201d\u3002");
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The Calm Claw's aim slider (ComposeLambda branch 5): a drag writes the value to both the pending and the shown aim. */
+/** The Calm Claw's aim slider (ComposeLambda branch 5): while dragged the claw is frozen (it follows at once, no glide) and the aim takes the value. */
 public final class SliderChangeLambda implements ContentLambda {
     public final MutableState pending;
     public final MutableState aim;
@@ -14,9 +14,8 @@ public final class SliderChangeLambda implements ContentLambda {
 
     @Override
     public Object invoke(Object value) {
-        Float aimValue = ((Number) value).floatValue();
-        pending.setValue(aimValue);
-        aim.setValue(aimValue);
+        pending.setValue(Boolean.TRUE);
+        aim.setValue(((Number) value).floatValue());
         return Unit.INSTANCE;
     }
 }

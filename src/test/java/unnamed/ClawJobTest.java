@@ -22,12 +22,13 @@ public class ClawJobTest {
                     target = ((MoodChip) ball).position;
                 }
             }
-            for (int steps = Math.round((target - 0.5F) / 0.1F); steps != 0; steps -= Integer.signum(steps)) {
-                app.tap(steps < 0 ? "\u25c0 Left" : "Right \u25b6");
+            // The slider's step buttons (left and right of it) move the aim by 0.06.
+            for (int steps = Math.round((target - 0.5F) / 0.06F); steps != 0; steps -= Integer.signum(steps)) {
+                app.tapAt(steps < 0 ? 40 : 680, 1115);
             }
             // Blockers above the anger ball come out first.
-            for (int grab = 0; grab < 4 && !app.texts().contains("Play again"); grab++) {
-                app.tap("Grab").waitMs(3000);
+            for (int grab = 0; grab < 4 && !app.texts().contains("Play another round"); grab++) {
+                app.tap("Drop the Claw").waitMs(3000);
             }
             assertTrue(app.texts().toString(), app.texts().contains("Success. Anger was seen and safely released."));
             assertEquals(1, new Editor(app.activity).getProgress(Mode.CLAW));
