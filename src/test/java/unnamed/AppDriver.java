@@ -36,7 +36,8 @@ public final class AppDriver {
     private AppDriver(MainActivity activity) {
         this.activity = activity;
         this.view = find(activity.getWindow().getDecorView());
-        waitMs(100);
+        // The first page fades and slides in: let that run before the first tap.
+        waitMs(1000);
     }
 
     private LicenseServerStandIn license;
