@@ -11,7 +11,7 @@ package unnamed;
  * - GATE (Let It Out's confirmSafe): true when today's use is granted; otherwise it opens the
  *   upgrade page and returns false, so the hit is not counted.
  * - OPEN_ME: the calm page's settings live in the Me tab: close the tool and switch there.
- * - END_REORDER: the reorder header's Done leaves the reorder mode (built with the reorder flag
+ * - DONE: the All Features header's Done (and back) closes that page (built with the page's flag
  *   in place of openTool).
  */
 public final class HomeAction implements Callback, ComposeFunction1 {
@@ -20,7 +20,7 @@ public final class HomeAction implements Callback, ComposeFunction1 {
     public static final int BACK = 2;
     public static final int GATE = 3;
     public static final int OPEN_ME = 4;
-    public static final int END_REORDER = 5;
+    public static final int DONE = 5;
 
     public final Editor editor;
     public final MutableState openTool;
@@ -73,7 +73,7 @@ public final class HomeAction implements Callback, ComposeFunction1 {
                 this.openTool.setValue(null);
                 this.onSelectTab.invoke(TabType.ME);
                 return Unit.INSTANCE;
-            case END_REORDER:
+            case DONE:
                 this.openTool.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default: {

@@ -1,10 +1,11 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * The Home tab's tools (job 21), as TabBarContent.homeScreen shows them: the tool cards of
- * editor.getItems() (ContentLambda3 case 0 over ComposeTaskRunner case 1: the header with
- * Edit/Done, the reorder hint, one card per tool, the end row while reordering), and in place of the whole page the open tool's
- * screen or the upgrade page. Back (system back or a screen's back) returns to Home; tapping the
+ * The Home tab's tools (job 21), as TabBarContent.homeScreen shows them: the "My tools" row and
+ * the tool cards of editor.getItems(), and in place of the whole page the All Features page
+ * (where the tools are reordered), the open tool's screen or the upgrade page. Back (system back or a screen's back) returns to Home; tapping the
  * Home tab again (a new resets value) closes whatever is open.
  */
 public final class HomeScreen {
@@ -99,15 +100,47 @@ public final class HomeScreen {
     }
 
     /**
-     * The tool cards: ContentLambda3 case 0, a lazy column whose items ComposeTaskRunner case 1
-     * declares, in the rest of the caller's column.
+     * The All Features page, in place of Home while its flag is set (the "My tools" row sets it):
+     * ContentLambda3 case 0, a lazy column whose items ComposeTaskRunner case 1 declares (the
+     * header with Edit/Cancel and Done, the reorder hint, one card per tool). Done and back close it.
      */
-    public static void toolCards(Editor editor, ContentLambda onSelectTab, MutableState openTool, MutableState parentTool, po0 composer) {
+    public static boolean showAllFeatures(Editor editor, ContentLambda onSelectTab, MutableState openTool, MutableState parentTool, MutableState allFeatures, po0 composer) {
+        if (!Boolean.TRUE.equals(allFeatures.getValue())) {
+            return false;
+        }
+        composer.startReplaceGroup(-2);
         ClickHandler2 language = (ClickHandler2) composer.consume(NavigationUi.localEnglish);
         ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colorScheme);
         MutableState reorder = rememberState(Boolean.FALSE, 0, composer);
         HomeAction onOpen = new HomeAction(editor, openTool, parentTool, onSelectTab, null, HomeAction.OPEN);
-        HomeAction onDone = new HomeAction(editor, reorder, parentTool, onSelectTab, null, HomeAction.END_REORDER);
+        HomeAction onDone = new HomeAction(editor, allFeatures, parentTool, onSelectTab, null, HomeAction.DONE);
+        BackHandler.backHandler(false, onDone, composer, 0);
         new ContentLambda3(language, colors, onDone, editor, onOpen, reorder, 0).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
+        composer.end(false);
+        return true;
+    }
+
+    /**
+     * Home's list, in the rest of the caller's column: the "My tools ... All features" row
+     * (ScreenContentLambda4 case 1, which sets allFeatures) and the tool cards (ItemContentLambda
+     * case 0) in the tool order.
+     */
+    public static void toolCards(Editor editor, ContentLambda onSelectTab, MutableState openTool, MutableState parentTool, MutableState allFeatures, po0 composer) {
+        ClickHandler2 language = (ClickHandler2) composer.consume(NavigationUi.localEnglish);
+        ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colorScheme);
+        MutableState reorder = rememberState(Boolean.FALSE, 0, composer);
+        HomeAction onOpen = new HomeAction(editor, openTool, parentTool, onSelectTab, null, HomeAction.OPEN);
+        ContentLambda items = new ContentLambda() {
+            @Override
+            public Object invoke(Object builder) {
+                ItemSource.addItem((LazyBuilder) builder, new ComposableLambdaImpl(-1146093474, true, new ScreenContentLambda4(allFeatures, language, colors)));
+                List tools = editor.getItems();
+                ((LazyBuilder) builder).addItems(tools.size(), new ItemsLambda(new ItemKeyLambda(27), tools, 2), new ItemsLambda(3, tools),
+                        new ComposableLambdaImpl(-1920316201, true, new ItemContentLambda(tools, editor, onOpen, colors, (MutableValue) reorder, language)));
+                return Unit.INSTANCE;
+            }
+        };
+        FlagUtils.surface(24966, 490, null, new Border(10.0f, new ColumnSpec(7)), null, null, items, composer, null, SizeModifiers.defaultShape,
+                new EdgePadding(20.0f, 20.0f, 20.0f, 20.0f), false);
     }
 }

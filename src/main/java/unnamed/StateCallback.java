@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Click actions on a flag state (an int kind picks the body). Kind 25 (a full-width clickable
- * row) and kind 28 (the "View all" link of the recent emotions) both turn the flag over, so a
- * second click undoes the first.
+ * Click actions on a flag state (an int kind picks the body). Kind 25 (Home's "My tools ... All
+ * features" row, which opens the All Features page) and kind 28 (the "View all" link of the recent
+ * emotions) both turn the flag over, so a second click undoes the first.
  */
 public final class StateCallback implements Callback {
     public final jj1 state;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The Home tab as the navigation root calls it: a greeting over the tool cards (HomeScreen), or
- * in place of the page the open tool's screen, reported to the root through onOverlayChanged so
- * that the tab bar hides. The Memories card and the tools' tab switches go through the root's
+ * in place of the page the open tool's screen or the All Features page, reported to the root
+ * through onOverlayChanged so that the tab bar hides. The Memories card and the tools' tab switches go through the root's
  * Memories and Journal callbacks; a new resets value (Home tapped again) closes the open tool.
  */
 public final class TabBarContent {
@@ -32,7 +32,9 @@ public final class TabBarContent {
                     return Unit.INSTANCE;
                 }
             };
-            boolean open = HomeScreen.showOpenTool(editor, selectTab, openTool, parentTool, composer);
+            MutableState allFeatures = HomeScreen.rememberState(Boolean.FALSE, resets, composer);
+            boolean open = HomeScreen.showOpenTool(editor, selectTab, openTool, parentTool, composer)
+                    || HomeScreen.showAllFeatures(editor, selectTab, openTool, parentTool, allFeatures, composer);
             composer.recordSideEffect(() -> onOverlayChanged.invoke(open));
             if (!open) {
                 boolean english = ((LocaleState) composer.consume(NavigationUi.localEnglish)).english;
@@ -43,7 +45,7 @@ public final class TabBarContent {
                 LayoutKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.Top, AlignmentConstants.Start), Layout2.padding(EmptyModifier.INSTANCE, 20.0F, 0.0F, 20.0F, 0.0F));
                 CalmUiKt.HeaderText("CalmDown", english ? "Take a breath" : "\u5148\u6df1\u547c\u5438", english ? "When anger rises, pause here before you speak or act." : "\u6124\u6012\u6d8c\u4e0a\u6765\u65f6\uff0c\u5148\u5728\u8fd9\u91cc\u505c\u4e00\u505c\uff0c\u518d\u8bf4\u8bdd\u3001\u518d\u884c\u52a8\u3002", composer, 0);
                 LayoutKt.endNode(composer);
-                HomeScreen.toolCards(editor, selectTab, openTool, parentTool, composer);
+                HomeScreen.toolCards(editor, selectTab, openTool, parentTool, allFeatures, composer);
                 LayoutKt.endNode(composer);
             }
         } else {

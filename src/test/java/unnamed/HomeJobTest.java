@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 21: Home: a free user's third open of a limited tool on one day shows the upgrade page;
- * Edit, a long-pressed handle dragged down one place, and Done reorder the tools for good.
+ * on the All Features page (Home's "My tools" row opens it), Edit and a long-pressed handle
+ * dragged down one place reorder the tools for good, and Done returns to Home in the new order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest {
@@ -23,20 +24,21 @@ public class HomeJobTest {
             app.pastOnboarding();
             app.tap("Pause Cards").back().tap("Pause Cards").back().tap("Pause Cards");
             assertTrue(app.texts().toString(), app.texts().contains("CalmDown Pro") && !app.texts().contains("Tap to reveal"));
-            app.back().tap("Edit");
+            app.back().tap("All features").tap("Edit");
             assertTrue(app.texts().toString(), app.texts().contains("Cancel") && app.texts().contains("1  \u2261"));
             // Long-press the first card (Calm Down), then drag it down past the next one.
             long start = SystemClock.uptimeMillis();
-            app.view.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, 360, 470, 0));
+            app.view.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, 360, 310, 0));
             app.waitMs(600);
             for (int i = 1; i <= 10; i++) {
-                app.view.dispatchTouchEvent(MotionEvent.obtain(start, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, 360, 470 + 20 * i, 0));
+                app.view.dispatchTouchEvent(MotionEvent.obtain(start, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, 360, 310 + 20 * i, 0));
                 app.waitMs(16);
             }
-            app.view.dispatchTouchEvent(MotionEvent.obtain(start, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 360, 670, 0));
+            app.view.dispatchTouchEvent(MotionEvent.obtain(start, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 360, 510, 0));
             app.waitMs(400).tap("Done");
             assertEquals(CalmTool.FREEZER, new Editor(app.activity).getToolOrder().get(0));
             assertEquals(CalmTool.CALM, new Editor(app.activity).getToolOrder().get(1));
+            assertTrue(app.texts().toString(), app.texts().contains("My tools") && !app.texts().contains("All Features"));
             assertTrue(app.texts().toString(), app.texts().indexOf("Angry Words Freezer") < app.texts().indexOf("Calm Down"));
         } finally {
             app.close();
