@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * The Home tab's tools (job 21), as TabBarContent.homeScreen shows them: the "My tools" row and
- * the tool cards of editor.getItems(), and in place of the whole page the All Features page
+ * The Home tab's tools (job 21), as TabBarContent.homeScreen shows them: the title, the "My tools"
+ * row and the tool cards of editor.getItems(), and in place of the whole page the All Features page
  * (where the tools are reordered), the open tool's screen or the upgrade page. Back (system back or a screen's back) returns to Home; tapping the
  * Home tab again (a new resets value) closes whatever is open.
  */
@@ -121,9 +121,9 @@ public final class HomeScreen {
     }
 
     /**
-     * Home's list, in the rest of the caller's column: the "My tools ... All features" row
-     * (ScreenContentLambda4 case 1, which sets allFeatures) and the tool cards (ItemContentLambda
-     * case 0) in the tool order.
+     * Home's list, in the rest of the caller's column: the "CalmDown" title (CalmDownComposables 5),
+     * the "My tools ... All features" row (ScreenContentLambda4 case 1, which sets allFeatures) and
+     * the tool cards (ItemContentLambda case 0) in the tool order.
      */
     public static void toolCards(Editor editor, ContentLambda onSelectTab, MutableState openTool, MutableState parentTool, MutableState allFeatures, po0 composer) {
         ClickHandler2 language = (ClickHandler2) composer.consume(NavigationUi.localEnglish);
@@ -133,6 +133,7 @@ public final class HomeScreen {
         ContentLambda items = new ContentLambda() {
             @Override
             public Object invoke(Object builder) {
+                ItemSource.addItem((LazyBuilder) builder, new ComposableLambdaImpl(-1283614031, true, new CalmDownComposables(language, colors, 5)));
                 ItemSource.addItem((LazyBuilder) builder, new ComposableLambdaImpl(-1146093474, true, new ScreenContentLambda4(allFeatures, language, colors)));
                 List tools = editor.getItems();
                 ((LazyBuilder) builder).addItems(tools.size(), new ItemsLambda(new ItemKeyLambda(27), tools, 2), new ItemsLambda(3, tools),

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The Home tab as the navigation root calls it: a greeting over the tool cards (HomeScreen), or
+ * The Home tab as the navigation root calls it: the title and the tool cards (HomeScreen), or
  * in place of the page the open tool's screen or the All Features page, reported to the root
  * through onOverlayChanged so that the tab bar hides. The Memories card and the tools' tab switches go through the root's
  * Memories and Journal callbacks; a new resets value (Home tapped again) closes the open tool.
@@ -37,14 +37,10 @@ public final class TabBarContent {
                     || HomeScreen.showAllFeatures(editor, selectTab, openTool, parentTool, allFeatures, composer);
             composer.recordSideEffect(() -> onOverlayChanged.invoke(open));
             if (!open) {
-                boolean english = ((LocaleState) composer.consume(NavigationUi.localEnglish)).english;
                 AppPalette palette = (AppPalette) composer.consume(AppTheme.LocalAppPalette);
-                // Room at the bottom for the floating tab bar; the tool list scrolls under the greeting.
+                // Room at the bottom for the floating tab bar.
                 Modifier columnModifier = Layout2.padding(Layout2.windowInsetsPadding(BackgroundKt.background(SizeKt.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), palette.background, ShapesKt.RectangleShape), WindowInsets.systemBars), 0.0F, 24.0F, 0.0F, 120.0F);
                 LayoutKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.Top, AlignmentConstants.Start), columnModifier);
-                LayoutKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.Top, AlignmentConstants.Start), Layout2.padding(EmptyModifier.INSTANCE, 20.0F, 0.0F, 20.0F, 0.0F));
-                CalmUiKt.HeaderText("CalmDown", english ? "Take a breath" : "\u5148\u6df1\u547c\u5438", english ? "When anger rises, pause here before you speak or act." : "\u6124\u6012\u6d8c\u4e0a\u6765\u65f6\uff0c\u5148\u5728\u8fd9\u91cc\u505c\u4e00\u505c\uff0c\u518d\u8bf4\u8bdd\u3001\u518d\u884c\u52a8\u3002", composer, 0);
-                LayoutKt.endNode(composer);
                 HomeScreen.toolCards(editor, selectTab, openTool, parentTool, allFeatures, composer);
                 LayoutKt.endNode(composer);
             }

@@ -35,7 +35,7 @@ public class RecordMomentJobTest {
             app.tapAt(app.view.getWidth() * 0.82f, (label.top + label.bottom) / 2);
             assertTrue(app.texts().contains("Afterwards: 2/5"));
             app.tap("For example: what happened, what your body felt, and what you truly needed.").type("boss again").tap("Save");
-            assertTrue(app.texts().contains("Take a breath"));
+            assertTrue(app.texts().contains("My tools"));
 
             List<MoodRecord> records = new Editor(app.activity).getRecords();
             assertEquals(1, records.size());
