@@ -614,7 +614,7 @@ public abstract class CalmUiKt {
             composer.q();
             ColorPalette palette = (ColorPalette) composer.j(ThemeLocals.LocalColors);
             // dirty >> 3 & 0xe moves onDismiss's slot into vw2.f's first slot.
-            vw2.f(onDismiss, new y70(false), dc1.M(1952282857, new ContentCardBody(palette, title, messageValue,
+            vw2.f(onDismiss, new y70(false), dc1.M(1952282857, new StylePickerContent((ColorScheme) palette, title, messageValue,
                     contentValue, iconValue, dismissValue, dismissAction, confirmText, onConfirm), composer), composer,
                     dirty >> 3 & 0xe | 0x1b0, 0);
         } else {
