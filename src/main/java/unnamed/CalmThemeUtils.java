@@ -486,8 +486,8 @@ public abstract class CalmThemeUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OptionCardRestart(title, enabled, onEnabledChange, description, colorHex, valueLabel,
-                    onPick, changed);
+            scope.updateBlock = new SettingsRowLambda(title, enabled, (ContentLambda) onEnabledChange, description, colorHex,
+                    valueLabel, (Callback) onPick, changed);
         }
     }
 
@@ -1445,7 +1445,7 @@ public abstract class CalmThemeUtils {
             }
             StrokeSpec border = Strokes.stroke(1.0F, borderColor);
             LayoutKit.card(cardModifier, shape, colors, CardStyles.elevation(dark ? 2.0F : 8.0F, 62), border,
-                    Composables.lambda(-1756974851, new PreviewCardContent(settings, palette, locale, guideColor,
+                    Composables.lambda(-1756974851, new CalmDownContent2(settings, (ThemeColors) palette, (ClickHandler2) locale, guideColor,
                     voiceColor, headerColor, shownSettings, timerColor, actionColor, 1), composer), composer, 196614, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1595,7 +1595,7 @@ public abstract class CalmThemeUtils {
                 boolean applyInvalid = composer.changedInstance(editor) | (dirty & 0x1c00) == 2048;
                 Object cachedApply = composer.rememberedValue();
                 if (applyInvalid || cachedApply == empty) {
-                    cachedApply = new ColorApplyAction(0, editor, onLocked, textDialog);
+                    cachedApply = new TextFieldUpdateAction(0, editor, (Callback) onLocked, textDialog);
                     composer.updateRememberedValue(cachedApply);
                 }
                 showColorPickerDialog(dialogTitle, textHex, onDismiss, (ValueCallback) cachedApply, composer, 384);
@@ -1620,7 +1620,7 @@ public abstract class CalmThemeUtils {
                 boolean applyInvalid = composer.changedInstance(editor) | (dirty & 0x1c00) == 2048;
                 Object cachedApply = composer.rememberedValue();
                 if (applyInvalid || cachedApply == empty) {
-                    cachedApply = new ColorApplyAction(1, editor, onLocked, outlineDialog);
+                    cachedApply = new TextFieldUpdateAction(1, editor, (Callback) onLocked, outlineDialog);
                     composer.updateRememberedValue(cachedApply);
                 }
                 showColorPickerDialog(dialogTitle, outlineHex, onDismiss, (ValueCallback) cachedApply, composer, 384);
@@ -1806,7 +1806,7 @@ public abstract class CalmThemeUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListScreenLambda(title, icon, options, current, onDismiss, onSelected, changed);
+            scope.updateBlock = new PhotoBackgroundContent(title, (av0) icon, options, current, onDismiss, (gm0) onSelected, changed);
         }
     }
 
@@ -1986,8 +1986,8 @@ public abstract class CalmThemeUtils {
                 composer.endGroup(false);
             }
             CalmUi.sectionColumn(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), null, 8.0F,
-                    Composables.lambda(-741572600, new ListScreenLambda(slotList, palette, locale, editor, onLocked,
-                    editingSlot), composer), composer, 3462, 2);
+                    Composables.lambda(-741572600, new PhotoBackgroundContent(slotList, palette, (LanguageSetting) locale, editor,
+                    onLocked, editingSlot), composer), composer, 3462, 2);
         } else {
             composer.skipToGroupEnd();
         }

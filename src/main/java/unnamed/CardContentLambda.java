@@ -1,14 +1,11 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * Card bodies, called with (composer, changed) or, inside a Card's column, with (scope, composer,
  * changed); kind picks the body (each guessed from what its caller captures):
  * 0: a named option card (ContentLambda2 branch 3): the style's title, and its state line in the
  *    accent colour when the option is the current one.
  * 8: the onboarding's details item: a prompt and a field for a few words to oneself, kept in state.
- * 9: the journal's advanced-options card: switches for its three flags and the number of days.
  */
 public final class CardContentLambda implements um0, vm0 {
     public final int kind;
@@ -18,29 +15,16 @@ public final class CardContentLambda implements um0, vm0 {
     public final SettingsStore settings;
     public final LocaleState language;
     public final jj1 state;
-    public final Options options;
-    public final Editor editor;
-    public final em0 callback;
-    public final jj1 firstFlag;
-    public final jj1 secondFlag;
-    public final List days;
-    public final jj1 thirdFlag;
 
     public CardContentLambda(ItemStyle style, ThemePalette colors, String name, SettingsStore settings, int kind) {
-        this(kind, style, colors, name, settings, null, null, null, null, null, null, null, null, null);
+        this(kind, style, colors, name, settings, null, null);
     }
 
     public CardContentLambda(ThemeColors colors, ClickHandler2 language, jj1 state, int kind) {
-        this(kind, null, colors, null, null, language, state, null, null, null, null, null, null, null);
+        this(kind, null, colors, null, null, language, state);
     }
 
-    public CardContentLambda(ClickHandler2 language, Options options, ColorScheme colors, Editor editor, em0 callback, jj1 firstFlag, jj1 secondFlag,
-            List days, jj1 thirdFlag) {
-        this(9, null, colors, null, null, language, null, options, editor, callback, firstFlag, secondFlag, days, thirdFlag);
-    }
-
-    private CardContentLambda(int kind, ItemStyle style, AppPalette colors, String name, SettingsStore settings, LocaleState language, jj1 state,
-            Options options, Editor editor, em0 callback, jj1 firstFlag, jj1 secondFlag, List days, jj1 thirdFlag) {
+    private CardContentLambda(int kind, ItemStyle style, AppPalette colors, String name, SettingsStore settings, LocaleState language, jj1 state) {
         this.kind = kind;
         this.style = style;
         this.colors = colors;
@@ -48,13 +32,6 @@ public final class CardContentLambda implements um0, vm0 {
         this.settings = settings;
         this.language = language;
         this.state = state;
-        this.options = options;
-        this.editor = editor;
-        this.callback = callback;
-        this.firstFlag = firstFlag;
-        this.secondFlag = secondFlag;
-        this.days = days;
-        this.thirdFlag = thirdFlag;
     }
 
     @Override
@@ -78,7 +55,7 @@ public final class CardContentLambda implements um0, vm0 {
                 xq2.b(style.subtitle, null, style.selected ? colors.accent : colors.textSecondary, ah2.m(13), null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 0);
                 break;
-            case 8: {
+            default: {
                 boolean english = language.english;
                 xq2.b(english ? "A few words for yourself (optional)" : "写一句给自己的话（可选）", null, colors.textPrimary, ah2.m(16), ll0.p, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
@@ -91,35 +68,8 @@ public final class CardContentLambda implements um0, vm0 {
                         4, 2, x62.a(18.0F), composer);
                 break;
             }
-            default: {
-                boolean english = language.english;
-                flagRow(english ? "Show hints" : "显示提示", firstFlag, composer);
-                flagRow(english ? "Show the chart" : "显示图表", secondFlag, composer);
-                flagRow(english ? "Advanced options" : "高级选项", thirdFlag, composer);
-                String count = english ? days.size() + " days recorded" : "已记录 " + days.size() + " 天";
-                xq2.b(count, null, colors.textSecondary, ah2.m(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-                break;
-            }
         }
         LayoutKt.endNode(composer);
         return vx2.a;
-    }
-
-    /** A label and a switch for a boolean state; turning it also tells callback (the journal's save). */
-    private void flagRow(String label, jj1 flag, po0 composer) {
-        composer.W(label.hashCode());
-        LayoutKt.startLayout(composer, b72.a(new nd(8.0F, new zb0(7)), x3.t, composer, 54), kf2.b(jg1.a, 1.0F));
-        xq2.b(label, new y31(1.0F, true), colors.textPrimary, ah2.m(15), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
-        boolean checked = Boolean.TRUE.equals(flag.getValue());
-        SwitchKt.Switch(checked, new gm0() {
-            @Override
-            public Object invoke(Object value) {
-                flag.setValue(value);
-                callback.invoke();
-                return vx2.a;
-            }
-        }, null, true, null, composer, 0, 32);
-        LayoutKt.endNode(composer);
-        composer.p(false);
     }
 }

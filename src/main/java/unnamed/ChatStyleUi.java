@@ -5,10 +5,10 @@ public final class ChatStyleUi {
     private ChatStyleUi() {
     }
 
-    /** The app's styled text card (CalmUiKt.SoundCard). */
-    public static void TipBanner(String text, SoundSettings preset, long fontSize, long lineHeight, int maxLines, mg1 modifier, po0 composer,
+    /** The styled text card in the message look the settings hold (SoundCard). */
+    public static void TipBanner(String text, Options options, long fontSize, long lineHeight, int maxLines, mg1 modifier, po0 composer,
             int changed) {
-        CalmUiKt.SoundCard(text, preset, fontSize, lineHeight, maxLines, modifier, composer, changed);
+        SoundCard(text, options, fontSize, lineHeight, maxLines, modifier, composer, changed);
     }
 
     /** The styled text card in the message look the settings hold (colour, font, effect, outline, fill, gradient). */

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The "Emotion trends" card of the Journal tab (ComposeScreenLambda kind 5): opens the trends.
+ * The calm-page editor's "Restore defaults" button (ComposeScreenLambda kind 5): a Pro user gets the
+ * restore dialog (state); others get callback (the upgrade page).
  */
 public final class EditorActionHandler implements Callback {
     public final int kind;
@@ -18,7 +19,6 @@ public final class EditorActionHandler implements Callback {
 
     @Override
     public final Object invoke() {
-        // Guessed: Pro users see the trends; others get the tab's callback (the upgrade offer).
         if (this.editor.isPro()) {
             this.state.setValue(Boolean.TRUE);
         } else {

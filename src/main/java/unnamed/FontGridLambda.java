@@ -55,7 +55,7 @@ public final class FontGridLambda implements ValueCallback {
         public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
             UiComposer composer = (UiComposer) composerArg;
             PaletteColors colors = (PaletteColors) composer.consume(ThemeLocals.LocalColors);
-            boolean selected = style.fontChoice == font;
+            boolean selected = style.fontStyle == font;
             String label = language.isEnglish ? "Standard" : "\u6807\u51c6";
             BaseModifier base = BaseModifier.INSTANCE;
             SettingsLayouts.startBox(composer, LayoutKit.padding(CalmUi.clickable(UiKit.background(

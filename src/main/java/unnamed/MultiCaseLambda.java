@@ -99,7 +99,7 @@ public final class MultiCaseLambda implements ThreeArgFunction {
                 int num = (Integer) c;
                 d.getClass();
                 if (n.shouldExecute(num & 1, (num & 0x11) != 16)) {
-                    CalmThemeUtils.showMessageLibraryPage(editor, callback, n, 0);
+                    CalmThemeUtils.showProfileCard(editor, callback, n, 0);
                 } else {
                     n.skipCurrentGroup();
                 }

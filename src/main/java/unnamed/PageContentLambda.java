@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The Journal tab's "record this moment" card body (ComposeScreenLambda kind 6): a title, the
- * number of records kept so far and a chip that runs the tab's record callback.
+ * The calm-page editor's "page content" card body (ComposeScreenLambda kind 6): the three toggles
+ * of what the calm page shows (memories, messages, timer ring), each saved by SettingsLambda
+ * 8/9/10, which sends a free user to the upgrade page (callback).
  */
-public final class PageContentLambda implements ThreeArgFunction {
+public final class PageContentLambda implements um0 {
     public final ClickHandler2 locale;
     public final Options options;
     public final Editor editor;
@@ -22,19 +23,31 @@ public final class PageContentLambda implements ThreeArgFunction {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (!composer.shouldUpdate(changed & 1, (changed & 17) != 16)) {
+        if (!composer.shouldUpdate(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        // Guessed content: the card's words are not in the first commit.
+        // Guessed words: the toggles' texts are not in the first commit.
         boolean english = this.locale.isEnglish;
-        int count = this.editor.getRecords().size();
-        Label.render(english ? "Record this moment" : "\u8bb0\u5f55\u6b64\u523b", null, this.colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-        Label.render(english ? count + " records" : count + " \u6761\u8bb0\u5f55", null, this.colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-        CalmUiKt.TextChip(english ? "Record" : "\u8bb0\u5f55", this.callback, null, null, false, null, composer, 0, 60);
+        toggle(0, "Image", english ? "Show memories" : "\u663e\u793a\u56de\u5fc6\u7167\u7247",
+                english ? "Photos of the scene's album" : "\u573a\u666f\u76f8\u518c\u7684\u7167\u7247",
+                options.showMemories, 8, composer);
+        toggle(1, "Chat", english ? "Show messages" : "\u663e\u793a\u6587\u6848",
+                english ? "Rotating calming messages" : "\u8f6e\u64ad\u7684\u51b7\u9759\u6587\u6848",
+                options.showMessages, 9, composer);
+        toggle(2, "Timer", english ? "Show timer ring" : "\u663e\u793a\u8ba1\u65f6\u5706\u73af",
+                english ? "The breathing ring and countdown" : "\u547c\u5438\u5706\u73af\u4e0e\u5012\u8ba1\u65f6",
+                options.showTimerRing, 10, composer);
         return Unit.INSTANCE;
+    }
+
+    private void toggle(int key, String icon, String title, String subtitle, boolean checked, int kind, Composer composer) {
+        composer.startReplaceGroup(key);
+        CalmThemeUtils.showSectionCard(Icons.get(icon), title, subtitle, checked, new SettingsLambda(editor, callback, kind),
+                composer, 0);
+        composer.endGroup(false);
     }
 }

@@ -337,9 +337,9 @@ public final class ScreenContentLambda3 implements vm0 {
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // The card body receives this.palette read directly, not the shared local. Its
-                    // arguments must follow the CardContentLambda constructor order.
+                    // arguments must follow the StylePickerContent constructor order.
                     ChipList.BindHelper(kf2.b(emptyModifier, 1.0F), null, 6.0F,
-                            dc1.M(279891328, new CardContentLambda(settings, options, this.palette, editor, callback, labelState, holderState, list, stepState), composer),
+                            dc1.M(279891328, new StylePickerContent(settings, (DpHolder) options, this.palette, editor, callback, labelState, holderState, list, stepState), composer),
                             composer, 3462, 2);
                 } else {
                     composer.R();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Small composable pieces chosen by kind, each built with the language choice. Kinds 2, 3 and 4
  * (settings list), 8 (after a list title) and 9 (after the journal title) are vertical gaps between
- * list items. Kind 0 is the label inside the journal's trends button, and kind 5 the back arrow
+ * list items. Kind 0 is the label inside the calm-page editor's restore button, and kind 5 the back arrow
  * inside an icon button. Items are called with (scope, composer, changed); button contents with
  * (composer, changed).
  */
@@ -28,7 +28,7 @@ public final class SpacerSection implements kotlin.jvm.functions.Function2, kotl
         if (kind == 5) {
             IconView.icon(Icons.get("ArrowBack"), english ? "Back" : "返回", null, Color.Unspecified, composer, 0, 4);
         } else if (kind == 0) {
-            Text.drawText(english ? "Emotion trends" : "情绪趋势", ColumnKt.padding(EmptyModifier.INSTANCE, 16.0f, 22.0f),
+            Text.drawText(english ? "Restore defaults" : "\u6062\u590d\u9ed8\u8ba4\u8bbe\u7f6e", ColumnKt.padding(EmptyModifier.INSTANCE, 16.0f, 22.0f),
                     Color.Unspecified, 0L, null, null, 0L, new TextAlign(TextAlign.CENTER), 0L, 0, true, 1, 1, null,
                     composer, 0, 0, 131066);
         } else {
@@ -39,6 +39,10 @@ public final class SpacerSection implements kotlin.jvm.functions.Function2, kotl
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        // A card's column calls its content with a scope too: kind 0 is the restore button's label.
+        if (kind == 0) {
+            return invoke(composerArg, changedArg);
+        }
         Composer composer = (Composer) composerArg;
         int flags = ((Integer) changedArg).intValue();
         if (composer.shouldUpdate(flags & 1, (flags & 17) != 16)) {

@@ -41,8 +41,8 @@ open class Options(
     @JvmField val tone = copyStyle
     @JvmField val showAlbum = showMemories
     @JvmField val compact = showMessages
-    /** JournalContentLambda's flag for its extra sections (guessed: they follow the memories toggle). */
-    @JvmField val advanced = showMemories
+    /** JournalContentLambda's flag for its extra sections (the custom-messages link and the message-style editor). */
+    @JvmField val advanced = showMessages
     @JvmField val ringStyle = showTimerRing
     @JvmField val imageUri = photoUri
     @JvmField val layout = photoLayout
@@ -89,9 +89,13 @@ open class Options(
     }
 }
 
+/** The settings as the message style editor (StylePickerContent) names them. */
+open class DpHolder(language: Language, appearance: Appearance, scene: AudienceType, releaseScene: AudienceType, gender: Gender, haptics: Boolean, copyStyle: ReminderTone, showMemories: Boolean, showMessages: Boolean, showTimerRing: Boolean, calmPreset: BackgroundPreset, photoUri: String, photoLayout: PhotoLayout, photoRatio: PhotoRatio, overlay: Float, fontStyle: MessageFontStyle, messageTextColor: String, messageEffect: ShadowType, messageOutline: Boolean, outlineColor: String, texture: FillType, gradient: GradientType, captionBackground: String, captionTextColor: String, actionButtonColor: String, voiceControlColor: String, headerTextColor: String, timerColor: String, guideColor: String) :
+    Options(language, appearance, scene, releaseScene, gender, haptics, copyStyle, showMemories, showMessages, showTimerRing, calmPreset, photoUri, photoLayout, photoRatio, overlay, fontStyle, messageTextColor, messageEffect, messageOutline, outlineColor, texture, gradient, captionBackground, captionTextColor, actionButtonColor, voiceControlColor, headerTextColor, timerColor, guideColor)
+
 /** The settings as CalmThemeUtils names them. */
 open class CalmSettings(language: Language, appearance: Appearance, scene: AudienceType, releaseScene: AudienceType, gender: Gender, haptics: Boolean, copyStyle: ReminderTone, showMemories: Boolean, showMessages: Boolean, showTimerRing: Boolean, calmPreset: BackgroundPreset, photoUri: String, photoLayout: PhotoLayout, photoRatio: PhotoRatio, overlay: Float, fontStyle: MessageFontStyle, messageTextColor: String, messageEffect: ShadowType, messageOutline: Boolean, outlineColor: String, texture: FillType, gradient: GradientType, captionBackground: String, captionTextColor: String, actionButtonColor: String, voiceControlColor: String, headerTextColor: String, timerColor: String, guideColor: String) :
-    Options(language, appearance, scene, releaseScene, gender, haptics, copyStyle, showMemories, showMessages, showTimerRing, calmPreset, photoUri, photoLayout, photoRatio, overlay, fontStyle, messageTextColor, messageEffect, messageOutline, outlineColor, texture, gradient, captionBackground, captionTextColor, actionButtonColor, voiceControlColor, headerTextColor, timerColor, guideColor)
+    DpHolder(language, appearance, scene, releaseScene, gender, haptics, copyStyle, showMemories, showMessages, showTimerRing, calmPreset, photoUri, photoLayout, photoRatio, overlay, fontStyle, messageTextColor, messageEffect, messageOutline, outlineColor, texture, gradient, captionBackground, captionTextColor, actionButtonColor, voiceControlColor, headerTextColor, timerColor, guideColor)
 
 /** The settings as Editor.kt builds and stores them. */
 open class StyleSettings(language: Language, appearance: Appearance, scene: AudienceType, releaseScene: AudienceType, gender: Gender, haptics: Boolean, copyStyle: ReminderTone, showMemories: Boolean, showMessages: Boolean, showTimerRing: Boolean, calmPreset: BackgroundPreset, photoUri: String, photoLayout: PhotoLayout, photoRatio: PhotoRatio, overlay: Float, fontStyle: MessageFontStyle, messageTextColor: String, messageEffect: ShadowType, messageOutline: Boolean, outlineColor: String, texture: FillType, gradient: GradientType, captionBackground: String, captionTextColor: String, actionButtonColor: String, voiceControlColor: String, headerTextColor: String, timerColor: String, guideColor: String) :
