@@ -3,11 +3,16 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.inputmethod.EditorInfo;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 17: the Me tab's settings pages save their choice and the root shows it; Pro-only pages send a free user to the upgrade page. */
+/**
+ * Job 17: the Me tab's settings pages save their choice and the root shows it; Pro-only pages send a
+ * free user to the upgrade page. The calm-page editor saves a Pro user's outline colour.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
     @Test
@@ -25,5 +30,50 @@ public class SettingsJobTest {
         } finally {
             app.close();
         }
+    }
+
+    @Test
+    public void calmPageEditorSavesTheOutlineColour() throws Exception {
+        AppDriver app = AppDriver.start();
+        try {
+            app.pastOnboarding().tap("Me").tap("Calm page editor").tap("Restore defaults");
+            assertTrue(app.texts().toString(), app.texts().contains("Redeem Pro Now"));
+            app.back();
+            makePro(app);
+            app.tap("Outline");
+            Rect outline = text(app, "Text outline");
+            app.tapAt(620, (outline.top + outline.bottom) / 2);
+            app.tap("Outline color").tap("FFFFFF");
+            app.view.onCreateInputConnection(new EditorInfo()).deleteSurroundingText(6, 0);
+            app.type("2E7D32").tap("Apply");
+            Options settings = new Editor(app.activity).getSettings();
+            assertTrue(settings.messageOutline);
+            assertEquals("2E7D32", settings.outlineColor);
+        } finally {
+            app.close();
+        }
+    }
+
+    private static Rect text(AppDriver app, String text) {
+        for (LayoutNode node : app.view.root.subtree()) {
+            if (node.isPlaced && node.measurePolicy instanceof ParagraphLayoutCache
+                    && ((ParagraphLayoutCache) node.measurePolicy).text.toString().equals(text)) {
+                return node.boundsInRoot();
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" on screen: " + app.texts());
+    }
+
+    /** Test-only: the running app's Editor gets a day's licence (the licence server stand-in refuses every code). */
+    private static void makePro(AppDriver app) throws Exception {
+        ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) app.activity.findViewById(android.R.id.content)).getChildAt(0);
+        Field content = ComposeHostView.class.getDeclaredField("content");
+        content.setAccessible(true);
+        Field block = ComposableLambdaImpl.class.getDeclaredField("block");
+        block.setAccessible(true);
+        Editor editor = ((EditorContent) block.get(content.get(host))).editor;
+        long day = System.currentTimeMillis() + 86400000L;
+        editor.license.setValue(new LicenseEntitlement(day, "TEST", "test", "", day, day, 1, 1));
+        app.waitMs(100);
     }
 }
