@@ -2158,8 +2158,8 @@ public abstract class CalmThemeUtils {
             // 800 by 600 is wide, while 720 by 720 and 600 by 900 are not.
             boolean wideLayout = screenWidthDp >= 720 && screenWidthDp > configuration.screenHeightDp ? true : notWide;
             CalmUi.pageScaffold(null, null, null, null, 0.0F, null, false, false,
-                    Composables.lambda(2068727446, new MessageLibraryContent(wideLayout, onBack, locale, palette,
-                    toneList, editor, messageCount, filterState, openedMessage), composer), composer, 100663296, 255);
+                    Composables.lambda(2068727446, new ComposableContent2(wideLayout, (Callback) onBack, (UiSettings) locale,
+                    (ColorScheme) palette, toneList, editor, messageCount, filterState, openedMessage), composer), composer, 100663296, 255);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2242,7 +2242,7 @@ public abstract class CalmThemeUtils {
                 composer.updateRememberedValue(cachedSelect);
             }
             LayoutKit.clickableCard((ClickCallback) cachedSelect, cardModifier, false, shape, colors, elevation, border,
-                    Composables.lambda(381226704, new CardBodyContent(selected, palette, locale, title, subtitle),
+                    Composables.lambda(381226704, new ContentLambda2(selected, (ThemePalette) palette, (BooleanBox) locale, title, subtitle),
                     composer), composer, 100663344, 132);
         } else {
             composer.skipToGroupEnd();
@@ -2432,7 +2432,7 @@ public abstract class CalmThemeUtils {
                 composer.updateRememberedValue(cachedClick);
             }
             LayoutKit.clickableCard((ClickCallback) cachedClick, cardModifier, false, shape, colors, elevation, border,
-                    Composables.lambda(-1243058725, new CardBodyContent(palette, icon, title, subtitle, showArrow),
+                    Composables.lambda(-1243058725, new ContentLambda2((ThemePalette) palette, icon, title, subtitle, showArrow),
                     composer), composer, 100663344, 132);
         } else {
             composer.skipToGroupEnd();

@@ -142,7 +142,7 @@ public final class ComposeEffectLambda implements gm0 {
         // The header always comes first. An empty list shows a single placeholder block instead of
         // items.
         if (list.isEmpty()) {
-          ContentBlock emptyContent = new ContentBlock(palette, handler, 6);
+          CalmDownComposables emptyContent = new CalmDownComposables(palette, handler, 6);
           k61.Y(listScope, new jw(-817333943, true, emptyContent));
         } else {
           KeyFunction keyFunction = new KeyFunction(29);
@@ -207,7 +207,7 @@ public final class ComposeEffectLambda implements gm0 {
         // Fixed order: top bar, z2.j, the section block, then one item per list entry.
         k61.Y(listScope, new jw(419277186, true, topBar));
         k61.Y(listScope, z2.j);
-        ContentBlock section = new ContentBlock(handler, palette, 26);
+        CalmDownComposables section = new CalmDownComposables(handler, palette, 26);
         k61.Y(listScope, new jw(63378250, true, section));
         int size = list.size();
         IndexedContentType contentType = new IndexedContentType(8, list);

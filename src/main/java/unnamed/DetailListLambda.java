@@ -3,8 +3,11 @@ package unnamed;
 import java.util.List;
 
 /**
- * The detail pane of ComposableContent2's two-pane page: the mood record at index, if there is
- * one, with its scene, emotion, trigger, intensities and note.
+ * The message pane of the message library (ComposableContent2; beside the tones when wide, below
+ * them otherwise): the header, the field to add a message of one's own (SwitchTask kind 16:
+ * trimmed, cut to the plan's length, at most 20 for free users; an empty one is not added) and the
+ * saved messages (index is their count); tapping one opens it (secondState). firstState holds the
+ * field's text.
  */
 public final class DetailListLambda implements ContentLambda, ThreeArgFunction {
     public final Editor editor;
@@ -31,21 +34,56 @@ public final class DetailListLambda implements ContentLambda, ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        po0 composer = (po0) composerArg;
-        // Guessed content: the pane's fields are not named in the first commit.
-        List records = this.editor.getRecords();
-        if (this.index < 0 || this.index >= records.size()) {
-            return Unit.INSTANCE;
-        }
-        MoodRecord record = (MoodRecord) records.get(this.index);
+        UiComposer composer = (UiComposer) composerArg;
         boolean english = this.settings.isEnglish;
-        Label.render(record.emotion, null, this.colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-        Label.render(record.trigger, null, this.colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-        String intensity = (english ? "Intensity " : "\u5f3a\u5ea6 ") + record.intensity + " \u2192 " + record.afterIntensity;
-        Label.render(intensity, null, this.colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-        if (!record.note.isEmpty()) {
-            Label.render(record.note, null, this.colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        Editor editor = this.editor;
+        PaletteColors palette = this.colors;
+        BaseModifier base = BaseModifier.INSTANCE;
+        SettingsLayouts.startColumn(composer, Sizes.fillMaxWidth(base, 1.0F), 14.0F);
+        CalmThemeUtils.showMessageLibraryHeader(1, composer);
+        TextViews.text((english ? "My messages \u00b7 " : "\u6211\u7684\u6587\u6848 \u00b7 ") + this.index, null, palette.textPrimary,
+                Units.sp(17), TextWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 195970);
+        String limits = editor.isPro()
+                ? (english ? "Up to " + editor.dailyLimit() + " characters each"
+                        : "\u6bcf\u6761\u6700\u591a " + editor.dailyLimit() + " \u5b57")
+                : (english ? "Standard: up to 20 messages, " + editor.dailyLimit() + " characters each"
+                        : "\u666e\u901a\u7248\u6700\u591a 20 \u6761\uff0c\u6bcf\u6761 " + editor.dailyLimit() + " \u5b57");
+        TextViews.text(limits, null, palette.textSecondary, Units.sp(12), TextWeight.medium, null, 0L, null, 0L, 0,
+                false, 0, 0, null, composer, 1597440, 0, 195970);
+        Object cachedSetter = composer.rememberedValue();
+        if (cachedSetter == Slots.EMPTY) {
+            cachedSetter = new TextStateSetter((ObservableState) this.firstState);
+            composer.updateRememberedValue(cachedSetter);
         }
+        String input = (String) this.firstState.getValue();
+        TextFields.outlined(input, cachedSetter, Sizes.fillMaxWidth(base, 1.0F), true, null, null, null, null, null,
+                false, null, null, null, false, 3, 1, null, null, composer, 0, 0, 0);
+        boolean addInvalid = composer.changedInstance(editor) | composer.changed(input);
+        Object cachedAdd = composer.rememberedValue();
+        if (addInvalid || cachedAdd == Slots.EMPTY) {
+            cachedAdd = new SwitchTask(editor, input, cachedSetter, 16);
+            composer.updateRememberedValue(cachedAdd);
+        }
+        CalmUi.primaryButton(english ? "Add message" : "\u6dfb\u52a0\u6587\u6848", cachedAdd, Sizes.fillMaxWidth(base, 1.0F),
+                null, !input.trim().isEmpty(), null, composer, 0, 40);
+        List messages = editor.getCustomMessages();
+        for (int i = 0; i < messages.size(); i++) {
+            String message = (String) messages.get(i);
+            composer.startReplaceGroup(1000 + i);
+            boolean openInvalid = composer.changed(message);
+            Object cachedOpen = composer.rememberedValue();
+            if (openInvalid || cachedOpen == Slots.EMPTY) {
+                cachedOpen = new MessageOpen((ObservableState) this.secondState, message);
+                composer.updateRememberedValue(cachedOpen);
+            }
+            UiModifier rowModifier = LayoutKit.padding(CalmUi.clickable(UiKit.background(Sizes.fillMaxWidth(base, 1.0F),
+                    ColorValue.withAlpha(0.86F, palette.surface), Shapes.rounded(16.0F)), cachedOpen, composer, 0),
+                    16.0F, 12.0F);
+            TextViews.text(message, rowModifier, palette.textPrimary, Units.sp(15), TextWeight.medium, null, 0L, null,
+                    Units.sp(21), 0, false, 2, 0, null, composer, 1597440, 24576, 177536);
+            composer.endGroup(false);
+        }
+        SettingsLayouts.endNode(composer);
         return Unit.INSTANCE;
     }
 }

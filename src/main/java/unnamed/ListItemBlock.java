@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * List items of a pushed list page (ComposeEffectLambda kind 5, kind 0 here): one text row per
- * entry. The row text is guessed (the entry's own string form).
+ * List items of the message library's tone list (ComposeEffectLambda kind 5, kind 0 here): one
+ * tone card (CalmThemeUtils.showSettingsSection) per entry, a pair of the tone and its title and
+ * subtitle.
  */
 public final class ListItemBlock implements wm0 {
     public final List items;
@@ -24,8 +25,10 @@ public final class ListItemBlock implements wm0 {
         int changed = ((Number) changedArg).intValue();
         int dirty = (changed & 48) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed;
         if (composer.O(dirty & 1, (dirty & 0x91) != 144)) {
-            xq2.b(String.valueOf(this.items.get(index)), z2.R(jg1.a, 0.0F, 8.0F, 0.0F, 8.0F, 5), Color.Unspecified, ah2.m(15), null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    composer, 1597488, 0, 262072);
+            ValuePair tone = (ValuePair) this.items.get(index);
+            ValuePair text = (ValuePair) tone.second;
+            CalmThemeUtils.showSettingsSection(this.appConfig, (ReminderTone) tone.first, (String) text.first,
+                    (String) text.second, (UiComposer) (Object) composer, 0);
         } else {
             composer.R();
         }

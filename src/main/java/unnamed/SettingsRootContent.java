@@ -76,23 +76,23 @@ public final class SettingsRootContent implements ThreeArgFunction {
                 english ? "Everything here is saved on this device." : "\u8fd9\u91cc\u7684\u8bbe\u7f6e\u90fd\u4fdd\u5b58\u5728\u672c\u673a\u3002",
                 composer, 0);
         boolean pro = editor.isPro();
-        entry(0, null, pro ? "CalmDown Pro" : (english ? "Upgrade to CalmDown Pro" : "\u5347\u7ea7 CalmDown Pro"),
+        entry(0, Icons.get("AutoAwesome"), pro ? "CalmDown Pro" : (english ? "Upgrade to CalmDown Pro" : "\u5347\u7ea7 CalmDown Pro"),
                 pro ? (english ? "Pro is unlocked" : "Pro \u5df2\u89e3\u9501")
                         : (english ? "Plans and redeem code" : "\u65b9\u6848\u4e0e\u5151\u6362\u7801"),
                 featurePage, composer);
-        entry(1, null, english ? "Calm page editor" : "\u51b7\u9759\u9875\u9762\u7f16\u8f91",
+        entry(1, Icons.get("Palette"), english ? "Calm page editor" : "\u51b7\u9759\u9875\u9762\u7f16\u8f91",
                 english ? "Background, message style and colors" : "\u80cc\u666f\u3001\u6587\u6848\u6837\u5f0f\u4e0e\u989c\u8272",
                 editorPage, composer);
-        entry(2, null, english ? "A Note for Me" : "\u7ed9\u81ea\u5df1\u7684\u8bdd",
+        entry(2, Icons.get("Favorite"), english ? "A Note for Me" : "\u7ed9\u81ea\u5df1\u7684\u8bdd",
                 english ? "Your own calming messages" : "\u4f60\u81ea\u5df1\u7684\u51b7\u9759\u6587\u6848", libraryPage, composer);
-        entry(3, null, english ? "Voice messages" : "\u8bed\u97f3\u7559\u8a00",
+        entry(3, Icons.get("Mic"), english ? "Voice messages" : "\u8bed\u97f3\u7559\u8a00",
                 english ? "Record a message for each scene" : "\u4e3a\u6bcf\u4e2a\u573a\u666f\u5f55\u4e00\u6bb5\u8bdd",
                 voicePage, composer);
-        entry(4, null, english ? "Appearance" : "\u5916\u89c2",
+        entry(4, Icons.get("Style"), english ? "Appearance" : "\u5916\u89c2",
                 CalmThemeUtils.describeThemeMode(settings.appearance, english), appearancePage, composer);
-        entry(5, null, english ? "Language" : "\u8bed\u8a00", CalmThemeUtils.describeLanguage(settings.language, english),
+        entry(5, Icons.get("Chat"), english ? "Language" : "\u8bed\u8a00", CalmThemeUtils.describeLanguage(settings.language, english),
                 languagePage, composer);
-        entry(6, null, english ? "Haptics" : "\u9707\u52a8",
+        entry(6, Icons.get("Bolt"), english ? "Haptics" : "\u9707\u52a8",
                 settings.haptics ? (english ? "On" : "\u5f00\u542f") : (english ? "Off" : "\u5173\u95ed"), hapticsPage,
                 composer);
         entry(7, MaleIconCache.personIcon(), english ? "Gender" : "\u6027\u522b",
@@ -109,13 +109,13 @@ public final class SettingsRootContent implements ThreeArgFunction {
             cachedIcon = new ProPageOpen(editor, iconPage, featurePage);
             composer.updateRememberedValue(cachedIcon);
         }
-        CalmThemeUtils.showEntryChip(null, english ? "App icon" : "\u5e94\u7528\u56fe\u6807",
+        CalmThemeUtils.showEntryChip(Icons.get("GridView"), english ? "App icon" : "\u5e94\u7528\u56fe\u6807",
                 english ? "Pro: pick the launcher icon" : "Pro\uff1a\u9009\u62e9\u684c\u9762\u56fe\u6807", true,
                 (ClickCallback) cachedIcon, composer, 0, 0);
         composer.endGroup(false);
-        entry(11, null, english ? "About & support" : "\u5173\u4e8e\u4e0e\u652f\u6301",
+        entry(11, Icons.get("Info"), english ? "About & support" : "\u5173\u4e8e\u4e0e\u652f\u6301",
                 english ? "Privacy, terms, feedback" : "\u9690\u79c1\u3001\u6761\u6b3e\u4e0e\u53cd\u9988", supportPage, composer);
-        entry(12, null, english ? "Version" : "\u7248\u672c", "1.4.6.8", versionDialog, composer);
+        entry(12, Icons.get("Description"), english ? "Version" : "\u7248\u672c", "1.4.6.8", versionDialog, composer);
         // The "Check for updates" chip: highlight is the running check, onExit starts one.
         composer.startReplaceGroup(13);
         new UpdateActionLambda((ClickHandler2) locale, highlight, (Callback) onExit).invoke(LayoutScopeInstance.INSTANCE,

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * ComposableContent2's narrow layout: the list pane's rows (ComposeEffectLambda kind 5) followed
- * by the detail pane (DetailListLambda) in one list.
+ * ComposableContent2's narrow layout: the tone list (ComposeEffectLambda kind 5) followed by the
+ * message pane (DetailListLambda) in one list.
  */
 public final class SingleListLambda implements ContentLambda {
     public final List items;

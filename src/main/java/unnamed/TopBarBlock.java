@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The top item of a pushed list page (ComposeEffectLambda kind 5): a back control that calls
- * onBack. Kind 0 is the only kind.
+ * The top item of the message library's tone list (ComposeEffectLambda kind 5): its title bar with
+ * a back button that calls onBack (CalmThemeUtils.showMessageLibraryFooter). Kind 0 is the only kind.
  */
 public final class TopBarBlock implements vm0 {
     public final em0 onBack;
@@ -18,9 +18,7 @@ public final class TopBarBlock implements vm0 {
         po0 composer = (po0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            mg1 modifier = ClickableKt.clickable(jg1.a, true, this.onBack);
-            xq2.b("\u2190", modifier, Color.Unspecified, ah2.m(24), ll0.p, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    composer, 1597440, 24576, 262056);
+            CalmThemeUtils.showMessageLibraryFooter((ClickCallback) this.onBack, (UiComposer) (Object) composer, 0);
         } else {
             composer.R();
         }

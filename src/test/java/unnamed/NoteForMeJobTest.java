@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 15: A Note for Me: a message of one's own is added (trimmed, cut to the free plan's 30
- * characters) and saved, and the picked tone is saved.
+ * characters) and saved, an empty one is not, and the picked tone is saved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NoteForMeJobTest {
@@ -30,6 +30,8 @@ public class NoteForMeJobTest {
                 }
             }
             app.tapAt((field.left + field.right) / 2, (field.top + field.bottom) / 2);
+            app.type("   ").tap("Add message");
+            assertTrue(app.texts().contains("My messages \u00b7 0"));
             app.type("  Breathe slowly, then answer with kindness  ").tap("Add message").tap("Gentle");
             assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("My messages \u00b7 1", "Breathe slowly, then answer wi")));
             Editor saved = new Editor(app.activity);
