@@ -1247,8 +1247,8 @@ public abstract class CalmThemeUtils {
             }
             ObservableState messageState = (ObservableState) cachedMessage;
             CalmUi.pageScaffold(null, null, null, null, 0.0F, null, false, false,
-                    Composables.lambda(-1296855529, new PageBodyContent(locale, onBack, palette, context, messageState,
-                    selectedIcon), composer), composer, 100663296, 255);
+                    Composables.lambda(-1296855529, new ContentLambda3((ChangeHandler) locale, onBack, palette, context,
+                    (ItemState) messageState, (RecordingTimer) selectedIcon), composer), composer, 100663296, 255);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,7 +8,7 @@ import java.util.List;
  * One class for several lambdas. caseIndex selects the body run executes, and arg0..arg5 are cast
  * to different types in each case, so constructor argument order must match that case's casts.
  */
-public final class ComposeTaskRunner implements ContentLambda {
+public final class ComposeTaskRunner implements ComposeFunction1 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
