@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * Job 16: a voice message for the Child scene is recorded (after allowing the microphone; 15 s
+ * Job 16: the Work scene is picked and its voice message recorded (after allowing the microphone; 15 s
  * plan limit), saved encrypted, played to its end and deleted.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +56,7 @@ public class VoiceMessageJobTest {
     public void recordPlayAndDelete() throws Exception {
         AppDriver app = AppDriver.start();
         try {
-            app.pastOnboarding().tap("Me").tap("Voice messages");
+            app.pastOnboarding().tap("Me").tap("Voice messages").tap("Work");
             Rect mic = icon(app, text(app, "Standard: up to 15 sec").bottom, 0);
             tap(app, mic);
             // The first tap asks for the microphone; the user allows it and recording starts.
@@ -70,16 +70,16 @@ public class VoiceMessageJobTest {
             // The shadow MediaRecorder writes no audio: put what the microphone would have recorded.
             Editor editor = new Editor(app.activity);
             byte[] audio = "not really AAC audio".getBytes("UTF-8");
-            Files.write(editor.recordingFile(AudienceType.CHILD).toPath(), audio);
+            Files.write(editor.recordingFile(AudienceType.WORK).toPath(), audio);
             tap(app, mic);
             assertTrue(app.texts().toString(), app.texts().contains("Preview"));
-            File saved = editor.secureVoiceFile(AudienceType.CHILD);
+            File saved = editor.secureVoiceFile(AudienceType.WORK);
             assertTrue(saved.exists());
             assertFalse(new String(Files.readAllBytes(saved.toPath()), "ISO-8859-1").contains("not really AAC audio"));
 
             List<ShadowMediaPlayer> players = new ArrayList<>();
             ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(editor.playbackFile(AudienceType.CHILD).getAbsolutePath()),
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(editor.playbackFile(AudienceType.WORK).getAbsolutePath()),
                     new ShadowMediaPlayer.MediaInfo(2000, 0));
             app.tap("Preview").waitMs(3000);
             assertEquals(1, players.size());
@@ -87,7 +87,7 @@ public class VoiceMessageJobTest {
             assertTrue(app.texts().contains("Preview"));
 
             tap(app, icon(app, text(app, "Preview").top - 40, text(app, "Preview").right));
-            assertFalse(editor.hasVoice(AudienceType.CHILD));
+            assertFalse(editor.hasVoice(AudienceType.WORK));
             assertTrue(app.texts().contains("Tap the microphone to record a calming voice"));
         } finally {
             app.close();
