@@ -31,7 +31,7 @@ public final class LazyListKt {
         }
         LazyListIntervalContent items = new k61(content);
         LayoutKt.startLayout(composer, ColumnLayoutKt.columnMeasurePolicy(arrangement, alignment, composer, 0), list);
-        items.composeItems(composer, true);
+        items.composeItems(composer, alignment);
         LayoutKt.endNode(composer);
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * One badge's page (CalmToolkit.AchievementCard): the badge, its description and progress, and
- * for an earned badge not yet claimed a "Claim" chip that claims it and opens the celebration;
- * the share chip (UpdateActionLambda kind 1, enabled once claimed) opens the badge's share page.
+ * One badge's page below its title (ContentLambda4's list): the badge, its description and
+ * progress, the claim chip (ContentBuilder2 kind 2: "Collected", "Claim Badge" or "Keep Going") and
+ * the share chip (UpdateActionLambda kind 1, enabled once claimed), which opens the badge's share
+ * page. Claim is the grid's claim: it claims the badge and opens the celebration.
  */
 public final class AchievementCardContent implements ThreeArgFunction {
     public final ClickHandler2 handler;
@@ -27,7 +28,6 @@ public final class AchievementCardContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        boolean english = this.handler.isEnglish;
         Achievement item = this.item;
         Object sharingSlot = composer.rememberedValue();
         if (sharingSlot == ComposerEmpty.EMPTY) {
@@ -45,16 +45,12 @@ public final class AchievementCardContent implements ThreeArgFunction {
             }, composer, 0);
             return Unit.INSTANCE;
         }
-        CalmToolkit.ScreenHeader(item.title, this.onBack, composer, 0);
         CalmToolkit.BadgeIcon(item, 140.0F, composer, 0);
+        Label.render(item.title, null, this.colors.textPrimary, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261114);
         Label.render(item.description, null, this.colors.textSecondary, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261114);
         String progress = Math.min(item.current, item.target) + " / " + item.target;
         Label.render(progress, null, this.colors.accent, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261114);
-        if (this.claimed) {
-            Label.render(english ? "Claimed" : "\u5df2\u9886\u53d6", null, this.colors.textPrimary, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261114);
-        } else if (item.isComplete()) {
-            CalmUiKt.TextChip(english ? "Claim badge" : "\u9886\u53d6\u5fbd\u7ae0", new Claim(item, this.state, this.onClaim), null, null, true, null, composer, 0, 60);
-        }
+        new ContentBuilder2(this.claimed, this.handler, item, this.state).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
         new UpdateActionLambda(this.claimed, this.handler, new Callback() {
             @Override
             public Object invoke() {

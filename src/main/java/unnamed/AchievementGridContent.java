@@ -38,8 +38,7 @@ public final class AchievementGridContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        boolean english = this.handler.isEnglish;
-        CalmToolkit.ScreenHeader(english ? "Calm Badges" : "\u51b7\u9759\u5fbd\u7ae0", this.onBack, composer, 0);
+        new CalmContentRenderer(this.handler, (ColorScheme) this.colors, this.onBack, 4).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
         java.util.Set claimedIds = this.state.getClaimedIds();
         for (int row = 0; row < this.rows; row++) {
             LayoutKt.startLayout(composer, RowKt.rowMeasurePolicy(Arrangements.spacedBy(10.0F), AlignmentConstants.Top, composer, 0),

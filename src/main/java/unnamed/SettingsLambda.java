@@ -31,8 +31,12 @@ public class SettingsLambda implements ContentLambda {
         this.onClaim = onClaim;
     }
 
-    /** Kind 11: the page's one item, the badge page itself (AchievementCardContent: header, badge, description, progress, claim). */
+    /**
+     * Kind 11: the page's items: the title with back (EmotionTitleContent 7) and the badge
+     * (AchievementCardContent: badge, description, progress, the claim chip and the share chip).
+     */
     private Object achievementPage(LazyListScope scope) {
+        ComposeBuilder.addItem(scope, new jw(1360812715, true, new EmotionTitleContent(language, callback, 7)));
         AchievementCardContent page = new AchievementCardContent(language, callback, achievement, scheme, claimed, editor, onClaim);
         ComposeBuilder.addItem(scope, new jw(1360812716, true, page));
         return vx2.a;

@@ -1,18 +1,17 @@
 package unnamed;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import android.app.Dialog;
 
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
-/** Job 14: an earned badge is claimed (celebration, then "Claimed") and its share page opens. */
+/**
+ * Job 14: an earned badge is claimed on its detail page ("Collected" then) and its share page opens;
+ * a badge not yet earned asks to keep going.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BadgesJobTest {
     @Test
@@ -21,21 +20,28 @@ public class BadgesJobTest {
         try {
             app.pastOnboarding().tap("Calm Badges");
             assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Calm Founder", "1 / 1", "First Light", "0 / 1", "Claim")));
-            app.tap("Claim");
-            // The celebration dialog is all that shows; back closes it.
-            Dialog celebration = ShadowDialog.getLatestDialog();
-            assertTrue(celebration != null && celebration.isShowing());
-            celebration.cancel();
-            app.waitMs(400);
-            assertTrue(new Editor(app.activity).getClaimedIds().contains("calm_founder"));
-            assertTrue(app.texts().toString(), app.texts().contains("Claimed") && !app.texts().contains("Claim"));
-
             app.tap("View");
-            assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Calm Founder", "Claimed", "Share Badge")));
+            assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Badge Details", "Calm Founder", "Claim Badge")));
+            app.tap("Claim Badge");
+            assertTrue(new Editor(app.activity).getClaimedIds().contains("calm_founder"));
+            assertTrue(app.texts().toString(), app.texts().contains("Collected"));
             app.tap("Share Badge");
             assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Calm Founder", "Claimed by the first 200 users", "Save", "Share")));
             app.back();
             assertTrue(app.texts().toString(), app.texts().contains("Share Badge"));
+            app.back();
+            assertTrue(app.texts().toString(), app.texts().contains("Claimed"));
+            // The second card's "View": First Light, not earned yet.
+            Rect second = null;
+            int seen = 0;
+            for (LayoutNode node : app.view.root.subtree()) {
+                if (node.isPlaced && node.measurePolicy instanceof ParagraphLayoutCache
+                        && ((ParagraphLayoutCache) node.measurePolicy).text.toString().equals("View") && ++seen == 2) {
+                    second = node.boundsInRoot();
+                }
+            }
+            app.tapAt((second.left + second.right) / 2, (second.top + second.bottom) / 2);
+            assertTrue(app.texts().toString(), app.texts().containsAll(List.of("First Light", "Keep Going")));
         } finally {
             app.close();
         }
