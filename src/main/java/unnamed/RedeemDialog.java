@@ -140,7 +140,7 @@ public final class RedeemDialog implements ThreeArgFunction {
                     // its error state.
                     boolean showStatus = (RedeemStatus) status.getValue() != null
                             && !IterableUtils.contains((Iterable) ListUtils.listOf(new RedeemStatus[]{success, alreadyPro}), (RedeemStatus) status.getValue());
-                    ComposableBlock statusText = ComposableLambdas.remember(767601799, new StatusContent(language, status, 2), composer);
+                    ComposableBlock statusText = ComposableLambdas.remember(767601799, new CachedSectionLambda(language, (ItemState) status, 2), composer);
                     DrawModifiers.animatedVisibility(ComposeScope.INSTANCE, showStatus, null, null, null, null, statusText, composer, 1572870);
                     jj1 loading = this.isLoading;
                     String buttonText = ((Boolean) loading.getValue()).booleanValue()

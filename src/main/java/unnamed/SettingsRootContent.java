@@ -85,9 +85,7 @@ public final class SettingsRootContent implements ThreeArgFunction {
                 editorPage, composer);
         entry(2, Icons.get("Favorite"), english ? "A Note for Me" : "\u7ed9\u81ea\u5df1\u7684\u8bdd",
                 english ? "Your own calming messages" : "\u4f60\u81ea\u5df1\u7684\u51b7\u9759\u6587\u6848", libraryPage, composer);
-        entry(3, Icons.get("Mic"), english ? "Voice messages" : "\u8bed\u97f3\u7559\u8a00",
-                english ? "Record a message for each scene" : "\u4e3a\u6bcf\u4e2a\u573a\u666f\u5f55\u4e00\u6bb5\u8bdd",
-                voicePage, composer);
+        section(3, voicePage, 4, composer);
         entry(4, Icons.get("Style"), english ? "Appearance" : "\u5916\u89c2",
                 CalmThemeUtils.describeThemeMode(settings.appearance, english), appearancePage, composer);
         entry(5, Icons.get("Chat"), english ? "Language" : "\u8bed\u8a00", CalmThemeUtils.describeLanguage(settings.language, english),
@@ -115,7 +113,7 @@ public final class SettingsRootContent implements ThreeArgFunction {
         composer.endGroup(false);
         entry(11, Icons.get("Info"), english ? "About & support" : "\u5173\u4e8e\u4e0e\u652f\u6301",
                 english ? "Privacy, terms, feedback" : "\u9690\u79c1\u3001\u6761\u6b3e\u4e0e\u53cd\u9988", supportPage, composer);
-        entry(12, Icons.get("Description"), english ? "Version" : "\u7248\u672c", "1.4.6.8", versionDialog, composer);
+        section(12, versionDialog, 3, composer);
         // The "Check for updates" chip: highlight is the running check, onExit starts one.
         composer.startReplaceGroup(13);
         new UpdateActionLambda((ClickHandler2) locale, highlight, (Callback) onExit).invoke(LayoutScopeInstance.INSTANCE,
@@ -123,6 +121,13 @@ public final class SettingsRootContent implements ThreeArgFunction {
         composer.endGroup(false);
         SettingsLayouts.endNode(composer);
         return Unit.INSTANCE;
+    }
+
+    /** The entry chip of the voice page (slot 4) or the version dialog (slot 3), CachedSectionLambda's. */
+    private void section(int key, ObservableState flag, int slot, UiComposer composer) {
+        composer.startReplaceGroup(key);
+        new CachedSectionLambda((ChangeHandler) locale, (ItemState) flag, slot).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
+        composer.endGroup(false);
     }
 
     /** One entry chip that opens its page or dialog; its click is remembered per flag. */

@@ -23,11 +23,11 @@ public class ProUpgradeJobTest {
             assertTrue(app.texts().contains("Redeem Pro Now"));
             app.tap("XXXX-XXXX-XXXX").type("abcd-efgh-jkmn-pqrs").tap("Redeem Pro Now");
             // The request runs off the main thread against the stand-in server.
-            for (int i = 0; i < 50 && !app.texts().contains("This activation code is not valid."); i++) {
+            for (int i = 0; i < 50 && !app.texts().contains("That code is invalid. Check every character and try again."); i++) {
                 Thread.sleep(100);
                 app.waitMs(100);
             }
-            assertTrue(app.texts().toString(), app.texts().contains("This activation code is not valid."));
+            assertTrue(app.texts().toString(), app.texts().contains("That code is invalid. Check every character and try again."));
             assertEquals(1, app.licenseRequests());
             assertFalse(new Editor(app.activity).isPro());
         } finally {

@@ -56,7 +56,7 @@ public class VoiceMessageJobTest {
     public void recordPlayAndDelete() throws Exception {
         AppDriver app = AppDriver.start();
         try {
-            app.pastOnboarding().tap("Me").tap("Voice messages").tap("Work");
+            app.pastOnboarding().tap("Me").tap("Custom voice messages").tap("Work");
             Rect mic = icon(app, text(app, "Standard: up to 15 sec").bottom, 0);
             tap(app, mic);
             // The first tap asks for the microphone; the user allows it and recording starts.
