@@ -77,14 +77,10 @@ public final class SettingsRootContent implements ThreeArgFunction {
                 composer, 0);
         boolean pro = editor.isPro();
         entry(0, Icons.get("AutoAwesome"), pro ? "CalmDown Pro" : (english ? "Upgrade to CalmDown Pro" : "\u5347\u7ea7 CalmDown Pro"),
-                pro ? (english ? "Pro is unlocked" : "Pro \u5df2\u89e3\u9501")
-                        : (english ? "Plans and redeem code" : "\u65b9\u6848\u4e0e\u5151\u6362\u7801"),
-                featurePage, composer);
-        entry(1, Icons.get("Palette"), english ? "Calm page editor" : "\u51b7\u9759\u9875\u9762\u7f16\u8f91",
-                english ? "Background, message style and colors" : "\u80cc\u666f\u3001\u6587\u6848\u6837\u5f0f\u4e0e\u989c\u8272",
+                "", featurePage, composer);
+        entry(1, Icons.get("Palette"), english ? "Calm page editor" : "\u51b7\u9759\u9875\u9762\u7f16\u8f91", "",
                 editorPage, composer);
-        entry(2, Icons.get("Favorite"), english ? "A Note for Me" : "\u7ed9\u81ea\u5df1\u7684\u8bdd",
-                english ? "Your own calming messages" : "\u4f60\u81ea\u5df1\u7684\u51b7\u9759\u6587\u6848", libraryPage, composer);
+        entry(2, Icons.get("Favorite"), english ? "A Note for Me" : "\u7ed9\u81ea\u5df1\u7684\u8bdd", "", libraryPage, composer);
         section(3, voicePage, 4, composer);
         entry(4, Icons.get("Style"), english ? "Appearance" : "\u5916\u89c2",
                 CalmThemeUtils.describeThemeMode(settings.appearance, english), appearancePage, composer);
@@ -107,12 +103,10 @@ public final class SettingsRootContent implements ThreeArgFunction {
             cachedIcon = new ProPageOpen(editor, iconPage, featurePage);
             composer.updateRememberedValue(cachedIcon);
         }
-        CalmThemeUtils.showEntryChip(Icons.get("GridView"), english ? "App icon" : "\u5e94\u7528\u56fe\u6807",
-                english ? "Pro: pick the launcher icon" : "Pro\uff1a\u9009\u62e9\u684c\u9762\u56fe\u6807", true,
+        CalmThemeUtils.showEntryChip(Icons.get("GridView"), english ? "App icon" : "\u5e94\u7528\u56fe\u6807", "", true,
                 (ClickCallback) cachedIcon, composer, 0, 0);
         composer.endGroup(false);
-        entry(11, Icons.get("Info"), english ? "About & support" : "\u5173\u4e8e\u4e0e\u652f\u6301",
-                english ? "Privacy, terms, feedback" : "\u9690\u79c1\u3001\u6761\u6b3e\u4e0e\u53cd\u9988", supportPage, composer);
+        entry(11, Icons.get("Info"), english ? "About & support" : "\u5173\u4e8e\u4e0e\u652f\u6301", "", supportPage, composer);
         section(12, versionDialog, 3, composer);
         // The "Check for updates" chip: highlight is the running check, onExit starts one.
         composer.startReplaceGroup(13);
