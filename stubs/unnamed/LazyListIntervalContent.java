@@ -63,16 +63,30 @@ public class LazyListIntervalContent implements LazyListScope, ListScope, LazyBu
 
     /** Composes every item in order, each in a group keyed by its key, then its index. */
     public final void composeItems(po0 composer) {
+        composeItems(composer, null);
+    }
+
+    /**
+     * As composeItems; with an alignment each item gets a node of its own, laid out as a
+     * LazyColumn's item (LazyItemMeasurePolicy).
+     */
+    public final void composeItems(po0 composer, Object itemAlignment) {
         int index = 0;
         for (Interval interval : this.intervals) {
             for (int i = 0; i < interval.count; i++) {
                 Object key = interval.single ? interval.key
                         : interval.key != null ? ((kotlin.jvm.functions.Function1) interval.key).invoke(i) : null;
                 composer.startReplaceGroup(key != null ? key.hashCode() : index);
+                if (itemAlignment != null) {
+                    LayoutKt.startLayout(composer, new LazyItemMeasurePolicy(itemAlignment), EmptyModifier.INSTANCE);
+                }
                 if (interval.single) {
                     ((kotlin.jvm.functions.Function3) interval.content).invoke(LazyItemScope.INSTANCE, composer, 6);
                 } else {
                     ((kotlin.jvm.functions.Function4) interval.content).invoke(LazyItemScope.INSTANCE, i, composer, 6);
+                }
+                if (itemAlignment != null) {
+                    LayoutKt.endNode(composer);
                 }
                 composer.end(false);
                 index++;

@@ -486,8 +486,8 @@ public abstract class CalmThemeUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OptionCardRestart(title, enabled, onEnabledChange, description, colorHex, valueLabel,
-                    onPick, changed);
+            scope.updateBlock = new SettingsRowLambda(title, enabled, (ContentLambda) onEnabledChange, description, colorHex,
+                    valueLabel, (Callback) onPick, changed);
         }
     }
 
@@ -1247,8 +1247,8 @@ public abstract class CalmThemeUtils {
             }
             ObservableState messageState = (ObservableState) cachedMessage;
             CalmUi.pageScaffold(null, null, null, null, 0.0F, null, false, false,
-                    Composables.lambda(-1296855529, new PageBodyContent(locale, onBack, palette, context, messageState,
-                    selectedIcon), composer), composer, 100663296, 255);
+                    Composables.lambda(-1296855529, new ContentLambda3((ChangeHandler) locale, onBack, palette, context,
+                    (ItemState) messageState, (RecordingTimer) selectedIcon), composer), composer, 100663296, 255);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1445,7 +1445,7 @@ public abstract class CalmThemeUtils {
             }
             StrokeSpec border = Strokes.stroke(1.0F, borderColor);
             LayoutKit.card(cardModifier, shape, colors, CardStyles.elevation(dark ? 2.0F : 8.0F, 62), border,
-                    Composables.lambda(-1756974851, new PreviewCardContent(settings, palette, locale, guideColor,
+                    Composables.lambda(-1756974851, new CalmDownContent2(settings, (ThemeColors) palette, (ClickHandler2) locale, guideColor,
                     voiceColor, headerColor, shownSettings, timerColor, actionColor, 1), composer), composer, 196614, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1595,7 +1595,7 @@ public abstract class CalmThemeUtils {
                 boolean applyInvalid = composer.changedInstance(editor) | (dirty & 0x1c00) == 2048;
                 Object cachedApply = composer.rememberedValue();
                 if (applyInvalid || cachedApply == empty) {
-                    cachedApply = new ColorApplyAction(0, editor, onLocked, textDialog);
+                    cachedApply = new TextFieldUpdateAction(0, editor, (Callback) onLocked, textDialog);
                     composer.updateRememberedValue(cachedApply);
                 }
                 showColorPickerDialog(dialogTitle, textHex, onDismiss, (ValueCallback) cachedApply, composer, 384);
@@ -1620,7 +1620,7 @@ public abstract class CalmThemeUtils {
                 boolean applyInvalid = composer.changedInstance(editor) | (dirty & 0x1c00) == 2048;
                 Object cachedApply = composer.rememberedValue();
                 if (applyInvalid || cachedApply == empty) {
-                    cachedApply = new ColorApplyAction(1, editor, onLocked, outlineDialog);
+                    cachedApply = new TextFieldUpdateAction(1, editor, (Callback) onLocked, outlineDialog);
                     composer.updateRememberedValue(cachedApply);
                 }
                 showColorPickerDialog(dialogTitle, outlineHex, onDismiss, (ValueCallback) cachedApply, composer, 384);
@@ -1806,7 +1806,7 @@ public abstract class CalmThemeUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListScreenLambda(title, icon, options, current, onDismiss, onSelected, changed);
+            scope.updateBlock = new PhotoBackgroundContent(title, (av0) icon, options, current, onDismiss, (gm0) onSelected, changed);
         }
     }
 
@@ -1986,8 +1986,8 @@ public abstract class CalmThemeUtils {
                 composer.endGroup(false);
             }
             CalmUi.sectionColumn(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), null, 8.0F,
-                    Composables.lambda(-741572600, new ListScreenLambda(slotList, palette, locale, editor, onLocked,
-                    editingSlot), composer), composer, 3462, 2);
+                    Composables.lambda(-741572600, new PhotoBackgroundContent(slotList, palette, (LanguageSetting) locale, editor,
+                    onLocked, editingSlot), composer), composer, 3462, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2158,8 +2158,8 @@ public abstract class CalmThemeUtils {
             // 800 by 600 is wide, while 720 by 720 and 600 by 900 are not.
             boolean wideLayout = screenWidthDp >= 720 && screenWidthDp > configuration.screenHeightDp ? true : notWide;
             CalmUi.pageScaffold(null, null, null, null, 0.0F, null, false, false,
-                    Composables.lambda(2068727446, new MessageLibraryContent(wideLayout, onBack, locale, palette,
-                    toneList, editor, messageCount, filterState, openedMessage), composer), composer, 100663296, 255);
+                    Composables.lambda(2068727446, new ComposableContent2(wideLayout, (Callback) onBack, (UiSettings) locale,
+                    (ColorScheme) palette, toneList, editor, messageCount, filterState, openedMessage), composer), composer, 100663296, 255);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2242,7 +2242,7 @@ public abstract class CalmThemeUtils {
                 composer.updateRememberedValue(cachedSelect);
             }
             LayoutKit.clickableCard((ClickCallback) cachedSelect, cardModifier, false, shape, colors, elevation, border,
-                    Composables.lambda(381226704, new CardBodyContent(selected, palette, locale, title, subtitle),
+                    Composables.lambda(381226704, new ContentLambda2(selected, (ThemePalette) palette, (BooleanBox) locale, title, subtitle),
                     composer), composer, 100663344, 132);
         } else {
             composer.skipToGroupEnd();
@@ -2432,7 +2432,7 @@ public abstract class CalmThemeUtils {
                 composer.updateRememberedValue(cachedClick);
             }
             LayoutKit.clickableCard((ClickCallback) cachedClick, cardModifier, false, shape, colors, elevation, border,
-                    Composables.lambda(-1243058725, new CardBodyContent(palette, icon, title, subtitle, showArrow),
+                    Composables.lambda(-1243058725, new ContentLambda2((ThemePalette) palette, icon, title, subtitle, showArrow),
                     composer), composer, 100663344, 132);
         } else {
             composer.skipToGroupEnd();

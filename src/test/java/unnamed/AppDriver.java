@@ -165,6 +165,20 @@ public final class AppDriver {
         return tapAt((r.left + r.right) / 2, (r.top + r.bottom) / 2);
     }
 
+    /** Taps the last empty text on screen: an empty text field, to focus it. */
+    public AppDriver tapEmptyField() {
+        Rect field = null;
+        for (LayoutNode node : textNodes()) {
+            if (((ParagraphLayoutCache) node.measurePolicy).text.toString().isEmpty()) {
+                field = node.boundsInRoot();
+            }
+        }
+        if (field == null) {
+            throw new AssertionError("no empty field on screen: " + texts());
+        }
+        return tapAt((field.left + field.right) / 2, (field.top + field.bottom) / 2);
+    }
+
     /** A finger put down at x, y and moved by dx, dy in ten steps, then lifted. */
     public AppDriver drag(float x, float y, float dx, float dy) {
         long start = SystemClock.uptimeMillis();

@@ -26,7 +26,7 @@ public class ShareImageJobTest {
     public void quoteImageIsSavedAndShared() throws Exception {
         AppDriver app = AppDriver.start();
         try {
-            app.pastOnboarding().tap("A Note for Me").tapAt(360, 1280).type("Breathe slowly").tap("Add message").tap("Breathe slowly");
+            app.pastOnboarding().tap("A Note for Me").tapEmptyField().type("Breathe slowly").tap("Add message").tap("Breathe slowly");
 
             // The media store stand-in: Robolectric records the insert and hands out this stream
             // for the first new image.
