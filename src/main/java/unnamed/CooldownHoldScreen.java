@@ -31,19 +31,21 @@ public final class CooldownHoldScreen implements ComposeFunction {
 
    /**
     * The hold effect role (LaunchedEffect(bothHolding) in showTwoThumbCooldownCard): invoked with
-    * (scope, continuation), it runs ToolTimersKt.runTwoThumbHold.
+    * (scope, continuation), it runs ToolTimersKt.runTwoThumbHold, which runs onNext once cooled.
     */
    public CooldownHoldScreen(boolean bothHolding, em0 onNext, jj1 finished, jj1 leftHeld, jj1 rightHeld, ProgressState2 progress, jj1 cooled, vz continuation) {
       this(bothHolding, null, null, null, null, progress, cooled, finished, leftHeld, rightHeld);
       this.effect = true;
+      this.onNext = onNext;
    }
 
    private boolean effect;
+   private em0 onNext;
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       if (this.effect) {
-         return ToolTimersKt.runTwoThumbHold(this.cooldownActive, this.progress, this.bothHeldCooldown, this.holding, (kotlin.coroutines.Continuation)changedArg);
+         return ToolTimersKt.runTwoThumbHold(this.cooldownActive, this.progress, this.bothHeldCooldown, this.holding, this.onNext, (kotlin.coroutines.Continuation)changedArg);
       }
       ClickHandler2 localeInfo = this.localeInfo;
       boolean english = localeInfo.isEnglish;

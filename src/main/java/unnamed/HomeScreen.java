@@ -57,7 +57,7 @@ public final class HomeScreen {
                 AngerCalmScreens.showAngryWordsFreezerCard((AppConfig) editor, back, back, composer, 0);
                 break;
             case COOLING_RING:
-                AngerCalmScreens.showTwoThumbCooldownCard((AppConfig) editor, back, back, composer, 0);
+                AngerCalmScreens.showTwoThumbCooldownCard((AppConfig) editor, back, new EmptyAction(5), composer, 0);
                 break;
             case FUSE:
                 AngerCalmScreens.showAngerFuseCard((AppConfig) editor, back, back, composer, 0);

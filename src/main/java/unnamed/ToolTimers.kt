@@ -41,9 +41,9 @@ suspend fun runFuseTimer(running: jj1<Boolean>, secondsLeft: IntState, safe: jj1
 /**
  * The Two-Thumb Cooldown's hold (CooldownHoldScreen's effect role): progress fills from where it
  * is to 1 over 30 seconds of frames, only while both thumbs hold (the effect restarts, and so
- * stops, when either side lets go). When full, the ring has cooled and finished is set.
+ * stops, when either side lets go). When full, the ring has cooled, finished is set and onNext runs.
  */
-suspend fun runTwoThumbHold(bothHolding: Boolean, progress: ProgressState2, cooled: jj1<Boolean>, finished: jj1<Boolean>) {
+suspend fun runTwoThumbHold(bothHolding: Boolean, progress: ProgressState2, cooled: jj1<Boolean>, finished: jj1<Boolean>, onNext: em0) {
     if (!bothHolding) return
     var last = awaitFrameNanos()
     while (progress.floatValue < 1f) {
@@ -53,6 +53,7 @@ suspend fun runTwoThumbHold(bothHolding: Boolean, progress: ProgressState2, cool
     }
     cooled.value = true
     finished.value = true
+    onNext.invoke()
 }
 
 /**
