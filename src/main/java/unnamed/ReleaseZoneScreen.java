@@ -129,10 +129,10 @@ public final class ReleaseZoneScreen implements ComposeFunction {
                     // This does the id and canvas step of the outer node through a single helper.
                     HashUtils.updateKeyHash(boxKeyHash, composer, idKey, composer, canvasKey);
                     ComposeNodeUtils.set(modifierKey, composer, zoneWidthModifier4);
-                    // The outer border box is 142 tall in compact mode and 112 otherwise. The
+                    // The outer border box is 142 square in compact mode and 112 otherwise. The
                     // gradient stage below is 132 and 104, so it sits 10 or 8 smaller inside the
                     // border.
-                    Modifier stageHeightModifier = ModifierExt.height(modifier3, compact ? 142.0F : 112.0F);
+                    Modifier stageHeightModifier = ModifierExt.size(modifier3, compact ? 142.0F : 112.0F);
                     MutableStateHolder offsetState = this.xOffset;
                     boolean offsetChanged = composer.changed(offsetState);
                     MutableStateHolder transformScale = this.yOffset;
@@ -155,7 +155,7 @@ public final class ReleaseZoneScreen implements ComposeFunction {
                     // The border box is emitted before the gradient box. Both are centered in the
                     // same parent box, so the gradient stage draws on top of the border.
                     BoxFactory.box(CharClass.border(stageClickableModifier, colorFilterRadius, withAlphaStage, stageShape), composer, 0);
-                    Modifier modifierChain = ModifierExt.height(modifier3, compact ? 132.0F : 104.0F);
+                    Modifier modifierChain = ModifierExt.size(modifier3, compact ? 132.0F : 104.0F);
                     Color2[] gradientColors = new Color2[3];
                     long imageColor = Color2.WHITE;
                     long withAlphaImage = Color2.withAlpha(0.96F, imageColor);
@@ -194,7 +194,7 @@ public final class ReleaseZoneScreen implements ComposeFunction {
                         String enTapTitle = "Tap to strike " + ((ScreenState) targetStateHolder.getValue()).label;
                         String primaryTapAction = english ? enTapTitle : cnTapTitle;
                         float targetHeight = compact ? 72.0F : 58.0F;
-                        Modifier targetHeightModifier = ModifierExt.height(modifier3, targetHeight);
+                        Modifier targetHeightModifier = ModifierExt.size(modifier3, targetHeight);
                         MutableStateHolder toolState = this.selectedTool;
                         // The strike handler uses the same | pattern, keyed only on selectedTool
                         // and selectedRole. flagState and counterState are captured but are not
