@@ -132,8 +132,8 @@ public final class SwitchKt {
 
     /**
      * Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished): a
-     * track with a thumb at value; dragging or tapping sets the value (snapped to steps) through
-     * onValueChange, and lifting the finger calls onValueChangeFinished. defaults: bit 2 modifier,
+     * track with a thumb at value; dragging sideways or tapping sets the value (snapped to steps)
+     * through onValueChange, and lifting the finger calls onValueChangeFinished. defaults: bit 2 modifier,
      * 3 enabled, 4 valueRange (0..1), 5 steps, 6 onValueChangeFinished.
      */
     public static void Slider(float value, Object onValueChange, mg1 modifier, boolean enabled, FloatRange valueRange, int steps,
@@ -150,10 +150,39 @@ public final class SwitchKt {
         if (actualEnabled && onValueChange != null) {
             control = PointerInputKt.pointerInput(control, java.util.Arrays.asList(start, end, actualSteps, onValueChange, finished),
                     (scope, continuation) -> SuspendingPointerInputNode.awaitCancellation(scope, new pw1.PointerListener() {
+                        /** Where the finger went down; dragging once it moved sideways past the slop; ignored once it went up or down first. */
+                        long downPosition;
+                        boolean dragging;
+                        boolean ignored;
+
                         @Override
                         public void onPointerEvent(PointerEvent event) {
                             for (Object item : event.changes) {
                                 PointerInputChange change = (PointerInputChange) item;
+                                if (change.pressed && !change.previousPressed) {
+                                    downPosition = change.position;
+                                    dragging = false;
+                                    ignored = false;
+                                    continue;
+                                }
+                                if (ignored || change.isConsumed()) {
+                                    ignored = true;
+                                    continue;
+                                }
+                                // A tap (a lift within the slop) or a sideways drag sets the value; a
+                                // drag that goes up or down first is left to the scrolling parent.
+                                if (change.pressed && !dragging) {
+                                    float dx = Math.abs(Offset.x(change.position) - Offset.x(downPosition));
+                                    float dy = Math.abs(Offset.y(change.position) - Offset.y(downPosition));
+                                    if (Math.max(dx, dy) < scope.getTouchSlop()) {
+                                        continue;
+                                    }
+                                    ignored = dy > dx;
+                                    dragging = !ignored;
+                                    if (ignored) {
+                                        continue;
+                                    }
+                                }
                                 float width = IntSize.width(scope.getSize());
                                 float thumb = 10.0F * scope.getDensity();
                                 float f = width > 2 * thumb ? (Offset.x(change.position) - thumb) / (width - 2 * thumb) : 0;
@@ -161,10 +190,9 @@ public final class SwitchKt {
                                 if (actualSteps > 0) {
                                     f = Math.round(f * (actualSteps + 1)) / (float) (actualSteps + 1);
                                 }
-                                if (change.pressed) {
-                                    change.consume();
-                                    ((kotlin.jvm.functions.Function1) onValueChange).invoke(start + f * (end - start));
-                                } else if (change.previousPressed && finished != null) {
+                                change.consume();
+                                ((kotlin.jvm.functions.Function1) onValueChange).invoke(start + f * (end - start));
+                                if (!change.pressed && finished != null) {
                                     ((kotlin.jvm.functions.Function0) finished).invoke();
                                 }
                             }
@@ -172,6 +200,7 @@ public final class SwitchKt {
 
                         @Override
                         public void onCancel() {
+                            ignored = true;
                         }
                     }, continuation));
         }

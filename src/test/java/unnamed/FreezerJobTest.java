@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Job 2: Angry Words Freezer freezes typed words for the chosen minutes, counts down, and ends early and clears (the cooling runs on the wall clock). */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FreezerJobTest {
     @Test
     public void frozenWordsCountDownAndClear() throws Exception {
@@ -21,6 +23,8 @@ public class FreezerJobTest {
             AngerHandler draft = (AngerHandler) new Editor(app.activity).frozenDraft.getValue();
             assertEquals("You never listen", draft.text);
             assertEquals(180_000L, draft.endsAt - draft.createdAt);
+            // Scrolling down to the chips starts on the intensity slider; a scroll leaves it at 8.
+            assertEquals(8, draft.beforeIntensity);
             assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("You never listen", "Rephrase", "Let it melt", "End early")));
             app.tap("End early");
             tapInDialog("End and clear");
