@@ -1489,7 +1489,7 @@ public abstract class CalmToolkit {
             ComposedBlock stageBlock = ComposableLambdas.lambda(-1332795355,
                     new VentStageContent(wide, stageHeight, confirmSafe, state, context, confirmedState, hitCount, rewardedState, handler, colors, sceneState,
                     impactScale, impactAlpha, pulse, rotation, toolState, impactState), composer);
-            ComposedBlock toolsBlock = ComposableLambdas.lambda(-1899156911, new VentToolsContent(wide, tools, toolState, context, state, colors, hitCount), composer);
+            ComposedBlock toolsBlock = ComposableLambdas.lambda(-1899156911, new SettingsRowLambda(wide, tools, (jj1) toolState, context, state, (jp) colors, (wq1) hitCount), composer);
             ComposedBlock controlsBlock = ComposableLambdas.lambda(2071198686, new VentControlsContent(handler, confirmSafe, state, context, confirmedState, hitCount, rewardedState, dialogState), composer);
             // The layout also gets the dialog and scene states and the hit count, so its controls
             // can open the dialog or change the scene.

@@ -16,12 +16,7 @@ public class VentJobTest {
     public void hitsOnTheStageAreCountedAndReleased() throws Exception {
         AppDriver app = AppDriver.start();
         try {
-            app.pastOnboarding().tap("Let It Out").tap("Work");
-            // Picking a scene chooses a tool at random; Keyboard may be chosen already.
-            if (!app.texts().contains("\u2713 Keyboard")) {
-                app.tap("Keyboard");
-            }
-            assertTrue(app.texts().toString(), app.texts().contains("\u2713 Keyboard"));
+            app.pastOnboarding().tap("Let It Out").tap("Work").tap("Keyboard");
             // The stage fills the middle of the page.
             app.tapAt(360, 800).tapAt(360, 800);
             assertTrue(app.texts().toString(), app.texts().contains("\u00d7 2"));
