@@ -1389,8 +1389,8 @@ public abstract class CalmThemeUtils {
                 composer.updateRememberedValue(cachedSwatches);
             }
             List swatchList = (List) cachedSwatches;
-            UiKit.dialog(onDismiss, null, Composables.lambda(1800702675, new ColorPickerContent(palette, swatchList,
-                    hexState, title, onDismiss, onConfirm, locale), composer), composer, 390, 2);
+            UiKit.dialog(onDismiss, null, Composables.lambda(1800702675, new ScreenContent((ThemeColors) palette, swatchList,
+                    (StateHolder) hexState, title, (Callback) onDismiss, (ContentLambda) onConfirm, (ClickHandler2) locale), composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3177,12 +3177,9 @@ public abstract class CalmThemeUtils {
         LayoutKt.endNode(composer);
     }
 
-    /** A tag's icon (an icon of Icons named by the tag) in the theme's content color; a name Icons lacks draws nothing. */
-    public static final void hashTag(String tag, mg1 modifier, po0 composer, int changed, int defaults) {
-        ImageVector icon = CalmToolParts.tagIcon(tag);
-        if (icon != null) {
-            IconRoots.Icon_icon(icon, tag, (defaults & 2) != 0 ? null : modifier, 0L, composer, 0, (defaults & 2) != 0 ? 12 : 8);
-        }
+    /** showSectionLabel (the colour swatch of a hex value) under the name the colour picker's card calls. */
+    public static final void hashTag(String hex, ClickCallback onClick, po0 composer, int changed, int defaults) {
+        showSectionLabel(hex, onClick, (UiComposer) composer, changed, defaults);
     }
 
     /** A shared flow's collect in its static form (R8-merged here); re-entered from its frame with nulls, the flow is the pool the frame keeps. */

@@ -24,15 +24,6 @@ public final class CalmToolParts {
         TextChip.primaryButton(label, onClick, null, null, enabled, null, composer, 0, 44);
     }
 
-    /** The icon of Icons named by a tag, or null when Icons has none by that name. */
-    public static ImageVector tagIcon(String name) {
-        try {
-            return name == null ? null : Icons.get(name);
-        } catch (IllegalArgumentException unknown) {
-            return null;
-        }
-    }
-
     /** A button's label: one line of text in the given color. */
     public static final class Label implements ComposeFunction3 {
         public final String text;

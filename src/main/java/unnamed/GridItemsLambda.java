@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * The icon grid of ComposeLambda branch 3: one cell per icon name in the list; tapping a cell
- * makes it the selected tag, and the selected cell is drawn in the accent color.
+ * The swatch grid of ComposeLambda branch 3, the colour picker's card: one cell per colour of the
+ * list; tapping a cell makes its hex value the picked one.
  */
 public final class GridItemsLambda implements ContentLambda {
     public final List names;
@@ -35,33 +35,11 @@ public final class GridItemsLambda implements ContentLambda {
 
         @Override
         public Object invoke(Object scope, Object indexArg, Object composerArg, Object changed) {
-            String name = String.valueOf(grid.names.get(((Number) indexArg).intValue()));
-            boolean selected = name.equals(grid.tag.getValue());
-            Modifier cell = ClickableKt.onTap(ModifierExt.size(EmptyModifier.INSTANCE, 48.0f), new StateSetter(grid.tag, name));
-            ImageVector icon = CalmToolParts.tagIcon(name);
-            long tint = selected ? grid.colors.accent : grid.colors.textSecondary;
-            if (icon != null) {
-                IconRoots.Icon_icon(icon, name, (mg1) cell, tint, (po0) composerArg, 0, 0);
-            } else {
-                TextRoots.render(name, (mg1) cell, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (po0) composerArg, 0, 0, 131064);
-            }
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** Sets the state to the value when run. */
-    public static final class StateSetter implements Callback {
-        public final MutableState state;
-        public final Object value;
-
-        public StateSetter(MutableState state, Object value) {
-            this.state = state;
-            this.value = value;
-        }
-
-        @Override
-        public Object invoke() {
-            state.setValue(value);
+            long color = ((ColorValue) grid.names.get(((Number) indexArg).intValue())).packed;
+            UiComposer composer = (UiComposer) composerArg;
+            SettingsLayouts.startBox(composer, CalmUi.clickable(UiKit.background(Sizes.size(BaseModifier.INSTANCE, 28.0F), color,
+                    Shapes.rounded(8.0F)), new SwatchPick((ObservableState) grid.tag, color), composer, 0));
+            SettingsLayouts.endNode(composer);
             return Unit.INSTANCE;
         }
     }

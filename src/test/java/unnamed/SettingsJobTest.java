@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.inputmethod.EditorInfo;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,12 +42,13 @@ public class SettingsJobTest {
             app.tap("Outline");
             Rect outline = text(app, "Text outline");
             app.tapAt(620, (outline.top + outline.bottom) / 2);
-            app.tap("Outline color").tap("FFFFFF");
-            app.view.onCreateInputConnection(new EditorInfo()).deleteSurroundingText(6, 0);
-            app.type("2E7D32").tap("Apply");
+            // The picker's card: the swatch grid (8 a row) under the "#" value; the first row ends in black.
+            app.tap("Outline color").tapAt(631, 276);
+            assertTrue(app.texts().toString(), app.texts().contains("#000000"));
+            app.tap("Save");
             Options settings = new Editor(app.activity).getSettings();
             assertTrue(settings.messageOutline);
-            assertEquals("2E7D32", settings.outlineColor);
+            assertEquals("000000", settings.outlineColor);
         } finally {
             app.close();
         }
