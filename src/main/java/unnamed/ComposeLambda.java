@@ -1012,7 +1012,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                     // The rephrase card is shown while `expandedState` is true. The scope's own
                     // change bits (flags & 0xe) are passed on with the extra bits.
                     DrawModifiers.animatedVisibility(scope, (Boolean) expandedState.getValue(), null, null, null, null,
-                            ComposableLambdas.rememberLambda(-2052516349, new AnimatedContentLambda(clickHandler, colorScheme, cardConfig, context, 18), composer), composer, flags & 0xe | 0x180000);
+                            ComposableLambdas.rememberLambda(-2052516349, new ScreenContentLambda(colorScheme, clickHandler, cardConfig, context, 18), composer), composer, flags & 0xe | 0x180000);
                     final String intensityLabel = enabled ? "Anger intensity now" : "\u73b0\u5728\u7684\u6124\u6012\u5f3a\u5ea6";
                     final int intensity = intensityState.getIntValue();
                     Object setIntensity = composer.rememberedValue();

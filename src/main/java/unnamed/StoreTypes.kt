@@ -169,8 +169,8 @@ data class StepInfo(
     }
 }
 
-/** The frozen draft under the name the freezer screen reads (timestamp is createdAt); ComposeLambda's frozen card takes it as CardConfig. */
-open class AppRecord(@JvmField val text: String, @JvmField val timestamp: Long) : CardConfig(1)
+/** The frozen draft under the name the freezer screen reads (timestamp is createdAt); ComposeLambda's frozen card takes it as CardConfig, its rephrase (ScreenContentLambda 18) as ContentCopy. */
+open class AppRecord(@JvmField val text: String, @JvmField val timestamp: Long) : ContentCopy(text)
 
 /** The frozen draft of the Angry Words Freezer. */
 class AngerHandler(text: String, @JvmField val createdAt: Long, @JvmField val endsAt: Long, @JvmField val beforeIntensity: Int) : AppRecord(text, createdAt)

@@ -26,6 +26,8 @@ public class FreezerJobTest {
             // Scrolling down to the chips starts on the intensity slider; a scroll leaves it at 8.
             assertEquals(8, draft.beforeIntensity);
             assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("You never listen", "Rephrase", "Let it melt", "End early")));
+            app.tap("Rephrase");
+            assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("A version that may be easier to hear", "Copy this version")));
             app.tap("End early");
             tapInDialog("End and clear");
             app.waitMs(400);
