@@ -3150,7 +3150,7 @@ public abstract class CalmThemeUtils {
                 composer.updateRememberedValue(cachedClick);
             }
             LayoutKit.clickableCard((ClickCallback) cachedClick, cardModifier, false, shape, colors, elevation, border,
-                    Composables.lambda(-785974413, new CaptionCardContent(palette, icon, title, subtitle, 3), composer),
+                    Composables.lambda(-785974413, new ScreenContentLambda((ColorScheme) palette, icon, title, subtitle, 3), composer),
                     composer, 100663344, 132);
         } else {
             composer.skipToGroupEnd();
