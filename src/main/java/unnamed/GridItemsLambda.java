@@ -7,21 +7,17 @@ import java.util.List;
  * list; tapping a cell makes its hex value the picked one.
  */
 public final class GridItemsLambda implements ContentLambda {
-    public final List names;
-    public final ColorScheme colors;
+    public final List swatches;
     public final MutableState tag;
-    public final int kind;
 
-    public GridItemsLambda(List names, ColorScheme colors, MutableState tag, int kind) {
-        this.names = names;
-        this.colors = colors;
+    public GridItemsLambda(List swatches, ColorScheme colors, MutableState tag, int kind) {
+        this.swatches = swatches;
         this.tag = tag;
-        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope) {
-        ((LazyListScope) scope).items(names.size(), null, null, new ComposableLambdaImpl(-1760317224, true, new Cell(this)));
+        ((LazyListScope) scope).items(swatches.size(), null, null, new ComposableLambdaImpl(-1760317224, true, new Cell(this)));
         return Unit.INSTANCE;
     }
 
@@ -35,7 +31,7 @@ public final class GridItemsLambda implements ContentLambda {
 
         @Override
         public Object invoke(Object scope, Object indexArg, Object composerArg, Object changed) {
-            long color = ((ColorValue) grid.names.get(((Number) indexArg).intValue())).packed;
+            long color = ((ColorValue) grid.swatches.get(((Number) indexArg).intValue())).packed;
             UiComposer composer = (UiComposer) composerArg;
             SettingsLayouts.startBox(composer, CalmUi.clickable(UiKit.background(Sizes.size(BaseModifier.INSTANCE, 28.0F), color,
                     Shapes.rounded(8.0F)), new SwatchPick((ObservableState) grid.tag, color), composer, 0));
