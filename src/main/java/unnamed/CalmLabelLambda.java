@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The text item of ComposeTaskRunner's kind 4 list: its three strings, one line each (a title and two lines under it). */
+/** The header item of ComposeTaskRunner's kind 4 list (a settings page): its three strings as the app's page header (eyebrow, headline, note). */
 public final class CalmLabelLambda implements ComposeFunction3 {
     public final String first;
     public final String second;
@@ -16,10 +16,7 @@ public final class CalmLabelLambda implements ComposeFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        po0 composer = (po0) composerArg;
-        CalmToolParts.text(first, 0L, SpKt.sp(18), composer);
-        CalmToolParts.text(second, 0L, 0L, composer);
-        CalmToolParts.text(third, 0L, SpKt.sp(13), composer);
+        CalmUiKt.HeaderText(first, second, third, (po0) composerArg, 0);
         return Unit.INSTANCE;
     }
 }

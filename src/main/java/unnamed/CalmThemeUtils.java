@@ -1772,7 +1772,7 @@ public abstract class CalmThemeUtils {
         }
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             CalmUi.pageScaffold(null, null, null, null, 0.0F, null, false, false,
-                    Composables.lambda(1347811782, new PageBodyContent(title, onBack, eyebrow, headline, note, content),
+                    Composables.lambda(1347811782, new ContentLambda3(title, onBack, eyebrow, headline, note, (ContentBlock) content),
                     composer), composer, 100663296, 255);
         } else {
             composer.skipToGroupEnd();

@@ -50,11 +50,6 @@ public final class ComposableContent implements ThreeArgFunction {
     /**
      * kind 3: section row with an icon, a title and a subtitle.
      */
-    /** kind 3 as ItemListContent builds it, with the palette under its wider type. */
-    public ComposableContent(boolean active, SectionInfo section, AppColors scheme, ClickHandler2 handler) {
-        this(active, section, (ColorScheme) scheme, handler);
-    }
-
     public ComposableContent(boolean active, SectionInfo section, ColorScheme scheme, ClickHandler2 handler) {
         this.kind = 3;
         this.flag = active;

@@ -65,7 +65,7 @@ public final class ItemListContent implements QuadFunction {
             // selection change animates the background.
             AnimatedColor containerColor = ColorAnimations.animate(selected ? this.colors.highlight : Color2.withAlpha(0.9f, this.colors.surface), composer, 0);
             BorderSpec border = DrawModifiers.border(1.0f, selected ? Color2.withAlpha(0.4f, this.colors.accent) : this.colors.outline);
-            LayoutKit.surface(clickableModifier, shape, containerColor, null, border, ComposableLambdas.lambda(195168177, new ComposableContent(selected, section, this.colors, this.itemAction), composer), composer, 0x30000, 8);
+            LayoutKit.surface(clickableModifier, shape, containerColor, null, border, ComposableLambdas.lambda(195168177, new ComposableContent(selected, section, (ColorScheme) this.colors, this.itemAction), composer), composer, 0x30000, 8);
             composer.endGroup(false);
         }
         return UnitValue.instance;

@@ -15,16 +15,6 @@ public final class MoodSectionContent implements vm0 {
         this.content = composeFunction1;
     }
 
-    /** The same content for a click handler typed as a plain function (SwatchListContent). */
-    public MoodSectionContent(MoodRecord moodRecord, ChangeHandler changeHandler, gm0 onClick) {
-        this(moodRecord, changeHandler, onClick instanceof ComposeFunction1 ? (ComposeFunction1) onClick : new ComposeFunction1() {
-            @Override
-            public Object invoke(Object record) {
-                return onClick.invoke(record);
-            }
-        });
-    }
-
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         ButtonScope buttonScope = (ButtonScope) obj;

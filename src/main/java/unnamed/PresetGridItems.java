@@ -37,7 +37,7 @@ public final class PresetGridItems implements ValueCallback {
         return Unit.INSTANCE;
     }
 
-    /** One preset tile: its label, marked when it is the saved preset; a tap applies it. */
+    /** One preset tile: a card over the preset's swatch (ComposableContent kind 1), marked when it is the saved preset; a tap applies it. */
     public final class PresetTile implements ThreeArgFunction, Callback {
         public final BackgroundPreset preset;
         public final String label;
@@ -61,8 +61,11 @@ public final class PresetGridItems implements ValueCallback {
 
         @Override
         public Object invoke(Object itemScope, Object composerArg, Object changedArg) {
-            UiComposer composer = (UiComposer) composerArg;
-            tile(label, options.calmPreset == preset, (PaletteColors) (Object) palette, this, composer);
+            po0 composer = (po0) composerArg;
+            boolean selected = options.calmPreset == preset;
+            z2.b(this, kf2.b(jg1.a, 1.0f), false, x62.a(18.0f), m20.g(pt.b(0.82f, palette.surface), composer, 0), m20.h(0.0f, 62),
+                    kf.f(1.0f, selected ? palette.accent : palette.outline),
+                    dc1.M(-1150532112, new ComposableContent(preset, (ColorScheme) palette, label, selected), composer), composer, 100663344, 132);
             return Unit.INSTANCE;
         }
     }

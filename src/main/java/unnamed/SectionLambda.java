@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A lazy item that shows a given section (ComposeTaskRunner kind 4): it runs the section's content in the item's scope. */
+/** A lazy item that shows a given section (ComposeTaskRunner kind 4): it runs the page's content composable. */
 public final class SectionLambda implements ComposeFunction3 {
     public final ComposableLambdaImpl section;
     public final int kind;
@@ -12,6 +12,6 @@ public final class SectionLambda implements ComposeFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return section.invoke(scope, composer, changed);
+        return section.invoke(composer, 0);
     }
 }

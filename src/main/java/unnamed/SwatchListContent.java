@@ -62,7 +62,7 @@ public final class SwatchListContent implements wm0 {
             rememberedValue = new RecordClickCallback(contentLambda, moodRecord, 0);
             composer.g0(rememberedValue);
           }
-          z2.b((em0) rememberedValue, kf2.b(emptyModifier, 1.0f), false, x62.a(20.0f), m20.g(pt.b(0.88f, colorScheme.surface), composer, 0), m20.h(0.0f, 62), null, dc1.M(420548781, new MoodSectionContent(moodRecord, (ClickHandler2) obj6, contentLambda), composer), composer, 100663344, 196);
+          z2.b((em0) rememberedValue, kf2.b(emptyModifier, 1.0f), false, x62.a(20.0f), m20.g(pt.b(0.88f, colorScheme.surface), composer, 0), m20.h(0.0f, 62), null, dc1.M(420548781, new MoodSectionContent(moodRecord, (ClickHandler2) obj6, (ComposeFunction1) contentLambda), composer), composer, 100663344, 196);
           composer.p(false);
         } else {
           composer.R();

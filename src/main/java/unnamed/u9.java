@@ -4,7 +4,7 @@ package unnamed;
  * Writes the value it is called with into a state: kind 8 is the journal list's entry pick (the
  * chosen MoodRecord opens its detail). Kind 17 is PointerInputBlock's (its owner adds it).
  */
-public final class u9 implements ContentLambda {
+public final class u9 implements ComposeFunction1 {
     public final jj1 state;
     public final int kind;
 
