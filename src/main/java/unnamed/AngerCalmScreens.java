@@ -1795,7 +1795,7 @@ public abstract class AngerCalmScreens {
             // set once, two below the first level but never under 1: level 5 gives 3, level 2
             // gives 1, level 0 gives 1. Later changes to level do not move it.
             wq1 targetLevel = (wq1) (remembered == jx.a ? bh0.e(Math.max(1, level - 2), composer) : remembered);
-            showCard(null, dc1.M(589265090, new ComposeLambda2(theme, changeHandler, appConfig, entry, onClick, targetLevel), composer), composer, 48);
+            showCard(null, dc1.M(589265090, new ContentLambda3(theme, changeHandler, (AppConfig) appConfig, (Mode) entry, (ClickCallback) onClick, targetLevel), composer), composer, 48);
         } else {
             composer.R();
         }

@@ -22,7 +22,7 @@ public class FuseJobTest {
             assertTrue(app.texts().toString(), app.texts().contains("1 / 3 actions complete"));
             app.tap("Put the phone face down").tap("Say: I need a pause");
             assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("SAFE", "All three safety actions complete")));
-            app.tap("Done");
+            app.tap("Save to My Calm Recipe");
             assertEquals(1, new Editor(app.activity).getProgress(Mode.ANGER_FUSE));
         } finally {
             app.close();

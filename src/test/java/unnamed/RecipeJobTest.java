@@ -23,8 +23,8 @@ public class RecipeJobTest {
             assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("TOOL 2/3", "Two-Thumb Cooldown")));
             assertEquals(1, new Editor(app.activity).activeRecipe.getValue().index);
             app.tap("Open Two-Thumb Cooldown").back().tap("Complete this step").tap("Open Anger Fuse").back().tap("Complete this step");
-            assertTrue(app.texts().toString(), app.texts().contains("Well done. You stayed with it."));
-            app.tap("Done");
+            assertTrue(app.texts().toString(), app.texts().contains("You stayed with yourself through that moment"));
+            app.tap("Save to My Calm Recipe");
             assertTrue(app.texts().toString(), app.texts().contains("This calm recipe is complete"));
             assertEquals(1, new Editor(app.activity).getProgress(Mode.CALM_RECIPE));
         } finally {

@@ -26,11 +26,11 @@ public class TwoThumbJobTest {
             app.waitMs(10_000);
             assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.matches("(2[89]|3[0-6])%")));
             app.waitMs(21_000);
-            // Cooled, the tool stays: its step card takes the intensity now, and Done records the progress.
-            assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("COOLED", "100%", "Completed 0 times so far")));
+            // Cooled, the tool stays: its step card takes the intensity now, and its button records the progress.
+            assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("COOLED", "100%", "Intensity now")));
             touch(app, down, MotionEvent.ACTION_POINTER_UP | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 2);
             touch(app, down, MotionEvent.ACTION_UP, 1);
-            app.tap("Done");
+            app.tap("Save to My Calm Recipe");
             assertTrue(app.texts().toString(), app.texts().contains("Saved to your Calm Recipe"));
             assertTrue(app.back().texts().toString(), app.texts().contains("Hold both thumbs for 30 seconds"));
         } finally {
