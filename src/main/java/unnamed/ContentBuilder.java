@@ -69,7 +69,7 @@ public final class ContentBuilder implements ContentLambda {
                 MutableState firstState = this.firstState;
                 MutableState secondState = this.secondState;
                 // The header is always the first item, on both pages.
-                ScreenHeaderLambda header = new ScreenHeaderLambda(settings, colors, editor, pagerState, firstState, secondState);
+                ContentLambda3 header = new ContentLambda3(settings, colors, (AppConfig) editor, (RecordingTimer) pagerState, (ItemState) firstState, (ItemState) secondState);
                 ColumnScopeHolder.item(listScope, new ComposableLambdaImpl(1668479636, true, header));
                 // The first page gets the full set of cards; later pages get the follow-up content.
                 if (pagerState.getIntValue() == 0) {

@@ -1,27 +1,26 @@
 package unnamed;
 
 /**
- * The trailing button of the calm screen's top row (ContentLambda3 kind 6). Kind 3 flips the
- * first Boolean state (the menu it opens) and closes the second; the roles are guessed from the
- * two Boolean states it captures.
+ * The trailing button of the onboarding's header (ContentLambda3 kind 6). Kind 3 (guessed from the
+ * editor and the two choice states it captures) skips the onboarding: it saves the two choices as
+ * they stand (first the gender, second the scene) and completes onboarding, as "Enter CalmDown"
+ * does (EditorCallback kind 2).
  */
 public final class NavAction implements ClickCallback {
     public final AppConfig appConfig;
-    public final ItemState toggled;
-    public final ItemState closed;
+    public final ItemState first;
+    public final ItemState second;
     public final int kind;
 
-    public NavAction(AppConfig appConfig, ItemState toggled, ItemState closed, int kind) {
+    public NavAction(AppConfig appConfig, ItemState first, ItemState second, int kind) {
         this.appConfig = appConfig;
-        this.toggled = toggled;
-        this.closed = closed;
+        this.first = first;
+        this.second = second;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        this.toggled.setValue(!Boolean.TRUE.equals(this.toggled.getValue()));
-        this.closed.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+        return new EditorCallback(this.appConfig, this.first, this.second, 2).invoke();
     }
 }

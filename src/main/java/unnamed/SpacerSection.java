@@ -39,8 +39,9 @@ public final class SpacerSection implements kotlin.jvm.functions.Function2, kotl
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        // A card's column calls its content with a scope too: kind 0 is the restore button's label.
-        if (kind == 0) {
+        // A card's column or a button's row calls its content with a scope too: kind 0 is the restore
+        // button's label, kind 5 the back button's arrow.
+        if (kind == 0 || kind == 5) {
             return invoke(composerArg, changedArg);
         }
         Composer composer = (Composer) composerArg;

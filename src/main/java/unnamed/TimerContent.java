@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The icon of the calm screen's trailing top-row button (ContentLambda3 kind 6, kind 0 here): a
- * menu glyph on the home page (count 0), a close glyph on the others (glyphs guessed).
+ * The label of the onboarding header's trailing button (ContentLambda3 kind 6, kind 0 here): "Skip"
+ * (guessed, as NavAction kind 3's job is).
  */
 public final class TimerContent implements um0, vm0 {
     public final ChangeHandler language;
@@ -28,7 +28,7 @@ public final class TimerContent implements um0, vm0 {
         po0 composer = (po0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            xq2.b(this.page.count() == 0 ? "\u22ee" : "\u2715", null, this.palette.primaryText, ah2.m(20), ll0.p, null, 0L, null, 0L, 0, false, 1, 0, null,
+            xq2.b(this.language.isEnglish ? "Skip" : "\u8df3\u8fc7", null, this.palette.secondaryText, ah2.m(15), ll0.p, null, 0L, null, 0L, 0, false, 1, 0, null,
                     composer, 1597440, 24576, 262058);
         } else {
             composer.R();
