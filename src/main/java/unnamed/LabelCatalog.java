@@ -560,7 +560,7 @@ public abstract class LabelCatalog {
 						f22 = new SwitchTask(onSelect, audienceType, option, 6);
 						$composer.g0(f22);
 					}
-					z2.b((em0) f22, lv22, false, um3, jq1, onSelect2, ik1, dc1.M(-1502047608, new jl(audienceType, categoryColors, hlv, icon, calmDownScreen), $composer), $composer, 100663296, 132);
+					z2.b((em0) f22, lv22, false, um3, jq1, onSelect2, ik1, dc1.M(-1502047608, new ContentLambda2(audienceType, categoryColors, hlv, (ThemePalette) icon, calmDownScreen), $composer), $composer, 100663296, 132);
 				}
 				$composer.p(false);
 				if (row.size() == 1) {

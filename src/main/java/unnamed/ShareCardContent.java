@@ -6,8 +6,8 @@ import android.graphics.Bitmap;
 /**
  * The photo share page's list (ToolbarContent mode 0): the "Share Image" header with back
  * (CalmContentRenderer kind 3), the image as it is saved in the chosen theme (firstState) with the
- * theme picker and the status line (secondState), then the save and share row (ContentLambda3
- * kind 10).
+ * status line (secondState), the theme picker (ScreenContentLambda4 kind 7), then the save and
+ * share row (ContentLambda3 kind 10).
  */
 public final class ShareCardContent implements ContentLambda, ThreeArgFunction {
     public final ThemeColors themeColors;
@@ -37,6 +37,7 @@ public final class ShareCardContent implements ContentLambda, ThreeArgFunction {
         scope.item(null, null, new ComposableLambdaImpl(-1402250114, true,
                 new CalmContentRenderer(this.clickHandler, (ColorScheme) this.themeColors, this.callback, 3)));
         scope.item(null, null, new ComposableLambdaImpl(-1402250113, true, this));
+        scope.item(null, null, new ComposableLambdaImpl(-1402250115, true, new ScreenContentLambda4(this.themeColors, (jj1) this.firstState, this.clickHandler)));
         scope.item(null, null, new ComposableLambdaImpl(-1402250112, true, new ContentLambda3(this.clickHandler, this.bitmap,
                 this.context, this.text, (ItemState) this.firstState, (ItemState) this.secondState, 10)));
         return Unit.INSTANCE;
@@ -51,13 +52,6 @@ public final class ShareCardContent implements ContentLambda, ThreeArgFunction {
             ImageKt.Image(new ImageBitmap(ShareImageKt.renderPhotoBitmap(this.context, this.bitmap, this.text, theme, english)), this.text,
                     ModifierExt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), ContentScale.Fit, composer, 0);
         }
-        ShareImageKt.MoodSelector(theme, new ValueCallback() {
-            @Override
-            public Object invoke(Object picked) {
-                firstState.setValue(picked);
-                return Unit.INSTANCE;
-            }
-        }, composer, 0);
         String message = (String) this.secondState.getValue();
         if (!message.isEmpty()) {
             Label.render(message, null, this.themeColors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);

@@ -54,7 +54,7 @@ public class MemoryAlbumJobTest {
             ShadowContentResolver media = Shadows.shadowOf(app.activity.getContentResolver());
             ByteArrayOutputStream saved = new ByteArrayOutputStream();
             media.registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), saved);
-            app.tap("Save to gallery");
+            app.tap("Night").tap("Save to gallery");
             assertTrue(app.texts().toString(), app.texts().contains("Saved to gallery"));
             assertEquals("Pictures/CalmDown", media.getInsertStatements().get(0).getContentValues().getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
             assertTrue(saved.size() > 1000);
