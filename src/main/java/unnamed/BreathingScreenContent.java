@@ -161,7 +161,7 @@ public final class BreathingScreenContent implements vm0 {
                     boolean changed3 = changed2 | composer2.f(clickHandler22) | composer2.h((Editor) session) | composer2.h((Clipboard) roundStore) | composer2.h((ExerciseStore) exerciseState) | composer2.h((SourceProvider) breathPacer) | composer2.h((Context) appContext);
                     Object rememberedValue2 = composer2.L();
                     if (changed3 || rememberedValue2 == companion) {
-                        Object contentBuilder2 = new ContentBuilder(themeColors, (Editor) session, (Clipboard) roundStore, (SourceProvider) breathPacer, (ExerciseStore) exerciseState, (em0) navigator, clickHandler22, this.finishedState, this.roundState, this.roundCounter, (Context) appContext);
+                        Object contentBuilder2 = new ContentBuilder((ColorScheme) themeColors, (Editor) session, (Tools) roundStore, (ComposeSource) breathPacer, (ChangeHandlerHolder) exerciseState, (Callback) navigator, clickHandler22, (MutableState) this.finishedState, (MutableState) this.roundState, (MutableState) this.roundCounter, (Context) appContext);
                         composer2.g0(contentBuilder2);
                         rememberedValue2 = contentBuilder2;
                     }

@@ -154,11 +154,4 @@ public final class ContentBuilder implements ContentLambda {
         this.voiceOrTools = voice;
         this.stateOrContext = sixthState;
     }
-
-    /** Variant 1 as BreathingScreenContent builds it: the same values under wider types. */
-    public ContentBuilder(ThemeColors colors, Editor editor, Clipboard tools, SourceProvider scope, ExerciseStore handler, em0 action, ClickHandler2 settings,
-            jj1 firstState, jj1 secondState, jj1 thirdState, Context context) {
-        this((ColorScheme) colors, editor, tools, (ComposeSource) scope, (ChangeHandlerHolder) handler, (Callback) action, settings, (MutableState) firstState,
-                (MutableState) secondState, (MutableState) thirdState, context);
-    }
 }
