@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class CalmTextPalette extends CalmPalette {
+public class CalmTextPalette extends ColorScheme {
     public final long surface;
     public final long variant;
 

@@ -34,11 +34,12 @@ public final class ColorPicker implements vm0 {
         po0 composer = (po0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            boolean english = this.language.english;
-            xq2.b(english ? "Privacy Policy" : "\u9690\u79c1\u653f\u7b56", ClickableKt.clickable(z2.R(jg1.a, 0.0F, 8.0F, 0.0F, 8.0F, 5), true, open("zh/privacy", "privacy")),
-                    this.colors.secondaryText, ah2.m(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597488, 24576, 262072);
-            xq2.b(english ? "Terms of Use" : "\u7528\u6237\u534f\u8bae", ClickableKt.clickable(z2.R(jg1.a, 0.0F, 8.0F, 0.0F, 8.0F, 5), true, open("zh/terms", "terms")),
-                    this.colors.secondaryText, ah2.m(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597488, 24576, 262072);
+            // "Privacy" (CalmDownComposables 14) and "Terms" (13) label the two text buttons.
+            LayoutKt.startLayout(composer, RowKt.rowMeasurePolicy(Arrangements.Center, AlignmentConstants.CenterVertically, composer, 0),
+                    SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
+            dc1.h(open("zh/privacy", "privacy"), null, false, null, null, null, dc1.M(-990030457, new CalmDownComposables(language, colors, 14), composer), composer, 805306368, 510);
+            dc1.h(open("zh/terms", "terms"), null, false, null, null, null, dc1.M(-990030458, new CalmDownComposables(language, colors, 13), composer), composer, 805306368, 510);
+            LayoutKt.endNode(composer);
         } else {
             composer.R();
         }

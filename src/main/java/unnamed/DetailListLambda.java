@@ -4,9 +4,9 @@ import java.util.List;
 
 /**
  * The message pane of the message library (ComposableContent2; beside the tones when wide, below
- * them otherwise): the header, the field to add a message of one's own (SwitchTask kind 16:
+ * them otherwise): the header, "My custom messages", the field to add a message of one's own (SwitchTask kind 16:
  * trimmed, cut to the plan's length, at most 20 for free users; an empty one is not added) and the
- * saved messages (index is their count); tapping one opens it (secondState). firstState holds the
+ * saved messages (an empty-state card when there are none); tapping one opens it (secondState). firstState holds the
  * field's text.
  */
 public final class DetailListLambda implements ContentLambda, ThreeArgFunction {
@@ -41,8 +41,7 @@ public final class DetailListLambda implements ContentLambda, ThreeArgFunction {
         BaseModifier base = BaseModifier.INSTANCE;
         SettingsLayouts.startColumn(composer, Sizes.fillMaxWidth(base, 1.0F), 14.0F);
         CalmThemeUtils.showMessageLibraryHeader(1, composer);
-        TextViews.text((english ? "My messages \u00b7 " : "\u6211\u7684\u6587\u6848 \u00b7 ") + this.index, null, palette.textPrimary,
-                Units.sp(17), TextWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 195970);
+        new CalmDownComposables((ChangeHandler) this.settings, palette, 28).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
         String limits = editor.isPro()
                 ? (english ? "Up to " + editor.dailyLimit() + " characters each"
                         : "\u6bcf\u6761\u6700\u591a " + editor.dailyLimit() + " \u5b57")
@@ -67,6 +66,12 @@ public final class DetailListLambda implements ContentLambda, ThreeArgFunction {
         CalmUi.primaryButton(english ? "Add message" : "\u6dfb\u52a0\u6587\u6848", cachedAdd, Sizes.fillMaxWidth(base, 1.0F),
                 null, !input.trim().isEmpty(), null, composer, 0, 40);
         List messages = editor.getCustomMessages();
+        composer.startReplaceGroup(messages.isEmpty() ? 999 : 998);
+        if (messages.isEmpty()) {
+            // The empty-state card (CalmDownComposables 15).
+            new CalmDownComposables((ChangeHandler) this.settings, palette, 15).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
+        }
+        composer.endGroup(false);
         for (int i = 0; i < messages.size(); i++) {
             String message = (String) messages.get(i);
             composer.startReplaceGroup(1000 + i);

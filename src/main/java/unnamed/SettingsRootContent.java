@@ -71,13 +71,12 @@ public final class SettingsRootContent implements ThreeArgFunction {
         // Room at the bottom for the floating tab bar.
         SettingsLayouts.startColumn(composer, LayoutKit.paddingEach(ScrollKt.verticalScroll(Sizes.fillMaxWidth(base, 1.0F),
                 ScrollKt.rememberScrollState(composer), false), 20.0F, 18.0F, 20.0F, 120.0F, 0), 12.0F);
-        CalmUi.sectionHeader(english ? "CALMDOWN \u00b7 ME" : "CALMDOWN \u00b7 \u6211\u7684",
-                english ? "Make CalmDown yours." : "\u8ba9\u300c\u6211\u8981\u51b7\u9759\u300d\u66f4\u50cf\u4f60\u3002",
-                english ? "Everything here is saved on this device." : "\u8fd9\u91cc\u7684\u8bbe\u7f6e\u90fd\u4fdd\u5b58\u5728\u672c\u673a\u3002",
-                composer, 0);
+        // The header (CalmDownComposables 20); "Personal settings" (22) and "About & support" (21) head their entries.
+        new CalmDownComposables((ChangeHandler) locale, palette, 20).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
         boolean pro = editor.isPro();
         entry(0, Icons.get("AutoAwesome"), pro ? "CalmDown Pro" : (english ? "Upgrade to CalmDown Pro" : "\u5347\u7ea7 CalmDown Pro"),
                 "", featurePage, composer);
+        new CalmDownComposables((ChangeHandler) locale, palette, 22).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
         entry(1, Icons.get("Palette"), english ? "Calm page editor" : "\u51b7\u9759\u9875\u9762\u7f16\u8f91", "",
                 editorPage, composer);
         entry(2, Icons.get("Favorite"), english ? "A Note for Me" : "\u7ed9\u81ea\u5df1\u7684\u8bdd", "", libraryPage, composer);
@@ -106,6 +105,7 @@ public final class SettingsRootContent implements ThreeArgFunction {
         CalmThemeUtils.showEntryChip(Icons.get("GridView"), english ? "App icon" : "\u5e94\u7528\u56fe\u6807", "", true,
                 (ClickCallback) cachedIcon, composer, 0, 0);
         composer.endGroup(false);
+        new CalmDownComposables((ChangeHandler) locale, palette, 21).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
         entry(11, Icons.get("Info"), english ? "About & support" : "\u5173\u4e8e\u4e0e\u652f\u6301", "", supportPage, composer);
         section(12, versionDialog, 3, composer);
         // The "Check for updates" chip: highlight is the running check, onExit starts one.

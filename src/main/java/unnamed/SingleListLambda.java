@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * ComposableContent2's narrow layout: the tone list (ComposeEffectLambda kind 5) followed by the
- * message pane (DetailListLambda) in one list.
+ * ComposableContent2's narrow layout: the tone list (as in ComposeEffectLambda kind 5) followed by
+ * the message pane (DetailListLambda) in one list.
  */
 public final class SingleListLambda implements ContentLambda {
     public final List items;
@@ -30,7 +30,14 @@ public final class SingleListLambda implements ContentLambda {
 
     @Override
     public final Object invoke(Object builder) {
-        new ComposeEffectLambda(this.items, this.onAction, this.settings, this.colors, this.editor, 5).invoke(builder);
+        // The tone list as ComposeEffectLambda kind 5 builds it, under this list's own "Message style"
+        // heading (CalmDownComposables 27; the wide layout's pane has 26).
+        k61 listScope = (k61) builder;
+        k61.Y(listScope, new jw(419277186, true, new TopBarBlock((em0) this.onAction, 0)));
+        k61.Y(listScope, z2.j);
+        k61.Y(listScope, new jw(63378250, true, new CalmDownComposables((ClickHandler2) this.settings, this.colors, 27)));
+        listScope.Z(this.items.size(), null, new IndexedContentType(8, this.items),
+                new jw(802480018, true, new ListItemBlock(this.items, (AppConfig) (Object) this.editor, 0)));
         new DetailListLambda(this.editor, this.index, this.firstState, this.settings, this.colors, this.secondState).invoke(builder);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The voice message page of the Me tab (CalmThemeUtils.showVoiceMessageSection), inside the page
  * background: the title with back, the scene picker and the recording card
- * (VoiceRecordScreen: timer, plan limit, record / stop, preview and delete).
+ * (VoiceRecordScreen: timer, plan limit, record / stop, preview and delete), then the privacy note.
  */
 public final class VoiceContent implements ThreeArgFunction {
     public final int maxSeconds;
@@ -66,6 +66,8 @@ public final class VoiceContent implements ThreeArgFunction {
                 recorderState, categoryState, (wq1) versionCell, playerState, errorState);
         CalmUi.sectionColumn(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, Composables.lambda(-1712403981, card, composer),
                 composer, 3078, 6);
+        // The privacy note under the card (CalmDownComposables 18).
+        new CalmDownComposables((ChangeHandler) locale, palette, 18).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
         SettingsLayouts.endNode(composer);
         return Unit.INSTANCE;
     }

@@ -20,13 +20,14 @@ public class NoteForMeJobTest {
         AppDriver app = AppDriver.start();
         try {
             app.pastOnboarding().tap("A Note for Me");
-            assertTrue(app.texts().contains("My messages \u00b7 0"));
+            assertTrue(app.texts().contains("No custom messages yet. Add a sentence you want to see while calming down."));
             // The message field is the empty text above "Add message".
             app.tapEmptyField();
             app.type("   ").tap("Add message");
-            assertTrue(app.texts().contains("My messages \u00b7 0"));
+            assertTrue(app.texts().contains("No custom messages yet. Add a sentence you want to see while calming down."));
             app.type("  Breathe slowly, then answer with kindness  ").tap("Add message").tap("Gentle");
-            assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("My messages \u00b7 1", "Breathe slowly, then answer wi")));
+            assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("My custom messages", "Breathe slowly, then answer wi"))
+                    && !app.texts().contains("No custom messages yet. Add a sentence you want to see while calming down."));
             Editor saved = new Editor(app.activity);
             assertEquals(Arrays.asList("Breathe slowly, then answer wi"), saved.getCustomMessages());
             assertEquals("GENTLE", saved.getSettings().copyStyle.name());

@@ -19,7 +19,7 @@ public class SettingsJobTest {
         AppDriver app = AppDriver.start();
         try {
             app.pastOnboarding().tap("Me").tap("Appearance").tap("Dark").back();
-            assertTrue(app.texts().toString(), app.texts().contains("Make CalmDown yours.") && app.texts().contains("Dark"));
+            assertTrue(app.texts().toString(), app.texts().contains("Shape every pause in a way that fits you") && app.texts().contains("Dark"));
             assertEquals(Appearance.DARK, new Editor(app.activity).getSettings().appearance);
             app.tap("App icon");
             assertTrue(app.texts().toString(), app.texts().contains("Redeem Pro Now"));

@@ -24,7 +24,7 @@ public class StartJobTest {
             assertTrue(app.texts().containsAll(java.util.Arrays.asList("Calm Down", "Home", "Memories", "Journal", "Me")));
             app.tap("Me");
             assertTrue(app.texts().toString(), !app.texts().contains("Calm Down"));
-            assertTrue(app.texts().containsAll(java.util.Arrays.asList("Make CalmDown yours.", "Female", "Work")));
+            assertTrue(app.texts().containsAll(java.util.Arrays.asList("Shape every pause in a way that fits you", "Female", "Work")));
             app.tap("Journal");
             assertTrue(app.texts().toString(), app.texts().contains("CALMDOWN \u00b7 JOURNAL"));
             app.tap("Home");
