@@ -6,7 +6,7 @@ import java.util.List;
  * The message pane of the message library (ComposableContent2; beside the tones when wide, below
  * them otherwise): the header, "My custom messages", the field to add a message of one's own (SwitchTask kind 16:
  * trimmed, cut to the plan's length, at most 20 for free users; an empty one is not added) and the
- * saved messages (an empty-state card when there are none); tapping one opens it (secondState). firstState holds the
+ * saved messages (an empty-state card when there are none); each one's share button opens it (secondState). firstState holds the
  * field's text.
  */
 public final class DetailListLambda implements ContentLambda, ThreeArgFunction {
@@ -81,11 +81,15 @@ public final class DetailListLambda implements ContentLambda, ThreeArgFunction {
                 cachedOpen = new MessageOpen((ObservableState) this.secondState, message);
                 composer.updateRememberedValue(cachedOpen);
             }
-            UiModifier rowModifier = LayoutKit.padding(CalmUi.clickable(UiKit.background(Sizes.fillMaxWidth(base, 1.0F),
-                    ColorValue.withAlpha(0.86F, palette.surface), Shapes.rounded(16.0F)), cachedOpen, composer, 0),
-                    16.0F, 12.0F);
-            TextViews.text(message, rowModifier, palette.textPrimary, Units.sp(15), TextWeight.medium, null, 0L, null,
+            UiModifier rowModifier = LayoutKit.padding(UiKit.background(Sizes.fillMaxWidth(base, 1.0F),
+                    ColorValue.withAlpha(0.86F, palette.surface), Shapes.rounded(16.0F)), 16.0F, 4.0F);
+            SettingsLayouts.startRow(composer, rowModifier, 8.0F);
+            TextViews.text(message, new LayoutWeight(1.0F, true), palette.textPrimary, Units.sp(15), TextWeight.medium, null, 0L, null,
                     Units.sp(21), 0, false, 2, 0, null, composer, 1597440, 24576, 177536);
+            // The share button (CalmDownComposables 16) opens the message's share page.
+            dc1.h(cachedOpen, null, false, null, null, null, dc1.M(-1296553421, new CalmDownComposables((ChangeHandler) this.settings, palette, 16), composer),
+                    composer, 805306368, 510);
+            SettingsLayouts.endNode(composer);
             composer.endGroup(false);
         }
         SettingsLayouts.endNode(composer);

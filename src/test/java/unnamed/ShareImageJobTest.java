@@ -26,7 +26,9 @@ public class ShareImageJobTest {
     public void quoteImageIsSavedAndShared() throws Exception {
         AppDriver app = AppDriver.start();
         try {
-            app.pastOnboarding().tap("A Note for Me").tapEmptyField().type("Breathe slowly").tap("Add message").tap("Breathe slowly");
+            app.pastOnboarding().tap("A Note for Me").tapEmptyField().type("Breathe slowly").tap("Add message");
+            // The message's share button is the icon at the end of its row.
+            app.tapAt(app.view.getWidth() - 130, MemoryAlbumJobTest.middleOf(app, "Breathe slowly"));
 
             // The media store stand-in: Robolectric records the insert and hands out this stream
             // for the first new image.
