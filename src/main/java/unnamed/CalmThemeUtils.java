@@ -2259,7 +2259,7 @@ public abstract class CalmThemeUtils {
     }
 
     /** showColorPickerDialog under the name RecordScreenLambda calls it by. */
-    public static final void showColorPicker(String title, String initialHex, Function0 onDismiss, Function1 onConfirm, po0 composer, int changed) {
+    public static final void showColorPicker(String title, String initialHex, ClickCallback onDismiss, ValueCallback onConfirm, po0 composer, int changed) {
         showColorPickerDialog(title, initialHex, onDismiss, onConfirm, (UiComposer) composer, changed);
     }
 

@@ -1,21 +1,11 @@
 package unnamed;
 
 /**
- * An intensity picker's onValueChange (kinds 4 and 8, ComposeLambda's freezer and recipe bodies;
- * BackgroundLambda's picker too): the picked value becomes the intensity state's value.
+ * IntSetterLambda under the name the intensity pickers build it by (kinds 4 and 8, ComposeLambda's
+ * freezer and recipe bodies; BackgroundLambda's picker too).
  */
-public final class IntSetter implements ContentLambda {
-    public final IntState state;
-    public final int kind;
-
+public final class IntSetter extends IntSetterLambda {
     public IntSetter(IntState state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object value) {
-        this.state.setIntValue(((Number) value).intValue());
-        return Unit.INSTANCE;
+        super(state, kind);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Writes its input into an IntState, and the branches differ only by input type. Branches 1 and 2
  * take a Float and all others an Integer, so a mismatched type throws ClassCastException.
  */
-public final class IntSetterLambda implements Function1 {
+public class IntSetterLambda implements Function1 {
 	public final int branch;
 	public final IntState state;
 

@@ -18,7 +18,7 @@ import java.util.Set;
  * A single two-argument composable body whose behaviour is chosen by kind. The four Object slots
  * mean different things for each kind, and each branch casts them to the types it expects.
  */
-public final class RecordScreenLambda implements ComposeFunction {
+public class RecordScreenLambda implements ComposeFunction {
     /**
      * kind selects the branch in invoke: 0 to 12 have their own cases and every other value takes
      * the default branch.
@@ -118,8 +118,8 @@ public final class RecordScreenLambda implements ComposeFunction {
     private final Object renderColorPicker(Object composerArg, Object changedArg) {
         String title = (String) this.first;
         String subtitle = (String) this.second;
-        Function0 onConfirm = (Function0) this.third;
-        Function1 onDismiss = (Function1) this.fourth;
+        ClickCallback onConfirm = (ClickCallback) this.third;
+        ValueCallback onDismiss = (ValueCallback) this.fourth;
         po0 composer = (po0) composerArg;
         CalmThemeUtils.showColorPicker(title, subtitle, onConfirm, onDismiss, composer, FlagUtils.L(385));
         return Unit.a;
@@ -129,10 +129,10 @@ public final class RecordScreenLambda implements ComposeFunction {
      * Kind 12 forwards the four slots unchanged, and changedArg is ignored here as well.
      */
     private final Object renderCaptionCard(Object composerArg, Object changedArg) {
-        ThemeColor icon = (ThemeColor) this.first;
+        IconVector icon = (IconVector) this.first;
         String title = (String) this.second;
         String message = (String) this.third;
-        Function0 onConfirm = (Function0) this.fourth;
+        ClickCallback onConfirm = (ClickCallback) this.fourth;
         UiComposer composer = (UiComposer) composerArg;
         CalmThemeUtils.showCaptionCard(icon, title, message, onConfirm, composer, FlagUtils.L(3073));
         return Unit.a;

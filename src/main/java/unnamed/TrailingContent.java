@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The "Paste" button at the end of the activation code field of the redeem card (kind 2): it
- * puts the clipboard's code into the field (SwitchTask kind 11: upper case, only A-Z, 0-9 and '-',
- * at most 23 characters) and clears the last status.
+ * The "Paste" icon button at the end of the activation code field of the redeem card (kind 2;
+ * its face is ScreenContentLambda2 branch 4): it puts the clipboard's code into the field
+ * (SwitchTask kind 11: upper case, only A-Z, 0-9 and '-', at most 23 characters) and clears the
+ * last status.
  */
 public final class TrailingContent implements ComposeFunction {
     public final ts clipboard;
@@ -36,9 +37,7 @@ public final class TrailingContent implements ComposeFunction {
             cachedPaste = new SwitchTask(clipboard, code, status, 11);
             composer.updateRememberedValue(cachedPaste);
         }
-        TextViews.text(language.isEnglish ? "Paste" : "\u7c98\u8d34", LayoutKit.padding(CalmUi.clickable(
-                BaseModifier.INSTANCE, cachedPaste, composer, 0), 12.0F, 8.0F), palette.accent, Units.sp(14),
-                TextWeight.semiBold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 179584);
+        ButtonKt.IconButton(cachedPaste, null, false, new ScreenContentLambda2(language, palette, 4), composer, 6);
         return Unit.INSTANCE;
     }
 }
