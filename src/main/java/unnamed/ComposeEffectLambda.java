@@ -13,7 +13,7 @@ import java.util.NoSuchElementException;
 /**
  * $r8$classId selects one of seven bodies, and what f$0 to f$4 hold depends on it.
  */
-public final class ComposeEffectLambda implements gm0, ContentLambda {
+public class ComposeEffectLambda implements gm0, ContentLambda {
   public final int $r8$classId;
   public final Object f$0;
   public final Object f$1;

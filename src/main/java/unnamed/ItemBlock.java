@@ -3,10 +3,14 @@ package unnamed;
 import java.util.List;
 
 /**
- * Grid items (ComposeEffectLambda kind 4, kind 1 here): one tile per list entry showing the
- * entry's label; a tap calls onClick. The label text is guessed (the entry's own string form).
+ * The items of the background preset grid of the calm-page editor (ComposeEffectLambda kind 4,
+ * kind 1 here): one tile per preset (BackgroundPreset and label), the saved one marked. A pro
+ * user's tap saves the preset as the calm page background (a custom photo stays in front of it); a
+ * free user is sent to the upgrade page (onClick) and nothing is saved.
  */
 public final class ItemBlock implements wm0 {
+    private static final int KEEP_ALL = (1 << 29) - 1;
+
     public final List items;
     public final Object settings;
     public final ThemePalette palette;
@@ -30,10 +34,25 @@ public final class ItemBlock implements wm0 {
         int changed = ((Number) changedArg).intValue();
         int dirty = (changed & 48) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed;
         if (composer.O(dirty & 1, (dirty & 0x91) != 144)) {
-            Object item = this.items.get(index);
-            mg1 modifier = ClickableKt.clickable(z2.R(jg1.a, 6.0F, 6.0F, 6.0F, 6.0F, 0), true, this.onClick);
-            xq2.b(String.valueOf(item), modifier, this.palette.a, ah2.m(14), null, null, 0L, null, 0L, 0, false, 2, 0, null,
-                    composer, 1597440, 0, 262064);
+            ValuePair entry = (ValuePair) this.items.get(index);
+            BackgroundPreset preset = (BackgroundPreset) entry.first;
+            boolean selected = ((Options) this.settings).calmPreset == preset;
+            Callback tap = new Callback() {
+                @Override
+                public Object invoke() {
+                    if (!appConfig.isPro()) {
+                        onClick.invoke();
+                    } else {
+                        appConfig.saveSettings(Options.copy(appConfig.getSettings(), null, null, null, null, null, false, null, false,
+                                false, false, preset, null, null, null, 0.0f, null, null, null, false, null, null, null, null,
+                                null, null, null, null, null, null, KEEP_ALL & ~(1 << 10)));
+                    }
+                    return Unit.INSTANCE;
+                }
+            };
+            z2.b(tap, kf2.b(jg1.a, 1.0f), false, x62.a(18.0f), m20.g(pt.b(0.82f, palette.surface), composer, 0), m20.h(0.0f, 62),
+                    kf.f(1.0f, selected ? palette.accent : palette.outline),
+                    dc1.M(-1150532112, new ComposableContent(preset, (ColorScheme) palette, (String) entry.second, selected), composer), composer, 100663344, 132);
         } else {
             composer.R();
         }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The content-type lambda that LazyGridScope.items(list, ...) builds for a list of items: index
  * -> contentType(items[index]). The callers (StateActionLambda kinds 11 and 12; kind 6 over the
- * OptionKind entries, kind 14 over photo entries) keep the default contentType, which is null for
+ * OptionKind entries, kind 14 over the message-style looks) keep the default contentType, which is null for
  * every item.
  */
 public final class ItemContentType implements gm0 {

@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * One row of the appearance picker (StateActionLambda kind 11): the choice's name, marked when it
- * is the current one; a tap saves it and runs the callback (which closes the picker).
+ * One tile of the message font grid of the message style editor (StateActionLambda kind 11, kind 0
+ * here): the font's name, marked when it is the current font. A pro user's tap saves the font as
+ * the calm messages' font; a free user is sent to the upgrade page (callback) and nothing is saved.
  */
 public final class OptionItemContent extends IndexedItemContent {
-    // Bit n set keeps field n of the settings (see Options.copy); bit 1 is the appearance.
-    private static final int KEEP_ALL_BUT_APPEARANCE = ((1 << 29) - 1) & ~(1 << 1);
+    // Bit n set keeps field n of the settings (see Options.copy); bit 15 is the message font.
+    private static final int KEEP_ALL_BUT_FONT = ((1 << 29) - 1) & ~(1 << 15);
 
     public final pe0 kinds;
     public final Options options;
@@ -26,26 +27,23 @@ public final class OptionItemContent extends IndexedItemContent {
 
     @Override
     protected void content(int index, UiComposer composer) {
-        Appearance choice = (Appearance) kinds.get(index);
-        boolean current = options.appearance == choice;
+        MessageFontStyle font = (MessageFontStyle) kinds.get(index);
         Editor editor = this.editor;
-        Options options = this.options;
         em0 callback = this.callback;
-        ClickCallback click = new ClickCallback() {
+        Callback tap = new Callback() {
             @Override
             public Object invoke() {
-                editor.saveSettings(Options.copy(options, null, choice, null, null, null, false, null, false, false, false,
-                        null, null, null, null, 0.0F, null, null, null, false, null, null, null, null, null, null, null,
-                        null, null, null, KEEP_ALL_BUT_APPEARANCE));
-                callback.invoke();
+                if (!editor.isPro()) {
+                    callback.invoke();
+                } else {
+                    editor.saveSettings(Options.copy(editor.getSettings(), null, null, null, null, null, false, null, false,
+                            false, false, null, null, null, null, 0.0f, font, null, null, false, null, null, null, null,
+                            null, null, null, null, null, null, KEEP_ALL_BUT_FONT));
+                }
                 return Unit.INSTANCE;
             }
         };
-        String label = CalmThemeUtils.describeThemeMode(choice, locale.english);
-        SettingsLayouts.startRow(composer, LayoutKit.padding(CalmUi.clickable(Sizes.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), click,
-                composer, 0), 4.0F, 10.0F), 12.0F);
-        TextViews.text(current ? "\u2713 " + label : label, null, ColorValue.UNSPECIFIED, Units.sp(15),
-                current ? TextWeight.semiBold : TextWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 195970);
-        SettingsLayouts.endNode(composer);
+        PaletteColors colors = (PaletteColors) composer.consume(ThemeLocals.LocalColors);
+        PhotoItemContent.tile(locale.isEnglish ? "Standard" : "\u6807\u51c6", options.fontStyle == font, colors, tap, composer);
     }
 }

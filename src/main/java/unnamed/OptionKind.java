@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The choices of the appearance picker (StateActionLambda kind 11) under the name the list reads
- * them by: Appearance's entries. (Guessed: which setting the list picks is not in the code.)
+ * The choices of the message font grid (StateActionLambda kind 11) under the name the grid reads
+ * them by: MessageFontStyle's entries.
  */
 public final class OptionKind {
-    public static final pe0 entries = new EnumEntryList<>(Appearance.values());
+    public static final pe0 entries = new EnumEntryList<>(MessageFontStyle.values());
 
     private OptionKind() {
     }

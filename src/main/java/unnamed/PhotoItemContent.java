@@ -3,8 +3,10 @@ package unnamed;
 import java.util.List;
 
 /**
- * One row of a photo list (StateActionLambda kind 12): the album tile of the entry at full width;
- * a tap runs the callback. (Guessed from the album grid's tiles.)
+ * The items of the message-style grid of the calm-page editor (StateActionLambda kind 12, kind 1
+ * here): one tile per preset look (id and label). A tap applies the look for a pro user
+ * (CalmThemeUtils.stickerTemplate, saved through Editor); a free user is sent to the upgrade page
+ * through the callback and nothing is saved.
  */
 public final class PhotoItemContent implements QuadFunction {
     public final List entries;
@@ -23,7 +25,6 @@ public final class PhotoItemContent implements QuadFunction {
 
     @Override
     public Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        po0 composer = (po0) composerArg;
         UiComposer uiComposer = (UiComposer) composerArg;
         int index = ((Number) indexArg).intValue();
         int changed = ((Number) changedArg).intValue();
@@ -32,8 +33,33 @@ public final class PhotoItemContent implements QuadFunction {
             uiComposer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Photo photo = (Photo) entries.get(index);
-        BreathingUi.AlbumPhotoTile(photo, editor, callback, false, 1, 220.0F, composer, 0);
+        ValuePair style = (ValuePair) entries.get(index);
+        String id = (String) style.first;
+        Callback tap = new Callback() {
+            @Override
+            public Object invoke() {
+                if (!editor.isPro()) {
+                    callback.invoke();
+                } else {
+                    editor.saveSettings((StyleSettings) CalmThemeUtils.stickerTemplate(editor.getSettings(), id));
+                }
+                return Unit.INSTANCE;
+            }
+        };
+        tile((String) style.second, false, colors, tap, uiComposer);
         return Unit.INSTANCE;
+    }
+
+    /** A 64-high rounded grid tile with its label, tinted and marked when selected; a tap runs onClick. */
+    public static void tile(String label, boolean selected, PaletteColors colors, Callback onClick, UiComposer composer) {
+        BaseModifier base = BaseModifier.INSTANCE;
+        SettingsLayouts.startBox(composer, LayoutKit.padding(CalmUi.clickable(UiKit.background(
+                Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 64.0F),
+                selected ? ColorValue.withAlpha(0.72F, colors.accentContainer) : ColorValue.withAlpha(0.86F,
+                colors.surface), Shapes.rounded(16.0F)), onClick, composer, 0), 8.0F));
+        TextViews.text(selected ? "\u2713 " + label : label, null, selected ? colors.accent : colors.textPrimary,
+                Units.sp(14), TextWeight.semiBold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576,
+                179586);
+        SettingsLayouts.endNode(composer);
     }
 }

@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * and third depend on kind, and each case casts them, so a mismatched constructor call fails with
  * ClassCastException only when invoke runs.
  */
-public final class SwitchTask implements Callback {
+public class SwitchTask implements Callback {
     public final int kind;
     public final Object first;
     public final Object second;
