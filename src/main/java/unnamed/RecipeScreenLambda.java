@@ -6,7 +6,7 @@ package unnamed;
  * callers get no result beyond what is drawn. Any caseIndex outside 0 to 15, negative ones
  * included, falls through to the default tool-combos section.
  */
-public final class RecipeScreenLambda implements ThreeArgFunction {
+public class RecipeScreenLambda implements ThreeArgFunction {
 
     public final int caseIndex;
     public final ClickHandler2 localeFlags;

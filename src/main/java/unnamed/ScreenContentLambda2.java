@@ -4,7 +4,7 @@ package unnamed;
  * One instance serves one of nine renderings, fixed by the branch value given at construction.
  * Every call to h reuses the same locale and style.
  */
-public final class ScreenContentLambda2 implements um0 {
+public class ScreenContentLambda2 implements um0 {
     public final ClickHandler2 locale;
     public final int branch;
     public final ColorScheme style;

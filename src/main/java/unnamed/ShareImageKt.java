@@ -1856,7 +1856,7 @@ public abstract class ShareImageKt {
             TextComponents.text(label, null, colors.textColor, labelSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 262058);
             BoxAlignment buttonAlignment = Alignments.buttonAlignment;
-            ComposableLambdas.button(onClick, BoxScopes.instance.align(buttonAlignment), false, null, null, null,
+            ComposableLambdas.iconButton(onClick, BoxScopes.instance.align(buttonAlignment), false, null, null, null,
                     ComposableLambdas.rememberLambda(-857592384, new ShareButtonLabel(language, colors, 9), composer), composer,
                     dirty & 0xe | 0x30000000, 508);
             composer.endGroup(true);
