@@ -45,7 +45,7 @@ public class SettingsJobTest {
             // The picker's card: the swatch grid (8 a row) under the "#" value; the first row ends in black.
             app.tap("Outline color").tapAt(631, 276);
             assertTrue(app.texts().toString(), app.texts().contains("#000000"));
-            app.tap("Save");
+            app.tap("Done");
             Options settings = new Editor(app.activity).getSettings();
             assertTrue(settings.messageOutline);
             assertEquals("000000", settings.outlineColor);
