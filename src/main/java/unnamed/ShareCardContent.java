@@ -5,9 +5,10 @@ import android.graphics.Bitmap;
 
 /**
  * The photo share page's list (ToolbarContent mode 0): the "Share Image" header with back
- * (CalmContentRenderer kind 3), the image as it is saved in the chosen theme (firstState) with the
- * status line (secondState), the theme picker (ScreenContentLambda4 kind 7), then the save and
- * share row (ContentLambda3 kind 10).
+ * (CalmContentRenderer kind 3), "Share a memory" (RecipeScreenLambda kind 8), the image as it is
+ * saved in the chosen theme (firstState) with the status line (secondState), "Color presets"
+ * (RecipeScreenLambda kind 10) over the theme picker (ScreenContentLambda4 kind 7), then the save
+ * and share row (ContentLambda3 kind 10).
  */
 public final class ShareCardContent implements ContentLambda, ThreeArgFunction {
     public final ThemeColors themeColors;
@@ -36,7 +37,9 @@ public final class ShareCardContent implements ContentLambda, ThreeArgFunction {
         LazyListScope scope = (LazyListScope) builder;
         scope.item(null, null, new ComposableLambdaImpl(-1402250114, true,
                 new CalmContentRenderer(this.clickHandler, (ColorScheme) this.themeColors, this.callback, 3)));
+        scope.item(null, null, new ComposableLambdaImpl(-1402250116, true, new RecipeScreenLambda(this.clickHandler, (ColorScheme) this.themeColors, 8)));
         scope.item(null, null, new ComposableLambdaImpl(-1402250113, true, this));
+        scope.item(null, null, new ComposableLambdaImpl(-1402250117, true, new RecipeScreenLambda(this.clickHandler, (ColorScheme) this.themeColors, 10)));
         scope.item(null, null, new ComposableLambdaImpl(-1402250115, true, new ScreenContentLambda4(this.themeColors, (jj1) this.firstState, this.clickHandler)));
         scope.item(null, null, new ComposableLambdaImpl(-1402250112, true, new ContentLambda3(this.clickHandler, this.bitmap,
                 this.context, this.text, (ItemState) this.firstState, (ItemState) this.secondState, 10)));

@@ -51,6 +51,7 @@ public class MemoryAlbumJobTest {
             assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Beach day", "Edit caption", "Liked", "Share")));
 
             app.tap("Share");
+            assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Share a memory", "Color presets")));
             ShadowContentResolver media = Shadows.shadowOf(app.activity.getContentResolver());
             ByteArrayOutputStream saved = new ByteArrayOutputStream();
             media.registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), saved);
