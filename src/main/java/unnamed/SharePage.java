@@ -5,8 +5,9 @@ import android.graphics.Bitmap;
 
 /**
  * The share page's column, shared by the badge, photo and quote share pages of ShareImageKt: the
- * header row with the back button, a preview card in the chosen theme (brand footer, then the
- * page's own part), the theme picker, then Save and Share buttons and a status line. Guessed
+ * header row with the back button, "Share a badge" (RecipeScreenLambda kind 5), a preview card in
+ * the chosen theme (brand footer, then the page's own part), "Color presets" (RecipeScreenLambda
+ * kind 6) over the theme picker, then Save and Share buttons and a status line. Guessed
  * layout: the parts come from ShareImageKt's own composables and bitmap helpers.
  */
 public final class SharePage {
@@ -29,6 +30,7 @@ public final class SharePage {
         EmotionType theme = (EmotionType) themeState.getValue();
         Composer ui = (Composer) composer;
         ShareImageKt.ShareButtonRow(onBack, ui, 0);
+        new RecipeScreenLambda(language, colors, 5).invoke(LazyItemScope.INSTANCE, composer, 0);
         // The preview card: the theme's gradient, dark themes with white text.
         long textColor = theme.isDark() ? Color2.white : BreathingUi.color(4280557893L);
         RoundedCornerShape shape = Alignment.rounded(28.0F);
@@ -40,6 +42,7 @@ public final class SharePage {
         ShareImageKt.BrandFooter(textColor, english, ui, 0);
         preview.show(theme, textColor, english, composer);
         LayoutKt.endNode(composer);
+        new RecipeScreenLambda(language, colors, 6).invoke(LazyItemScope.INSTANCE, composer, 0);
         ShareImageKt.MoodSelector(theme, new ValueCallback() {
             @Override
             public Object invoke(Object picked) {

@@ -26,7 +26,7 @@ public class BadgesJobTest {
             assertTrue(new Editor(app.activity).getClaimedIds().contains("calm_founder"));
             assertTrue(app.texts().toString(), app.texts().contains("Collected"));
             app.tap("Share Badge");
-            assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Calm Founder", "Claimed by the first 200 users", "Save", "Share")));
+            assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Share a badge", "Calm Founder", "Claimed by the first 200 users", "Color presets", "Save", "Share")));
             app.back();
             assertTrue(app.texts().toString(), app.texts().contains("Share Badge"));
             app.back();
