@@ -4,11 +4,12 @@ import android.content.Context;
 
 /**
  * The lazy-column content of ComposeLambda's two sheets (branches 0 and 1). Kind 0 is the quote
- * share page: the "Share Image" header with back (CalmContentRenderer kind 3), the quote card in
- * the chosen theme (third) with the theme picker and the status line (fourth), then the save and
- * share row (ComposeScreenLambda kind 8). Kind 1 (the tool page, AngerCalmScreens.showToolScreen):
- * the title bar with the back action (MultiCaseLambda 3), the subtitle and the instruction, then
- * the tool's content.
+ * share page: the "Share Image" header with back (CalmContentRenderer kind 3), "Share a little
+ * calm" (RecipeScreenLambda kind 11), the quote card in the chosen theme (third) with "Color
+ * presets" (RecipeScreenLambda kind 4) over the theme picker and the status line (fourth), then
+ * the save and share row (ComposeScreenLambda kind 8). Kind 1 (the tool page,
+ * AngerCalmScreens.showToolScreen): the title bar with the back action (MultiCaseLambda 3), the
+ * subtitle and the instruction, then the tool's content.
  */
 public final class ClickLambda implements ContentLambda {
     public final int kind;
@@ -50,6 +51,7 @@ public final class ClickLambda implements ContentLambda {
         LazyListScope scope = (LazyListScope) scopeArg;
         if (kind == 0) {
             scope.item(null, null, new ComposableLambdaImpl(1150207400, true, new CalmContentRenderer(language, colors, action, 3)));
+            scope.item(null, null, new ComposableLambdaImpl(1150207399, true, new RecipeScreenLambda(language, colors, 11)));
             scope.item(null, null, new ComposableLambdaImpl(1150207401, true, new Body(this, 0)));
             scope.item(null, null, new ComposableLambdaImpl(1150207402, true, new Body(this, 1)));
             return Unit.INSTANCE;
@@ -87,6 +89,7 @@ public final class ClickLambda implements ContentLambda {
                 boolean english = sheet.language.isEnglish;
                 EmotionType theme = (EmotionType) sheet.third.getValue();
                 ShareImageKt.QuoteBlock(sheet.texts[0], theme, english, (Composer) composer, 0);
+                new RecipeScreenLambda(sheet.language, sheet.colors, 4).invoke(scope, composer, 0);
                 ShareImageKt.MoodSelector(theme, new ValueCallback() {
                     @Override
                     public Object invoke(Object picked) {

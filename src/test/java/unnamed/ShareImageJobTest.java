@@ -27,6 +27,7 @@ public class ShareImageJobTest {
         AppDriver app = AppDriver.start();
         try {
             app.pastOnboarding().tap("A Note for Me").tapEmptyField().type("Breathe slowly").tap("Add message").tap("Breathe slowly");
+            assertTrue(app.texts().toString(), app.texts().containsAll(java.util.List.of("Share a little calm", "Color presets")));
 
             // The media store stand-in: Robolectric records the insert and hands out this stream
             // for the first new image.
