@@ -5,7 +5,7 @@ package unnamed;
  * and content a ContentLambda. Any other index calls showSectionLabel and needs a String target
  * and a Callback content.
  */
-public final class DispatchLambda implements ComposeFunction {
+public class DispatchLambda implements ComposeFunction {
     public final int caseIndex;
     public final Object target;
     public final gm0 content;
