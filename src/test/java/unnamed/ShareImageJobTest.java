@@ -29,6 +29,7 @@ public class ShareImageJobTest {
             app.pastOnboarding().tap("A Note for Me").tapEmptyField().type("Breathe slowly").tap("Add message");
             // The message's share button is the icon at the end of its row.
             app.tapAt(app.view.getWidth() - 130, MemoryAlbumJobTest.middleOf(app, "Breathe slowly"));
+            assertTrue(app.texts().toString(), app.texts().containsAll(java.util.List.of("Share a little calm", "Color presets")));
 
             // The media store stand-in: Robolectric records the insert and hands out this stream
             // for the first new image.
