@@ -94,16 +94,10 @@ public final class SettingsRootContent implements ThreeArgFunction {
                 ((Category) settings.scene).label(english), sceneDialog, composer);
         entry(9, IconKit.sceneIcon(), english ? "Release target" : "\u91ca\u653e\u5bf9\u8c61",
                 ((Category) settings.releaseScene).label(english), targetDialog, composer);
-        // The app icons are Pro-exclusive: a free user is sent to the upgrade page.
+        // The app icon's entry (ComposeScreenLambda case 4): a free user is sent to the upgrade page.
         composer.startReplaceGroup(10);
-        boolean iconInvalid = composer.changedInstance(editor);
-        Object cachedIcon = composer.rememberedValue();
-        if (iconInvalid || cachedIcon == Slots.EMPTY) {
-            cachedIcon = new ProPageOpen(editor, iconPage, featurePage);
-            composer.updateRememberedValue(cachedIcon);
-        }
-        CalmThemeUtils.showEntryChip(Icons.get("GridView"), english ? "App icon" : "\u5e94\u7528\u56fe\u6807", "", true,
-                (ClickCallback) cachedIcon, composer, 0, 0);
+        new ComposeScreenLambda((Object) locale, editor, (Object) context, (Object) iconPage, (Object) featurePage, 4)
+                .invoke(LayoutScopeInstance.INSTANCE, composer, 0);
         composer.endGroup(false);
         new CalmDownComposables((ChangeHandler) locale, palette, 21).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
         entry(11, Icons.get("Info"), english ? "About & support" : "\u5173\u4e8e\u4e0e\u652f\u6301", "", supportPage, composer);
