@@ -6,11 +6,11 @@ package unnamed;
  * holds the tool that back returns to (RECIPE while a recipe step's tool is open), or null.
  * - OPEN / OPEN_FROM_RECIPE (called with a CalmTool): Memories switches to its tab. A limited
  *   tool needs Editor.tryUseTool (two uses a day for free users, always for Pro), else the upgrade
- *   page opens. Let It Out is gated by its first hit instead (GATE), so it opens directly.
+ *   page opens. Let It Out is gated by its first hit instead (GATE), so it opens directly. OPEN
+ *   called with no argument opens its own tool (the breathing screen's "Let it out").
  * - BACK: back to the parent tool or the list.
  * - GATE (Let It Out's confirmSafe): true when today's use is granted; otherwise it opens the
  *   upgrade page and returns false, so the hit is not counted.
- * - OPEN_ME: the calm page's settings live in the Me tab: close the tool and switch there.
  * - DONE: the All Features header's Done (and back) closes that page (built with the page's flag
  *   in place of openTool).
  */
@@ -19,7 +19,6 @@ public final class HomeAction implements Callback, ComposeFunction1 {
     public static final int OPEN_FROM_RECIPE = 1;
     public static final int BACK = 2;
     public static final int GATE = 3;
-    public static final int OPEN_ME = 4;
     public static final int DONE = 5;
 
     public final Editor editor;
@@ -68,10 +67,8 @@ public final class HomeAction implements Callback, ComposeFunction1 {
                 this.parentTool.setValue(null);
                 this.openTool.setValue(HomeScreen.UPGRADE);
                 return Boolean.FALSE;
-            case OPEN_ME:
-                this.parentTool.setValue(null);
-                this.openTool.setValue(null);
-                this.onSelectTab.invoke(TabType.ME);
+            case OPEN:
+                open(this.tool, false);
                 return Unit.INSTANCE;
             case DONE:
                 this.openTool.setValue(Boolean.FALSE);

@@ -52,7 +52,7 @@ public final class HomeScreen {
         UiComposer ui = (UiComposer) composer;
         switch (tool) {
             case CALM:
-                BreathingUi.ScreenContent(editor, back, new HomeAction(editor, openTool, parentTool, onSelectTab, null, HomeAction.OPEN_ME), composer, 0);
+                BreathingUi.ScreenContent(editor, back, new HomeAction(editor, openTool, parentTool, onSelectTab, CalmTool.VENT, HomeAction.OPEN), composer, 0);
                 break;
             case FREEZER:
                 AngerCalmScreens.showAngryWordsFreezerCard((AppConfig) editor, back, back, composer, 0);

@@ -5,7 +5,7 @@ package unnamed;
  * after a breathing cycle) sets the state to TRUE, which shows the calm result; other kinds set
  * it to FALSE (guessed: only kind 2 has a caller).
  */
-public final class ItemClickCallback implements ClickCallback {
+public final class ItemClickCallback implements Callback {
     public final ItemState state;
     public final int kind;
 

@@ -11,7 +11,9 @@ import java.util.ArrayList;
  * pauses the breathing. The voice button plays or stops one's own voice for the scene, or opens
  * the voice page when none is saved. Once the
  * running session reaches the last second of an exhale a cycle is done, which overlayVisible
- * keeps; from then on the card offers the next steps, and both of them leave the screen.
+ * keeps; from then on the card offers the next steps: "I feel calmer" shows the calm result
+ * (CalmContentRenderer kind 0) in place of the session, whose "Return with this calm" goes back;
+ * "Let it out" runs onOpenSettings, the screen's second callback (Home opens Let It Out with it).
  */
 public final class wl implements ThreeArgFunction {
     public final boolean wide;
@@ -75,6 +77,22 @@ public final class wl implements ThreeArgFunction {
             model.recordCalmCycle();
         }
         boolean cycleDone = ((Boolean) overlayVisible.getValue()).booleanValue();
+        Callback back = new Callback() {
+            @Override
+            public Object invoke() {
+                return onBack.invoke();
+            }
+        };
+        MutableState calmResult = HomeScreen.rememberState(Boolean.FALSE, 0, composer);
+        composer.startReplaceGroup(((Boolean) calmResult.getValue()).booleanValue() ? 1 : 0);
+        if (((Boolean) calmResult.getValue()).booleanValue()) {
+            SettingsLayouts.startColumn(composer, kf2.b(jg1.a, 1.0F), 0.0F);
+            new CalmContentRenderer(glass, colors, back, 0).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
+            SettingsLayouts.endNode(composer);
+            composer.end(false);
+            return vx2.a;
+        }
+        Callback calmer = new ItemClickCallback((ItemState) calmResult, 2);
         Callback toggle = new Callback() {
             @Override
             public Object invoke() {
@@ -89,16 +107,10 @@ public final class wl implements ThreeArgFunction {
         if (wide) {
             SettingsLayouts.startColumn(composer, kf2.b(jg1.a, 1.0F), 8.0F);
             BreathingUi.BreathingSessionCard(model, photos, photoIndex.h(), message, phase, secondsLeft, phaseProgress, cycleDone,
-                    isPlaying, onBack, onBack, voice, onBack, composer, 0);
+                    isPlaying, onBack, onOpenSettings, voice, calmer, composer, 0);
         } else {
             // A phone is too narrow for the card's two panes: the first commit's Calm Down parts
             // (the ComposeLambda header, then CalmDownContent's next steps or hint) in one column.
-            Callback back = new Callback() {
-                @Override
-                public Object invoke() {
-                    return onBack.invoke();
-                }
-            };
             SettingsLayouts.startColumn(composer, ColumnKt.padding(kf2.b(jg1.a, 1.0F), 20.0F, shortScreen ? 8.0F : 20.0F), 12.0F);
             new ComposeLambda(back, colors, model, glass, (MutableState) playing, (MutableState) player, (MutableState) showVoice).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
             xq2.b(BreathingUi.phaseLabel(phase, english), null, colors.textPrimary, ah2.m(28), ll0.p, null, 0L, null, 0L, 0, false, 1, 0,
@@ -116,13 +128,14 @@ public final class wl implements ThreeArgFunction {
                 jf1.b(photo, a6.l(kf2.c(kf2.b(jg1.a, 1.0F), shortScreen ? 160.0F : 220.0F), x62.a(20.0F)), iz.a, false, false, composer, 0, 0);
             }
             BreathingUi.TitleWithGradient(message, model, composer, 0);
-            new CalmDownContent(cycleDone, colors, glass, back, model, back).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
+            new CalmDownContent(cycleDone, colors, glass, calmer, model, (Callback) onOpenSettings).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
         }
         SettingsLayouts.startRow(composer, ColumnKt.padding(kf2.b(jg1.a, 1.0F), wide ? 48.0F : 22.0F, shortScreen ? 4.0F : 10.0F), 10.0F);
         CalmUi.primaryButton(isRunning ? (english ? "Pause" : "\u6682\u505c") : (english ? "Start breathing" : "\u5f00\u59cb\u547c\u5438"),
                 toggle, e72.a(jg1.a, 1.0F), null, true, null, composer, 0, 40);
         SettingsLayouts.endNode(composer);
         SettingsLayouts.endNode(composer);
+        composer.end(false);
         return vx2.a;
     }
 }
