@@ -13,7 +13,7 @@ public final class SizeModifiers {
     public static final Modifier defaultShape = EmptyModifier.INSTANCE;
 
     public static Modifier fill(mg1 modifier, float fraction) {
-        return SizeKt.fillMaxSize(modifier, fraction);
+        return SizeKt.fillMaxWidth(modifier, fraction);
     }
 
     public static Modifier fillWidth(mg1 modifier, float fraction) {

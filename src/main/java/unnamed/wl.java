@@ -7,11 +7,11 @@ import java.util.ArrayList;
  * Content of the breathing screen (BreathingUi.ScreenContent) inside its page background: on a
  * wide screen the two-pane session card (BreathingUi.BreathingSessionCard), on a phone one column
  * of the Calm Down header with its voice button (ComposeLambda branch 2), phase, seconds, bar,
- * photo, message and next steps (CalmDownContent variant 0); under it the button that starts or
+ * photo, message and next steps (ContentLambda3 case 3); under it the button that starts or
  * pauses the breathing. The voice button plays or stops one's own voice for the scene, or opens
  * the voice page when none is saved. Once the
  * running session reaches the last second of an exhale a cycle is done, which overlayVisible
- * keeps; from then on the card offers the next steps: "I feel calmer" shows the calm result
+ * keeps; from then on the page offers the next steps: "I feel calmer" shows the calm result
  * (CalmContentRenderer kind 0) in place of the session, whose "Return with this calm" goes back;
  * "Let it out" runs onOpenSettings, the screen's second callback (Home opens Let It Out with it).
  */
@@ -110,7 +110,7 @@ public final class wl implements ThreeArgFunction {
                     isPlaying, onBack, onOpenSettings, voice, calmer, composer, 0);
         } else {
             // A phone is too narrow for the card's two panes: the first commit's Calm Down parts
-            // (the ComposeLambda header, then CalmDownContent's next steps or hint) in one column.
+            // (the ComposeLambda header, then ContentLambda3 case 3, the next steps or hint) in one column.
             SettingsLayouts.startColumn(composer, ColumnKt.padding(kf2.b(jg1.a, 1.0F), 20.0F, shortScreen ? 8.0F : 20.0F), 12.0F);
             new ComposeLambda(back, colors, model, glass, (MutableState) playing, (MutableState) player, (MutableState) showVoice).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
             xq2.b(BreathingUi.phaseLabel(phase, english), null, colors.textPrimary, ah2.m(28), ll0.p, null, 0L, null, 0L, 0, false, 1, 0,
@@ -128,7 +128,7 @@ public final class wl implements ThreeArgFunction {
                 jf1.b(photo, a6.l(kf2.c(kf2.b(jg1.a, 1.0F), shortScreen ? 160.0F : 220.0F), x62.a(20.0F)), iz.a, false, false, composer, 0, 0);
             }
             BreathingUi.TitleWithGradient(message, model, composer, 0);
-            new CalmDownContent(cycleDone, colors, glass, calmer, model, (Callback) onOpenSettings).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
+            new ContentLambda3(colors, (ItemState) overlayVisible, glass, (AppConfig) model, (ClickCallback) onOpenSettings, (ItemState) calmResult).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
         }
         SettingsLayouts.startRow(composer, ColumnKt.padding(kf2.b(jg1.a, 1.0F), wide ? 48.0F : 22.0F, shortScreen ? 4.0F : 10.0F), 10.0F);
         CalmUi.primaryButton(isRunning ? (english ? "Pause" : "\u6682\u505c") : (english ? "Start breathing" : "\u5f00\u59cb\u547c\u5438"),
