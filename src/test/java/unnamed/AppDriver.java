@@ -148,6 +148,15 @@ public final class AppDriver {
         return null;
     }
 
+    /** Where the first node that shows this text lies (in a showing dialog, the dialog's). */
+    public Rect boundsOf(String text) {
+        LayoutNode node = find(text);
+        if (node == null) {
+            throw new AssertionError("no \"" + text + "\" on screen: " + texts());
+        }
+        return node.boundsInRoot();
+    }
+
     /**
      * Taps the middle of the first node that shows this text, scrolling it up into the upper
      * part of the screen first (clear of a bottom bar) when it lies below.

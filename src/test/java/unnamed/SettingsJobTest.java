@@ -40,7 +40,7 @@ public class SettingsJobTest {
             app.back();
             makePro(app);
             app.tap("Outline");
-            Rect outline = text(app, "Text outline");
+            Rect outline = app.boundsOf("Text outline");
             app.tapAt(620, (outline.top + outline.bottom) / 2);
             // The picker's card: the swatch grid (8 a row) under the "#" value; the first row ends in black.
             app.tap("Outline color").tapAt(631, 276);
@@ -52,16 +52,6 @@ public class SettingsJobTest {
         } finally {
             app.close();
         }
-    }
-
-    private static Rect text(AppDriver app, String text) {
-        for (LayoutNode node : app.view.root.subtree()) {
-            if (node.isPlaced && node.measurePolicy instanceof ParagraphLayoutCache
-                    && ((ParagraphLayoutCache) node.measurePolicy).text.toString().equals(text)) {
-                return node.boundsInRoot();
-            }
-        }
-        throw new AssertionError("no \"" + text + "\" on screen: " + app.texts());
     }
 
     /** Test-only: the running app's Editor gets a day's licence (the licence server stand-in refuses every code). */

@@ -38,16 +38,6 @@ public class VoiceMessageJobTest {
         throw new AssertionError("no icon below " + top + " right of " + left);
     }
 
-    private static Rect text(AppDriver app, String text) {
-        for (LayoutNode node : app.view.root.subtree()) {
-            if (node.isPlaced && node.measurePolicy instanceof ParagraphLayoutCache
-                    && ((ParagraphLayoutCache) node.measurePolicy).text.toString().equals(text)) {
-                return node.boundsInRoot();
-            }
-        }
-        throw new AssertionError("no \"" + text + "\" on screen: " + app.texts());
-    }
-
     private static void tap(AppDriver app, Rect r) {
         app.tapAt((r.left + r.right) / 2, (r.top + r.bottom) / 2);
     }
@@ -57,7 +47,7 @@ public class VoiceMessageJobTest {
         AppDriver app = AppDriver.start();
         try {
             app.pastOnboarding().tap("Me").tap("Custom voice messages").tap("Work");
-            Rect mic = icon(app, text(app, "Standard: up to 15 sec").bottom, 0);
+            Rect mic = icon(app, app.boundsOf("Standard: up to 15 sec").bottom, 0);
             tap(app, mic);
             // The first tap asks for the microphone; the user allows it and recording starts.
             ShadowActivity.PermissionsRequest request = Shadows.shadowOf(app.activity).getLastRequestedPermission();
@@ -86,7 +76,7 @@ public class VoiceMessageJobTest {
             assertEquals(ShadowMediaPlayer.State.PLAYBACK_COMPLETED, players.get(0).getState());
             assertTrue(app.texts().contains("Preview"));
 
-            tap(app, icon(app, text(app, "Preview").top - 40, text(app, "Preview").right));
+            tap(app, icon(app, app.boundsOf("Preview").top - 40, app.boundsOf("Preview").right));
             assertFalse(editor.hasVoice(AudienceType.WORK));
             assertTrue(app.texts().contains("Tap the microphone to record a calming voice"));
         } finally {
