@@ -7,7 +7,7 @@ import android.content.Context;
  * its body when the grid is expanded or the card is the selected one; a tap selects the card with
  * a light vibration.
  */
-public final class GridItemContent implements QuadFunction {
+public final class GridItemContent extends IndexedItemContent {
     public final Context context;
     public final ClickHandler2 locale;
     public final wq1 selected;
@@ -21,15 +21,7 @@ public final class GridItemContent implements QuadFunction {
     }
 
     @Override
-    public Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
-        int index = ((Number) indexArg).intValue();
-        int changed = ((Number) changedArg).intValue();
-        int dirty = (changed & 48) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed;
-        if (!composer.shouldExecute(dirty & 1, (dirty & 145) != 144)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
+    protected void content(int index, UiComposer composer) {
         BreathingTip tip = (BreathingTip) GridCatalog.items.get(index);
         boolean english = locale.english;
         boolean showBody = Boolean.TRUE.equals(expanded.getValue()) || selected.h() == index;
@@ -54,6 +46,5 @@ public final class GridItemContent implements QuadFunction {
                     false, 0, 0, null, composer, 1597440, 0, 195970);
         }
         SettingsLayouts.endNode(composer);
-        return Unit.INSTANCE;
     }
 }

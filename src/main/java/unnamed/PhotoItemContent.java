@@ -8,7 +8,7 @@ import java.util.List;
  * (CalmThemeUtils.stickerTemplate, saved through Editor); a free user is sent to the upgrade page
  * through the callback and nothing is saved.
  */
-public final class PhotoItemContent implements QuadFunction {
+public final class PhotoItemContent extends IndexedItemContent {
     public final List entries;
     public final Editor editor;
     public final jp colors;
@@ -24,15 +24,7 @@ public final class PhotoItemContent implements QuadFunction {
     }
 
     @Override
-    public Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        UiComposer uiComposer = (UiComposer) composerArg;
-        int index = ((Number) indexArg).intValue();
-        int changed = ((Number) changedArg).intValue();
-        int dirty = (changed & 48) == 0 ? changed | (uiComposer.changed(index) ? 32 : 16) : changed;
-        if (!uiComposer.shouldExecute(dirty & 1, (dirty & 145) != 144)) {
-            uiComposer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
+    protected void content(int index, UiComposer uiComposer) {
         ValuePair style = (ValuePair) entries.get(index);
         String id = (String) style.first;
         Callback tap = new Callback() {
@@ -47,7 +39,6 @@ public final class PhotoItemContent implements QuadFunction {
             }
         };
         tile((String) style.second, false, colors, tap, uiComposer);
-        return Unit.INSTANCE;
     }
 
     /** A 64-high rounded grid tile with its label, tinted and marked when selected; a tap runs onClick. */
