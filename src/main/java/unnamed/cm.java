@@ -5,8 +5,9 @@ import java.util.ArrayList;
 /**
  * Top section of BreathingUi.BreathingSessionCard (a lazy column's content): the header,
  * CalmDownContent variant 1, with back (onPrimaryAction), the title "Calm Down" and its subtitle
- * and the voice button (onTertiaryAction; selected while the voice plays), then the scene's photo
- * at stepIndex (the slideshow) in the room the section leaves under the header.
+ * and the voice button (onTertiaryAction; selected while the voice plays), then, when the settings
+ * show memories, the scene's photo at stepIndex (the slideshow) in the room the section leaves
+ * under the header.
  */
 public final class cm implements ContentLambda {
     public final Editor model;
@@ -39,7 +40,7 @@ public final class cm implements ContentLambda {
             new CalmDownContent((Callback) onPrimaryAction, colors, model, (Callback) onTertiaryAction, glass, selected).invoke(LayoutScopeInstance.INSTANCE, c, 0);
             return vx2.a;
         }));
-        if (!steps.isEmpty()) {
+        if (model.m().showMemories && !steps.isEmpty()) {
             Photo photo = (Photo) steps.get(stepIndex % steps.size());
             // The header takes about 64 dp of the section; the photo gets the rest.
             float photoHeight = Math.max(topHeight - 120.0F, 120.0F);

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Bottom section of BreathingUi.BreathingSessionCard (a lazy column's content): the phase
- * ("Inhale", "Hold", "Exhale") with its seconds left and a bar of the phase's progress, the
- * current message in its gradient box, and then CalmDownContent variant 0: once a cycle is done
- * (enabled) the next steps "I feel calmer" (onQuaternaryAction) and "Let it out"
- * (onSecondaryAction), before that a hint.
+ * Bottom section of BreathingUi.BreathingSessionCard (a lazy column's content): the countdown
+ * with the 4-7-8 guide (countdown), the current message in its gradient box when the settings
+ * show messages, and then CalmDownContent variant 0: once a cycle is done (enabled) the next
+ * steps "I feel calmer" (onQuaternaryAction) and "Let it out" (onSecondaryAction), before that a
+ * hint.
  * bottomGap keeps the room under the section that the screen height leaves.
  */
 public final class dm implements ContentLambda {
@@ -43,29 +43,50 @@ public final class dm implements ContentLambda {
         ComposeBuilder.addItem(scope, new jw(-1176559210, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
             UiComposer composer = (UiComposer) c;
             SettingsLayouts.startColumn(composer, kf2.b(jg1.a, 1.0F), 6.0F);
-            xq2.b(BreathingUi.phaseLabel(phase, english), null, colors.textPrimary, ah2.m(28), ll0.p, null, 0L, null, 0L, 0, false, 1, 0,
-                    null, composer, 0, 0, 179586);
-            xq2.b(String.valueOf(secondsLeft), null, colors.accent, ah2.m(40), ll0.p, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
-                    0, 0, 179586);
-            // The bar: the track over the full width, the filled part over the phase's share of it.
-            float share = Math.max(0.0F, Math.min(1.0F, progress));
-            SettingsLayouts.startBox(composer, vw2.n(kf2.c(kf2.b(jg1.a, 1.0F), 6.0F), pt.b(0.5F, colors.surface), x62.a(3.0F)));
-            if (share > 0.0F) {
-                BoxKt.Box(vw2.n(kf2.c(kf2.b(jg1.a, share), 6.0F), colors.accent, x62.a(3.0F)), composer, 0);
-            }
-            SettingsLayouts.endNode(composer);
+            countdown(model, colors, english, phase, secondsLeft, composer);
             SettingsLayouts.endNode(composer);
             return vx2.a;
         }));
-        ComposeBuilder.addItem(scope, new jw(-1176559211, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
-            BreathingUi.TitleWithGradient(text, model, (po0) c, 0);
-            return vx2.a;
-        }));
+        if (model.m().showMessages) {
+            ComposeBuilder.addItem(scope, new jw(-1176559211, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
+                BreathingUi.TitleWithGradient(text, model, (po0) c, 0);
+                return vx2.a;
+            }));
+        }
         ComposeBuilder.addItem(scope, new jw(-1176559212, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
             new CalmDownContent(enabled, colors, glass, (Callback) onQuaternaryAction, model, (Callback) onSecondaryAction).invoke(LayoutScopeInstance.INSTANCE, c, 0);
             BoxKt.Box(kf2.c(jg1.a, bottomGap), (UiComposer) c, 0);
             return vx2.a;
         }));
         return vx2.a;
+    }
+
+    /**
+     * The countdown as the calm page editor's preview (CalmDownContent2 variant 0) draws it, with
+     * the real phase and seconds: with the timer ring on (showTimerRing) the phase over the seconds
+     * in a 58 ring bordered 5 wide, otherwise the filled card "N seconds left \u00b7 Phase", both in
+     * the saved timer colour; under it the 4-7-8 guide in the saved guide colour. The colours
+     * resolve as the preview's card resolves them (CalmThemeUtils.showThemePreviewCard).
+     */
+    static void countdown(Editor model, ColorScheme colors, boolean english, BreathPhase phase, int secondsLeft, UiComposer composer) {
+        Options options = model.m();
+        long timerColor = CalmThemeUtils.ensureContrast(options.timerColor, colors.accent, colors.background, colors.dark);
+        long guideColor = CalmThemeUtils.ensureContrast(options.guideColor, colors.textSecondary, colors.background, colors.dark);
+        String phaseText = BreathingUi.phaseLabel(phase, english);
+        mg1 centered = kf2.b(jg1.a, 1.0F).c(new FooterModifier());
+        composer.startReplaceGroup(options.ringStyle ? 1 : 0);
+        if (options.ringStyle) {
+            xq2.b(phaseText, centered, colors.textPrimary, ah2.m(28), ll0.p, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 179584);
+            SettingsLayouts.startBox(composer, a6.j(kf2.f(centered, 58.0F), 5.0F, timerColor, x62.a));
+            xq2.b(String.valueOf(secondsLeft), null, timerColor, ah2.m(18), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+        } else {
+            SettingsLayouts.startBox(composer, z2.N(vw2.n(kf2.b(jg1.a, 1.0F), pt.b(0.68F, colors.surface), x62.a(16.0F)), 10.0F));
+            xq2.b(english ? secondsLeft + " seconds left \u00b7 " + phaseText : "\u5269\u4f59 " + secondsLeft + " \u79d2 \u00b7 " + phaseText, null,
+                    timerColor, ah2.m(11), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+        }
+        SettingsLayouts.endNode(composer);
+        composer.end(false);
+        xq2.b(english ? "Inhale 4 \u00b7 Hold 7 \u00b7 Exhale 8" : "\u5438\u6c14 4 \u79d2 \u00b7 \u5c4f\u606f 7 \u79d2 \u00b7 \u547c\u6c14 8 \u79d2", centered, guideColor,
+                ah2.m(9), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
     }
 }

@@ -6,9 +6,10 @@ import java.util.ArrayList;
 /**
  * Content of the breathing screen (BreathingUi.ScreenContent) inside its page background: on a
  * wide screen the two-pane session card (BreathingUi.BreathingSessionCard), on a phone one column
- * of the Calm Down header with its voice button (ComposeLambda branch 2), phase, seconds, bar,
- * photo, message and next steps (ContentLambda3 case 3); under it the button that starts or
- * pauses the breathing. The voice button plays or stops one's own voice for the scene, or opens
+ * of the Calm Down header with its voice button (ComposeLambda branch 2), the countdown with the
+ * 4-7-8 guide (dm.countdown), photo and message (as the settings show memories and messages) and
+ * next steps (ContentLambda3 case 3); under it the button that starts or pauses the breathing.
+ * The voice button plays or stops one's own voice for the scene, or opens
  * the voice page when none is saved. Once the
  * running session reaches the last second of an exhale a cycle is done, which overlayVisible
  * keeps; from then on the page offers the next steps: "I feel calmer" shows the calm result
@@ -113,21 +114,14 @@ public final class wl implements ThreeArgFunction {
             // (the ComposeLambda header, then ContentLambda3 case 3, the next steps or hint) in one column.
             SettingsLayouts.startColumn(composer, ColumnKt.padding(kf2.b(jg1.a, 1.0F), 20.0F, shortScreen ? 8.0F : 20.0F), 12.0F);
             new ComposeLambda(back, colors, model, glass, (MutableState) playing, (MutableState) player, (MutableState) showVoice).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
-            xq2.b(BreathingUi.phaseLabel(phase, english), null, colors.textPrimary, ah2.m(28), ll0.p, null, 0L, null, 0L, 0, false, 1, 0,
-                    null, composer, 0, 0, 179586);
-            xq2.b(String.valueOf(secondsLeft), null, colors.accent, ah2.m(40), ll0.p, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
-                    0, 0, 179586);
-            float share = Math.max(0.0F, Math.min(1.0F, phaseProgress));
-            SettingsLayouts.startColumn(composer, vw2.n(kf2.c(kf2.b(jg1.a, 1.0F), 6.0F), pt.b(0.5F, colors.surface), x62.a(3.0F)), 0.0F);
-            if (share > 0.0F) {
-                BoxKt.Box(vw2.n(kf2.c(kf2.b(jg1.a, share), 6.0F), colors.accent, x62.a(3.0F)), composer, 0);
-            }
-            SettingsLayouts.endNode(composer);
-            if (!photos.isEmpty()) {
+            dm.countdown(model, colors, english, phase, secondsLeft, composer);
+            if (model.m().showMemories && !photos.isEmpty()) {
                 Photo photo = (Photo) photos.get(photoIndex.h() % photos.size());
                 jf1.b(photo, a6.l(kf2.c(kf2.b(jg1.a, 1.0F), shortScreen ? 160.0F : 220.0F), x62.a(20.0F)), iz.a, false, false, composer, 0, 0);
             }
-            BreathingUi.TitleWithGradient(message, model, composer, 0);
+            if (model.m().showMessages) {
+                BreathingUi.TitleWithGradient(message, model, composer, 0);
+            }
             new ContentLambda3(colors, (ItemState) overlayVisible, glass, (AppConfig) model, (ClickCallback) onOpenSettings, (ItemState) calmResult).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
         }
         SettingsLayouts.startRow(composer, ColumnKt.padding(kf2.b(jg1.a, 1.0F), wide ? 48.0F : 22.0F, shortScreen ? 4.0F : 10.0F), 10.0F);

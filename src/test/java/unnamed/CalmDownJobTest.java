@@ -8,7 +8,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: Calm Down breathing runs its phases, and after one cycle counts a breath and offers the next steps: the calm result and Let It Out. */
+/**
+ * Job 1: Calm Down breathing runs its phases in the timer ring over the 4-7-8 guide, and after one cycle counts a breath and offers
+ * the next steps: the calm result and Let It Out. With the ring and messages turned off in the settings the page shows the
+ * countdown card and no message.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CalmDownJobTest {
     @Test
@@ -16,9 +20,10 @@ public class CalmDownJobTest {
         AppDriver app = AppDriver.start();
         try {
             app.pastOnboarding().tap("Calm Down");
-            assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("Inhale", "4", "Record voice", "\u25cc  Complete one cycle to choose the next step")));
+            assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("Inhale", "4", "Inhale 4 \u00b7 Hold 7 \u00b7 Exhale 8", "Record voice",
+                    "\u25cc  Complete one cycle to choose the next step")));
             app.tap("Start breathing").waitMs(5_000);
-            assertTrue(app.texts().toString(), app.texts().contains("Hold"));
+            assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("Hold", "6")));
             assertFalse(app.texts().contains("I feel calmer"));
             app.waitMs(14_500);
             assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("I feel calmer", "Let it out")));
@@ -29,6 +34,14 @@ public class CalmDownJobTest {
             assertTrue(app.texts().contains("Angry Words Freezer"));
             app.tap("Calm Down").tap("Start breathing").waitMs(19_500).tap("Let it out");
             assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("Let It Out", "Work release zone")));
+            app.close();
+            Editor editor = new Editor(app.activity);
+            // Bits 8 and 9 (showMessages, showTimerRing) take the given false; the others keep their values.
+            editor.saveSettings(Options.copy(editor.getSettings(), null, null, null, null, null, false, null, false, false, false, null, null, null,
+                    null, 0.0F, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0x1FFFFFFF & ~(3 << 8)));
+            app = AppDriver.start().tap("Calm Down");
+            assertTrue(app.texts().toString(), app.texts().contains("4 seconds left \u00b7 Inhale"));
+            assertFalse(app.texts().toString(), app.texts().toString().contains("Let us settle"));
         } finally {
             app.close();
         }
