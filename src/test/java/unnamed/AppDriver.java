@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
+import android.media.MediaRecorder;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -19,18 +21,26 @@ import java.util.List;
 import com.sun.net.httpserver.HttpServer;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaRecorder;
+import org.robolectric.shadows.util.DataSource;
 
 import standin.UpdateServer;
 
 /**
  * Test helper and host runner core: starts MainActivity under Robolectric and drives it as a user
- * would (tap the text shown, type into the focused field, back, wait), reading the texts on screen
- * from the composed node tree and drawing the window to a PNG.
+ * would (tap the text shown, type into the focused field, hold, long-press and drag, allow a
+ * permission, back, wait), reading the texts on screen from the composed node tree and drawing the
+ * window to a PNG; its Microphone records for the app.
  */
 public final class AppDriver {
     public final MainActivity activity;
-    /** The composed view, for touches that tap() and drag() don't make (several fingers, long presses). */
+    /** The composed view: its size and node tree. */
     public final AndroidComposeView view;
 
     private AppDriver(MainActivity activity) {
@@ -190,10 +200,20 @@ public final class AppDriver {
 
     /** A finger put down at x, y and moved by dx, dy in ten steps, then lifted. */
     public AppDriver drag(float x, float y, float dx, float dy) {
+        return gesture(x, y, dx, dy, 0);
+    }
+
+    /** A long press at x, y, then a drag by dy (as to move a card in a list), then lifted. */
+    public AppDriver press(float x, float y, float dy) {
+        return gesture(x, y, 0, dy, 600);
+    }
+
+    private AppDriver gesture(float x, float y, float dx, float dy, long pressMs) {
         long start = SystemClock.uptimeMillis();
         MotionEvent down = MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, y, 0);
         view.dispatchTouchEvent(down);
         down.recycle();
+        waitMs(pressMs);
         for (int i = 1; i <= 10; i++) {
             waitMs(16);
             MotionEvent move = MotionEvent.obtain(start, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10, 0);
@@ -204,6 +224,39 @@ public final class AppDriver {
         view.dispatchTouchEvent(up);
         up.recycle();
         return waitMs(600);
+    }
+
+    /** Fingers put down at the points x1, y1, x2, y2, ... one after another, held ms, then lifted. */
+    public AppDriver hold(long ms, float... xy) {
+        long start = SystemClock.uptimeMillis();
+        int count = xy.length / 2;
+        for (int i = 1; i <= count; i++) {
+            fingers(start, i == 1 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_POINTER_DOWN | (i - 1) << MotionEvent.ACTION_POINTER_INDEX_SHIFT, i, xy);
+        }
+        waitMs(ms);
+        for (int i = count; i >= 1; i--) {
+            fingers(start, i == 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_POINTER_UP | (i - 1) << MotionEvent.ACTION_POINTER_INDEX_SHIFT, i, xy);
+        }
+        return waitMs(400);
+    }
+
+    /** An event of the first count fingers at their points. */
+    private void fingers(long downTime, int action, int count, float[] xy) {
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[count];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[count];
+        for (int i = 0; i < count; i++) {
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = i;
+            properties[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = xy[2 * i];
+            coords[i].y = xy[2 * i + 1];
+            coords[i].pressure = 1;
+            coords[i].size = 1;
+        }
+        MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, count, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     /** Taps x, y of the view on top. */
@@ -245,6 +298,19 @@ public final class AppDriver {
         return waitMs(500);
     }
 
+    /** Answers the last permission request (such as the microphone's) as a user who allows it. */
+    public AppDriver allow() {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (request == null) {
+            throw new AssertionError("no permission asked for: " + texts());
+        }
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_GRANTED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return waitMs(400);
+    }
+
     /** Types into the focused text field. */
     public AppDriver type(String text) {
         view.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
@@ -271,6 +337,44 @@ public final class AppDriver {
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /**
+     * The device's microphone (set for every test in robolectric.properties): Robolectric's
+     * recorder records nothing, so a stopped recording gets what the recorder would have written,
+     * silence at its bit rate for the time it ran, and the app's copy for playing it
+     * (Editor.playbackFile) gets that length for the player and the metadata reader.
+     */
+    @Implements(MediaRecorder.class)
+    public static class Microphone extends ShadowMediaRecorder {
+        private long started;
+
+        @Implementation
+        @Override
+        protected void start() {
+            super.start();
+            started = SystemClock.uptimeMillis();
+        }
+
+        @Implementation
+        @Override
+        protected void stop() {
+            super.stop();
+            int ms = (int) (SystemClock.uptimeMillis() - started);
+            try (FileOutputStream out = new FileOutputStream(getOutputPath())) {
+                out.write(new byte[(int) ((long) getAudioEncodingBitRate() / 8 * ms / 1000)]);
+            } catch (IOException e) {
+                throw new RuntimeException(e);
+            }
+            Editor editor = new Editor(RuntimeEnvironment.getApplication());
+            for (AudienceType scene : AudienceType.values()) {
+                if (editor.recordingFile(scene).getAbsolutePath().equals(getOutputPath())) {
+                    String played = editor.playbackFile(scene).getAbsolutePath();
+                    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(played), new ShadowMediaPlayer.MediaInfo(ms, 0));
+                    ShadowMediaMetadataRetriever.addMetadata(played, MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(ms));
+                }
+            }
         }
     }
 }

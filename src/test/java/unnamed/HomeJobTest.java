@@ -3,9 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,15 +24,7 @@ public class HomeJobTest {
             app.back().tap("All features").tap("Edit");
             assertTrue(app.texts().toString(), app.texts().contains("Cancel") && app.texts().contains("1  \u2261"));
             // Long-press the first card (Calm Down), then drag it down past the next one.
-            long start = SystemClock.uptimeMillis();
-            app.view.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, 360, 310, 0));
-            app.waitMs(600);
-            for (int i = 1; i <= 10; i++) {
-                app.view.dispatchTouchEvent(MotionEvent.obtain(start, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, 360, 310 + 20 * i, 0));
-                app.waitMs(16);
-            }
-            app.view.dispatchTouchEvent(MotionEvent.obtain(start, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 360, 510, 0));
-            app.waitMs(400).tap("Done");
+            app.press(360, 310, 200).tap("Done");
             assertEquals(CalmTool.FREEZER, new Editor(app.activity).getToolOrder().get(0));
             assertEquals(CalmTool.CALM, new Editor(app.activity).getToolOrder().get(1));
             assertTrue(app.texts().toString(), app.texts().contains("My tools") && !app.texts().contains("All Features"));

@@ -9,8 +9,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The host runner (not part of the test run): starts the app and takes the steps given as
- * -Dsteps="tap:Home;tapat:200,300;type:some words;pick:a.png,b.png;back;wait:500", printing the texts on screen after each and
- * writing target/host/step-N.png. Run: mvn test -Dtest=HostRunner -Dsteps=... [-DofferedVersion=9.9]
+ * -Dsteps="tap:Home;tapat:200,300;type:some words;pick:a.png,b.png;allow;hold:190,1450,528,1450,30000;press:360,310,200;back;wait:500",
+ * printing the texts on screen after each and writing target/host/step-N.png. Run: mvn test -Dtest=HostRunner -Dsteps=... [-DofferedVersion=9.9]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,6 +36,18 @@ public class HostRunner {
                         files[k] = new File(names[k].trim());
                     }
                     app.pick(files);
+                } else if (step.equals("allow")) {
+                    app.allow();
+                } else if (step.startsWith("hold:")) {
+                    String[] values = step.substring(5).split(",");
+                    float[] xy = new float[values.length - 1];
+                    for (int k = 0; k < xy.length; k++) {
+                        xy[k] = Float.parseFloat(values[k].trim());
+                    }
+                    app.hold(Long.parseLong(values[xy.length].trim()), xy);
+                } else if (step.startsWith("press:")) {
+                    String[] values = step.substring(6).split(",");
+                    app.press(Float.parseFloat(values[0].trim()), Float.parseFloat(values[1].trim()), Float.parseFloat(values[2].trim()));
                 } else if (step.equals("back")) {
                     app.back();
                 } else if (step.startsWith("wait:")) {

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
-import android.content.pm.PackageManager;
 
-import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -19,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 /**
  * Job 16: the Work scene is picked and its voice message recorded (after allowing the microphone; 15 s
@@ -52,32 +49,22 @@ public class VoiceMessageJobTest {
             // The first tap asks for the microphone; the user allows it and recording starts.
             ShadowActivity.PermissionsRequest request = Shadows.shadowOf(app.activity).getLastRequestedPermission();
             assertEquals(Arrays.asList(Manifest.permission.RECORD_AUDIO), Arrays.asList(request.requestedPermissions));
-            Shadows.shadowOf(app.activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-            app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                    new int[] {PackageManager.PERMISSION_GRANTED});
-            app.waitMs(400);
-            assertTrue(app.texts().toString(), app.texts().contains("Recording \u2014 tap the button above to finish"));
-            // The shadow MediaRecorder writes no audio: put what the microphone would have recorded.
-            Editor editor = new Editor(app.activity);
-            byte[] audio = "not really AAC audio".getBytes("UTF-8");
-            Files.write(editor.recordingFile(AudienceType.WORK).toPath(), audio);
+            assertTrue(app.allow().waitMs(2000).texts().toString(), app.texts().contains("Recording \u2014 tap the button above to finish"));
             tap(app, mic);
-            assertTrue(app.texts().toString(), app.texts().contains("Preview"));
-            File saved = editor.secureVoiceFile(AudienceType.WORK);
-            assertTrue(saved.exists());
-            assertFalse(new String(Files.readAllBytes(saved.toPath()), "ISO-8859-1").contains("not really AAC audio"));
+            assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("Preview", "00:02")));
+            // The microphone recorded silence: none of it stands in the saved file.
+            byte[] saved = Files.readAllBytes(new Editor(app.activity).secureVoiceFile(AudienceType.WORK).toPath());
+            assertFalse(new String(saved, "ISO-8859-1").contains(new String(new byte[64], "ISO-8859-1")));
 
             List<ShadowMediaPlayer> players = new ArrayList<>();
             ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(editor.playbackFile(AudienceType.WORK).getAbsolutePath()),
-                    new ShadowMediaPlayer.MediaInfo(2000, 0));
             app.tap("Preview").waitMs(3000);
             assertEquals(1, players.size());
             assertEquals(ShadowMediaPlayer.State.PLAYBACK_COMPLETED, players.get(0).getState());
             assertTrue(app.texts().contains("Preview"));
 
             tap(app, icon(app, app.boundsOf("Preview").top - 40, app.boundsOf("Preview").right));
-            assertFalse(editor.hasVoice(AudienceType.WORK));
+            assertFalse(new Editor(app.activity).hasVoice(AudienceType.WORK));
             assertTrue(app.texts().contains("Tap the microphone to record a calming voice"));
         } finally {
             app.close();
