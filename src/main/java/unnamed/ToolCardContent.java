@@ -45,7 +45,8 @@ public final class ToolCardContent implements ThreeArgFunction, ComposeFunction,
     }
 
     /**
-     * The record editor's list (ToolCardLambda): the page header, the emotion source, the emotion
+     * The record editor's list (ToolCardLambda): the header bar ("Emotion Entry" with Cancel,
+     * CalmContentRenderer kind 1), the page header, the emotion source, the emotion
      * and its intensity, what happened, the tool used (with its icons), the after-reading, the
      * note, then Save and Cancel. Save stores a MoodRecord through Editor.addRecord (without an
      * after-reading its afterIntensity is 0) and closes the editor.
@@ -92,6 +93,7 @@ public final class ToolCardContent implements ThreeArgFunction, ComposeFunction,
         ColorScheme palette = (ColorScheme) this.colors;
         ClickHandler2 language = (ClickHandler2) this.language;
         boolean english = language.isEnglish;
+        ItemSource.addItem(scope, new ComposableLambdaImpl(-1962516065, true, new CalmContentRenderer(language, palette, this.onDismiss, 1)));
         ItemSource.addItem(scope, new ComposableLambdaImpl(-779660872, true, new CalmDownComposables(palette, language, 7)));
         ItemSource.addItem(scope, new ComposableLambdaImpl(-1553431212, true, new ComposeScreenLambda(language, palette, this.categoryKey, this.scene, this.reason)));
         ItemSource.addItem(scope, new ComposableLambdaImpl(1127361036, true, options(english ? "Emotion" : "\u60c5\u7eea", this.emotions, this.emotion, null)));

@@ -13,14 +13,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 11: Record This Moment from Home's card saves scene, emotion, intensities, reason, tool and note, encrypted. */
+/** Job 11: Record This Moment from Home's card opens under "Emotion Entry" (its Cancel closes it) and saves scene, emotion, intensities, reason, tool and note, encrypted. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordMomentJobTest {
     @Test
     public void recordFromHomeIsSavedEncrypted() throws Exception {
         AppDriver app = AppDriver.start();
         try {
+            // The header bar's Cancel (the first on screen) closes the editor.
             app.pastOnboarding().tap("Record This Moment");
+            assertEquals("Emotion Entry", app.texts().get(0));
+            app.tap("Cancel");
+            assertTrue(app.texts().contains("My tools"));
+            app.tap("Record This Moment");
             assertTrue(app.texts().contains("Record this emotion"));
             assertTrue(app.texts().contains("Emotion source"));
             app.tap("Work").tap("Hurt");
