@@ -48,10 +48,11 @@ public final class LazyListKt {
         Object vertical = (defaults & 32) != 0 || verticalArrangement == null ? Arrangements.Top : verticalArrangement;
         Object horizontal = (defaults & 64) != 0 || horizontalArrangement == null ? Arrangements.Start : horizontalArrangement;
         boolean scrollable = (defaults & 256) != 0 || userScrollEnabled;
-        Modifier grid = (Modifier) actualModifier;
-        if (scrollable) {
-            grid = ScrollKt.verticalScroll(grid, ScrollKt.rememberScrollState(composer), false);
-        }
+        // The items get unbounded room down the grid, as a lazy grid measures them; only a scrollable
+        // grid lets drags move them.
+        ScrollState scroll = ScrollKt.rememberScrollState(composer);
+        Modifier grid = scrollable ? ScrollKt.verticalScroll(actualModifier, scroll, false)
+                : (Modifier) GraphicsLayerKt.clip(actualModifier, RectangleShape.INSTANCE).c(new ScrollKt.ScrollElement(scroll, true, false));
         if ((defaults & 8) == 0 && contentPadding != null) {
             grid = PaddingKt.padding(grid, contentPadding);
         }

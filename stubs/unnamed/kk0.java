@@ -1,9 +1,9 @@
-/* Stand-in for Compose's FontFamily (androidx.compose.ui.text.font.FontFamily) and its generic families, obfuscated name; joins FontFamily. */
+/* Stand-in for Compose's FontFamily (androidx.compose.ui.text.font.FontFamily) and its generic families, obfuscated name; joins FontFamily through TextFont. */
 package unnamed;
 
 import java.util.List;
 
-public class kk0 extends FontFamily {
+public class kk0 extends TextFont {
     /** FontFamily.Default. */
     public static final kk0 j = new kk0("sans-serif", null);
     /** FontFamily.Serif. */

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * One tile of the message font grid of the message style editor (StateActionLambda kind 11, kind 0
- * here): the font's name, marked when it is the current font. A pro user's tap saves the font as
+ * here): a card around ContentBuilder2 kind 1 (the preview "Calm Down" in the font and its name),
+ * filled when it is the current font. A pro user's tap saves the font as
  * the calm messages' font; a free user is sent to the upgrade page (callback) and nothing is saved.
  */
 public final class OptionItemContent extends IndexedItemContent {
@@ -43,7 +44,11 @@ public final class OptionItemContent extends IndexedItemContent {
                 return Unit.INSTANCE;
             }
         };
-        PaletteColors colors = (PaletteColors) composer.consume(ThemeLocals.LocalColors);
-        PhotoItemContent.tile(locale.isEnglish ? "Standard" : "\u6807\u51c6", options.fontStyle == font, colors, tap, composer);
+        ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.LocalColors);
+        boolean selected = options.fontStyle == font;
+        boolean english = locale.isEnglish;
+        z2.b(tap, kf2.c(kf2.b(jg1.a, 1.0f), 64.0f), false, x62.a(18.0f), m20.g(selected ? colors.accent : pt.b(0.82f, colors.surface), composer, 0), m20.h(0.0f, 62),
+                kf.f(1.0f, selected ? colors.accent : colors.outline),
+                dc1.M(-1117249556, new ContentBuilder2(selected, colors, CalmUiKt.fontFamilyFor(font, english), font.label(english), 1), composer), composer, 100663344, 132);
     }
 }

@@ -1,16 +1,20 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 17: the Me tab's settings pages save their choice and the root shows it; Pro-only pages send a
- * free user to the upgrade page. The calm-page editor saves a Pro user's outline colour.
+ * free user to the upgrade page. The calm-page editor offers four art fonts and saves a Pro user's outline
+ * colour and font.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
@@ -35,7 +39,12 @@ public class SettingsJobTest {
     public void calmPageEditorSavesTheOutlineColour() throws Exception {
         AppDriver app = AppDriver.start();
         try {
-            app.pastOnboarding().tap("Me").tap("Calm page editor").tap("Restore defaults");
+            app.pastOnboarding().tap("Me").tap("Calm page editor");
+            // The "Art font" grid: four tiles, each the font's preview over its name.
+            List<String> texts = app.texts();
+            assertEquals(Arrays.asList("Calm Down", "Calm Down", "ZCOOL KuaiLe", "Ma Shan Zheng", "Calm Down", "Calm Down", "Standard", "LXGW WenKai"),
+                    texts.subList(texts.indexOf("Art font") + 1, texts.indexOf("Restore default message style")));
+            app.tap("Restore defaults");
             assertTrue(app.texts().toString(), app.texts().contains("Redeem Pro Now"));
             app.back();
             makePro(app);
@@ -45,10 +54,13 @@ public class SettingsJobTest {
             // The picker's card: the swatch grid (8 a row) under the "#" value; the first row ends in black.
             app.tap("Outline color").tapAt(631, 276);
             assertTrue(app.texts().toString(), app.texts().contains("#000000"));
-            app.tap("Done");
+            app.tap("Done").tap("LXGW WenKai");
             Options settings = new Editor(app.activity).getSettings();
             assertTrue(settings.messageOutline);
             assertEquals("000000", settings.outlineColor);
+            assertEquals(MessageFontStyle.LXGW_WENKAI, settings.fontStyle);
+            // In Chinese the standard font is the default family; the others are the bundled fonts.
+            assertSame(kk0.j, CalmUiKt.fontFamilyFor(MessageFontStyle.STANDARD, false));
         } finally {
             app.close();
         }
