@@ -213,9 +213,9 @@ public final class CalmDownContent2 implements ThreeArgFunction {
                             composer.startGroup(-1946649880);
                             composer.end(false);
                         }
-                        // The timer box takes the remaining vertical space, so the footer and
-                        // buttons stay at the bottom.
-                        UiModifier timerModifier = ButtonScope.expand(ModifierExt.fillWidth(emptyModifier, 1.0f));
+                        // The timer box is as tall as its content: the preview sits in the
+                        // editor's list, where the column's height is unbounded and a weight gets none.
+                        UiModifier timerModifier = ModifierExt.fillWidth(emptyModifier, 1.0f);
                         BoxPolicy timerPolicy = ShapeType.boxPolicy(topStart, false);
                         int timerHash = Long.hashCode(composer.keyHash);
                         LocalsMap timerLocals = composer.currentLocals();
@@ -315,7 +315,7 @@ public final class CalmDownContent2 implements ThreeArgFunction {
                                 composer.startGroup(164437356);
                                 String holdHint2 = englishText ? "Let us settle first, then face what is here together."
                                         : "\u6211\u4eec\u5148\u628a\u5fc3\u653e\u7a33\uff0c\u518d\u4e00\u8d77\u9762\u5bf9\u773c\u524d\u7684\u4e8b\u3002";
-                                HeaderText.hint(holdHint2, hintState, SpKt.sp(13), SpKt.sp(18), 5, ButtonScope.expand(ModifierExt.fillWidth(emptyModifier, 1.0f)), composer, 28032);
+                                HeaderText.hint(holdHint2, hintState, SpKt.sp(13), SpKt.sp(18), 5, ModifierExt.fillWidth(emptyModifier, 1.0f), composer, 28032);
                             } else {
                                 composer.startGroup(802761800);
                             }
@@ -390,9 +390,10 @@ public final class CalmDownContent2 implements ThreeArgFunction {
                     if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                         Options options = this.options;
                         // The frame takes its background, border, shape, spacing and shadow from
-                        // options and fills the parent. Its content is a remembered variant 0
+                        // options and fills the parent, at least the card's 306 high (fillMax alone
+                        // can't in the editor's list). Its content is a remembered variant 0
                         // instance carrying this instance's values.
-                        HeaderText.frame(options.frameBackground, options.frameBorder, options.frameShape, options.frameSpacing, options.frameShadow, ModifierExt.fillMax, false, false,
+                        HeaderText.frame(options.frameBackground, options.frameBorder, options.frameShape, options.frameSpacing, options.frameShadow, ModifierExt.minHeight(ModifierExt.fillMax, 306.0f), false, false,
                                 ComposableLambdas.remember(486224260,
                                 new CalmDownContent2(options, this.colors, this.language, this.guideColor, this.voiceColor, this.titleColor, this.hintOptions, this.countdownColor, this.releaseColor, 0), composer), composer,
                                 115015680, 0);

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 17: the Me tab's settings pages save their choice and the root shows it; Pro-only pages send a
- * free user to the upgrade page. The calm-page editor saves a Pro user's outline colour.
+ * free user to the upgrade page. The calm-page editor's preview shows its message and ring; it saves a Pro user's outline colour.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
@@ -35,7 +35,14 @@ public class SettingsJobTest {
     public void calmPageEditorSavesTheOutlineColour() throws Exception {
         AppDriver app = AppDriver.start();
         try {
-            app.pastOnboarding().tap("Me").tap("Calm page editor").tap("Restore defaults");
+            app.pastOnboarding().tap("Me").tap("Calm page editor");
+            // The framed preview shows its message and the ring's "4", each with a height, between the album card and the guide.
+            Rect album = app.boundsOf("Memory album \u00b7 rounded photo");
+            Rect message = app.boundsOf("Let us settle first, then face what is here together.");
+            Rect ring = app.boundsOf("4");
+            assertTrue(message + " " + ring, album.bottom <= message.top && message.top < message.bottom && message.bottom <= ring.top
+                    && ring.top < ring.bottom && ring.bottom <= app.boundsOf("Inhale 4 \u00b7 Hold 7 \u00b7 Exhale 8").top);
+            app.tap("Restore defaults");
             assertTrue(app.texts().toString(), app.texts().contains("Redeem Pro Now"));
             app.back();
             makePro(app);
