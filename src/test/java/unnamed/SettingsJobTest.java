@@ -13,8 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 17: the Me tab's settings pages save their choice and the root shows it; Pro-only pages send a
- * free user to the upgrade page. The calm-page editor offers four art fonts and saves a Pro user's outline
- * colour and font.
+ * free user to the upgrade page. The calm-page editor's preview shows its message and ring; the editor offers four art fonts
+ * and saves a Pro user's outline colour and font.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
@@ -44,6 +44,12 @@ public class SettingsJobTest {
             List<String> texts = app.texts();
             assertEquals(Arrays.asList("Calm Down", "Calm Down", "ZCOOL KuaiLe", "Ma Shan Zheng", "Calm Down", "Calm Down", "Standard", "LXGW WenKai"),
                     texts.subList(texts.indexOf("Art font") + 1, texts.indexOf("Restore default message style")));
+            // The framed preview shows its message and the ring's "4", each with a height, between the album card and the guide.
+            Rect album = app.boundsOf("Memory album \u00b7 rounded photo");
+            Rect message = app.boundsOf("Let us settle first, then face what is here together.");
+            Rect ring = app.boundsOf("4");
+            assertTrue(message + " " + ring, album.bottom <= message.top && message.top < message.bottom && message.bottom <= ring.top
+                    && ring.top < ring.bottom && ring.bottom <= app.boundsOf("Inhale 4 \u00b7 Hold 7 \u00b7 Exhale 8").top);
             app.tap("Restore defaults");
             assertTrue(app.texts().toString(), app.texts().contains("Redeem Pro Now"));
             app.back();
