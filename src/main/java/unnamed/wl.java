@@ -8,7 +8,8 @@ import java.util.ArrayList;
  * wide screen the two-pane session card (BreathingUi.BreathingSessionCard), on a phone one column
  * of the Calm Down header with its voice button (ComposeLambda branch 2), the countdown with the
  * 4-7-8 guide (dm.countdown), photo and message (as the settings show memories and messages) and
- * next steps (ContentLambda3 case 3); under it the button that starts or pauses the breathing.
+ * next steps (ContentLambda3 case 3); under it the button that starts or pauses the breathing
+ * (on a wide screen the card takes the height the button leaves).
  * The voice button plays or stops one's own voice for the scene, or opens
  * the voice page when none is saved. Once the
  * running session reaches the last second of an exhale a cycle is done, which overlayVisible
@@ -107,8 +108,11 @@ public final class wl implements ThreeArgFunction {
         Callback voice = new ActionLambda2Holder(model.hasVoice(model.getSettings().voiceKey), model, (MutableState) playing, (MutableState) player, (MutableState) showVoice);
         if (wide) {
             SettingsLayouts.startColumn(composer, kf2.b(jg1.a, 1.0F), 8.0F);
+            // The card fills the room that the button row under it leaves.
+            SettingsLayouts.startBox(composer, ColumnScope.a(jg1.a, 1.0F));
             BreathingUi.BreathingSessionCard(model, photos, photoIndex.h(), message, phase, secondsLeft, phaseProgress, cycleDone,
                     isPlaying, onBack, onOpenSettings, voice, calmer, composer, 0);
+            SettingsLayouts.endNode(composer);
         } else {
             // A phone is too narrow for the card's two panes: the first commit's Calm Down parts
             // (the ComposeLambda header, then ContentLambda3 case 3, the next steps or hint) in one column.

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.media.MediaRecorder;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -25,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaRecorder;
@@ -344,22 +346,49 @@ public final class AppDriver {
      * The device's microphone (set for every test in robolectric.properties): Robolectric's
      * recorder records nothing, so a stopped recording gets what the recorder would have written,
      * silence at its bit rate for the time it ran, and the app's copy for playing it
-     * (Editor.playbackFile) gets that length for the player and the metadata reader.
+     * (Editor.playbackFile) gets that length for the player and the metadata reader. Once the
+     * recording time passes the recorder's maximum duration it reports that to the info listener.
      */
     @Implements(MediaRecorder.class)
     public static class Microphone extends ShadowMediaRecorder {
         private long started;
+        @RealObject
+        private MediaRecorder recorder;
+        private final Handler handler = new Handler(Looper.getMainLooper());
+        private final Runnable maxDurationReached = () -> {
+            if (getInfoListener() != null) {
+                getInfoListener().onInfo(recorder, MediaRecorder.MEDIA_RECORDER_INFO_MAX_DURATION_REACHED, 0);
+            }
+        };
 
         @Implementation
         @Override
         protected void start() {
             super.start();
             started = SystemClock.uptimeMillis();
+            if (getMaxDuration() > 0) {
+                handler.postDelayed(maxDurationReached, getMaxDuration());
+            }
+        }
+
+        @Implementation
+        @Override
+        protected void reset() {
+            handler.removeCallbacks(maxDurationReached);
+            super.reset();
+        }
+
+        @Implementation
+        @Override
+        protected void release() {
+            handler.removeCallbacks(maxDurationReached);
+            super.release();
         }
 
         @Implementation
         @Override
         protected void stop() {
+            handler.removeCallbacks(maxDurationReached);
             super.stop();
             int ms = (int) (SystemClock.uptimeMillis() - started);
             try (FileOutputStream out = new FileOutputStream(getOutputPath())) {

@@ -7,11 +7,12 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * Job 1: Calm Down breathing runs its phases in the timer ring over the 4-7-8 guide, and after one cycle counts a breath and offers
  * the next steps: the calm result and Let It Out. With the ring and messages turned off in the settings the page shows the
- * countdown card and no message.
+ * countdown card and no message. On a wide screen the two-pane session card starts breathing too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalmDownJobTest {
@@ -42,6 +43,20 @@ public class CalmDownJobTest {
             app = AppDriver.start().tap("Calm Down");
             assertTrue(app.texts().toString(), app.texts().contains("4 seconds left \u00b7 Inhale"));
             assertFalse(app.texts().toString(), app.texts().toString().contains("Let us settle"));
+        } finally {
+            app.close();
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+    public void wideScreenStartsBreathing() throws Exception {
+        AppDriver app = AppDriver.start();
+        try {
+            // The two-pane card leaves room for the button row under it, inside the window.
+            app.pastOnboarding().tap("Calm Down").tap("Start breathing").waitMs(5_000);
+            assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("Hold", "Pause")));
+            assertTrue(app.boundsOf("Pause").bottom <= app.view.getHeight());
         } finally {
             app.close();
         }

@@ -5,18 +5,23 @@ import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The host runner (not part of the test run): starts the app and takes the steps given as
  * -Dsteps="tap:Home;tapat:200,300;type:some words;pick:a.png,b.png;allow;hold:190,1450,528,1450,30000;press:360,310,200;back;wait:500",
  * printing the texts on screen after each and writing target/host/step-N.png. Run: mvn test -Dtest=HostRunner -Dsteps=... [-DofferedVersion=9.9]
+ * [-Dqualifiers=w1280dp-h800dp-land-mdpi] (the device's qualifiers, set before the app starts)
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HostRunner {
     @Test
     public void run() throws Exception {
+        if (System.getProperty("qualifiers") != null) {
+            RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers"));
+        }
         AppDriver app = AppDriver.start(System.getProperty("offeredVersion"));
         try {
             String[] steps = System.getProperty("steps", "").split(";");

@@ -20,7 +20,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * Job 16: the Work scene is picked and its voice message recorded (after allowing the microphone; 15 s
- * plan limit), saved encrypted, played to its end and deleted.
+ * plan limit), saved encrypted, played to its end and deleted; a recording left running stops and is
+ * saved at the limit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceMessageJobTest {
@@ -66,6 +67,11 @@ public class VoiceMessageJobTest {
             tap(app, icon(app, app.boundsOf("Preview").top - 40, app.boundsOf("Preview").right));
             assertFalse(new Editor(app.activity).hasVoice(AudienceType.WORK));
             assertTrue(app.texts().contains("Tap the microphone to record a calming voice"));
+
+            // Left running, a recording ends by itself at the plan's 15 s and is saved.
+            tap(app, mic);
+            assertTrue(app.waitMs(17_000).texts().toString(), app.texts().containsAll(Arrays.asList("Preview", "00:15")));
+            assertTrue(new Editor(app.activity).hasVoice(AudienceType.WORK));
         } finally {
             app.close();
         }
