@@ -5,7 +5,7 @@
 package unnamed;
 
 public class AppPalette implements SettingType {
-    // Role a: primary text.
+    // Role a: primary text (containerColor: the icon drawn on a card or swatch, ComposableContent).
     public final long a;
     public final long textPrimary;
     public final long primaryText;
@@ -14,6 +14,7 @@ public class AppPalette implements SettingType {
     public final long titleColor;
     public final long onSurface;
     public final long colors;
+    public final long containerColor;
     // Role b: secondary text.
     public final long b;
     public final long textSecondary;
@@ -34,7 +35,6 @@ public class AppPalette implements SettingType {
     public final long card;
     public final long cardBackground;
     public final long surfaceColor;
-    public final long containerColor;
     public final long panel;
     public final long controlBackground;
     public final long inputBackground;
@@ -74,11 +74,11 @@ public class AppPalette implements SettingType {
     public AppPalette(long textPrimary, long textSecondary, long background, long surface, long accent,
             long accentContainer, long variant, long gradientEnd, long outline, boolean isDark) {
         this.a = this.textPrimary = this.primaryText = this.text = this.textColor = this.titleColor = this.onSurface
-                = this.colors = textPrimary;
+                = this.colors = this.containerColor = textPrimary;
         this.b = this.textSecondary = this.secondaryText = this.subText = this.bodyColor = this.muted = this.subtle
                 = this.onBackground = this.secondary = textSecondary;
         this.c = this.background = this.gradientStart = background;
-        this.d = this.surface = this.card = this.cardBackground = this.surfaceColor = this.containerColor = this.panel
+        this.d = this.surface = this.card = this.cardBackground = this.surfaceColor = this.panel
                 = this.controlBackground = this.inputBackground = surface;
         this.e = this.accent = this.accentColor = this.primary = this.completed = accent;
         this.f = this.accentContainer = this.accentLight = this.highlight = this.selected = accentContainer;

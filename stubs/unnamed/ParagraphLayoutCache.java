@@ -109,8 +109,12 @@ public class ParagraphLayoutCache implements MeasurePolicy {
         float lineHeightPx = unitToPx(this.style.paragraphStyle.lineHeight, density, paint.getTextSize());
         if (!Float.isNaN(lineHeightPx) && lineHeightPx > 0 && source.length() > 0) {
             SpannableString spanned = new SpannableString(source);
-            spanned.setSpan(new LineHeightSpan.Standard(Math.max(1, Math.round(lineHeightPx))), 0, source.length(),
-                    Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            int height = Math.max(1, Math.round(lineHeightPx));
+            // Material's line height style (Center, no trim): the extra room goes half above and half below the glyphs.
+            spanned.setSpan((LineHeightSpan) (line, start, end, spanStartV, lineTop, fm) -> {
+                fm.descent += (int) Math.ceil((height - (fm.descent - fm.ascent)) / 2.0);
+                fm.ascent = fm.descent - height;
+            }, 0, source.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             source = spanned;
         }
         int align = this.style.paragraphStyle.textAlign;

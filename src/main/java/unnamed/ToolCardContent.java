@@ -185,7 +185,7 @@ public final class ToolCardContent implements ThreeArgFunction, ComposeFunction,
             boolean reordering = Boolean.TRUE.equals(this.reorderState.getValue());
             LayoutKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(14.0F), AlignmentConstants.CenterVertically),
                     Layout2.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 14.0F));
-            IconRoots.Icon_icon(AngerCalmScreens.toolIcon(this.tool), null, ModifierExt.size(EmptyModifier.INSTANCE, 30.0F), this.colors.accent, composer, 432, 0);
+            IconRoots.Icon_icon(AngerCalmScreens.toolIcon(this.tool), null, ModifierExt.size(EmptyModifier.INSTANCE, 30.0F), this.colors.textPrimary, composer, 432, 0);
             LayoutKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(4.0F), AlignmentConstants.Start), new y31(1.0F, true));
             xq2.b(AngerCalmScreens.toolTitle(this.tool, english), null, this.colors.textPrimary, 0L, ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             xq2.b(AngerCalmScreens.toolDescription(this.tool, english), null, this.colors.variant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Job 4: Anger Fuse: pick a safety section; its three steps, under the 60-second timer, make it safe. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FuseJobTest {
     @Test
     public void threeSafetyActionsMakeItSafe() throws Exception {
@@ -17,6 +19,16 @@ public class FuseJobTest {
             app.pastOnboarding().tap("Anger Fuse");
             assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("Stop now", "60")));
             app.tap("Pause conflict");
+            // The card's icon shows in the text colour, and its subtitle's glyphs end within the room the card leaves it.
+            Rect title = app.boundsOf("Pause conflict");
+            assertEquals(AppPalette.LIGHT.textPrimary, HomeJobTest.iconTint(app, title.top - 60, title.top));
+            float room = app.boundsOf("Stop the escalation").getHeight();
+            for (LayoutNode node : app.view.root.subtree()) {
+                if (node.isPlaced && node.measurePolicy instanceof ParagraphLayoutCache && ((ParagraphLayoutCache) node.measurePolicy).text.toString().equals("Stop the escalation")) {
+                    android.text.Layout subtitle = ((ParagraphLayoutCache) node.measurePolicy).lastLayout().layout;
+                    assertTrue(subtitle.getLineBaseline(0) + subtitle.getPaint().getFontMetricsInt().descent <= room);
+                }
+            }
             assertTrue(app.texts().toString(), app.texts().contains("Stop speaking or typing") && !app.texts().contains("Put down what you are holding"));
             app.tap("Stop speaking or typing");
             assertTrue(app.texts().toString(), app.texts().contains("1 / 3 actions complete"));

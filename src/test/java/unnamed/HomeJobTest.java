@@ -14,11 +14,26 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest {
+    /** The tint of the first icon placed between top and bottom. */
+    static long iconTint(AppDriver app, float top, float bottom) {
+        for (LayoutNode node : app.view.root.subtree()) {
+            Rect r = node.boundsInRoot();
+            for (ModifierElement element : node.elements) {
+                if (node.isPlaced && element instanceof VectorIconElement && r.top > top && r.bottom < bottom) {
+                    return ((VectorIconElement) element).tint;
+                }
+            }
+        }
+        throw new AssertionError("no icon between " + top + " and " + bottom);
+    }
+
     @Test
     public void dailyLimitAndReorder() throws Exception {
         AppDriver app = AppDriver.start();
         try {
             app.pastOnboarding();
+            // A tool card's icon is drawn in the text colour on its accent fill.
+            assertEquals(AppPalette.LIGHT.textPrimary, iconTint(app, app.boundsOf("My tools").bottom, app.boundsOf("4-7-8 calming breath").bottom));
             app.tap("Pause Cards").back().tap("Pause Cards").back().tap("Pause Cards");
             assertTrue(app.texts().toString(), app.texts().contains("CalmDown Pro") && !app.texts().contains("Tap to reveal"));
             app.back().tap("All features").tap("Edit");
