@@ -51,14 +51,14 @@ public final class CardContentLambda implements um0, vm0 {
         LayoutKt.startLayout(composer, hu.a(new nd(10.0F, new zb0(7)), x3.v, composer, 6), kf2.b(base, 1.0F));
         switch (kind) {
             case 0:
-                xq2.b(style.title, null, colors.textPrimary, ah2.m(17), ll0.p, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+                xq2.b(style.title, null, colors.textPrimary, ah2.m(17), ll0.p, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 245674);
                 xq2.b(style.subtitle, null, style.selected ? colors.accent : colors.textSecondary, ah2.m(13), null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, composer, 0, 0, 0);
+                        null, composer, 0, 0, 262122);
                 break;
             default: {
                 boolean english = language.english;
                 xq2.b(english ? "A few words for yourself (optional)" : "写一句给自己的话（可选）", null, colors.textPrimary, ah2.m(16), ll0.p, null, 0L,
-                        null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                        null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
                 Object onChange = composer.L();
                 if (onChange == jx.a) {
                     onChange = new ClickHandler3(state, 7);

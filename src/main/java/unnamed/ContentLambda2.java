@@ -164,7 +164,7 @@ public final class ContentLambda2 implements ThreeArgFunction {
 				UiComposer composer = (UiComposer) o1;
 				int changed = (Integer) o2;
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-					UiModifier rowModifier = LayoutKit.paddingSymmetric(SizeModifiers.FILL_WIDTH, 14.0F, 0.0F, 2);
+					UiModifier rowModifier = LayoutKit.paddingSymmetric(SizeModifiers.FILL, 14.0F, 0.0F, 2);
 					VerticalAlignment centered = Alignments.CENTER_VERTICALLY;
 					RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutKit.ROW_SPREAD, centered, composer, 54);
 					int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -53,8 +53,8 @@ public final class ListContentLambda implements ContentLambda {
                     }
                 }, composer, 0);
                 LayoutKt.startLayout(composer, hu.a(new nd(4.0F, new zb0(7)), x3.v, composer, 6), row);
-                xq2.b((done ? "\u2713 " : "") + suggestion.title, null, done ? colors.accent : colors.text, ah2.m(16), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-                xq2.b(suggestion.detail, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                xq2.b((done ? "\u2713 " : "") + suggestion.title, null, done ? colors.accent : colors.text, ah2.m(16), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
+                xq2.b(suggestion.detail, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 LayoutKt.endNode(composer);
                 return vx2.a;
             }));

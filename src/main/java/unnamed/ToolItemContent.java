@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A target card's face (ItemContentLambda case 1): the target's icon over its label, in the accent color when selected. */
+/** A target card's face (ItemContentLambda case 1): the target's icon over its label (centred), in the accent color when selected. */
 public final class ToolItemContent implements ComposeFunction3 {
     public final ScreenState target;
     public final boolean selected;
@@ -19,7 +19,9 @@ public final class ToolItemContent implements ComposeFunction3 {
         if (target.color != null) {
             IconRoots.Icon_icon(target.color, target.label, null, tint, composer, 0, 4);
         }
-        CalmToolParts.text(target.label, tint, SpKt.sp(12), composer);
+        // The label is centred across the tile, so a second line stays clear of its rounded corners.
+        TextRoots.render(target.label, SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), tint, SpKt.sp(12), null, null, 0L,
+                new TextAlign(TextAlign.CENTER), 0L, 0, false, 0, 0, null, composer, 0, 0, 261096);
         return Unit.INSTANCE;
     }
 }

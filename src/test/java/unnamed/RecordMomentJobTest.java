@@ -28,6 +28,12 @@ public class RecordMomentJobTest {
             app.tap("Record This Moment");
             assertTrue(app.texts().contains("Record this emotion"));
             assertTrue(app.texts().contains("Emotion source"));
+            // An emotion-source chip centres its row: the icon left of the label, both level with the chip's middle.
+            LayoutNode work = node(app, "Work");
+            Rect name = work.boundsInRoot(), icon = work.parent.children.get(0).boundsInRoot(), chip = work.parent.parent.boundsInRoot();
+            assertEquals(chip.top + chip.bottom, name.top + name.bottom, 2f);
+            assertEquals(chip.top + chip.bottom, icon.top + icon.bottom, 2f);
+            assertTrue(icon.right <= name.left);
             app.tap("Work").tap("Hurt");
             // The intensity slider (1..5), between its label and legend: from its thumb at 3 (the middle) past its right end.
             float sliderY = (bounds(app, "Hurt intensity: 3/5").bottom + bounds(app, "1 = Mild   \u00b7   5 = Very intense").top) / 2;
@@ -62,11 +68,16 @@ public class RecordMomentJobTest {
 
     /** Where the first text node showing this text lies. */
     private static Rect bounds(AppDriver app, String text) {
+        return node(app, text).boundsInRoot();
+    }
+
+    /** The first text node showing this text. */
+    private static LayoutNode node(AppDriver app, String text) {
         app.view.measureAndLayout();
         for (LayoutNode node : app.view.root.subtree()) {
             if (node.isPlaced && node.measurePolicy instanceof ParagraphLayoutCache
                     && ((ParagraphLayoutCache) node.measurePolicy).text.toString().equals(text)) {
-                return node.boundsInRoot();
+                return node;
             }
         }
         throw new AssertionError("no \"" + text + "\" on screen: " + app.texts());

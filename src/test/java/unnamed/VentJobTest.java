@@ -16,7 +16,12 @@ public class VentJobTest {
     public void hitsOnTheStageAreCountedAndReleased() throws Exception {
         AppDriver app = AppDriver.start();
         try {
-            app.pastOnboarding().tap("Let It Out").tap("Work").tap("Keyboard");
+            app.pastOnboarding().tap("Let It Out").tap("Work");
+            // The targets' labels are 12 sp.
+            LayoutNode label = app.view.root.subtree().stream().filter(n -> n.measurePolicy instanceof ParagraphLayoutCache
+                    && ((ParagraphLayoutCache) n.measurePolicy).text.toString().equals("Soundproof Door")).findFirst().get();
+            assertEquals(SpKt.sp(12), ((ParagraphLayoutCache) label.measurePolicy).style.spanStyle.fontSize);
+            app.tap("Keyboard");
             // The stage fills the middle of the page.
             app.tapAt(360, 800).tapAt(360, 800);
             assertTrue(app.texts().toString(), app.texts().contains("\u00d7 2"));
