@@ -39,7 +39,8 @@ public final class LazyListKt {
      * LazyVerticalGrid as R8 ordered it: (columns, modifier, state, contentPadding,
      * verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled,
      * overscrollEffect, content, composer, changed, defaults). Items fill rows of the fixed
-     * column count; each cell takes an equal share of the width, an item with a span that many.
+     * column count; each cell takes an equal share of the width, an item with a span that many,
+     * and each item is measured at its cell's full width.
      */
     public static void LazyVerticalGrid(GridCells columns, mg1 modifier, Object state, PaddingValues contentPadding,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
@@ -76,7 +77,7 @@ public final class LazyListKt {
                             SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
                 }
                 composer.startReplaceGroup(index);
-                LayoutKt.startLayout(composer, BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.TopStart, false),
+                LayoutKt.startLayout(composer, BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.TopStart, true),
                         e72.a(EmptyModifier.INSTANCE, span));
                 if (interval.single) {
                     ((kotlin.jvm.functions.Function3) interval.content).invoke(LazyItemScope.INSTANCE, composer, 6);

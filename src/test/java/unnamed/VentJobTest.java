@@ -21,6 +21,8 @@ public class VentJobTest {
             LayoutNode label = app.view.root.subtree().stream().filter(n -> n.measurePolicy instanceof ParagraphLayoutCache
                     && ((ParagraphLayoutCache) n.measurePolicy).text.toString().equals("Soundproof Door")).findFirst().get();
             assertEquals(SpKt.sp(12), ((ParagraphLayoutCache) label.measurePolicy).style.spanStyle.fontSize);
+            // A grid cell gives its tile the cell's whole width: three tiles share the row.
+            assertTrue(app.boundsOf("Monitor").getWidth() > app.view.getWidth() / 4);
             app.tap("Keyboard");
             // The stage fills the middle of the page.
             app.tapAt(360, 800).tapAt(360, 800);
