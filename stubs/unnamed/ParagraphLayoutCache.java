@@ -157,13 +157,15 @@ public class ParagraphLayoutCache implements MeasurePolicy {
             // Aligned text is laid out again at its final width so that it aligns within it.
             layout = build(paint, width, density);
         }
-        int textHeight = layout.getHeight();
+        // Lines past maxLines are left out of the height, as Compose's text layout cuts them (and clips their drawing).
+        boolean exceeded = layout.getLineCount() > this.maxLines && this.maxLines > 0;
+        int textHeight = exceeded ? layout.getLineBottom(this.maxLines - 1) : layout.getHeight();
         if (this.minLines > 1 && layout.getLineCount() < this.minLines && layout.getLineCount() > 0) {
             int lineHeight = layout.getLineBottom(0) - layout.getLineTop(0);
             textHeight = Math.max(textHeight, lineHeight * this.minLines);
         }
         int height = ConstraintsValue.constrainHeight(constraints, textHeight);
-        boolean overflowed = layout.getLineCount() > 0 && (layout.getEllipsisCount(layout.getLineCount() - 1) > 0
+        boolean overflowed = exceeded || layout.getLineCount() > 0 && (layout.getEllipsisCount(layout.getLineCount() - 1) > 0
                 || height < layout.getHeight() || width < lineWidth(layout));
         this.result = new TextLayoutResult(layout, width, height, overflowed);
         this.resultConstraints = constraints;

@@ -12,9 +12,11 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Job 11: Record This Moment from Home's card opens under "Emotion Entry" (its Cancel closes it) and saves scene, emotion, intensities, reason, tool and note, encrypted. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RecordMomentJobTest {
     @Test
     public void recordFromHomeIsSavedEncrypted() throws Exception {
@@ -34,11 +36,14 @@ public class RecordMomentJobTest {
             assertEquals(chip.top + chip.bottom, name.top + name.bottom, 2f);
             assertEquals(chip.top + chip.bottom, icon.top + icon.bottom, 2f);
             assertTrue(icon.right <= name.left);
-            app.tap("Work").tap("Hurt");
+            // A reason's label shows its two lines whole, and no cut third one.
+            LayoutNode reason = node(app, "Repeated reminders ignored");
+            assertEquals(((ParagraphLayoutCache) reason.measurePolicy).lastLayout().layout.getLineBottom(1), reason.boundsInRoot().getHeight(), 0f);
+            app.tap("Work").tap("Hurt").tap("Hurt intensity: 3/5");
             // The intensity slider (1..5), between its label and legend: from its thumb at 3 (the middle) past its right end.
             float sliderY = (bounds(app, "Hurt intensity: 3/5").bottom + bounds(app, "1 = Mild   \u00b7   5 = Very intense").top) / 2;
             app.drag(app.view.getWidth() / 2f, sliderY, app.view.getWidth() * 0.4f, 0);
-            assertTrue(app.texts().contains("Hurt intensity: 5/5"));
+            assertTrue(app.texts().toString(), app.texts().contains("Hurt intensity: 5/5"));
             app.tap("Meeting conflict").tap("Calm Down");
             // The after-reading switch, right of its label.
             app.tap("Record how you felt afterwards (optional)");
