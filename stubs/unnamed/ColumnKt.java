@@ -84,10 +84,11 @@ public final class ColumnKt {
         return PaddingKt.padding(modifier, horizontal, vertical, mask);
     }
 
-    /** Button (see ButtonKt.ButtonOf). */
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content), as z2.b (see SurfaceKt.ClickableCard). */
     public static void outlinedButton(Object onClick, mg1 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object content, po0 composer, int changed, int defaults) {
-        ButtonKt.ButtonOf(onClick, modifier, enabled, new Object[] {shape, colors, elevation, border}, content, composer, defaults);
+        SurfaceKt.ClickableCard(onClick, modifier, enabled, shape, (CardColors) colors, (CardElevation) elevation, (StrokeSpec) border, content,
+                composer, changed, defaults);
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content) (see SurfaceKt.ClickableCard). */

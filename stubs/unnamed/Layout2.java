@@ -76,10 +76,11 @@ public final class Layout2 {
         SurfaceKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
-    /** Button (see ButtonKt.ButtonOf). */
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content), as z2.b (see SurfaceKt.ClickableCard). */
     public static void button(Object onClick, mg1 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object content, po0 composer, int changed, int defaults) {
-        ButtonKt.ButtonOf(onClick, modifier, enabled, new Object[] {shape, colors, elevation, border}, content, composer, defaults);
+        SurfaceKt.ClickableCard(onClick, modifier, enabled, shape, (CardColors) colors, (CardElevation) elevation, (StrokeSpec) border, content,
+                composer, changed, defaults);
     }
 
     // The role of Compose's ContentInViewNode (a scrollable's bring-into-view state), as SwitchTask reads it.

@@ -112,7 +112,7 @@ public final class ContentLambda2 implements ThreeArgFunction {
 				// the group structure aligned. The second argument is false only when bit 0x10 is
 				// set and bit 0x01 is clear.
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-					UiModifier rowModifier = LayoutKit.paddingSymmetric(SizeModifiers.FILL_WIDTH, 10.0F, 0.0F, 2);
+					UiModifier rowModifier = LayoutKit.paddingSymmetric(SizeModifiers.FILL, 10.0F, 0.0F, 2);
 					VerticalAlignment centered = Alignments.CENTER_VERTICALLY;
 					RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutKit.ROW_SPREAD, centered, composer, 54);
 					int hashCode = Long.hashCode(composer.compoundKeyHash);

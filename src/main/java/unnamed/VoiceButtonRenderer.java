@@ -28,7 +28,7 @@ public final class VoiceButtonRenderer implements ThreeArgFunction {
         // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For example,
         // 16 gives false and 17 gives true.
         if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
-            Modifier modifierTopPadding = ColumnKt.padding(ModifierExt.fillWidth, 10.0f, 0.0f, 2);
+            Modifier modifierTopPadding = ColumnKt.padding(ModifierExt.fillMax, 10.0f, 0.0f, 2);
             Alignment2 centerAlignment = Alignments.centerVertically;
             BoxContent columnData = BoxLayouts.rowPolicy(ColumnKt.centerArrangement, centerAlignment, composer, 54);
             Integer integer = Integer.valueOf(Long.hashCode(composer.compositeKey));

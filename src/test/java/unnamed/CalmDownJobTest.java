@@ -8,6 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 1: Calm Down breathing runs its phases in the timer ring over the 4-7-8 guide, and after one cycle counts a breath and offers
@@ -50,11 +51,19 @@ public class CalmDownJobTest {
 
     @Test
     @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void wideScreenStartsBreathing() throws Exception {
         AppDriver app = AppDriver.start();
         try {
+            // The voice button's label fits it on one line.
+            app.pastOnboarding().tap("Calm Down");
+            for (LayoutNode node : app.view.root.subtree()) {
+                if (node.measurePolicy instanceof ParagraphLayoutCache && ((ParagraphLayoutCache) node.measurePolicy).text.toString().equals("Record voice")) {
+                    assertEquals(1, ((ParagraphLayoutCache) node.measurePolicy).lastLayout().layout.getLineCount());
+                }
+            }
             // The two-pane card leaves room for the button row under it, inside the window.
-            app.pastOnboarding().tap("Calm Down").tap("Start breathing").waitMs(5_000);
+            app.tap("Start breathing").waitMs(5_000);
             assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("Hold", "Pause")));
             assertTrue(app.boundsOf("Pause").bottom <= app.view.getHeight());
         } finally {
