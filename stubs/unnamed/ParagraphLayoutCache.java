@@ -155,7 +155,9 @@ public class ParagraphLayoutCache implements MeasurePolicy {
         if (width != layoutWidth && layout.getLineCount() > 0 && this.style.paragraphStyle.textAlign != TextAlign.UNSPECIFIED
                 && this.style.paragraphStyle.textAlign != TextAlign.START && this.style.paragraphStyle.textAlign != TextAlign.LEFT) {
             // Aligned text is laid out again at its final width so that it aligns within it.
-            layout = build(paint, width, density);
+            // The line breaker may find a line a hair wider than its rounded-up width: then one pixel more keeps the lines.
+            StaticLayout narrow = build(paint, width, density);
+            layout = narrow.getLineCount() == layout.getLineCount() ? narrow : build(paint, width + 1, density);
         }
         // Lines past maxLines are left out of the height, as Compose's text layout cuts them (and clips their drawing).
         boolean exceeded = layout.getLineCount() > this.maxLines && this.maxLines > 0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -7,12 +8,14 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 14: an earned badge is claimed on its detail page ("Collected" then) and its share page opens;
  * a badge not yet earned asks to keep going.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BadgesJobTest {
     @Test
     public void claimedBadgeOpensItsSharePage() throws Exception {
@@ -22,6 +25,12 @@ public class BadgesJobTest {
             assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Calm Founder", "1 / 1", "First Light", "0 / 1", "Claim")));
             app.tap("View");
             assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Badge Details", "Calm Founder", "Claim Badge")));
+            // The centred label keeps its one line when laid out again at its own width.
+            for (LayoutNode node : app.view.root.subtree()) {
+                if (node.measurePolicy instanceof ParagraphLayoutCache && ((ParagraphLayoutCache) node.measurePolicy).text.toString().equals("Claim Badge")) {
+                    assertEquals(1, ((ParagraphLayoutCache) node.measurePolicy).lastLayout().layout.getLineCount());
+                }
+            }
             app.tap("Claim Badge");
             assertTrue(new Editor(app.activity).getClaimedIds().contains("calm_founder"));
             assertTrue(app.texts().toString(), app.texts().contains("Collected"));
