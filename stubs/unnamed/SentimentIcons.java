@@ -10,8 +10,8 @@ public final class SentimentIcons {
         return Icons.get("Pattern");
     }
 
-    /** The celebration dialog: icon in its colour, title, message, OK (see IconDialog). */
+    /** The badge's share page (ShareImageKt.ShareSheetContent, the app's own composable of this shape). */
     public static void showDialog(String title, String message, ImageVector icon, long color, Object onDismiss, po0 composer, int changed) {
-        IconDialog.show(title, message, icon, color, onDismiss, composer, changed);
+        ShareImageKt.ShareSheetContent(title, message, (ThemeColor) icon, color, (Callback) onDismiss, (Composer) composer, changed);
     }
 }

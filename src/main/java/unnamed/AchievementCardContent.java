@@ -4,7 +4,7 @@ package unnamed;
  * One badge's page below its title (ContentLambda4's list): the badge, its description and
  * progress, the claim chip (ContentBuilder2 kind 2: "Collected", "Claim Badge" or "Keep Going") and
  * the share chip (UpdateActionLambda kind 1, enabled once claimed), which opens the badge's share
- * page. Claim is the grid's claim: it claims the badge and opens the celebration.
+ * page (onClaim). Claim is the grid's claim: it claims the badge and opens its share page.
  */
 public final class AchievementCardContent implements ThreeArgFunction {
     public final ClickHandler2 handler;
@@ -29,39 +29,17 @@ public final class AchievementCardContent implements ThreeArgFunction {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         Achievement item = this.item;
-        Object sharingSlot = composer.rememberedValue();
-        if (sharingSlot == ComposerEmpty.EMPTY) {
-            sharingSlot = StateFactory.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(sharingSlot);
-        }
-        MutableValue sharing = (MutableValue) sharingSlot;
-        if ((Boolean) sharing.getValue()) {
-            ShareImageKt.ShareSheetContent(item.title, item.subtitle, item.icon, item.color, new Callback() {
-                @Override
-                public Object invoke() {
-                    sharing.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                }
-            }, composer, 0);
-            return Unit.INSTANCE;
-        }
         CalmToolkit.BadgeIcon(item, 140.0F, composer, 0);
         Label.render(item.title, null, this.colors.textPrimary, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261114);
         Label.render(item.description, null, this.colors.textSecondary, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261114);
         String progress = Math.min(item.current, item.target) + " / " + item.target;
         Label.render(progress, null, this.colors.accent, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261114);
         new ContentBuilder2(this.claimed, this.handler, item, this.state).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
-        new UpdateActionLambda(this.claimed, this.handler, new Callback() {
-            @Override
-            public Object invoke() {
-                sharing.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }
-        }).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
+        new UpdateActionLambda(this.claimed, this.handler, this.onClaim).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
         return Unit.INSTANCE;
     }
 
-    /** Claims the badge (SwitchAction's claim) and then shows the celebration (onClaim). */
+    /** Claims the badge (SwitchAction's claim) and then opens its share page (onClaim). */
     public static final class Claim implements Callback {
         public final Achievement item;
         public final Editor state;

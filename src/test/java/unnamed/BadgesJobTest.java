@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 14: an earned badge is claimed on its detail page ("Collected" then) and its share page opens;
+ * Job 14: an earned badge is claimed on its detail page ("Collected" then) and its share page opens in its place;
  * a badge not yet earned asks to keep going.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +35,8 @@ public class BadgesJobTest {
             assertTrue(new Editor(app.activity).getClaimedIds().contains("calm_founder"));
             assertTrue(app.texts().toString(), app.texts().contains("Collected"));
             app.tap("Share Badge");
-            assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Share a badge", "Calm Founder", "Claimed by the first 200 users", "Color presets", "Save", "Share")));
+            assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Share a badge", "Calm Founder", "Claimed by the first 200 users", "Color presets", "Save", "Share"))
+                    && !app.texts().contains("Badge Details"));
             app.back();
             assertTrue(app.texts().toString(), app.texts().contains("Share Badge"));
             app.back();
