@@ -176,7 +176,12 @@ public class ParagraphLayoutCache implements MeasurePolicy {
     @Override
     public MeasureOutcome measure(MeasureContext scope, List measurables, long constraints) {
         TextLayoutResult laid = layout(constraints, scope);
-        return scope.layout(laid.width, laid.height,
+        // The first and last shown lines' baselines are its alignment lines, as Compose's text node reports them.
+        int lastLine = (this.maxLines > 0 ? Math.min(this.maxLines, laid.layout.getLineCount()) : laid.layout.getLineCount()) - 1;
+        java.util.Map<Object, Integer> baselines = new java.util.HashMap<>();
+        baselines.put(AlignmentLines.FirstBaseline, laid.layout.getLineBaseline(0));
+        baselines.put(AlignmentLines.LastBaseline, laid.layout.getLineBaseline(lastLine));
+        return scope.layout(laid.width, laid.height, baselines,
                 (kotlin.jvm.functions.Function1<Object, Object>) placement -> kotlin.Unit.INSTANCE);
     }
 

@@ -27,6 +27,8 @@ public class JournalJobTest {
             app.tap("Hurt");
             assertTrue(app.texts().toString(), app.texts().contains("Record details"));
             assertTrue(app.texts().contains("Feeling: Hurt · Manually recorded"));
+            // The small " / 5" sits on the big intensity's baseline, not at the row's top.
+            assertTrue(app.boundsOf(" / 5").top > app.boundsOf("3").top);
             app.back().back();
             assertTrue(app.texts().contains("CALMDOWN · JOURNAL"));
         } finally {
