@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Content of ShareImageKt.QuoteBlock's card: an opening quote mark, then the quote in the sizing
- * QuoteBlock chose (font size, line height, most lines), padded inside the card.
+ * Content of ShareImageKt.QuoteBlock's card: on the emotion's gradient, an opening quote mark, then
+ * the quote in the sizing QuoteBlock chose (font size, line height, most lines), padded inside the card.
  */
 public final class QuoteBlockBody implements vm0 {
     public final EmotionType emotion;
@@ -24,8 +24,12 @@ public final class QuoteBlockBody implements vm0 {
         po0 composer = (po0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            // The card is transparent: its body is painted with the emotion's gradient, as the saved image is.
+            java.util.List gradient = Collections2.listOf(new Color2[] {new Color2(emotion.startColor), new Color2(emotion.endColor)});
+            mg1 painted = Collections2.background(ModifierExt.fillMaxWidth(Color2Helper.base, 1.0F),
+                    new LinearGradientBrush(0L, 9187343241974906880L, gradient), null, 2);
             LayoutKt.startLayout(composer, Columns.columnMeasurePolicy(Arrangements.spacedBy(6.0F), Alignments.start, composer, 0),
-                    Layout2.padding(ModifierExt.fillMaxWidth(Color2Helper.base, 1.0F), 22.0F));
+                    Layout2.padding(painted, 22.0F));
             // The quote mark uses the same pink as the shared image's.
             TextComponents.text("\u201c", null, BreathingUi.color(0xFFFF98BDL), Units.sp(40), FontWeights.semiBold, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 262058);

@@ -38,6 +38,11 @@ public class ShareImageJobTest {
             media.registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), saved);
             app.tap("Night").tap("Save to gallery");
             assertTrue(app.texts().toString(), app.texts().contains("Saved to gallery"));
+            // The preview card shows the chosen Night gradient behind the quote.
+            android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(app.view.getWidth(), app.view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+            app.view.draw(new android.graphics.Canvas(shot));
+            int card = shot.getPixel(app.view.getWidth() - 100, (int) MemoryAlbumJobTest.middleOf(app, "Breathe slowly"));
+            assertTrue(Integer.toHexString(card), android.graphics.Color.red(card) < 0x60);
             ContentValues inserted = media.getInsertStatements().get(0).getContentValues();
             assertEquals("Pictures/CalmDown", inserted.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
             assertEquals("image/jpeg", inserted.getAsString(MediaStore.MediaColumns.MIME_TYPE));
