@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Row content of the app's chip buttons: an optional 20-wide icon and an 8 gap, then the label on
- * one line in the button's content colour. Kind 0 is the filled chip (CalmUiKt.TextChip, 16 sp),
- * kind 1 the outlined chip (CalmUiKt.OutlinedChip, 15 sp).
+ * Row content of the app's chip buttons: an optional 20-wide icon and an 8 gap, then the label,
+ * centred on up to two lines as LabelButton's (the chip grows from its min height), in the
+ * button's content colour. Kind 0 is the filled chip (CalmUiKt.TextChip),
+ * kind 1 the outlined chip (CalmUiKt.OutlinedChip), both at LabelButton's 15 sp.
  */
 public final class ChipLabelContent implements vm0 {
     public final av0 icon;
@@ -33,8 +34,8 @@ public final class ChipLabelContent implements vm0 {
                 composer.W(kind == 0 ? 1401226103 : 1401226104);
             }
             composer.p(false);
-            // 244654: the same defaults as LabelButton's text plus the colour (content colour).
-            xq2.b(label, null, 0L, ah2.m(kind == 0 ? 16 : 15), ll0.p, null, 0L, new wn2(3), 0L, 0, false, 1, 0, null, composer,
+            // 244654: the same defaults and two lines as LabelButton's text plus the colour (content colour).
+            xq2.b(label, null, 0L, ah2.m(15), ll0.p, null, 0L, new wn2(3), 0L, 0, false, 2, 0, null, composer,
                     0, 24576, 244654);
         } else {
             composer.R();

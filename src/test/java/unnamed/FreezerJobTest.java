@@ -26,6 +26,9 @@ public class FreezerJobTest {
             // Scrolling down to the chips starts on the intensity slider; a scroll leaves it at 8.
             assertEquals(8, draft.beforeIntensity);
             assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("You never listen", "Rephrase", "Let it melt", "End early")));
+            // The two chips share a row: "Rephrase" shows whole on one line, "Let it melt" whole (on two).
+            assertEquals(1, layoutOf(app, "Rephrase").getLineCount());
+            assertTrue(!layoutOf(app, "Rephrase").hasVisualOverflow && !layoutOf(app, "Let it melt").hasVisualOverflow);
             app.tap("Rephrase");
             assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("A version that may be easier to hear", "Copy this version")));
             app.tap("End early");
@@ -36,6 +39,15 @@ public class FreezerJobTest {
         } finally {
             app.close();
         }
+    }
+
+    private static TextLayoutResult layoutOf(AppDriver app, String text) {
+        for (LayoutNode node : app.view.root.subtree()) {
+            if (node.isPlaced && node.measurePolicy instanceof ParagraphLayoutCache && ((ParagraphLayoutCache) node.measurePolicy).text.toString().equals(text)) {
+                return ((ParagraphLayoutCache) node.measurePolicy).lastLayout();
+            }
+        }
+        throw new AssertionError("no \"" + text + "\"");
     }
 
     /** Taps the text in the dialog window that is showing (the end dialog of the cooling timer). */
