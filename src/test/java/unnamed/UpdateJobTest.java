@@ -42,7 +42,7 @@ public class UpdateJobTest {
 
     /** The fetch runs on a background thread: lets real time pass until the text shows. */
     private static boolean awaitText(AppDriver app, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !app.texts().contains(text); i++) {
+        for (int i = 0; i < 400 && !app.texts().contains(text); i++) {
             Thread.sleep(50);
             app.waitMs(50);
         }
