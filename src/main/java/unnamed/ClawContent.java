@@ -4,13 +4,13 @@ import android.content.Context;
 
 
 /**
- * The Calm Claw page (CalmToolkit.ClawScreen): the title (EmotionTitleContent 8), the claw card
- * with the status line (CachedSectionLambda), the machine (ScreenContentLambda3 case 4), the aim
- * slider (ComposeLambda branch 5), "Drop the Claw" (branch 4 with Control: it sets movingState,
- * which launches the screen's ClawEffect) and "Shuffle again" / "Play another round"
- * (BreathingScreenContent variant 3).
+ * The Calm Claw page (CalmToolkit.ClawScreen), a lazy column with a 20 padding and 14 spacing:
+ * the title (EmotionTitleContent 8), the claw card with the status line (CachedSectionLambda),
+ * the machine (ScreenContentLambda3 case 4), the aim slider (ComposeLambda branch 5), "Drop the
+ * Claw" (branch 4 with Control: it sets movingState, which launches the screen's ClawEffect) and
+ * "Shuffle again" / "Play another round" (BreathingScreenContent variant 3).
  */
-public final class ClawContent implements ThreeArgFunction {
+public final class ClawContent implements ThreeArgFunction, ContentLambda {
     public final AppColors colors;
     public final Editor state;
     public final Callback onBack;
@@ -59,25 +59,32 @@ public final class ClawContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        po0 composer = (po0) composerArg;
-        LayoutScopeInstance column = LayoutScopeInstance.INSTANCE;
-        boolean english = this.handler.isEnglish;
+        t70.a(24966, 490, null, new nd(14.0F, new zb0(7)), null, null, (gm0) this, (po0) composerArg, null, kf2.c, new hq1(20.0F, 20.0F, 20.0F, 20.0F), false);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        LazyListScope scope = (LazyListScope) scopeArg;
         ColorScheme colors = (ColorScheme) this.colors;
         // The title with back, then the claw card with the status line.
-        new EmotionTitleContent(this.handler, this.onBack, 8).invoke(column, composer, 0);
-        new CachedSectionLambda((ChangeHandler) this.handler, (ItemState) this.hintState, 5).invoke(column, composer, 0);
+        ComposeBuilder.addItem(scope, new jw(-1236116855, true, new EmotionTitleContent(this.handler, this.onBack, 8)));
+        ComposeBuilder.addItem(scope, new jw(-1236116854, true, new CachedSectionLambda((ChangeHandler) this.handler, (ItemState) this.hintState, 5)));
         // The machine (rail, cable, claw, chips, "OUT"), measured against its width.
-        BoxWithConstraintsKt.BoxWithConstraints(SizeKt.height(ModifierExt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 360.0F),
-                new ScreenContentLambda3(colors, this.clawX, this.clawDrop, this.handler, (wq1) this.level, (jj1) this.ballsState, (jj1) this.markerState,
-                        (jj1) this.heldBallState, (jj1) this.grabbedState), composer);
+        ComposeBuilder.addItem(scope, new jw(-1236116853, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.height(ModifierExt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 360.0F),
+                    new ScreenContentLambda3(colors, this.clawX, this.clawDrop, this.handler, (wq1) this.level, (jj1) this.ballsState, (jj1) this.markerState,
+                            (jj1) this.heldBallState, (jj1) this.grabbedState), (po0) c);
+            return Unit.INSTANCE;
+        }));
         // The aim slider with its step buttons, the drop button and the round chip.
-        new ComposeLambda(colors, this.context, this.state, (MutableState) this.clawXState, (MutableState) this.movingState, (MutableState) this.grabbedState,
-                (MutableState) this.frozenState).invoke(column, composer, 0);
-        new ComposeLambda(this.handler, new Control(this), this.context, this.state, (MutableState) this.grabbedState, (MutableState) this.movingState,
-                (MutableState) this.movingState).invoke(column, composer, 0);
-        new BreathingScreenContent(this.handler, (jj1) this.grabbedState, (jj1) this.ballsState, (jj1) this.markerState, (jj1) this.heldBallState,
-                (jj1) this.clawXState, (jj1) this.hintState, (jj1) this.movingState, (jj1) this.finishedState, (wq1) this.level, (wq1) this.round)
-                .g(column, composer, 0);
+        ComposeBuilder.addItem(scope, new jw(-1236116852, true, new ComposeLambda(colors, this.context, this.state, (MutableState) this.clawXState,
+                (MutableState) this.movingState, (MutableState) this.grabbedState, (MutableState) this.frozenState)));
+        ComposeBuilder.addItem(scope, new jw(-1236116851, true, new ComposeLambda(this.handler, new Control(this), this.context, this.state,
+                (MutableState) this.grabbedState, (MutableState) this.movingState, (MutableState) this.movingState)));
+        ComposeBuilder.addItem(scope, new jw(-1236116850, true, new BreathingScreenContent(this.handler, (jj1) this.grabbedState, (jj1) this.ballsState,
+                (jj1) this.markerState, (jj1) this.heldBallState, (jj1) this.clawXState, (jj1) this.hintState, (jj1) this.movingState, (jj1) this.finishedState,
+                (wq1) this.level, (wq1) this.round)));
         return Unit.INSTANCE;
     }
 

@@ -15,6 +15,8 @@ public class ClawJobTest {
         AppDriver app = AppDriver.start();
         try {
             app.pastOnboarding().tap("Calm Claw");
+            // The page's content keeps the lazy column's 20 dp side margin.
+            assertTrue(app.boundsOf("EMOTION PAUSE \u00b7 CALM CLAW").left >= 40);
             // The first round's balls, as the screen deals them; the claw starts in the middle.
             float target = 0.5F;
             for (Object ball : CalmToolkit.buildClawBalls(0, true)) {
@@ -24,7 +26,7 @@ public class ClawJobTest {
             }
             // The slider's step buttons (left and right of it) move the aim by 0.06.
             for (int steps = Math.round((target - 0.5F) / 0.06F); steps != 0; steps -= Integer.signum(steps)) {
-                app.tapAt(steps < 0 ? 40 : 680, 1115);
+                app.tapAt(steps < 0 ? 80 : 640, 1240);
             }
             // Blockers above the anger ball come out first.
             for (int grab = 0; grab < 4 && !app.texts().contains("Play another round"); grab++) {
