@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for Compose's BoxChildDataElement (Modifier.align / matchParentSize in a BoxScope). */
-public final class BoxChildDataElement extends ModifierNodeElement {
+public class BoxChildDataElement extends ModifierNodeElement {
     public final Object alignment;
     public final boolean matchParentSize;
 

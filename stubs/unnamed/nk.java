@@ -1,8 +1,8 @@
 package unnamed;
 
-/* Stand-in for Compose's WrapContentElement (wrapContentSize(alignment, unbounded)) under its obfuscated name. */
-public final class nk extends WrapContentElement {
-    public nk(Object alignment, boolean unbounded) {
-        super(2, unbounded, alignment);
+/* Stand-in for Compose's BoxChildDataElement (Modifier.align(alignment) in a BoxScope; the boolean is matchParentSize) under its obfuscated name. */
+public final class nk extends BoxChildDataElement {
+    public nk(Object alignment, boolean matchParentSize) {
+        super(alignment, matchParentSize);
     }
 }

@@ -34,6 +34,9 @@ public class ClawJobTest {
             }
             assertTrue(app.texts().toString(), app.texts().contains("Success. Anger was seen and safely released."));
             assertEquals(1, new Editor(app.activity).getProgress(Mode.CLAW));
+            // The caught banner is aligned to the middle of the machine.
+            Rect caught = app.boundsOf("\u2713 Caught It");
+            assertEquals(360, (caught.left + caught.right) / 2, 20);
         } finally {
             app.close();
         }
