@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The Anger Fuse's rings (kind 3, AngerCalmScreens.showFuseTimer): the outer ring fills with the
- * steps done (fuseProgress), the inner ring with the time gone (timerProgress); both turn to the
- * accent colour once the sequence is safe.
+ * steps done (fuseProgress), the inner ring with the time gone (timerProgress); the outer one turns
+ * to the accent colour once the sequence is safe. Both are 270-degree arcs open at the bottom, where
+ * showFuseTimer puts its steps line.
  */
 public final class Callback3 implements ContentLambda, ComposeFunction {
     public final int kind;
@@ -56,7 +57,7 @@ public final class Callback3 implements ContentLambda, ComposeFunction {
         long topLeft = Offset.of((Size.width(size) - diameter) / 2.0F, (Size.height(size) - diameter) / 2.0F);
         long ring = Size.of(diameter, diameter);
         Stroke style = new Stroke(stroke, 4.0F, 1, 0);
-        scope.drawArc(color, -90.0F, 360.0F, false, topLeft, ring, 0.18F, style);
-        scope.drawArc(color, -90.0F, 360.0F * Math.max(0.0F, Math.min(1.0F, share)), false, topLeft, ring, 1.0F, style);
+        scope.drawArc(color, 135.0F, 270.0F, false, topLeft, ring, 0.18F, style);
+        scope.drawArc(color, 135.0F, 270.0F * Math.max(0.0F, Math.min(1.0F, share)), false, topLeft, ring, 1.0F, style);
     }
 }

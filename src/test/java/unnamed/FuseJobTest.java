@@ -34,6 +34,14 @@ public class FuseJobTest {
             assertTrue(app.texts().toString(), app.texts().contains("1 / 3 actions complete"));
             app.tap("Put the phone face down").tap("Say: I need a pause");
             assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList("SAFE", "All three safety actions complete")));
+            // The rings leave the steps line below them clear: no inner ring under it (a light pixel, not the dark full ring).
+            Rect box = app.view.root.subtree().stream().filter(n -> n.isPlaced && n.measurePolicy instanceof ParagraphLayoutCache
+                    && ((ParagraphLayoutCache) n.measurePolicy).text.toString().equals("All three safety actions complete")).findFirst().get().parent.boundsInRoot();
+            float stroke = 10 * app.activity.getResources().getDisplayMetrics().density;
+            android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(app.view.getWidth(), app.view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+            app.view.draw(new android.graphics.Canvas(bitmap));
+            int ring = bitmap.getPixel((int) ((box.left + box.right) / 2), (int) ((box.top + box.bottom) / 2 + (Math.min(box.getWidth(), box.getHeight()) - 4 * stroke) / 2 + stroke / 3));
+            assertTrue(Integer.toHexString(ring), android.graphics.Color.red(ring) > 150);
             app.tap("Save to My Calm Recipe");
             assertEquals(1, new Editor(app.activity).getProgress(Mode.ANGER_FUSE));
         } finally {
