@@ -23,6 +23,9 @@ public class VentJobTest {
             assertEquals(SpKt.sp(12), ((ParagraphLayoutCache) label.measurePolicy).style.spanStyle.fontSize);
             // A grid cell gives its tile the cell's whole width: three tiles share the row.
             assertTrue(app.boundsOf("Monitor").getWidth() > app.view.getWidth() / 4);
+            // The tile's icon sits centred over its label.
+            Rect icon = label.parent.children.get(0).boundsInRoot(), name = label.boundsInRoot();
+            assertEquals(name.left + name.right, icon.left + icon.right, 2f);
             app.tap("Keyboard");
             // The stage fills the middle of the page.
             app.tapAt(360, 800).tapAt(360, 800);
