@@ -45,9 +45,9 @@ public final class ComposeLayoutKt {
         return Icons.get("OpenInNew");
     }
 
-    /** Icons.Filled.Palette (see Icons). */
+    /** Icons.Filled.CheckCircle (see Icons): the mark both callers draw on a selected card or swatch (ComposableContent kinds 1, 3). */
     public static OptionIcon themeColor() {
-        return Icons.get("Palette");
+        return Icons.get("CheckCircle");
     }
 
     /** Box(modifier, contentAlignment, content) with its default mask; forwards to BoxKt. */
