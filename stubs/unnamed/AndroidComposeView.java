@@ -145,6 +145,7 @@ public class AndroidComposeView extends AndroidOwner {
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
         measureAndLayout();
+        PointerInputChange.dispatched.clear();
         if (pointerEventProcessor != null) {
             return pointerEventProcessor.process(event, this);
         }

@@ -10,7 +10,9 @@ public class PointerInputChange implements GestureScope {
     public final long previousUptimeMillis;
     public final long previousPosition;
     public final boolean previousPressed;
-    private boolean consumed;
+    /** The consumed flag of each pointer in the touch event being dispatched, shared by every node it reaches, as in Compose. */
+    static final java.util.HashMap<Long, boolean[]> dispatched = new java.util.HashMap<>();
+    private final boolean[] consumed;
 
     public PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, long previousUptimeMillis,
             long previousPosition, boolean previousPressed) {
@@ -21,6 +23,7 @@ public class PointerInputChange implements GestureScope {
         this.previousUptimeMillis = previousUptimeMillis;
         this.previousPosition = previousPosition;
         this.previousPressed = previousPressed;
+        this.consumed = dispatched.computeIfAbsent(id, key -> new boolean[1]);
     }
 
     public final long getPosition() {
@@ -32,16 +35,16 @@ public class PointerInputChange implements GestureScope {
     }
 
     public final boolean isConsumed() {
-        return this.consumed;
+        return this.consumed[0];
     }
 
     /** Marks the change as used, so other gesture detectors leave it alone. */
     public final void consume() {
-        this.consumed = true;
+        this.consumed[0] = true;
     }
 
     public final boolean changedToDown() {
-        return !this.consumed && !this.previousPressed && this.pressed;
+        return !this.consumed[0] && !this.previousPressed && this.pressed;
     }
 
     public final long positionChange() {

@@ -69,6 +69,12 @@ public final class ScrollKt {
                 if (change.id != this.pointerId) {
                     continue;
                 }
+                if (change.isConsumed()) {
+                    // A child took the move (a long-press drag): the scroll lets the pointer go, as Compose's drag does.
+                    this.pointerId = -1;
+                    this.dragging = false;
+                    continue;
+                }
                 if (!change.pressed) {
                     this.pointerId = -1;
                     if (this.dragging) {

@@ -22,6 +22,8 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Po
     private kotlinx.coroutines.Job job;
     private final ArrayList<PointerListener> listeners = new ArrayList<>();
     private final Map<Integer, PointerInputChange> lastChanges = new HashMap<>();
+    /** Each pointer's last position in the window, read while its last change is kept. */
+    private final Map<Integer, Long> lastRaw = new HashMap<>();
     private long size;
 
     public SuspendingPointerInputNode(PointerInputEventHandler handler) {
@@ -134,12 +136,15 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Po
             boolean pressed = !((action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_POINTER_UP) && i == actionIndex)
                     && action != MotionEvent.ACTION_CANCEL;
             PointerInputChange previous = this.lastChanges.get(id);
+            long raw = Offset.of(motion.getRawX(i), motion.getRawY(i));
+            // As in Compose, the previous position is taken into the node's place now, so a node that moved keeps the pointer's own change.
             PointerInputChange change = previous == null
                     ? new PointerInputChange(id, time, position, pressed, time, position, false)
-                    : new PointerInputChange(id, time, position, pressed, previous.uptimeMillis, previous.position, previous.pressed);
+                    : new PointerInputChange(id, time, position, pressed, previous.uptimeMillis, Offset.minus(position, Offset.minus(raw, this.lastRaw.get(id))), previous.pressed);
             changes.add(change);
             if (pressed) {
                 this.lastChanges.put(id, change);
+                this.lastRaw.put(id, raw);
             } else {
                 this.lastChanges.remove(id);
             }

@@ -10,7 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Job 21: Home: a free user's third open of a limited tool on one day shows the upgrade page;
  * on the All Features page (Home's "My tools" row opens it), Edit and a long-pressed handle
- * dragged down one place reorder the tools for good, and Done returns to Home in the new order.
+ * dragged down one place (and another card up two places) reorder the tools for good, and Done
+ * returns to Home in the new order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest {
@@ -39,9 +40,9 @@ public class HomeJobTest {
             app.back().tap("All features").tap("Edit");
             assertTrue(app.texts().toString(), app.texts().contains("Cancel") && app.texts().contains("1  \u2261"));
             // Long-press the first card (Calm Down), then drag it down past the next one.
-            app.press(360, 310, 200).tap("Done");
-            assertEquals(CalmTool.FREEZER, new Editor(app.activity).getToolOrder().get(0));
-            assertEquals(CalmTool.CALM, new Editor(app.activity).getToolOrder().get(1));
+            // Then the third card (Two-Thumb Cooldown) is dragged up past both: the list under it does not scroll.
+            app.press(360, 310, 200).press(360, 740, -400).tap("Done");
+            assertEquals(java.util.Arrays.asList(CalmTool.COOLING_RING, CalmTool.FREEZER, CalmTool.CALM), new Editor(app.activity).getToolOrder().subList(0, 3));
             assertTrue(app.texts().toString(), app.texts().contains("My tools") && !app.texts().contains("All Features"));
             assertTrue(app.texts().toString(), app.texts().indexOf("Angry Words Freezer") < app.texts().indexOf("Calm Down"));
         } finally {
