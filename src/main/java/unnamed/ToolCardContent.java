@@ -192,7 +192,7 @@ public final class ToolCardContent implements ThreeArgFunction, ComposeFunction,
             LayoutKt.endNode(composer);
             if (reordering) {
                 // Place in the order (1-based) and the handle the drag starts from.
-                xq2.b((this.orderIndex + 1) + "  \u2261", null, this.colors.accent, 0L, ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                xq2.b((this.orderIndex + 1) + "  \u2261", null, this.colors.textPrimary, 0L, ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             }
             LayoutKt.endNode(composer);
         } else {

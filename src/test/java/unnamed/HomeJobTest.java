@@ -39,6 +39,12 @@ public class HomeJobTest {
             assertTrue(app.texts().toString(), app.texts().contains("CalmDown Pro") && !app.texts().contains("Tap to reveal"));
             app.back().tap("All features").tap("Edit");
             assertTrue(app.texts().toString(), app.texts().contains("Cancel") && app.texts().contains("1  \u2261"));
+            // The place and handle are drawn in the text colour on the card's accent fill.
+            for (LayoutNode node : app.view.root.subtree()) {
+                if (node.measurePolicy instanceof ParagraphLayoutCache && ((ParagraphLayoutCache) node.measurePolicy).text.toString().equals("1  \u2261")) {
+                    assertEquals(AppPalette.LIGHT.textPrimary, ((ParagraphLayoutCache) node.measurePolicy).color);
+                }
+            }
             // Long-press the first card (Calm Down), then drag it down past the next one.
             // Then the third card (Two-Thumb Cooldown) is dragged up past both: the list under it does not scroll.
             app.press(360, 310, 200).press(360, 740, -400).tap("Done");
