@@ -152,8 +152,13 @@ public final class AppDriver {
 
     /** The first node that shows this text, or null. */
     private LayoutNode find(String text) {
+        return find(text, 1);
+    }
+
+    /** The nth node (from 1, top to bottom) that shows this text, or null. */
+    private LayoutNode find(String text, int nth) {
         for (LayoutNode node : textNodes()) {
-            if (((ParagraphLayoutCache) node.measurePolicy).text.toString().equals(text)) {
+            if (((ParagraphLayoutCache) node.measurePolicy).text.toString().equals(text) && --nth == 0) {
                 return node;
             }
         }
@@ -171,13 +176,20 @@ public final class AppDriver {
 
     /**
      * Taps the middle of the first node that shows this text, scrolling it up into the upper
-     * part of the screen first (clear of a bottom bar) when it lies below.
+     * part of the screen first (clear of a bottom bar) when it lies below, or down into the
+     * window when it lies above.
      */
     public AppDriver tap(String text) {
-        LayoutNode node = find(text);
-        for (int i = 0; i < 20 && node != null && node.boundsInRoot().bottom > view.getHeight() * 0.8f; i++) {
-            drag(view.getWidth() / 2f, view.getHeight() * 0.7f, 0, -view.getHeight() * 0.4f);
-            node = find(text);
+        return tap(text, 1);
+    }
+
+    /** Taps the nth node (from 1, top to bottom) that shows this text, as tap(text) does. */
+    public AppDriver tap(String text, int nth) {
+        LayoutNode node = find(text, nth);
+        for (int i = 0; i < 20 && node != null && (node.boundsInRoot().bottom > view.getHeight() * 0.8f || node.boundsInRoot().top < 0); i++) {
+            float dy = node.boundsInRoot().top < 0 ? view.getHeight() * 0.4f : -view.getHeight() * 0.4f;
+            drag(view.getWidth() / 2f, view.getHeight() * (dy < 0 ? 0.7f : 0.3f), 0, dy);
+            node = find(text, nth);
         }
         if (node == null) {
             throw new AssertionError("no \"" + text + "\" on screen: " + texts());
@@ -319,8 +331,14 @@ public final class AppDriver {
         return waitMs(100);
     }
 
+    /** Presses back: a showing dialog (a window of its own) takes it, else the activity. */
     public AppDriver back() {
-        activity.getOnBackPressedDispatcher().onBackPressed();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            dialog.onBackPressed();
+        } else {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+        }
         return waitMs(400);
     }
 

@@ -10,7 +10,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The host runner (not part of the test run): starts the app and takes the steps given as
- * -Dsteps="tap:Home;tapat:200,300;type:some words;pick:a.png,b.png;allow;hold:190,1450,528,1450,30000;press:360,310,200;back;wait:500",
+ * -Dsteps="tap:Home;tap:About & support#2;tapat:200,300;type:some words;pick:a.png,b.png;allow;hold:190,1450,528,1450,30000;press:360,310,200;back;wait:500",
  * printing the texts on screen after each and writing target/host/step-N.png. Run: mvn test -Dtest=HostRunner -Dsteps=... [-DofferedVersion=9.9]
  * [-Dqualifiers=w1280dp-h800dp-land-mdpi] (the device's qualifiers, set before the app starts)
  */
@@ -27,7 +27,9 @@ public class HostRunner {
             String[] steps = System.getProperty("steps", "").split(";");
             for (int i = 0; i <= steps.length; i++) {
                 String step = i == 0 ? "start" : steps[i - 1].trim();
-                if (step.startsWith("tap:")) {
+                if (step.matches("tap:.+#[1-9]")) {
+                    app.tap(step.substring(4, step.length() - 2), step.charAt(step.length() - 1) - '0');
+                } else if (step.startsWith("tap:")) {
                     app.tap(step.substring(4));
                 } else if (step.startsWith("type:")) {
                     app.type(step.substring(5));
