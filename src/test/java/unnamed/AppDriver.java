@@ -342,6 +342,19 @@ public final class AppDriver {
         return waitMs(400);
     }
 
+    /** Test-only: the running app's Editor gets a day's licence (the licence server stand-in refuses every code). */
+    public AppDriver pro() throws ReflectiveOperationException {
+        ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        java.lang.reflect.Field content = ComposeHostView.class.getDeclaredField("content");
+        content.setAccessible(true);
+        java.lang.reflect.Field block = ComposableLambdaImpl.class.getDeclaredField("block");
+        block.setAccessible(true);
+        Editor editor = ((EditorContent) block.get(content.get(host))).editor;
+        long day = System.currentTimeMillis() + 86400000L;
+        editor.license.setValue(new LicenseEntitlement(day, "TEST", "test", "", day, day, 1, 1));
+        return waitMs(100);
+    }
+
     /** Lets ms of the app's time pass: frames, timers and animations run. */
     public AppDriver waitMs(long ms) {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
@@ -349,11 +362,20 @@ public final class AppDriver {
         return this;
     }
 
-    /** Draws the window into a PNG file. */
+    /** Draws the window (and a showing dialog over it) into a PNG file. */
     public void png(File file) throws IOException {
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new android.graphics.Canvas(bitmap));
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        root.draw(canvas);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            // A dialog is a window of its own: drawn centred over the dimmed window, as a device shows it.
+            View decor = dialog.getWindow().getDecorView();
+            canvas.drawColor(0x99000000);
+            canvas.translate((bitmap.getWidth() - decor.getWidth()) / 2f, (bitmap.getHeight() - decor.getHeight()) / 2f);
+            decor.draw(canvas);
+        }
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

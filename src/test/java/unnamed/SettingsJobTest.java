@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -53,7 +52,7 @@ public class SettingsJobTest {
             app.tap("Restore defaults");
             assertTrue(app.texts().toString(), app.texts().contains("Redeem Pro Now"));
             app.back();
-            makePro(app);
+            app.pro();
             app.tap("Outline");
             Rect outline = app.boundsOf("Text outline");
             app.tapAt(620, (outline.top + outline.bottom) / 2);
@@ -70,18 +69,5 @@ public class SettingsJobTest {
         } finally {
             app.close();
         }
-    }
-
-    /** Test-only: the running app's Editor gets a day's licence (the licence server stand-in refuses every code). */
-    private static void makePro(AppDriver app) throws Exception {
-        ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) app.activity.findViewById(android.R.id.content)).getChildAt(0);
-        Field content = ComposeHostView.class.getDeclaredField("content");
-        content.setAccessible(true);
-        Field block = ComposableLambdaImpl.class.getDeclaredField("block");
-        block.setAccessible(true);
-        Editor editor = ((EditorContent) block.get(content.get(host))).editor;
-        long day = System.currentTimeMillis() + 86400000L;
-        editor.license.setValue(new LicenseEntitlement(day, "TEST", "test", "", day, day, 1, 1));
-        app.waitMs(100);
     }
 }
