@@ -465,9 +465,10 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                 int intValue7 = ((Integer) changedArg).intValue();
                 contentscope6.getClass();
                 if (composer8.shouldUpdate(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    Modifier weight2 = ModifierExt.weight(companion, 1.0f);
+                    // fillMaxWidth(1f): a lazy item's content, where no Row weight can be called.
+                    Modifier weight2 = ModifierExt.fillMaxWidth(companion, 1.0f);
 
-                    // A width of 88 is applied after weight 1 in the modifier chain.
+                    // A width of 88 is applied after fillMaxWidth in the modifier chain.
                     Modifier width = ModifierExt.width(weight2, 88.0f);
                     ShapeType cornerBasedShape = DpKt.roundedShape(24.0f);
 

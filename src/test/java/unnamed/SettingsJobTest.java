@@ -49,6 +49,9 @@ public class SettingsJobTest {
             Rect ring = app.boundsOf("4");
             assertTrue(message + " " + ring, album.bottom <= message.top && message.top < message.bottom && message.bottom <= ring.top
                     && ring.top < ring.bottom && ring.bottom <= app.boundsOf("Inhale 4 \u00b7 Hold 7 \u00b7 Exhale 8").top);
+            // The "Edit custom messages" card spans the list: at 88 wide its text column got no width.
+            Rect edit = app.boundsOf("Edit custom messages");
+            assertTrue(edit.toString(), edit.right > edit.left);
             app.tap("Restore defaults");
             assertTrue(app.texts().toString(), app.texts().contains("Redeem Pro Now"));
             app.back();
