@@ -152,8 +152,13 @@ public final class AppDriver {
 
     /** The first node that shows this text, or null. */
     private LayoutNode find(String text) {
+        return find(text, 1);
+    }
+
+    /** The nth node (from 1, top to bottom) that shows this text, or null. */
+    private LayoutNode find(String text, int nth) {
         for (LayoutNode node : textNodes()) {
-            if (((ParagraphLayoutCache) node.measurePolicy).text.toString().equals(text)) {
+            if (((ParagraphLayoutCache) node.measurePolicy).text.toString().equals(text) && --nth == 0) {
                 return node;
             }
         }
@@ -171,13 +176,20 @@ public final class AppDriver {
 
     /**
      * Taps the middle of the first node that shows this text, scrolling it up into the upper
-     * part of the screen first (clear of a bottom bar) when it lies below.
+     * part of the screen first (clear of a bottom bar) when it lies below, or down into the
+     * window when it lies above.
      */
     public AppDriver tap(String text) {
-        LayoutNode node = find(text);
-        for (int i = 0; i < 20 && node != null && node.boundsInRoot().bottom > view.getHeight() * 0.8f; i++) {
-            drag(view.getWidth() / 2f, view.getHeight() * 0.7f, 0, -view.getHeight() * 0.4f);
-            node = find(text);
+        return tap(text, 1);
+    }
+
+    /** Taps the nth node (from 1, top to bottom) that shows this text, as tap(text) does. */
+    public AppDriver tap(String text, int nth) {
+        LayoutNode node = find(text, nth);
+        for (int i = 0; i < 20 && node != null && (node.boundsInRoot().bottom > view.getHeight() * 0.8f || node.boundsInRoot().top < 0); i++) {
+            float dy = node.boundsInRoot().top < 0 ? view.getHeight() * 0.4f : -view.getHeight() * 0.4f;
+            drag(view.getWidth() / 2f, view.getHeight() * (dy < 0 ? 0.7f : 0.3f), 0, dy);
+            node = find(text, nth);
         }
         if (node == null) {
             throw new AssertionError("no \"" + text + "\" on screen: " + texts());
@@ -319,9 +331,28 @@ public final class AppDriver {
         return waitMs(100);
     }
 
+    /** Presses back: a showing dialog (a window of its own) takes it, else the activity. */
     public AppDriver back() {
-        activity.getOnBackPressedDispatcher().onBackPressed();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            dialog.onBackPressed();
+        } else {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+        }
         return waitMs(400);
+    }
+
+    /** Test-only: the running app's Editor gets a day's licence (the licence server stand-in refuses every code). */
+    public AppDriver pro() throws ReflectiveOperationException {
+        ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        java.lang.reflect.Field content = ComposeHostView.class.getDeclaredField("content");
+        content.setAccessible(true);
+        java.lang.reflect.Field block = ComposableLambdaImpl.class.getDeclaredField("block");
+        block.setAccessible(true);
+        Editor editor = ((EditorContent) block.get(content.get(host))).editor;
+        long day = System.currentTimeMillis() + 86400000L;
+        editor.license.setValue(new LicenseEntitlement(day, "TEST", "test", "", day, day, 1, 1));
+        return waitMs(100);
     }
 
     /** Lets ms of the app's time pass: frames, timers and animations run. */
@@ -331,11 +362,20 @@ public final class AppDriver {
         return this;
     }
 
-    /** Draws the window into a PNG file. */
+    /** Draws the window (and a showing dialog over it) into a PNG file. */
     public void png(File file) throws IOException {
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new android.graphics.Canvas(bitmap));
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        root.draw(canvas);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            // A dialog is a window of its own: drawn centred over the dimmed window, as a device shows it.
+            View decor = dialog.getWindow().getDecorView();
+            canvas.drawColor(0x99000000);
+            canvas.translate((bitmap.getWidth() - decor.getWidth()) / 2f, (bitmap.getHeight() - decor.getHeight()) / 2f);
+            decor.draw(canvas);
+        }
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -50,10 +49,13 @@ public class SettingsJobTest {
             Rect ring = app.boundsOf("4");
             assertTrue(message + " " + ring, album.bottom <= message.top && message.top < message.bottom && message.bottom <= ring.top
                     && ring.top < ring.bottom && ring.bottom <= app.boundsOf("Inhale 4 \u00b7 Hold 7 \u00b7 Exhale 8").top);
+            // The "Edit custom messages" card spans the list: at 88 wide its text column got no width.
+            Rect edit = app.boundsOf("Edit custom messages");
+            assertTrue(edit.toString(), edit.right > edit.left);
             app.tap("Restore defaults");
             assertTrue(app.texts().toString(), app.texts().contains("Redeem Pro Now"));
             app.back();
-            makePro(app);
+            app.pro();
             app.tap("Outline");
             Rect outline = app.boundsOf("Text outline");
             app.tapAt(620, (outline.top + outline.bottom) / 2);
@@ -70,18 +72,5 @@ public class SettingsJobTest {
         } finally {
             app.close();
         }
-    }
-
-    /** Test-only: the running app's Editor gets a day's licence (the licence server stand-in refuses every code). */
-    private static void makePro(AppDriver app) throws Exception {
-        ComposeHostView host = (ComposeHostView) ((android.view.ViewGroup) app.activity.findViewById(android.R.id.content)).getChildAt(0);
-        Field content = ComposeHostView.class.getDeclaredField("content");
-        content.setAccessible(true);
-        Field block = ComposableLambdaImpl.class.getDeclaredField("block");
-        block.setAccessible(true);
-        Editor editor = ((EditorContent) block.get(content.get(host))).editor;
-        long day = System.currentTimeMillis() + 86400000L;
-        editor.license.setValue(new LicenseEntitlement(day, "TEST", "test", "", day, day, 1, 1));
-        app.waitMs(100);
     }
 }
