@@ -10,7 +10,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The host runner (not part of the test run): starts the app and takes the steps given as
- * -Dsteps="tap:Home;tap:About & support#2;tapat:200,300;type:some words;pick:a.png,b.png;allow;pro;hold:190,1450,528,1450,30000;press:360,310,200;back;wait:500",
+ * -Dsteps="tap:Home;tap:About & support#2;tapat:200,300;type:some words;pick:a.png,b.png;allow;hold:190,1450,528,1450,30000;press:360,310,200;back;wait:500",
  * printing the texts on screen after each and writing target/host/step-N.png. Run: mvn test -Dtest=HostRunner -Dsteps=... [-DofferedVersion=9.9]
  * [-Dqualifiers=w1280dp-h800dp-land-mdpi] (the device's qualifiers, set before the app starts)
  */
@@ -43,8 +43,6 @@ public class HostRunner {
                         files[k] = new File(names[k].trim());
                     }
                     app.pick(files);
-                } else if (step.equals("pro")) {
-                    app.pro();
                 } else if (step.equals("allow")) {
                     app.allow();
                 } else if (step.startsWith("hold:")) {
