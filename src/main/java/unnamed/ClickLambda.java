@@ -5,9 +5,9 @@ import android.content.Context;
 /**
  * The lazy-column content of ComposeLambda's two sheets (branches 0 and 1). Kind 0 is the quote
  * share page: the "Share Image" header with back (CalmContentRenderer kind 3), "Share a little
- * calm" (RecipeScreenLambda kind 11), the quote card in the chosen theme (third) with "Color
- * presets" (RecipeScreenLambda kind 4) over the theme picker and the status line (fourth), then
- * the save and share row (ComposeScreenLambda kind 8). Kind 1 (the tool page,
+ * calm" (RecipeScreenLambda kind 11), the quote card in the chosen theme (third), "Color
+ * presets" (RecipeScreenLambda kind 4, an item of its own), the theme picker and the status line
+ * (fourth), then the save and share row (ComposeScreenLambda kind 8). Kind 1 (the tool page,
  * AngerCalmScreens.showToolScreen): the title bar with the back action (MultiCaseLambda 3), the
  * subtitle and the instruction, then the tool's content.
  */
@@ -53,6 +53,8 @@ public final class ClickLambda implements ContentLambda {
             scope.item(null, null, new ComposableLambdaImpl(1150207400, true, new CalmContentRenderer(language, colors, action, 3)));
             scope.item(null, null, new ComposableLambdaImpl(1150207399, true, new RecipeScreenLambda(language, colors, 11)));
             scope.item(null, null, new ComposableLambdaImpl(1150207401, true, new Body(this, 0)));
+            scope.item(null, null, new ComposableLambdaImpl(1150207403, true, new RecipeScreenLambda(language, colors, 4)));
+            scope.item(null, null, new ComposableLambdaImpl(1150207404, true, new Body(this, 2)));
             scope.item(null, null, new ComposableLambdaImpl(1150207402, true, new Body(this, 1)));
             return Unit.INSTANCE;
         }
@@ -65,8 +67,8 @@ public final class ClickLambda implements ContentLambda {
     }
 
     /**
-     * One item of the sheet: kind 0 the quote card, theme picker and status (0) or the row that
-     * holds the save and share chips (1); kind 1 the subtitle, the instruction or the content.
+     * One item of the sheet: kind 0 the quote card (0), the theme picker and status (2) or the row
+     * that holds the save and share chips (1); kind 1 the subtitle, the instruction or the content.
      */
     public static final class Body implements ComposeFunction3 {
         public final ClickLambda sheet;
@@ -85,11 +87,10 @@ public final class ClickLambda implements ContentLambda {
                         SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
                 new ComposeScreenLambda(sheet.language, sheet.context, sheet.texts[0], sheet.third, sheet.fourth).invoke(scope, composer, 0);
                 LayoutKt.endNode(composer);
+            } else if (sheet.kind == 0 && index == 0) {
+                ShareImageKt.QuoteBlock(sheet.texts[0], (EmotionType) sheet.third.getValue(), sheet.language.isEnglish, (Composer) composer, 0);
             } else if (sheet.kind == 0) {
-                boolean english = sheet.language.isEnglish;
                 EmotionType theme = (EmotionType) sheet.third.getValue();
-                ShareImageKt.QuoteBlock(sheet.texts[0], theme, english, (Composer) composer, 0);
-                new RecipeScreenLambda(sheet.language, sheet.colors, 4).invoke(scope, composer, 0);
                 ShareImageKt.MoodSelector(theme, new ValueCallback() {
                     @Override
                     public Object invoke(Object picked) {

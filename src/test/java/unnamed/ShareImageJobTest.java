@@ -30,6 +30,9 @@ public class ShareImageJobTest {
             // The message's share button is the icon at the end of its row.
             app.tapAt(app.view.getWidth() - 130, MemoryAlbumJobTest.middleOf(app, "Breathe slowly"));
             assertTrue(app.texts().toString(), app.texts().containsAll(java.util.List.of("Share a little calm", "Color presets")));
+            // "Color presets" is an item of its own, a list gap below the quote card.
+            float gap = (app.boundsOf("Color presets").top - app.boundsOf("Breathe slowly").bottom) / app.activity.getResources().getDisplayMetrics().density;
+            assertTrue("gap " + gap, gap > 30);
 
             // The media store stand-in: Robolectric records the insert and hands out this stream
             // for the first new image.
