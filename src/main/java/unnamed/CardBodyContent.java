@@ -72,7 +72,7 @@ public class CardBodyContent implements ThreeArgFunction {
         }
         SettingsLayouts.endNode(composer);
         if (selectable && selected) {
-            TextViews.text("\u2713", null, palette.accent, Units.sp(18), TextWeight.semiBold, null, 0L, null, 0L, 0,
+            TextViews.text("\u2713", null, palette.textPrimary, Units.sp(18), TextWeight.semiBold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 195970);
         } else if (showArrow) {
             TextViews.text("\u203a", null, palette.textSecondary, Units.sp(22), TextWeight.medium, null, 0L, null, 0L,

@@ -21,7 +21,14 @@ public class SettingsJobTest {
     public void appearanceAndLanguageAreSavedAndShown() throws Exception {
         AppDriver app = AppDriver.start();
         try {
-            app.pastOnboarding().tap("Me").tap("Appearance").tap("Dark").back();
+            app.pastOnboarding().tap("Me").tap("Appearance");
+            // The selected card's check mark is drawn in the text colour on the card's accent fill.
+            for (LayoutNode node : app.view.root.subtree()) {
+                if (node.measurePolicy instanceof ParagraphLayoutCache && ((ParagraphLayoutCache) node.measurePolicy).text.toString().equals("\u2713")) {
+                    assertEquals(AppPalette.LIGHT.textPrimary, ((ParagraphLayoutCache) node.measurePolicy).color);
+                }
+            }
+            app.tap("Dark").back();
             assertTrue(app.texts().toString(), app.texts().contains("Shape every pause in a way that fits you") && app.texts().contains("Dark"));
             assertEquals(Appearance.DARK, new Editor(app.activity).getSettings().appearance);
             app.tap("App icon");
