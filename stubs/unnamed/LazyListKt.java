@@ -67,6 +67,7 @@ public final class LazyListKt {
                 int span = interval.span == null ? 1
                         : Math.max(1, Math.min(perRow, ((Number) ((kotlin.jvm.functions.Function1) interval.span).invoke(perRow)).intValue()));
                 if (column > 0 && column + span > perRow) {
+                    emptyCells(composer, perRow - column);
                     LayoutKt.endNode(composer);
                     composer.end(false);
                     column = 0;
@@ -96,9 +97,21 @@ public final class LazyListKt {
             }
         }
         if (column > 0) {
+            emptyCells(composer, perRow - column);
             LayoutKt.endNode(composer);
             composer.end(false);
         }
         LayoutKt.endNode(composer);
+    }
+
+    /** The cells a short row leaves empty, so its items keep their cell width. */
+    private static void emptyCells(po0 composer, int count) {
+        for (int i = 0; i < count; i++) {
+            composer.startReplaceGroup(-1 - i);
+            LayoutKt.startLayout(composer, BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.TopStart, true),
+                    e72.a(EmptyModifier.INSTANCE, 1));
+            LayoutKt.endNode(composer);
+            composer.end(false);
+        }
     }
 }

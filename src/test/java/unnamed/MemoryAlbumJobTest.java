@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
@@ -71,6 +72,32 @@ public class MemoryAlbumJobTest {
             assertEquals(15, photos.size());
             assertEquals("Beach day", photos.get(0).caption);
             assertTrue(photos.get(0).liked);
+        } finally {
+            app.close();
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+    public void wideAlbumKeepsThreeColumns() throws Exception {
+        AppDriver app = AppDriver.start();
+        try {
+            File[] files = new File[2];
+            for (int i = 0; i < files.length; i++) {
+                files[i] = new File(app.activity.getCacheDir(), "dark" + i + ".png");
+                try (FileOutputStream out = new FileOutputStream(files[i])) {
+                    Bitmap dark = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+                    dark.eraseColor(android.graphics.Color.BLACK);
+                    dark.compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
+            }
+            app.pastOnboarding().tap("Memories").tap("Choose photos").pick(files);
+            // Two photos in three columns leave the third cell empty: the window shows there.
+            Bitmap shot = Bitmap.createBitmap(app.view.getWidth(), app.view.getHeight(), Bitmap.Config.ARGB_8888);
+            app.view.draw(new android.graphics.Canvas(shot));
+            int y = (int) app.boundsOf("Add more photos (2/15)").top - 60;
+            int left = shot.getPixel(200, y), right = shot.getPixel(app.view.getWidth() - 200, y);
+            assertTrue(Integer.toHexString(left) + " " + Integer.toHexString(right), android.graphics.Color.red(left) < 0x40 && android.graphics.Color.red(right) > 0xc0);
         } finally {
             app.close();
         }
