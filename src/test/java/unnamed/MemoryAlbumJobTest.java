@@ -33,13 +33,7 @@ public class MemoryAlbumJobTest {
     public void pickedPhotosFillTheSceneAlbumUpToTheFreeLimit() throws Exception {
         AppDriver app = AppDriver.start();
         try {
-            File[] files = new File[16];
-            for (int i = 0; i < files.length; i++) {
-                files[i] = new File(app.activity.getCacheDir(), "photo" + i + ".png");
-                try (FileOutputStream out = new FileOutputStream(files[i])) {
-                    Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-                }
-            }
+            File[] files = photos(app, 16, android.graphics.Color.TRANSPARENT);
             app.pastOnboarding().tap("Memories").tap("Choose photos").pick(files);
             // The 16th photo is refused and the "Album limit reached" dialog opens; back closes it.
             android.app.Dialog limit = ShadowDialog.getLatestDialog();
@@ -82,15 +76,7 @@ public class MemoryAlbumJobTest {
     public void wideAlbumKeepsThreeColumns() throws Exception {
         AppDriver app = AppDriver.start();
         try {
-            File[] files = new File[2];
-            for (int i = 0; i < files.length; i++) {
-                files[i] = new File(app.activity.getCacheDir(), "dark" + i + ".png");
-                try (FileOutputStream out = new FileOutputStream(files[i])) {
-                    Bitmap dark = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-                    dark.eraseColor(android.graphics.Color.BLACK);
-                    dark.compress(Bitmap.CompressFormat.PNG, 100, out);
-                }
-            }
+            File[] files = photos(app, 2, android.graphics.Color.BLACK);
             app.pastOnboarding().tap("Memories").tap("Choose photos").pick(files);
             // Two photos in three columns leave the third cell empty: the window shows there.
             Bitmap shot = Bitmap.createBitmap(app.view.getWidth(), app.view.getHeight(), Bitmap.Config.ARGB_8888);
@@ -101,6 +87,20 @@ public class MemoryAlbumJobTest {
         } finally {
             app.close();
         }
+    }
+
+    /** count small PNG photos of one colour in the app's cache. */
+    private static File[] photos(AppDriver app, int count, int color) throws java.io.IOException {
+        File[] files = new File[count];
+        for (int i = 0; i < count; i++) {
+            files[i] = new File(app.activity.getCacheDir(), "photo" + i + ".png");
+            try (FileOutputStream out = new FileOutputStream(files[i])) {
+                Bitmap photo = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+                photo.eraseColor(color);
+                photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+        return files;
     }
 
     /** The vertical middle of the node that shows this text. */
