@@ -824,8 +824,8 @@ public abstract class CalmThemeUtils {
         }
         file.delete();
         Object result;
+        MediaRecorder recorder = null;
         try {
-            MediaRecorder recorder;
             // The Context constructor exists only from API 31. Older devices use the no-argument
             // one.
             if (Build.VERSION.SDK_INT >= 31) {
@@ -859,6 +859,9 @@ public abstract class CalmThemeUtils {
             recordingFlag.setValue(Boolean.TRUE);
             result = UnitValue.INSTANCE;
         } catch (Throwable e) {
+            if (recorder != null) {
+                recorder.release();
+            }
             result = new FailureResult(e);
         }
         // Any throwable from construction through start() ends up here, including a refused
@@ -3143,7 +3146,8 @@ public abstract class CalmThemeUtils {
             CardColorSpec colors = CardStyles.colors(ColorValue.withAlpha(dark ? 0.74F : 0.88F, surface), composer, 0);
             StrokeSpec border = Strokes.stroke(1.0F, ColorValue.withAlpha(dark ? 0.26F : 0.66F, palette.outline));
             CardElevationSpec elevation = CardStyles.elevation(0.0F, 62);
-            boolean invalid = composer.changedInstance(context) | composer.changedBoolean(haptics);
+            boolean invalid = composer.changedInstance(context) | composer.changedBoolean(haptics)
+                    | composer.changedInstance(onClick);
             Object cachedClick = composer.rememberedValue();
             if (invalid || cachedClick == Slots.EMPTY) {
                 cachedClick = new HapticClick(6, context, onClick, haptics);
