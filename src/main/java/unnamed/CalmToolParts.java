@@ -11,7 +11,7 @@ public final class CalmToolParts {
     /** One line of text in the given color (0 keeps the theme's) and size (0 keeps the style's). */
     public static void text(String text, long color, long fontSize, po0 composer) {
         TextRoots.render(text, null, color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                131066 & ~(color != 0L ? 4 : 0) & ~(fontSize != 0L ? 0x10 : 0));
+                (131066 | (color == 0L ? 4 : 0)) & ~(fontSize != 0L ? 0x10 : 0));
     }
 
     /** An outlined chip button that runs onClick. */
