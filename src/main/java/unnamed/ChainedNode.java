@@ -99,6 +99,7 @@ public final class ChainedNode {
             }
 
             // The item's rect is dropped only when this was the sole node at the index.
+            timers.values[timers.indexOf(index)] = null;
             LayoutItem item = CoordinatesKt.getLayoutItem(this.target.node);
             if (item.hasRect) {
                ((RootView) OwnerLookup.requireOwner(item)).getRectManager().rects.remove(item.id, false);
