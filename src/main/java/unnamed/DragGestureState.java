@@ -63,6 +63,7 @@ public final class DragGestureState {
 
     if (decay == null) {
       state.decay = new DecayModel(orient);
+      state.decay.duration = decayTime;
     } else {
       decay.orientation = orient;
       decay.duration = decayTime;
@@ -151,6 +152,9 @@ public final class DragGestureState {
     // Deltas of 2.0 or less along the axis are ignored, so small jitter never reaches the tracker
     // or the average.
     if (Math.abs(Float.intBitsToFloat((int) axisBits)) > 2.0F) {
+      if (this.velocityTracker == null) {
+        this.velocityTracker = new ContentCaptureStructure(23);
+      }
       ContentCaptureStructure vel = this.getVelocityTracker();
       StateBase.update(vel, change, host.orientation, event, this.xSamples, this.accumulatedOffset);
 
