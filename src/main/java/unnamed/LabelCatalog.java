@@ -123,6 +123,7 @@ public abstract class LabelCatalog {
 				new nq1("\u5de5\u4f5c\u6216\u5b66\u4e60\u538b\u529b", "Work or study pressure"),
 				new nq1("\u8ba1\u5212\u88ab\u6253\u4e71", "Plan was disrupted"),
 				new nq1("\u5bf9\u81ea\u5df1\u8868\u73b0\u4e0d\u6ee1\u610f", "Dissatisfied with my performance"),
+				new nq1("\u8eab\u4f53\u75b2\u60eb\u6216\u4e0d\u8212\u670d", "Physical fatigue or discomfort"),
 				new nq1("\u62d6\u5ef6\u540e\u611f\u5230\u7126\u8651", "Anxiety after procrastinating"),
 				new nq1("\u53cd\u590d\u60f3\u8d77\u4e00\u4ef6\u4e8b", "Replaying one event"),
 				new nq1("\u793e\u4ea4\u540e\u6d88\u8017\u5f88\u5927", "Social exhaustion"),

@@ -35,4 +35,17 @@ public class JournalJobTest {
             app.close();
         }
     }
+
+    @Test
+    public void englishReasonShowsInChinese() throws Exception {
+        AppDriver app = AppDriver.start();
+        try {
+            app.pastOnboarding().tap("Journal").tap("Record this moment").tap("Personal").tap("Physical fatigue or discomfort").tap("Calm Down").tap("Save");
+            app.tap("Me").tap("Language").tap("Simplified Chinese").back().tap("\u8bb0\u5f55");
+            // A reason saved in English shows by its Chinese label once the language changes.
+            assertTrue(app.texts().toString(), app.texts().toString().contains("\u8eab\u4f53\u75b2\u60eb\u6216\u4e0d\u8212\u670d"));
+        } finally {
+            app.close();
+        }
+    }
 }
