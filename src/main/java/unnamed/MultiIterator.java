@@ -60,7 +60,6 @@ public class MultiIterator implements Iterator, ChildIterable {
                 this.index++;
                 return obj;
             } catch (ArrayIndexOutOfBoundsException e) {
-                this.index--;
                 throw new NoSuchElementException(e.getMessage());
             }
         }
