@@ -63,12 +63,13 @@ public final class ProgramStreamExtractor implements StreamExtractor {
             firstSampleTimestamp = adjuster.firstSampleTimestamp;
         }
         // -9223372036854775807L serves throughout as the unset-time marker.
-        boolean timestampSearchRequired = firstSampleTimestamp == -9223372036854775807L;
+        long offset = adjuster.getOffset();
+        boolean timestampSearchRequired = offset == -9223372036854775807L;
         if (!timestampSearchRequired) {
-            long offset = adjuster.getOffset();
-            // The adjuster is also reset when an offset is set, is nonzero and differs from the
-            // seek time.
-            timestampSearchRequired = offset != -9223372036854775807L && offset != 0L && offset != timeUs;
+            // The adjuster is also reset when a first sample time is set, is nonzero and differs
+            // from the seek time.
+            timestampSearchRequired = firstSampleTimestamp != -9223372036854775807L
+                    && firstSampleTimestamp != 0L && firstSampleTimestamp != timeUs;
         }
         if (timestampSearchRequired) {
             adjuster.reset(timeUs);
