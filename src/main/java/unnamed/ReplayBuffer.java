@@ -13,7 +13,7 @@ public final class ReplayBuffer extends SharedBuffer implements MutableStateHold
             Object[] buffer = this.buffer;
             buffer.getClass();
             // The latest value sits in the last occupied slot of the ring buffer.
-            integer = ((Number) buffer[(int) (head + (int) (replayIndex() + bufferSize - head) - 1L) & buffer.length - 1]).intValue();
+            integer = ((Number) buffer[(int) (replayIndex() + (int) (head + bufferSize - replayIndex()) - 1L) & buffer.length - 1]).intValue();
         }
         return integer;
     }
@@ -26,7 +26,7 @@ public final class ReplayBuffer extends SharedBuffer implements MutableStateHold
         synchronized (this) {
             Object[] buffer = this.buffer;
             buffer.getClass();
-            update(((Number) buffer[(int) (head + (int) (replayIndex() + bufferSize - head) - 1L) & buffer.length - 1]).intValue() + delta);
+            update(((Number) buffer[(int) (replayIndex() + (int) (head + bufferSize - replayIndex()) - 1L) & buffer.length - 1]).intValue() + delta);
         }
     }
 
