@@ -1011,7 +1011,7 @@ public abstract class ShareImageKt {
                                 if (visited instanceof FocusNode) {
                                     FocusNode focusNode = (FocusNode) visited;
                                     if (AlignmentSpec.areEqual(previousAncestors != null
-                                            ? Boolean.valueOf(previousAncestors.contains(focusNode)) : null, Boolean.TRUE)) {
+                                            ? Boolean.valueOf(previousAncestors.remove(focusNode)) : null, Boolean.TRUE)) {
                                         int newSize = commonCount + 1;
                                         if (commonAncestors.length < newSize) {
                                             int length = commonAncestors.length;
