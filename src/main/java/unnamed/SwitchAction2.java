@@ -106,7 +106,7 @@ public class SwitchAction2 implements Function1 {
                 textEditor.selection.anchor = null;
                 if (textEditor.text.text.length() > 0) {
                     // A collapsed cursor moves one step. A range collapses to one of its ends
-                    // instead: the start in right-to-left text and the end otherwise. Case 1 uses
+                    // instead: the end in right-to-left text and the start otherwise. Case 1 uses
                     // the opposite ends.
                     if (SelectionUtils.isCollapsed(textEditor.selectionBits)) {
                         textEditor.moveLeft();
@@ -114,7 +114,7 @@ public class SwitchAction2 implements Function1 {
                     }
                     boolean rtl = textEditor.isRtl();
                     long selectionBits = textEditor.selectionBits;
-                    if (rtl) {
+                    if (!rtl) {
                         int start = SelectionUtils.startOffset(selectionBits);
                         textEditor.setSelection(start, start);
                         return result;
@@ -132,7 +132,7 @@ public class SwitchAction2 implements Function1 {
                     }
                     boolean rtl = textEditor.isRtl();
                     long selectionBits = textEditor.selectionBits;
-                    if (rtl) {
+                    if (!rtl) {
                         int end = SelectionUtils.endOffset(selectionBits);
                         textEditor.setSelection(end, end);
                         return result;
@@ -1211,9 +1211,10 @@ public class SwitchAction2 implements Function1 {
                         items.add(new ActionItem(pasteId, label, android.R.attr.actionModePasteDrawable, pasteHandler));
                     }
 
-                    // Select all is hidden once the selection already reaches the end of the text.
+                    // Select all is hidden once the selection already covers the whole text.
                     // Example: text length 5 and selection 0 to 5 hides it.
-                    boolean canSelectAll = SelectionUtils.maxOffset(manager.value().selection) != manager.value().annotated.text.length();
+                    boolean canSelectAll = Math.abs(SelectionUtils.endOffset(manager.value().selection)
+                            - SelectionUtils.startOffset(manager.value().selection)) != manager.value().annotated.text.length();
                     ManagerAction selectAllAfter = new ManagerAction(manager, 0);
                     ManagerAction selectAllAction = new ManagerAction(manager, 1);
                     Resources selectAllResources = context.getResources();
