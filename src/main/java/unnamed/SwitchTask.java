@@ -419,6 +419,7 @@ public class SwitchTask implements Callback {
                                             shadow = new ShadowSpec(shadowColor, offset, blur);
                                         }
                                     }
+                                    parcel.recycle();
                                     SpanStyle style = new SpanStyle(color, fontSize, weight, slant, synthesis, null, fontFeatures,
                                             letterSpacing, baselineShift, transform, null, background, decoration, shadow, 49152);
                                     spanStyles.add(new SpanRange(style, spanStart, spanEnd));
