@@ -22,7 +22,10 @@ public final class TabBarContent {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(openJournal) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x483) != 1154)) {
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(resets) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2483) != 9346)) {
             MutableState openTool = HomeScreen.rememberState(null, resets, composer);
             MutableState parentTool = HomeScreen.rememberState(null, resets, composer);
             ContentLambda selectTab = new ContentLambda() {
