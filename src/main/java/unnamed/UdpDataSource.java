@@ -83,6 +83,7 @@ public final class UdpDataSource extends BaseDataSource {
             if (this.address.isMulticastAddress()) {
                 MulticastSocket multicastSocket = new MulticastSocket(inetSocketAddress);
                 this.multicastSocket = multicastSocket;
+                this.socket = multicastSocket;
                 multicastSocket.joinGroup(this.address);
                 datagramSocket = this.multicastSocket;
             } else {
