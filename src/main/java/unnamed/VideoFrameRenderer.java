@@ -32,7 +32,7 @@ public final class VideoFrameRenderer {
     }
 
     /**
-     * Processes queued timestamps until the queue empties or the controller returns 5. Any result
+     * Processes queued timestamps until the queue empties or the controller returns 4 or 5. Any result
      * outside 0 to 5 goes to a30.i and ends the loop.
      */
     public final void drainQueue(long positionUs, long nextPositionDurationUs) {
@@ -122,6 +122,7 @@ public final class VideoFrameRenderer {
             } else {
                 if (scaledUs == 4) {
                     this.previousTimeUs = presentationTimeUs;
+                    return;
                 } else {
                     if (scaledUs != 5) {
                         a30.i(String.valueOf(scaledUs));
