@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The Home tab's tools (job 21), as TabBarContent.homeScreen shows them: the title, the "My tools"
+ * The Home tab's tools, as TabBarContent.homeScreen shows them: the title, the "My tools"
  * row and the tool cards of editor.getItems(), and in place of the whole page the All Features page
  * (where the tools are reordered), the open tool's screen or the upgrade page. Back (system back or a screen's back) returns to Home; tapping the
  * Home tab again (a new resets value) closes whatever is open.

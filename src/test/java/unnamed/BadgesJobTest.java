@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 14: an earned badge is claimed on its detail page ("Collected" then) and its share page opens in its place;
+ * An earned badge is claimed on its detail page ("Collected" then) and its share page opens in its place;
  * a badge not yet earned asks to keep going.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: Exhale Bubble: the round button starts and finishes each exhale; the third round is recorded and ends the tool. */
+/** Exhale Bubble: the round button starts and finishes each exhale; the third round is recorded and ends the tool. */
 @RunWith(RobolectricTestRunner.class)
 public class BubbleJobTest {
     @Test

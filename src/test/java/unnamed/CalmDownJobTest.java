@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 1: Calm Down breathing runs its phases in the timer ring over the 4-7-8 guide, and after one cycle counts a breath and offers
+ * Calm Down breathing runs its phases in the timer ring over the 4-7-8 guide, and after one cycle counts a breath and offers
  * the next steps: the calm result and Let It Out. With the ring and messages turned off in the settings the page shows the
  * countdown card and no message. On a wide screen the two-pane session card starts breathing too.
  */

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 10: Pause Checklist: tick a step, switch to another set, tick two of its steps and complete the pause. */
+/** Pause Checklist: tick a step, switch to another set, tick two of its steps and complete the pause. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class ChecklistJobTest {

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: Calm Claw: move the claw over the anger ball, grab until it is delivered. */
+/** Calm Claw: move the claw over the anger ball, grab until it is delivered. */
 @RunWith(RobolectricTestRunner.class)
 public class ClawJobTest {
     @Test

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 2: Angry Words Freezer freezes typed words for the chosen minutes, counts down, and ends early and clears (the cooling runs on the wall clock). */
+/** Angry Words Freezer freezes typed words for the chosen minutes, counts down, and ends early and clears (the cooling runs on the wall clock). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FreezerJobTest {

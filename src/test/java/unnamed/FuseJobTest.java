@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 4: Anger Fuse: pick a safety section; its three steps, under the 60-second timer, make it safe. */
+/** Anger Fuse: pick a safety section; its three steps, under the 60-second timer, make it safe. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FuseJobTest {

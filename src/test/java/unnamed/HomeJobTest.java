@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 21: Home: a free user's third open of a limited tool on one day shows the upgrade page;
+ * Home: a free user's third open of a limited tool on one day shows the upgrade page;
  * on the All Features page (Home's "My tools" row opens it), Edit and a long-pressed handle
  * dragged down one place (and another card up two places) reorder the tools for good, and Done
  * returns to Home in the new order.

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12: the Journal tab records two moments, sums them up, and opens the full list and a record's detail. */
+/** The Journal tab records two moments, sums them up, and opens the full list and a record's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class JournalJobTest {
     @Test

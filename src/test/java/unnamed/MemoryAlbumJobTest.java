@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 13: photos picked for a scene join its album (15 at most for a free user); a photo is liked,
+ * Photos picked for a scene join its album (15 at most for a free user); a photo is liked,
  * gets a caption and opens on its share page, which saves it to the gallery and shares it.
  */
 @RunWith(RobolectricTestRunner.class)

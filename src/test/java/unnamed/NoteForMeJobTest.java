@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 15: A Note for Me: a message of one's own is added (trimmed, cut to the free plan's 30
+ * A Note for Me: a message of one's own is added (trimmed, cut to the free plan's 30
  * characters) and saved, an empty one is not, and the picked tone is saved.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: Pause Cards: reveal a tip card, do its step, then draw another. */
+/** Pause Cards: reveal a tip card, do its step, then draw another. */
 @RunWith(RobolectricTestRunner.class)
 public class PauseCardsJobTest {
     @Test

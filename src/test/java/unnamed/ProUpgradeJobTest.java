@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 19: a free user's third opening of a limited tool in a day shows the upgrade page; a typed
+ * A free user's third opening of a limited tool in a day shows the upgrade page; a typed
  * code goes to the licence server, whose refusal is shown, and the app stays free.
  */
 @RunWith(RobolectricTestRunner.class)

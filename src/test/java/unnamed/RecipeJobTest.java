@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 5: My Calm Recipe: pick a combo, open each tool in turn, confirm each step, reach the end screen. */
+/** My Calm Recipe: pick a combo, open each tool in turn, confirm each step, reach the end screen. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RecipeJobTest {

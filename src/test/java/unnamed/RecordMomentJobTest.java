@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 11: Record This Moment from Home's card opens under "Emotion Entry" (its Cancel closes it) and saves scene, emotion, intensities, reason, tool and note, encrypted. */
+/** Record This Moment from Home's card opens under "Emotion Entry" (its Cancel closes it) and saves scene, emotion, intensities, reason, tool and note, encrypted. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RecordMomentJobTest {

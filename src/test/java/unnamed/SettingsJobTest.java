@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 17: the Me tab's settings pages save their choice and the root shows it; Pro-only pages send a
+ * The Me tab's settings pages save their choice and the root shows it; Pro-only pages send a
  * free user to the upgrade page. The calm-page editor's preview shows its message and ring; the editor offers four art fonts
  * and saves a Pro user's outline colour and font.
  */

@@ -18,7 +18,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowContentResolver;
 
-/** Job 20: a message's quote image is saved to the gallery (MediaStore, Pictures/CalmDown) and shared through the chooser. */
+/** A message's quote image is saved to the gallery (MediaStore, Pictures/CalmDown) and shared through the chooser. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShareImageJobTest {

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 0: the first start shows the onboarding, whose two choices are saved and whose first photo joins the scene's album, then Home's tools and the four tabs, switched by tap and swipe. */
+/** The first start shows the onboarding, whose two choices are saved and whose first photo joins the scene's album, then Home's tools and the four tabs, switched by tap and swipe. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobTest {
     @Test

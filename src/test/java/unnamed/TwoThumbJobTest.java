@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: Two-Thumb Cooldown stays put under one thumb and cools once both hold buttons are held; its step card records the progress. */
+/** Two-Thumb Cooldown stays put under one thumb and cools once both hold buttons are held; its step card records the progress. */
 @RunWith(RobolectricTestRunner.class)
 public class TwoThumbJobTest {
     @Test

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import standin.UpdateServer;
 
-/** Job 18: the update check against the stand-in update server. */
+/** The update check against the stand-in update server. */
 public class UpdateCheckTest {
     private HttpServer server;
 

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 18: "Check for updates" on the Me tab shows the offered newer version, or that the app is up to date. */
+/** "Check for updates" on the Me tab shows the offered newer version, or that the app is up to date. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateJobTest {
     @Test

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: Let It Out: pick a scene and a tool, hit the stage, then the result. */
+/** Let It Out: pick a scene and a tool, hit the stage, then the result. */
 @RunWith(RobolectricTestRunner.class)
 public class VentJobTest {
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
- * Job 16: the Work scene is picked and its voice message recorded (after allowing the microphone; 15 s
+ * The Work scene is picked and its voice message recorded (after allowing the microphone; 15 s
  * plan limit), saved encrypted, played to its end and deleted; a recording left running stops and is
  * saved at the limit.
  */
