@@ -977,7 +977,7 @@ public final class ScreenContentLambda implements vm0 {
                               boolean editorChanged = composer.h(editor);
                               Object cached = composer.L();
                               if (editorChanged || cached == empty) {
-                                    cached = new Callback4(editor, albumState, selectionState, 1);
+                                    cached = new AlbumScenePick(editor, albumState, selectionState, 1);
                                     composer.g0(cached);
                               }
                               ScreenWidgets.g(value, (gm0) cached, composer, 0);
