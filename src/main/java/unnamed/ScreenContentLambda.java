@@ -1006,7 +1006,7 @@ public final class ScreenContentLambda implements vm0 {
                               boolean launcherChanged = composer.h(launcher);
                               Object cached = composer.L();
                               if (launcherChanged || cached == empty) {
-                                    cached = new Callback5(launcher, 1);
+                                    cached = new AddMorePhotosClick(launcher, 1);
                                     composer.g0(cached);
                               }
                               em0 onClick = (em0) cached;
