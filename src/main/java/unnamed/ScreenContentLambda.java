@@ -1135,7 +1135,7 @@ public final class ScreenContentLambda implements vm0 {
                         boolean inputsChanged = composer.h(context) | composer.f(version);
                         Object cached = composer.L();
                         if (inputsChanged || cached == empty) {
-                              cached = new Callback6(2, context, version);
+                              cached = new CopyVersionClick(2, context, version);
                               composer.g0(cached);
                         }
                         em0 onCopy = (em0) cached;

@@ -8,12 +8,12 @@ import android.content.Context;
  * "Copy this version" under the calmer rewording of a message (ScreenContentLambda's default
  * kind; kind 2 here): puts the text on the system clipboard as plain text.
  */
-public final class Callback6 implements Callback {
+public final class CopyVersionClick implements Callback {
     public final int kind;
     public final Context context;
     public final String text;
 
-    public Callback6(int kind, Context context, String text) {
+    public CopyVersionClick(int kind, Context context, String text) {
         this.kind = kind;
         this.context = context;
         this.text = text;
