@@ -93,7 +93,7 @@ public final class ContentBuilder implements ContentLambda {
                     ScreenContentLambda4 summary = new ScreenContentLambda4(settings, colors, secondState, 4);
                     ColumnScopeHolder.item(listScope, new ComposableLambdaImpl(-1563924112, true, summary));
                     // The voice content gets the VoiceCallbacks and secondState.
-                    CalmDownComposables2 voiceContent = new CalmDownComposables2(settings, colors, voice, secondState);
+                    OnboardingPhotoContent voiceContent = new OnboardingPhotoContent(settings, colors, voice, secondState);
                     ColumnScopeHolder.item(listScope, new ComposableLambdaImpl(-831509543, true, voiceContent));
                     ScreenContentLambda4 details = new ScreenContentLambda4(colors, settings, sixthState, 5);
                     ColumnScopeHolder.item(listScope, new ComposableLambdaImpl(-1719547080, true, details));

@@ -5,13 +5,13 @@ package unnamed;
  * its "Choose photos" button (RecordScreenLambda kind 10) for the chosen scene; the picker's
  * result handler adds the photos to that scene's album.
  */
-public final class CalmDownComposables2 implements vm0 {
+public final class OnboardingPhotoContent implements vm0 {
     public final ClickHandler2 language;
     public final ColorScheme colors;
     public final VoiceCallbacks picker;
     public final MutableState scene;
 
-    public CalmDownComposables2(ClickHandler2 language, ColorScheme colors, VoiceCallbacks picker, MutableState scene) {
+    public OnboardingPhotoContent(ClickHandler2 language, ColorScheme colors, VoiceCallbacks picker, MutableState scene) {
         this.language = language;
         this.colors = colors;
         this.picker = picker;
