@@ -1448,7 +1448,7 @@ public abstract class CalmThemeUtils {
             }
             StrokeSpec border = Strokes.stroke(1.0F, borderColor);
             LayoutKit.card(cardModifier, shape, colors, CardStyles.elevation(dark ? 2.0F : 8.0F, 62), border,
-                    Composables.lambda(-1756974851, new CalmDownContent2(settings, (ThemeColors) palette, (ClickHandler2) locale, guideColor,
+                    Composables.lambda(-1756974851, new CalmPagePreviewContent(settings, (ThemeColors) palette, (ClickHandler2) locale, guideColor,
                     voiceColor, headerColor, shownSettings, timerColor, actionColor, 1), composer), composer, 196614, 0);
         } else {
             composer.skipToGroupEnd();

@@ -62,7 +62,7 @@ public final class dm implements ContentLambda {
     }
 
     /**
-     * The countdown as the calm page editor's preview (CalmDownContent2 variant 0) draws it, with
+     * The countdown as the calm page editor's preview (CalmPagePreviewContent variant 0) draws it, with
      * the real phase and seconds: with the timer ring on (showTimerRing) the phase over the seconds
      * in a 58 ring bordered 5 wide, otherwise the filled card "N seconds left \u00b7 Phase", both in
      * the saved timer colour; under it the 4-7-8 guide in the saved guide colour. The colours

@@ -4,7 +4,7 @@ package unnamed;
  * Composable body whose output depends on variant. It keeps every value the preview needs, so the
  * framed variant can build a variant 0 instance carrying the same values.
  */
-public final class CalmDownContent2 implements ThreeArgFunction {
+public final class CalmPagePreviewContent implements ThreeArgFunction {
     public final int variant;
     public final Options options;
     public final ThemeColors colors;
@@ -20,7 +20,7 @@ public final class CalmDownContent2 implements ThreeArgFunction {
      * The variant comes last: 0 selects the preview content, and any other value selects the
      * framed wrapper around it.
      */
-    public CalmDownContent2(Options options, ThemeColors colors, ClickHandler2 language, long guideColor, long voiceColor, long titleColor, Options hintOptions, long countdownColor, long releaseColor, int variant) {
+    public CalmPagePreviewContent(Options options, ThemeColors colors, ClickHandler2 language, long guideColor, long voiceColor, long titleColor, Options hintOptions, long countdownColor, long releaseColor, int variant) {
         this.variant = variant;
         this.options = options;
         this.colors = colors;
@@ -395,7 +395,7 @@ public final class CalmDownContent2 implements ThreeArgFunction {
                         // instance carrying this instance's values.
                         HeaderText.frame(options.frameBackground, options.frameBorder, options.frameShape, options.frameSpacing, options.frameShadow, ModifierExt.minHeight(ModifierExt.fillMax, 306.0f), false, false,
                                 ComposableLambdas.remember(486224260,
-                                new CalmDownContent2(options, this.colors, this.language, this.guideColor, this.voiceColor, this.titleColor, this.hintOptions, this.countdownColor, this.releaseColor, 0), composer), composer,
+                                new CalmPagePreviewContent(options, this.colors, this.language, this.guideColor, this.voiceColor, this.titleColor, this.hintOptions, this.countdownColor, this.releaseColor, 0), composer), composer,
                                 115015680, 0);
                     } else {
                         composer.skipToGroupEnd();
