@@ -9,7 +9,7 @@ public class ContentCard implements vm0 {
         this.choiceCard = null;
     }
 
-    public ContentCard(ClickHandler2 language, ColorScheme colors, MutableState chosen, MutableState value, int kind) {
+    public ContentCard(LanguageChoice language, ColorScheme colors, MutableState chosen, MutableState value, int kind) {
         this.choiceCard = new OnboardingChoiceCard(language, colors, chosen, value, kind);
     }
 

@@ -7,7 +7,7 @@ package unnamed;
  * page (onClaim). Claim is the grid's claim: it claims the badge and opens its share page.
  */
 public final class AchievementCardContent implements ThreeArgFunction {
-    public final ClickHandler2 handler;
+    public final LanguageChoice handler;
     public final Callback onBack;
     public final Achievement item;
     public final AppColors colors;
@@ -15,7 +15,7 @@ public final class AchievementCardContent implements ThreeArgFunction {
     public final Editor state;
     public final Callback onClaim;
 
-    public AchievementCardContent(ClickHandler2 handler, Callback onBack, Achievement item, AppColors colors, boolean claimed, Editor state, Callback onClaim) {
+    public AchievementCardContent(LanguageChoice handler, Callback onBack, Achievement item, AppColors colors, boolean claimed, Editor state, Callback onClaim) {
         this.handler = handler;
         this.onBack = onBack;
         this.item = item;

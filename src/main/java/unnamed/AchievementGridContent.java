@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class AchievementGridContent implements ThreeArgFunction {
     public final boolean wide;
-    public final ClickHandler2 handler;
+    public final LanguageChoice handler;
     public final AppColors colors;
     public final Callback onBack;
     public final Editor state;
@@ -20,7 +20,7 @@ public final class AchievementGridContent implements ThreeArgFunction {
     public final ValueState selectedState;
     public final ValueState celebrateState;
 
-    public AchievementGridContent(boolean wide, ClickHandler2 handler, AppColors colors, Callback onBack, Editor state, List achievements, int columns,
+    public AchievementGridContent(boolean wide, LanguageChoice handler, AppColors colors, Callback onBack, Editor state, List achievements, int columns,
             float itemHeight, int rows, ValueState selectedState, ValueState celebrateState) {
         this.wide = wide;
         this.handler = handler;

@@ -7,11 +7,11 @@ import android.content.Context;
  * (SettingsIconLambda): kind 2 about, 3 privacy policy, 4 terms of use.
  */
 public final class ActionCallback implements Callback {
-    public final ClickHandler2 handler;
+    public final LanguageChoice handler;
     public final Context context;
     public final int kind;
 
-    public ActionCallback(ClickHandler2 handler, Context context, int kind) {
+    public ActionCallback(LanguageChoice handler, Context context, int kind) {
         this.handler = handler;
         this.context = context;
         this.kind = kind;

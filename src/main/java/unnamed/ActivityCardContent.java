@@ -15,7 +15,7 @@ public final class ActivityCardContent implements ThreeArgFunction, ContentLambd
     public final Editor state;
     public final Callback onOpen;
     public final Callback onClose;
-    public final ClickHandler2 handler;
+    public final LanguageChoice handler;
     public final jj1 thirdFlag;
     public final jj1 revealed;
     public final jj1 done;
@@ -25,7 +25,7 @@ public final class ActivityCardContent implements ThreeArgFunction, ContentLambd
     public final Context context;
     public final List tips;
 
-    public ActivityCardContent(AppColors colors, Editor state, Callback onOpen, Callback onClose, ClickHandler2 handler, ValueState thirdFlag,
+    public ActivityCardContent(AppColors colors, Editor state, Callback onOpen, Callback onClose, LanguageChoice handler, ValueState thirdFlag,
             ValueState revealed, ValueState done, ValueState marker, CounterState tipIndex, BreathingTip tip, Context context, List tips) {
         this.colors = colors;
         this.state = state;

@@ -577,7 +577,7 @@ public abstract class AngerCalmScreens {
             // this line is only reached with index below tools.size(), so the get cannot run past
             // the end.
             CalmTool tool = (CalmTool) tools.get(index);
-            showCard(null, dc1.M(259342207, new ComposeLambda((ColorScheme) theme, tool, (ClickHandler2) changeHandler, stepInfo, appConfig, (ContentLambda) onSelect, (Callback) onDone), composer), composer, 48);
+            showCard(null, dc1.M(259342207, new ComposeLambda((ColorScheme) theme, tool, (LanguageChoice) changeHandler, stepInfo, appConfig, (ContentLambda) onSelect, (Callback) onDone), composer), composer, 48);
         } else {
             composer.R();
         }
@@ -898,7 +898,7 @@ public abstract class AngerCalmScreens {
                     : "\u4fdd\u6301 30 \u79d2\uff0c\u677e\u5f00\u4efb\u610f\u4e00\u4fa7\u4f1a\u6682\u505c\u51b7\u5374";
             jw buttons = dc1.M(
                     1754192794,
-                    new CooldownHoldScreen(bothHolding, appConfig, (ClickHandler2) changeHandler, (jp) theme, itemCount, holdProgress, cooled, secondFlag, leftPressed, rightPressed),
+                    new CooldownHoldScreen(bothHolding, appConfig, (LanguageChoice) changeHandler, (jp) theme, itemCount, holdProgress, cooled, secondFlag, leftPressed, rightPressed),
                     composer);
             showToolScreen(
                     title,
@@ -1967,7 +1967,7 @@ public abstract class AngerCalmScreens {
             ColorPalette theme = (ColorPalette) composer.j(LocalPalette.palette);
             ChangeHandler changeHandler = (ChangeHandler) composer.j(NavigationUi.language);
             CommonComponents.toolScaffold(null, null, null, null, 0.0F, null, false, false,
-                    dc1.M(-946520511, new ComposeLambda((ColorScheme) theme, content, (Callback) onBack, (ClickHandler2) changeHandler, title, subtitle, instruction), composer), composer, 100663296, 255);
+                    dc1.M(-946520511, new ComposeLambda((ColorScheme) theme, content, (Callback) onBack, (LanguageChoice) changeHandler, title, subtitle, instruction), composer), composer, 100663296, 255);
         } else {
             composer.R();
         }

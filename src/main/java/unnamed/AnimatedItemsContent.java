@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public final class AnimatedItemsContent implements ContentLambda {
     public final ArrayList items;
-    public final ClickHandler2 density;
+    public final LanguageChoice density;
     public final Editor scrollState;
     public final MutableState onItemClick;
     public final MutableState onItemLongClick;
@@ -16,7 +16,7 @@ public final class AnimatedItemsContent implements ContentLambda {
     public final boolean showFooter;
     public final MutableState onRefresh;
 
-    public AnimatedItemsContent(ArrayList arrayList, ClickHandler2 clickHandler2, Editor editor, MutableState mutableState, MutableState mutableState2, int i, IntState intState, ColorScheme colorScheme, DialogState dialogState, boolean z, boolean z2, MutableState mutableState3) {
+    public AnimatedItemsContent(ArrayList arrayList, LanguageChoice clickHandler2, Editor editor, MutableState mutableState, MutableState mutableState2, int i, IntState intState, ColorScheme colorScheme, DialogState dialogState, boolean z, boolean z2, MutableState mutableState3) {
         this.items = arrayList;
         this.density = clickHandler2;
         this.scrollState = editor;

@@ -6,11 +6,11 @@ package unnamed;
  * 8; showStepProgress later compares against it).
  */
 public final class BackgroundLambda implements ThreeArgFunction {
-    public final ClickHandler2 language;
+    public final LanguageChoice language;
     public final IntState intensity;
     public final int kind;
 
-    public BackgroundLambda(ClickHandler2 language, IntState intensity, int kind) {
+    public BackgroundLambda(LanguageChoice language, IntState intensity, int kind) {
         this.language = language;
         this.intensity = intensity;
         this.kind = kind;

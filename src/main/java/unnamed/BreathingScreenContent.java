@@ -10,7 +10,7 @@ import android.content.Context;
 public final class BreathingScreenContent implements vm0 {
     // Selects which part of the screen this lambda renders; the fields below are reused per variant.
     public final int variant;
-    public final ClickHandler2 languageSettings;
+    public final LanguageChoice languageSettings;
     public final Object themeProvider;
     public final Object session;
     public final Object navigator;
@@ -26,7 +26,7 @@ public final class BreathingScreenContent implements vm0 {
      * Variant 3, rendered by the default branch. Every state argument here is a jj1 or wq1, and
      * they are spread across all the Object fields.
      */
-    public BreathingScreenContent(ClickHandler2 clickHandler2, jj1 mutableState2, jj1 mutableState3, jj1 mutableState4, jj1 mutableState5, jj1 mutableState6, jj1 mutableState7, jj1 mutableState8, jj1 mutableState9, wq1 intState, wq1 intState2) {
+    public BreathingScreenContent(LanguageChoice clickHandler2, jj1 mutableState2, jj1 mutableState3, jj1 mutableState4, jj1 mutableState5, jj1 mutableState6, jj1 mutableState7, jj1 mutableState8, jj1 mutableState9, wq1 intState, wq1 intState2) {
         this.variant = 3;
         this.languageSettings = clickHandler2;
         this.finishedState = mutableState2;
@@ -45,7 +45,7 @@ public final class BreathingScreenContent implements vm0 {
      * Variant 2. exerciseState holds the Context, appContext the BubbleState, navigator the title
      * bar callback and breathPacer the callback handed to ContentBuilder2.
      */
-    public BreathingScreenContent(ClickHandler2 clickHandler2, em0 callback, Editor editor, Context context, em0 callback2, wq1 intState, jj1 mutableState, ThemeColors themeColors, BubbleState bubbleState, jj1 mutableState2, jj1 mutableState3) {
+    public BreathingScreenContent(LanguageChoice clickHandler2, em0 callback, Editor editor, Context context, em0 callback2, wq1 intState, jj1 mutableState, ThemeColors themeColors, BubbleState bubbleState, jj1 mutableState2, jj1 mutableState3) {
         this.variant = 2;
         this.navigator = callback;
         this.session = editor;
@@ -63,7 +63,7 @@ public final class BreathingScreenContent implements vm0 {
     /**
      * Variant 1. roundStore holds the Clipboard and breathPacer the SourceProvider.
      */
-    public BreathingScreenContent(ThemeColors themeColors, Editor editor, Clipboard clipboard, SourceProvider sourceProvider, ExerciseStore exerciseStore, em0 callback, ClickHandler2 clickHandler2, jj1 mutableState, jj1 mutableState2, jj1 mutableState3, Context context) {
+    public BreathingScreenContent(ThemeColors themeColors, Editor editor, Clipboard clipboard, SourceProvider sourceProvider, ExerciseStore exerciseStore, em0 callback, LanguageChoice clickHandler2, jj1 mutableState, jj1 mutableState2, jj1 mutableState3, Context context) {
         this.variant = 1;
         this.themeProvider = themeColors;
         this.navigator = callback;
@@ -81,7 +81,7 @@ public final class BreathingScreenContent implements vm0 {
     /**
      * Variant 0. navigator holds the DialogState.
      */
-    public BreathingScreenContent(ThemeColors themeColors, Editor editor, ClickHandler2 clickHandler2, DialogState dialogState, jj1 mutableState, jj1 mutableState2, jj1 mutableState3, jj1 mutableState4, jj1 mutableState5, jj1 mutableState6, wq1 intState) {
+    public BreathingScreenContent(ThemeColors themeColors, Editor editor, LanguageChoice clickHandler2, DialogState dialogState, jj1 mutableState, jj1 mutableState2, jj1 mutableState3, jj1 mutableState4, jj1 mutableState5, jj1 mutableState6, wq1 intState) {
         this.variant = 0;
         this.languageSettings = clickHandler2;
         this.themeProvider = themeColors;
@@ -125,7 +125,7 @@ public final class BreathingScreenContent implements vm0 {
                     nh0 fill = kf2.c;
                     hq1 insets = new hq1(22.0F, 22.0F, 22.0F, 22.0F);
                     nd border = new nd(18.0F, new zb0(7));
-                    ClickHandler2 clickHandler2 = this.languageSettings;
+                    LanguageChoice clickHandler2 = this.languageSettings;
                     // The remembered builder is rebuilt only when one of these inputs changed or
                     // the slot still holds the jx.a sentinel. The jj1 and wq1 holders are not
                     // checked, so a builder keeps the holders captured when it was built.
@@ -155,7 +155,7 @@ public final class BreathingScreenContent implements vm0 {
                     nd border2 = new nd(18.0F, new zb0(7));
                     ThemeColors themeColors = (ThemeColors) themeProvider;
                     boolean changed2 = composer2.f(themeColors) | composer2.f((em0) navigator);
-                    ClickHandler2 clickHandler22 = this.languageSettings;
+                    LanguageChoice clickHandler22 = this.languageSettings;
                     // The non-short-circuit | keeps every f and h call running even after one of
                     // them reports a change.
                     boolean changed3 = changed2 | composer2.f(clickHandler22) | composer2.h((Editor) session) | composer2.h((Clipboard) roundStore) | composer2.h((ExerciseStore) exerciseState) | composer2.h((SourceProvider) breathPacer) | composer2.h((Context) appContext);
@@ -207,7 +207,7 @@ public final class BreathingScreenContent implements vm0 {
                     gi2.j(composer3, initKeyHash);
                     ra setModifier = cx.c;
                     gi2.k(setModifier, composer3, materialized);
-                    ClickHandler2 clickHandler23 = this.languageSettings;
+                    LanguageChoice clickHandler23 = this.languageSettings;
                     boolean englishTitle = clickHandler23.english;
                     boolean english = clickHandler23.english;
                     TextLabel.titleBar(englishTitle ? "Exhale Bubble" : "呼气泡泡", (em0) navigator, composer3, 0);
@@ -296,7 +296,7 @@ public final class BreathingScreenContent implements vm0 {
                     // label reads its value directly.
                     String shuffleChipTextForState = TextLabel.isSet(finished2) ? "再来一局" : "重新排列";
                     String shuffleChipText = ((Boolean) finished2.getValue()).booleanValue() ? "Play another round" : "Shuffle again";
-                    ClickHandler2 clickHandler24 = this.languageSettings;
+                    LanguageChoice clickHandler24 = this.languageSettings;
                     String chipLabel = clickHandler24.english ? shuffleChipText : shuffleChipTextForState;
                     // Only clickHandler24 is checked. The eleven state holders passed to
                     // ShuffleHandler are those of the first build.

@@ -7,11 +7,11 @@ package unnamed;
 public final class ButtonLabelContent implements ThreeArgFunction {
     public final ThemeColors themeColors;
     public final ValueState pressedState;
-    public final ClickHandler2 clickHandler;
+    public final LanguageChoice clickHandler;
     public final LabelData label;
     public final int kind;
 
-    public ButtonLabelContent(ThemeColors themeColors, ValueState pressedState, ClickHandler2 clickHandler, LabelData label, int kind) {
+    public ButtonLabelContent(ThemeColors themeColors, ValueState pressedState, LanguageChoice clickHandler, LabelData label, int kind) {
         this.themeColors = themeColors;
         this.pressedState = pressedState;
         this.clickHandler = clickHandler;

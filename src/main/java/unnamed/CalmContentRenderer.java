@@ -8,14 +8,14 @@ import com.rallevio.calmdown.R;
  */
 public final class CalmContentRenderer implements ThreeArgFunction {
     public final int kind;
-    public final ClickHandler2 localeState;
+    public final LanguageChoice localeState;
     public final ColorScheme colorScheme;
     public final Callback onClick;
 
     /**
      * This constructor always builds kind 2, the header with the fixed "CalmDown Pro" title.
      */
-    public CalmContentRenderer(ColorScheme colorScheme, Callback callback, ClickHandler2 clickHandler2) {
+    public CalmContentRenderer(ColorScheme colorScheme, Callback callback, LanguageChoice clickHandler2) {
         this.kind = 2;
         this.colorScheme = colorScheme;
         this.onClick = callback;
@@ -33,7 +33,7 @@ public final class CalmContentRenderer implements ThreeArgFunction {
         Unit unit = Unit.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         ColorScheme colorScheme = this.colorScheme;
-        ClickHandler2 clickHandler22 = this.localeState;
+        LanguageChoice clickHandler22 = this.localeState;
         switch (i) {
             case 0: {
                 boolean isEnglish = clickHandler22.isEnglish;
@@ -265,7 +265,7 @@ public final class CalmContentRenderer implements ThreeArgFunction {
      * `kind` selects the branch in invoke: 0 is the calm column, and 1 to 3 or any other value is
      * a header bar.
      */
-    public CalmContentRenderer(ClickHandler2 clickHandler2, ColorScheme colorScheme, Callback callback, int i) {
+    public CalmContentRenderer(LanguageChoice clickHandler2, ColorScheme colorScheme, Callback callback, int i) {
         this.kind = i;
         this.localeState = clickHandler2;
         this.colorScheme = colorScheme;

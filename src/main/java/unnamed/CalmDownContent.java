@@ -11,13 +11,13 @@ public final class CalmDownContent implements ThreeArgFunction {
     public final ColorScheme colors;
     public final Editor editor;
     public final Callback secondaryAction;
-    public final ClickHandler2 settings;
+    public final LanguageChoice settings;
     public final boolean cycleComplete;
 
     /**
      * This constructor always sets variant 1, which selects the default branch of invoke.
      */
-    public CalmDownContent(Callback primaryAction, ColorScheme colors, Editor editor, Callback secondaryAction, ClickHandler2 settings, boolean cycleComplete) {
+    public CalmDownContent(Callback primaryAction, ColorScheme colors, Editor editor, Callback secondaryAction, LanguageChoice settings, boolean cycleComplete) {
         variant = 1;
         this.primaryAction = primaryAction;
         this.colors = colors;
@@ -45,7 +45,7 @@ public final class CalmDownContent implements ThreeArgFunction {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     boolean cycleComplete = this.cycleComplete;
                     ColorScheme colors = this.colors;
-                    ClickHandler2 settings = this.settings;
+                    LanguageChoice settings = this.settings;
                     if (cycleComplete) {
                         // Cycle finished: show the two follow-up buttons in a row.
                         composer.startReplaceGroup(-615422734);
@@ -181,7 +181,7 @@ public final class CalmDownContent implements ThreeArgFunction {
                     SurfaceShape rectangle = Shapes.RECTANGLE;
                     // The icon button is a 48-unit square.
                     Modifier iconModifier = ModifierExt.size(Backgrounds.background(companion, iconBackground, rectangle), 48.0F);
-                    ClickHandler2 settings;
+                    LanguageChoice settings;
                     // settings is captured here and reused for the title and subtitle text below.
                     ComposableLambdaImpl iconContent = ComposableLambdas.rememberLambda(-1400514589, new CalmIconContent(settings = this.settings, colors, 1), composer);
                     // The icon button fires primaryAction. The button below fires secondaryAction.
@@ -248,7 +248,7 @@ public final class CalmDownContent implements ThreeArgFunction {
     /**
      * This constructor always sets variant 0, the button-row or hint-box branch.
      */
-    public CalmDownContent(boolean cycleComplete, ColorScheme colors, ClickHandler2 settings, Callback primaryAction, Editor editor, Callback secondaryAction) {
+    public CalmDownContent(boolean cycleComplete, ColorScheme colors, LanguageChoice settings, Callback primaryAction, Editor editor, Callback secondaryAction) {
         variant = 0;
         this.cycleComplete = cycleComplete;
         this.colors = colors;

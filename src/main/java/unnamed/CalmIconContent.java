@@ -2,11 +2,11 @@ package unnamed;
 
 /** The Calm Down card's round icon button face (CalmDownContent variant 1): the breathing icon in the accent color. */
 public final class CalmIconContent implements ComposeFunction {
-    public final ClickHandler2 settings;
+    public final LanguageChoice settings;
     public final ColorScheme colors;
     public final int kind;
 
-    public CalmIconContent(ClickHandler2 settings, ColorScheme colors, int kind) {
+    public CalmIconContent(LanguageChoice settings, ColorScheme colors, int kind) {
         this.settings = settings;
         this.colors = colors;
         this.kind = kind;

@@ -8,7 +8,7 @@ public final class CalmPagePreviewContent implements ThreeArgFunction {
     public final int variant;
     public final Options options;
     public final ThemeColors colors;
-    public final ClickHandler2 language;
+    public final LanguageChoice language;
     public final long guideColor;
     public final long voiceColor;
     public final long titleColor;
@@ -20,7 +20,7 @@ public final class CalmPagePreviewContent implements ThreeArgFunction {
      * The variant comes last: 0 selects the preview content, and any other value selects the
      * framed wrapper around it.
      */
-    public CalmPagePreviewContent(Options options, ThemeColors colors, ClickHandler2 language, long guideColor, long voiceColor, long titleColor, Options hintOptions, long countdownColor, long releaseColor, int variant) {
+    public CalmPagePreviewContent(Options options, ThemeColors colors, LanguageChoice language, long guideColor, long voiceColor, long titleColor, Options hintOptions, long countdownColor, long releaseColor, int variant) {
         this.variant = variant;
         this.options = options;
         this.colors = colors;
@@ -135,7 +135,7 @@ public final class CalmPagePreviewContent implements ThreeArgFunction {
                         ComposeNodeUtils.set(setLocals, composer, titleLocals);
                         HashUtils.updateKeyHash(titleHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeNodeUtils.set(setModifier, composer, titleNode);
-                        ClickHandler2 language = this.language;
+                        LanguageChoice language = this.language;
                         boolean english = language.english;
                         // Both values read the same flag. Every later label chooses its text
                         // through englishText.

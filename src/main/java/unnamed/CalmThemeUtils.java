@@ -1393,7 +1393,7 @@ public abstract class CalmThemeUtils {
             }
             List swatchList = (List) cachedSwatches;
             UiKit.dialog(onDismiss, null, Composables.lambda(1800702675, new ScreenContent((ThemeColors) palette, swatchList,
-                    (StateHolder) hexState, title, (Callback) onDismiss, (ContentLambda) onConfirm, (ClickHandler2) locale), composer), composer, 390, 2);
+                    (StateHolder) hexState, title, (Callback) onDismiss, (ContentLambda) onConfirm, (LanguageChoice) locale), composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1448,7 +1448,7 @@ public abstract class CalmThemeUtils {
             }
             StrokeSpec border = Strokes.stroke(1.0F, borderColor);
             LayoutKit.card(cardModifier, shape, colors, CardStyles.elevation(dark ? 2.0F : 8.0F, 62), border,
-                    Composables.lambda(-1756974851, new CalmPagePreviewContent(settings, (ThemeColors) palette, (ClickHandler2) locale, guideColor,
+                    Composables.lambda(-1756974851, new CalmPagePreviewContent(settings, (ThemeColors) palette, (LanguageChoice) locale, guideColor,
                     voiceColor, headerColor, shownSettings, timerColor, actionColor, 1), composer), composer, 196614, 0);
         } else {
             composer.skipToGroupEnd();

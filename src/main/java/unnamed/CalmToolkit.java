@@ -226,7 +226,7 @@ public abstract class CalmToolkit {
             // These values come from providers higher up and are read on every run of the body, so
             // changes to them reach this screen through recomposition rather than through its
             // parameters.
-            ClickHandler2 handler = (ClickHandler2) composer.consume(NavigationUi.LocalGlassStyle);
+            LanguageChoice handler = (LanguageChoice) composer.consume(NavigationUi.LocalGlassStyle);
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             Context context = (Context) composer.consume(LocalProviders.LocalContext);
             // Slots are read by position. Every nextSlot call in this body must happen in the same
@@ -351,7 +351,7 @@ public abstract class CalmToolkit {
         // bit 0, so the body is skipped only when item, state, onBack and onClaim all compare
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ClickHandler2 handler = (ClickHandler2) composer.consume(NavigationUi.LocalGlassStyle);
+            LanguageChoice handler = (LanguageChoice) composer.consume(NavigationUi.LocalGlassStyle);
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             // Membership is looked up by item.id, so the claimed state follows the id string
             // rather than the Achievement instance. It is recomputed on every run, so a claim made
@@ -385,7 +385,7 @@ public abstract class CalmToolkit {
         // 0x92493 selects bit 0 and each field's unchanged bit; 599186 is that mask without bit 0,
         // so the card skips only when all seven arguments compare unchanged.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ClickHandler2 handler = (ClickHandler2) composer.consume(NavigationUi.LocalGlassStyle);
+            LanguageChoice handler = (LanguageChoice) composer.consume(NavigationUi.LocalGlassStyle);
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             // Width fills the parent at fraction 1.0. Height is the caller's value, which lets a
             // grid give all its cards one common height.
@@ -611,7 +611,7 @@ public abstract class CalmToolkit {
         // With two parameters the mask is 0x13 and the unchanged value 18, as in the other
         // two-argument screens.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ClickHandler2 handler = (ClickHandler2) composer.consume(NavigationUi.LocalGlassStyle);
+            LanguageChoice handler = (LanguageChoice) composer.consume(NavigationUi.LocalGlassStyle);
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             Configuration configuration = (Configuration) composer.consume(LocalProviders.LocalConfiguration);
             boolean wide;
@@ -847,7 +847,7 @@ public abstract class CalmToolkit {
             dirty |= composer.changedRef(onDone) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ClickHandler2 handler = (ClickHandler2) composer.consume(NavigationUi.LocalGlassStyle);
+            LanguageChoice handler = (LanguageChoice) composer.consume(NavigationUi.LocalGlassStyle);
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             Context context = (Context) composer.consume(LocalProviders.LocalContext);
             Object countSlot = composer.nextSlot();
@@ -937,7 +937,7 @@ public abstract class CalmToolkit {
             dirty |= composer.changedRef(onBack) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ClickHandler2 handler = (ClickHandler2) composer.consume(NavigationUi.LocalGlassStyle);
+            LanguageChoice handler = (LanguageChoice) composer.consume(NavigationUi.LocalGlassStyle);
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             Context context = (Context) composer.consume(LocalProviders.LocalContext);
             List sets;
@@ -1157,7 +1157,7 @@ public abstract class CalmToolkit {
             dirty |= composer.changedRef(onDone) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ClickHandler2 handler = (ClickHandler2) composer.consume(NavigationUi.LocalGlassStyle);
+            LanguageChoice handler = (LanguageChoice) composer.consume(NavigationUi.LocalGlassStyle);
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             Context context = (Context) composer.consume(LocalProviders.LocalContext);
             Object levelSlot = composer.nextSlot();
@@ -1392,7 +1392,7 @@ public abstract class CalmToolkit {
             dirty |= composer.changedRef(confirmSafe) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ClickHandler2 handler = (ClickHandler2) composer.consume(NavigationUi.LocalGlassStyle);
+            LanguageChoice handler = (LanguageChoice) composer.consume(NavigationUi.LocalGlassStyle);
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             Context context = (Context) composer.consume(LocalProviders.LocalContext);
             Object sceneSlot = composer.nextSlot();

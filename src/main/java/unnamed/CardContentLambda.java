@@ -20,7 +20,7 @@ public final class CardContentLambda implements um0, vm0 {
         this(kind, style, colors, name, settings, null, null);
     }
 
-    public CardContentLambda(ThemeColors colors, ClickHandler2 language, jj1 state, int kind) {
+    public CardContentLambda(ThemeColors colors, LanguageChoice language, jj1 state, int kind) {
         this(kind, null, colors, null, null, language, state);
     }
 

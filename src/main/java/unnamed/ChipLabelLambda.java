@@ -5,7 +5,7 @@ package unnamed;
  * footer buttons' labels by: kind 0 "Cancel", kind 1 "Done".
  */
 public final class ChipLabelLambda extends RecipeScreenLambda {
-    public ChipLabelLambda(ClickHandler2 language, ColorScheme colors, int kind) {
+    public ChipLabelLambda(LanguageChoice language, ColorScheme colors, int kind) {
         super(language, colors, kind);
     }
 }

@@ -15,7 +15,7 @@ public final class ClawContent implements ThreeArgFunction, ContentLambda {
     public final Editor state;
     public final Callback onBack;
     public final Callback onDone;
-    public final ClickHandler2 handler;
+    public final LanguageChoice handler;
     public final ValueState hintState;
     public final ValueState grabbedState;
     public final ValueState movingState;
@@ -32,7 +32,7 @@ public final class ClawContent implements ThreeArgFunction, ContentLambda {
     public final AnimatedValue clawX;
     public final Context context;
 
-    public ClawContent(AppColors colors, Editor state, Callback onBack, Callback onDone, ClickHandler2 handler, ValueState hintState, ValueState grabbedState,
+    public ClawContent(AppColors colors, Editor state, Callback onBack, Callback onDone, LanguageChoice handler, ValueState hintState, ValueState grabbedState,
             ValueState movingState, ValueState finishedState, ValueState ballsState, ValueState markerState, ValueState heldBallState, ValueState clawXState,
             ValueState clawDropState, ValueState frozenState, CounterState level, CounterState round, AnimatedValue clawDrop, AnimatedValue clawX, Context context) {
         this.colors = colors;

@@ -15,14 +15,14 @@ public final class ClickLambda implements ContentLambda {
     public final int kind;
     public final ColorScheme colors;
     public final Callback action;
-    public final ClickHandler2 language;
+    public final LanguageChoice language;
     public final ChoiceState content;
     public final MutableState third;
     public final MutableState fourth;
     public final Context context;
     public final String[] texts;
 
-    public ClickLambda(ColorScheme colors, Callback action, ClickHandler2 language, MutableState third, MutableState fourth, Context context, String text) {
+    public ClickLambda(ColorScheme colors, Callback action, LanguageChoice language, MutableState third, MutableState fourth, Context context, String text) {
         this.kind = 0;
         this.colors = colors;
         this.action = action;
@@ -34,7 +34,7 @@ public final class ClickLambda implements ContentLambda {
         this.texts = new String[]{text};
     }
 
-    public ClickLambda(ColorScheme colors, ChoiceState content, Callback action, ClickHandler2 language, String first, String second, String third) {
+    public ClickLambda(ColorScheme colors, ChoiceState content, Callback action, LanguageChoice language, String first, String second, String third) {
         this.kind = 1;
         this.colors = colors;
         this.action = action;

@@ -8,11 +8,11 @@ import android.content.Context;
  */
 public final class ColorPicker implements vm0 {
     public final Context context;
-    public final ClickHandler2 language;
+    public final LanguageChoice language;
     public final ColorScheme colors;
     public final int kind;
 
-    public ColorPicker(Context context, ClickHandler2 language, ColorScheme colors, int kind) {
+    public ColorPicker(Context context, LanguageChoice language, ColorScheme colors, int kind) {
         this.context = context;
         this.language = language;
         this.colors = colors;

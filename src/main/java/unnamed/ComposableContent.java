@@ -50,7 +50,7 @@ public final class ComposableContent implements ThreeArgFunction {
     /**
      * kind 3: section row with an icon, a title and a subtitle.
      */
-    public ComposableContent(boolean active, SectionInfo section, ColorScheme scheme, ClickHandler2 handler) {
+    public ComposableContent(boolean active, SectionInfo section, ColorScheme scheme, LanguageChoice handler) {
         this.kind = 3;
         this.flag = active;
         this.first = section;
@@ -260,7 +260,7 @@ public final class ComposableContent implements ThreeArgFunction {
                     SectionInfo section = (SectionInfo) this.first;
                     ColorScheme scheme = (ColorScheme) this.second;
                     // The cast only holds for objects built by the kind-3 constructor.
-                    boolean altText = ((ClickHandler2) this.third).useAltText;
+                    boolean altText = ((LanguageChoice) this.third).useAltText;
                     ButtonColors buttonColors = ButtonDefaults.colors(elev, Alignments.Top, composer, 6);
 
                     int keyScope = Long.hashCode(composer.compoundKeyHash);

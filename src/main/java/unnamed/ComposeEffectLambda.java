@@ -131,7 +131,7 @@ public class ComposeEffectLambda implements gm0, ContentLambda {
       }
       case 2: {
         List list = (List) obj6;
-        ClickHandler2 handler = (ClickHandler2) obj5;
+        LanguageChoice handler = (LanguageChoice) obj5;
         em0 onHeaderClick = (em0) obj4;
         ThemePalette palette = (ThemePalette) obj3;
         gm0 onItemClick = (gm0) obj2;
@@ -198,7 +198,7 @@ public class ComposeEffectLambda implements gm0, ContentLambda {
       case 5: {
         List list = (List) obj6;
         em0 onBack = (em0) obj5;
-        ClickHandler2 handler = (ClickHandler2) obj4;
+        LanguageChoice handler = (LanguageChoice) obj4;
         ThemePalette palette = (ThemePalette) obj3;
         AppConfig appConfig = (AppConfig) obj2;
         k61 listScope = (k61) obj;

@@ -33,7 +33,7 @@ public final class ComposeLambda implements ThreeArgFunction {
      * Branch 8 (anger intensity, cooling minutes, freeze button). The two IntStates go into
      * `second` (intensity) and `fourth` (minutes), and the text state goes into `third`.
      */
-    public ComposeLambda(final ClickHandler2 state, final ColorScheme palette, final Callback action, final Editor editor, final MutableState third, final IntState second, final IntState fourth) {
+    public ComposeLambda(final LanguageChoice state, final ColorScheme palette, final Callback action, final Editor editor, final MutableState third, final IntState second, final IntState fourth) {
         this.branch = 8;
         this.state = state;
         this.palette = palette;
@@ -48,7 +48,7 @@ public final class ComposeLambda implements ThreeArgFunction {
      * Branch 9, which the default case of invoke handles. The `action` slot holds a CardConfig
      * here, not a Callback, and `first` holds the intensity IntState.
      */
-    public ComposeLambda(final ClickHandler2 state, final MutableState third, final ColorScheme palette, final CardConfig action, final Context second, final IntState first, final Editor fourth) {
+    public ComposeLambda(final LanguageChoice state, final MutableState third, final ColorScheme palette, final CardConfig action, final Context second, final IntState first, final Editor fourth) {
         this.branch = 9;
         this.state = state;
         this.third = third;
@@ -63,7 +63,7 @@ public final class ComposeLambda implements ThreeArgFunction {
      * Branch 2 (header with back button, title and voice button). Three MutableStates fill
      * `third`, `fourth` and `second`, and invoke passes them on in that order.
      */
-    public ComposeLambda(final Callback action, final ColorScheme palette, final Editor first, final ClickHandler2 state, final MutableState third, final MutableState fourth, final MutableState second) {
+    public ComposeLambda(final Callback action, final ColorScheme palette, final Editor first, final LanguageChoice state, final MutableState third, final MutableState fourth, final MutableState second) {
         this.branch = 2;
         this.action = action;
         this.palette = palette;
@@ -78,7 +78,7 @@ public final class ComposeLambda implements ThreeArgFunction {
      * Branch 6 (completion summary and finish button). `first` holds the list of steps, whose size
      * is the denominator of the summary, and `third` holds the Set of completed steps.
      */
-    public ComposeLambda(final ClickHandler2 state, final List first, final ColorScheme palette, final Editor fourth, final Context second, final Callback action, final MutableState third) {
+    public ComposeLambda(final LanguageChoice state, final List first, final ColorScheme palette, final Editor fourth, final Context second, final Callback action, final MutableState third) {
         this.branch = 6;
         this.state = state;
         this.first = first;
@@ -93,7 +93,7 @@ public final class ComposeLambda implements ThreeArgFunction {
      * Branch 0. All values are handed on to a remembered ClickLambda that renders the surface
      * content.
      */
-    public ComposeLambda(final ColorScheme palette, final Callback action, final ClickHandler2 state, final MutableState third, final MutableState fourth, final Context second, final String first) {
+    public ComposeLambda(final ColorScheme palette, final Callback action, final LanguageChoice state, final MutableState third, final MutableState fourth, final Context second, final String first) {
         this.branch = 0;
         this.state = state;
         this.palette = palette;
@@ -108,7 +108,7 @@ public final class ComposeLambda implements ThreeArgFunction {
      * Branch 1. The three strings and the ChoiceState are handed on to a ClickLambda, in a
      * different argument order than branch 0 uses.
      */
-    public ComposeLambda(final ColorScheme palette, final ChoiceState fourth, final Callback action, final ClickHandler2 state, final String first, final String second, final String third) {
+    public ComposeLambda(final ColorScheme palette, final ChoiceState fourth, final Callback action, final LanguageChoice state, final String first, final String second, final String third) {
         this.branch = 1;
         this.action = action;
         this.palette = palette;
@@ -123,7 +123,7 @@ public final class ComposeLambda implements ThreeArgFunction {
      * Branch 7, rendered by renderToolStep. `second` holds the StepInfo, `third` the Editor and
      * `fourth` the lambda that opens a tool.
      */
-    public ComposeLambda(final ColorScheme palette, final CalmTool first, final ClickHandler2 state, final StepInfo stepInfo, final Editor editor, final ContentLambda contentLambda, final Callback action) {
+    public ComposeLambda(final ColorScheme palette, final CalmTool first, final LanguageChoice state, final StepInfo stepInfo, final Editor editor, final ContentLambda contentLambda, final Callback action) {
         this.branch = 7;
         this.palette = palette;
         this.first = first;
@@ -153,7 +153,7 @@ public final class ComposeLambda implements ThreeArgFunction {
      * Branch 3 (tag picker card). The title string goes into `first`, the tag state into `third`
      * and the save lambda into `fourth`.
      */
-    public ComposeLambda(final ColorScheme palette, final List second, final MutableState third, final String s, final Callback action, final ContentLambda fourth, final ClickHandler2 state) {
+    public ComposeLambda(final ColorScheme palette, final List second, final MutableState third, final String s, final Callback action, final ContentLambda fourth, final LanguageChoice state) {
         this.branch = 3;
         this.palette = palette;
         this.second = second;
@@ -167,7 +167,7 @@ public final class ComposeLambda implements ThreeArgFunction {
     /**
      * Branch 4 (release button). The Editor is stored in `palette`, not in a ColorScheme slot.
      */
-    public ComposeLambda(final ClickHandler2 state, final Callback action, final Context second, final Editor palette, final MutableState third, final MutableState fourth, final MutableState first) {
+    public ComposeLambda(final LanguageChoice state, final Callback action, final Context second, final Editor palette, final MutableState third, final MutableState fourth, final MutableState first) {
         this.branch = 4;
         this.state = state;
         this.action = action;
@@ -184,7 +184,7 @@ public final class ComposeLambda implements ThreeArgFunction {
         // `second` the StepInfo, `third` the Editor.
         final ColorScheme colorScheme = (ColorScheme) this.palette;
         final CalmTool tool = (CalmTool) this.first;
-        final ClickHandler2 clickHandler = (ClickHandler2) this.state;
+        final LanguageChoice clickHandler = (LanguageChoice) this.state;
         final StepInfo stepInfo = (StepInfo) this.second;
         final Editor editor = (Editor) this.third;
         final ContentLambda openTool = (ContentLambda) this.fourth;
@@ -439,7 +439,7 @@ public final class ComposeLambda implements ThreeArgFunction {
         switch (this.branch) {
 
             case 0: {
-                final ClickHandler2 clickHandler = (ClickHandler2) this.state;
+                final LanguageChoice clickHandler = (LanguageChoice) this.state;
                 final ColorScheme colorScheme = (ColorScheme) this.palette;
                 final Callback onAction = (Callback) this.action;
                 final String text = (String) this.first;
@@ -477,7 +477,7 @@ public final class ComposeLambda implements ThreeArgFunction {
             case 1: {
                 final Callback onAction = (Callback) this.action;
                 final ColorScheme colorScheme = (ColorScheme) this.palette;
-                final ClickHandler2 clickHandler = (ClickHandler2) this.state;
+                final LanguageChoice clickHandler = (LanguageChoice) this.state;
                 final String firstText = (String) this.first;
                 final String secondText = (String) this.second;
                 final String thirdText = (String) this.third;
@@ -509,7 +509,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                 final Callback onBack = (Callback) this.action;
                 final ColorScheme colorScheme = (ColorScheme) this.palette;
                 final Editor editor = (Editor) this.first;
-                final ClickHandler2 clickHandler = (ClickHandler2) this.state;
+                final LanguageChoice clickHandler = (LanguageChoice) this.state;
                 // `enabled` selects the English texts for this header.
                 final boolean enabled = clickHandler.enabled;
                 final MutableState thirdState = (MutableState) this.third;
@@ -620,7 +620,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                 final String title = (String) this.first;
                 final Callback onBack = (Callback) this.action;
                 final ContentLambda onSave = (ContentLambda) this.fourth;
-                final ClickHandler2 clickHandler = (ClickHandler2) this.state;
+                final LanguageChoice clickHandler = (LanguageChoice) this.state;
                 final ColumnScope scope = (ColumnScope) p1;
                 final Composer composer = (Composer) p2;
                 final int flags = (int) p3;
@@ -730,7 +730,7 @@ public final class ComposeLambda implements ThreeArgFunction {
             }
 
             case 4: {
-                final ClickHandler2 clickHandler = (ClickHandler2) this.state;
+                final LanguageChoice clickHandler = (LanguageChoice) this.state;
                 final Callback onAction = (Callback) this.action;
                 final Context context = (Context) this.second;
                 final Editor editor = (Editor) this.palette;
@@ -849,7 +849,7 @@ public final class ComposeLambda implements ThreeArgFunction {
             }
 
             case 6: {
-                final boolean enabled = ((ClickHandler2) this.state).enabled;
+                final boolean enabled = ((LanguageChoice) this.state).enabled;
                 final List list = (List) this.first;
                 final ColorScheme colorScheme = (ColorScheme) this.palette;
                 final Editor editor = (Editor) this.fourth;
@@ -905,7 +905,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                 return renderToolStep(p1, p2, p3);
 
             case 8: {
-                final boolean enabled = ((ClickHandler2) this.state).enabled;
+                final boolean enabled = ((LanguageChoice) this.state).enabled;
                 final ColorScheme colorScheme = (ColorScheme) this.palette;
                 final Callback onFreeze = (Callback) this.action;
                 final Editor editor = (Editor) this.first;
@@ -991,7 +991,7 @@ public final class ComposeLambda implements ThreeArgFunction {
             }
 
             default: {
-                final ClickHandler2 clickHandler = (ClickHandler2) this.state;
+                final LanguageChoice clickHandler = (LanguageChoice) this.state;
                 final boolean enabled = clickHandler.enabled;
                 final MutableState expandedState = (MutableState) this.third;
                 final ColorScheme colorScheme = (ColorScheme) this.palette;

@@ -19,7 +19,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
     public final Object fifthArg;
 
     /**
-     * Used with caseIndex 4 (first ClickHandler2, third Context) and 7 (first ColorScheme, third
+     * Used with caseIndex 4 (first LanguageChoice, third Context) and 7 (first ColorScheme, third
      * and fourth Callbacks); in both cases the second slot holds the Editor.
      */
     public ComposeScreenLambda(Object first, Editor editor, Object third, Object fourth, Object fifth, int caseIndex) {
@@ -44,7 +44,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
         this.fourthArg = str3;
     }
 
-    public ComposeScreenLambda(ClickHandler2 clickHandler, Callback callback, List list, ColorScheme colorScheme, ContentLambda contentLambda) {
+    public ComposeScreenLambda(LanguageChoice clickHandler, Callback callback, List list, ColorScheme colorScheme, ContentLambda contentLambda) {
         this.caseIndex = 1;
         this.secondArg = clickHandler;
         this.thirdArg = callback;
@@ -57,7 +57,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
      * For case 2 the first MutableState goes in thirdArg, and case 2 reads it back as the picker's
      * current value.
      */
-    public ComposeScreenLambda(ClickHandler2 clickHandler, ColorScheme colorScheme, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public ComposeScreenLambda(LanguageChoice clickHandler, ColorScheme colorScheme, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.caseIndex = 2;
         this.secondArg = clickHandler;
         this.firstArg = colorScheme;
@@ -67,8 +67,8 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
     }
 
     /**
-     * Used with caseIndex 3 and 5. Case 3 expects a ClickHandler2 in second and an Editor in
-     * third; case 5 expects an Editor in second and a ClickHandler2 in fifth.
+     * Used with caseIndex 3 and 5. Case 3 expects a LanguageChoice in second and an Editor in
+     * third; case 5 expects an Editor in second and a LanguageChoice in fifth.
      */
     public ComposeScreenLambda(Object second, Object third, ColorScheme colorScheme, MutableState mutableState, Object fifth, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -79,7 +79,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
         this.fifthArg = fifth;
     }
 
-    public ComposeScreenLambda(ClickHandler2 clickHandler, Options options, Editor editor, Callback callback, ColorScheme colorScheme) {
+    public ComposeScreenLambda(LanguageChoice clickHandler, Options options, Editor editor, Callback callback, ColorScheme colorScheme) {
         this.caseIndex = 6;
         this.secondArg = clickHandler;
         this.thirdArg = options;
@@ -89,10 +89,10 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
     }
 
     /**
-     * Case 8 keeps the ClickHandler2 in firstArg and the gallery string in secondArg, unlike most
+     * Case 8 keeps the LanguageChoice in firstArg and the gallery string in secondArg, unlike most
      * other cases.
      */
-    public ComposeScreenLambda(ClickHandler2 clickHandler, Context context, String str, MutableState mutableState, MutableState mutableState2) {
+    public ComposeScreenLambda(LanguageChoice clickHandler, Context context, String str, MutableState mutableState, MutableState mutableState2) {
         this.caseIndex = 8;
         this.firstArg = clickHandler;
         this.thirdArg = context;
@@ -105,7 +105,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
      * Index 9 has no case label of its own. It reaches the default branch, as does any index
      * outside 0 to 8.
      */
-    public ComposeScreenLambda(ClickHandler2 clickHandler, String str, ColorScheme colorScheme, String str2, String str3) {
+    public ComposeScreenLambda(LanguageChoice clickHandler, String str, ColorScheme colorScheme, String str2, String str3) {
         this.caseIndex = 9;
         this.fifthArg = clickHandler;
         this.secondArg = str;
@@ -218,7 +218,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                 return unit;
             }
             case 1: {
-                ClickHandler2 clickHandler = (ClickHandler2) second;
+                LanguageChoice clickHandler = (LanguageChoice) second;
                 Callback callback = (Callback) third;
                 List list = (List) fourth;
                 ColorScheme colorScheme = (ColorScheme) first;
@@ -251,7 +251,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                 return unit;
             }
             case 2: {
-                ClickHandler2 clickHandler = (ClickHandler2) second;
+                LanguageChoice clickHandler = (LanguageChoice) second;
                 ColorScheme colorScheme = (ColorScheme) first;
                 MutableStateHolder mutableStateHolder = (MutableState) third;
                 MutableState mutableState = (MutableState) fourth;
@@ -304,7 +304,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                 return unit;
             }
             case 3: {
-                ClickHandler2 clickHandler = (ClickHandler2) second;
+                LanguageChoice clickHandler = (LanguageChoice) second;
                 Editor editor = (Editor) third;
                 ColorScheme colorScheme = (ColorScheme) first;
                 MutableState mutableState3 = (MutableState) fourth;
@@ -358,7 +358,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                 return unit;
             }
             case 4: {
-                ClickHandler2 clickHandler = (ClickHandler2) first;
+                LanguageChoice clickHandler = (LanguageChoice) first;
                 Editor editor = (Editor) second;
                 Context context = (Context) third;
                 MutableState mutableState5 = (MutableState) fourth;
@@ -401,7 +401,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                 Callback callback = (Callback) third;
                 ColorScheme colorScheme = (ColorScheme) first;
                 MutableState mutableState7 = (MutableState) fourth;
-                ClickHandler2 clickHandler = (ClickHandler2) fifth;
+                LanguageChoice clickHandler = (LanguageChoice) fifth;
                 ContentScope contentscope4 = (ContentScope) scopeArg;
                 Composer composer6 = (Composer) composerArg;
                 int intValue5 = ((Integer) changedArg).intValue();
@@ -434,7 +434,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                 return unit;
             }
             case 6: {
-                ClickHandler2 clickHandler = (ClickHandler2) second;
+                LanguageChoice clickHandler = (LanguageChoice) second;
                 Options options = (Options) third;
                 Editor editor = (Editor) fourth;
                 Callback callback = (Callback) fifth;
@@ -459,7 +459,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                 Editor editor = (Editor) second;
                 Callback callback = (Callback) third;
                 Callback callback2 = (Callback) fourth;
-                ClickHandler2 clickHandler = (ClickHandler2) fifth;
+                LanguageChoice clickHandler = (LanguageChoice) fifth;
                 ContentScope contentscope6 = (ContentScope) scopeArg;
                 Composer composer8 = (Composer) composerArg;
                 int intValue7 = ((Integer) changedArg).intValue();
@@ -498,7 +498,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                 return unit;
             }
             case 8: {
-                ClickHandler2 clickHandler = (ClickHandler2) first;
+                LanguageChoice clickHandler = (LanguageChoice) first;
                 Context context = (Context) third;
                 String str6 = (String) second;
                 MutableState mutableState8 = (MutableState) fourth;
@@ -567,7 +567,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                 return unit;
             }
             default: {
-                ClickHandler2 clickHandler = (ClickHandler2) fifth;
+                LanguageChoice clickHandler = (LanguageChoice) fifth;
                 String str8 = (String) second;
                 ColorScheme colorScheme = (ColorScheme) first;
                 String str9 = (String) third;

@@ -71,7 +71,7 @@ public final class ComposeTaskRunner implements ContentLambda, ComposeFunction1 
                 return Unit.INSTANCE;
             case 1:
                 Editor editor = (Editor) obj7;
-                ClickHandler2 handler = (ClickHandler2) obj6;
+                LanguageChoice handler = (LanguageChoice) obj6;
                 ColorScheme colors = (ColorScheme) obj5;
                 Callback callback = (Callback) obj4;
                 MutableState state = (MutableState) obj3;
@@ -115,7 +115,7 @@ public final class ComposeTaskRunner implements ContentLambda, ComposeFunction1 
                 }
                 return Unit.INSTANCE;
             case 3:
-                ClickHandler2 handler2 = (ClickHandler2) obj7;
+                LanguageChoice handler2 = (LanguageChoice) obj7;
                 Callback callback2 = (Callback) obj6;
                 MutableState textState = (MutableState) obj5;
                 ColorScheme colors2 = (ColorScheme) obj4;

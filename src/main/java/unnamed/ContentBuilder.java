@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public final class ContentBuilder implements ContentLambda {
     public final int variant;
-    public final ClickHandler2 settings;
+    public final LanguageChoice settings;
     public final ColorScheme colors;
     public final Editor editor;
     /**
@@ -28,7 +28,7 @@ public final class ContentBuilder implements ContentLambda {
      * This constructor always sets variant 1: pageOrAction holds the Callback, stateOrHandler the
      * handler, stateOrScope the scope, stateOrContext the Context, and voiceOrTools the Tools.
      */
-    public ContentBuilder(ColorScheme colors, Editor editor, Tools tools, ComposeSource scope, ChangeHandlerHolder handler, Callback action, ClickHandler2 settings,
+    public ContentBuilder(ColorScheme colors, Editor editor, Tools tools, ComposeSource scope, ChangeHandlerHolder handler, Callback action, LanguageChoice settings,
             MutableState firstState, MutableState secondState, MutableState thirdState, Context context) {
         variant = 1;
         this.colors = colors;
@@ -63,7 +63,7 @@ public final class ContentBuilder implements ContentLambda {
                 ColumnScopeHolder listScope = (ColumnScopeHolder) object;
                 // getClass() forces a NullPointerException if the list scope is null.
                 listScope.getClass();
-                ClickHandler2 settings = this.settings;
+                LanguageChoice settings = this.settings;
                 ColorScheme colors = this.colors;
                 Editor editor = this.editor;
                 MutableState firstState = this.firstState;
@@ -111,7 +111,7 @@ public final class ContentBuilder implements ContentLambda {
                 ColumnScopeHolder listScope = (ColumnScopeHolder) object;
                 listScope.getClass();
                 ColorScheme colors = this.colors;
-                ClickHandler2 settings = this.settings;
+                LanguageChoice settings = this.settings;
                 // The renderer is given the Callback held in pageOrAction.
                 CalmContentRenderer renderer = new CalmContentRenderer(colors, action, settings);
                 ColumnScopeHolder.item(listScope, new ComposableLambdaImpl(-1233407932, true, renderer));
@@ -139,7 +139,7 @@ public final class ContentBuilder implements ContentLambda {
      * This constructor always sets variant 0; pagerState goes in pageOrAction and the fourth to
      * sixth states go in the Object fields.
      */
-    public ContentBuilder(ColorScheme colors, Editor editor, ClickHandler2 settings, VoiceCallbacks voice, MutableState firstState, MutableState secondState,
+    public ContentBuilder(ColorScheme colors, Editor editor, LanguageChoice settings, VoiceCallbacks voice, MutableState firstState, MutableState secondState,
             MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, IntState pagerState) {
         variant = 0;
         this.settings = settings;

@@ -4,7 +4,7 @@ package unnamed;
  * Composable body for a padded, bordered card. Its content lambda is cached across recompositions.
  */
 public final class ContentLambda4 implements ThreeArgFunction {
-    public final ClickHandler2 clickHandler;
+    public final LanguageChoice clickHandler;
     public final Callback callback;
     public final Achievement achievement;
     public final jp scheme;
@@ -12,7 +12,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
     public final Editor editor;
     public final Callback secondCallback;
 
-    public ContentLambda4(ClickHandler2 clickHandler, Callback callback, Achievement achievement, jp scheme, boolean enabled, Editor editor, Callback secondCallback) {
+    public ContentLambda4(LanguageChoice clickHandler, Callback callback, Achievement achievement, jp scheme, boolean enabled, Editor editor, Callback secondCallback) {
         this.clickHandler = clickHandler;
         this.callback = callback;
         this.achievement = achievement;
@@ -33,7 +33,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
             hq1 padding = new hq1(20.0f, 20.0f, 20.0f, 20.0f);
             Border border = new Border(20.0f, new ColumnSpec(7));
             AlignmentKeys alignmentKeys = Alignments.w;
-            ClickHandler2 clickHandler = this.clickHandler;
+            LanguageChoice clickHandler = this.clickHandler;
             // Each captured value is checked against the composer. A change in any one of them
             // forces a new SettingsLambda.
             boolean f = composer.f(clickHandler);

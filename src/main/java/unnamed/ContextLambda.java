@@ -9,12 +9,12 @@ import android.content.Context;
  */
 public final class ContextLambda implements ComposeFunction3 {
     public final int kind;
-    public final ClickHandler2 language;
+    public final LanguageChoice language;
     public final MutableState text;
     public final IntState copies;
     public final Context context;
 
-    public ContextLambda(int kind, ClickHandler2 language, MutableState text, IntState copies, Context context) {
+    public ContextLambda(int kind, LanguageChoice language, MutableState text, IntState copies, Context context) {
         this.kind = kind;
         this.language = language;
         this.text = text;

@@ -12,11 +12,11 @@ public final class CooldownHoldScreen implements ComposeFunction {
    public final jj1 rightHeld;
    public final boolean cooldownActive;
    public final Editor modifier;
-   public final ClickHandler2 localeInfo;
+   public final LanguageChoice localeInfo;
    public final jp palette;
    public final wq1 thumbState;
 
-   public CooldownHoldScreen(boolean cooldownActive, Editor modifier, ClickHandler2 localeInfo, jp palette, wq1 thumbState, ProgressState2 progress, jj1 bothHeldCooldown, jj1 holding, jj1 leftHeld, jj1 rightHeld) {
+   public CooldownHoldScreen(boolean cooldownActive, Editor modifier, LanguageChoice localeInfo, jp palette, wq1 thumbState, ProgressState2 progress, jj1 bothHeldCooldown, jj1 holding, jj1 leftHeld, jj1 rightHeld) {
       this.cooldownActive = cooldownActive;
       this.modifier = modifier;
       this.localeInfo = localeInfo;
@@ -47,7 +47,7 @@ public final class CooldownHoldScreen implements ComposeFunction {
       if (this.effect) {
          return ToolTimersKt.runTwoThumbHold(this.cooldownActive, this.progress, this.bothHeldCooldown, this.holding, this.onNext, (kotlin.coroutines.Continuation)changedArg);
       }
-      ClickHandler2 localeInfo = this.localeInfo;
+      LanguageChoice localeInfo = this.localeInfo;
       boolean english = localeInfo.isEnglish;
       po0 composer = (po0)composerArg;
       int changed = (Integer)changedArg;

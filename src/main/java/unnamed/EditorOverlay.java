@@ -19,7 +19,7 @@ public final class EditorOverlay {
             dirty |= composer.changedInstance(editor) ? 4 : 2;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ClickHandler2 clickHandler = (ClickHandler2) composer.j(NavigationUi.LocalGlassStyle);
+            LanguageChoice clickHandler = (LanguageChoice) composer.j(NavigationUi.LocalGlassStyle);
             ColorScheme colorScheme = (ColorScheme) composer.j(ColorLocals.LocalColorScheme);
             Context context = (Context) composer.j(c6.b);
             // s1 holds the gender and s2 the scene (an AudienceType), both starting at the saved

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class EmotionTitleContent implements ThreeArgFunction {
     public final int index;
-    public final ClickHandler2 state;
+    public final LanguageChoice state;
     public final Callback composer;
 
-    public EmotionTitleContent(ClickHandler2 state, Callback composer, int index) {
+    public EmotionTitleContent(LanguageChoice state, Callback composer, int index) {
         this.index = index;
         this.state = state;
         this.composer = composer;
@@ -20,7 +20,7 @@ public final class EmotionTitleContent implements ThreeArgFunction {
         int i = this.index;
         UnitValue unit = UnitValue.INSTANCE;
         Callback callback = this.composer;
-        ClickHandler2 clickHandler2 = this.state;
+        LanguageChoice clickHandler2 = this.state;
         ContentScope contentScope = (ContentScope) scopeArg;
         ComposeContext composer = (ComposeContext) contextArg;
         int flags = (Integer) flagsArg;

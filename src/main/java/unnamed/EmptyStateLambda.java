@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class EmptyStateLambda implements ThreeArgFunction {
     public final MutableState sceneState;
-    public final ClickHandler2 language;
+    public final LanguageChoice language;
     public final ColorScheme colors;
     public final DialogState picker;
 
-    public EmptyStateLambda(MutableState sceneState, ClickHandler2 language, ColorScheme colors, DialogState picker) {
+    public EmptyStateLambda(MutableState sceneState, LanguageChoice language, ColorScheme colors, DialogState picker) {
         this.sceneState = sceneState;
         this.language = language;
         this.colors = colors;

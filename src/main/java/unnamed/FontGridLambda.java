@@ -5,7 +5,7 @@ package unnamed;
  * (StylePickerContent, kind 11; one OptionItemContent kind 0 tile per MessageFontStyle).
  */
 public final class FontGridLambda extends StateActionLambda {
-    public FontGridLambda(DpHolder style, ClickHandler2 language, Editor editor, em0 onLocked, int kind) {
+    public FontGridLambda(DpHolder style, LanguageChoice language, Editor editor, em0 onLocked, int kind) {
         super(style, language, editor, onLocked, kind);
     }
 }

@@ -9,11 +9,11 @@ import android.content.Context;
 public final class GalleryActionHandler implements Callback {
     public final Context context;
     public final String quote;
-    public final ClickHandler2 locale;
+    public final LanguageChoice locale;
     public final MutableState themeState;
     public final int kind;
 
-    public GalleryActionHandler(Context context, String quote, ClickHandler2 locale, MutableState themeState, int kind) {
+    public GalleryActionHandler(Context context, String quote, LanguageChoice locale, MutableState themeState, int kind) {
         this.context = context;
         this.quote = quote;
         this.locale = locale;

@@ -9,12 +9,12 @@ import android.content.Context;
 public final class GallerySaveHandler implements Callback {
     public final Context context;
     public final String quote;
-    public final ClickHandler2 locale;
+    public final LanguageChoice locale;
     public final MutableState themeState;
     public final MutableState statusState;
     public final int kind;
 
-    public GallerySaveHandler(Context context, String quote, ClickHandler2 locale, MutableState themeState, MutableState statusState, int kind) {
+    public GallerySaveHandler(Context context, String quote, LanguageChoice locale, MutableState themeState, MutableState statusState, int kind) {
         this.context = context;
         this.quote = quote;
         this.locale = locale;

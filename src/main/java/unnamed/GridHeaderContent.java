@@ -8,12 +8,12 @@ import android.content.Context;
  */
 public final class GridHeaderContent implements vm0 {
     public final int kind;
-    public final ClickHandler2 locale;
+    public final LanguageChoice locale;
     public final jj1 expanded;
     public final wq1 selected;
     public final Context context;
 
-    public GridHeaderContent(int kind, ClickHandler2 locale, jj1 expanded, wq1 selected, Context context) {
+    public GridHeaderContent(int kind, LanguageChoice locale, jj1 expanded, wq1 selected, Context context) {
         this.kind = kind;
         this.locale = locale;
         this.expanded = expanded;

@@ -9,11 +9,11 @@ import android.content.Context;
  */
 public final class GridItemContent extends IndexedItemContent {
     public final Context context;
-    public final ClickHandler2 locale;
+    public final LanguageChoice locale;
     public final wq1 selected;
     public final jj1 expanded;
 
-    public GridItemContent(Context context, ClickHandler2 locale, wq1 selected, jj1 expanded) {
+    public GridItemContent(Context context, LanguageChoice locale, wq1 selected, jj1 expanded) {
         this.context = context;
         this.locale = locale;
         this.selected = selected;

@@ -109,7 +109,7 @@ public final class HomeScreen {
             return false;
         }
         composer.startReplaceGroup(-2);
-        ClickHandler2 language = (ClickHandler2) composer.consume(NavigationUi.localEnglish);
+        LanguageChoice language = (LanguageChoice) composer.consume(NavigationUi.localEnglish);
         ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colorScheme);
         MutableState reorder = rememberState(Boolean.FALSE, 0, composer);
         HomeAction onOpen = new HomeAction(editor, openTool, parentTool, onSelectTab, null, HomeAction.OPEN);
@@ -126,7 +126,7 @@ public final class HomeScreen {
      * the tool cards (ItemContentLambda case 0) in the tool order.
      */
     public static void toolCards(Editor editor, ContentLambda onSelectTab, MutableState openTool, MutableState parentTool, MutableState allFeatures, po0 composer) {
-        ClickHandler2 language = (ClickHandler2) composer.consume(NavigationUi.localEnglish);
+        LanguageChoice language = (LanguageChoice) composer.consume(NavigationUi.localEnglish);
         ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colorScheme);
         MutableState reorder = rememberState(Boolean.FALSE, 0, composer);
         HomeAction onOpen = new HomeAction(editor, openTool, parentTool, onSelectTab, null, HomeAction.OPEN);

@@ -10,10 +10,10 @@ public final class ItemListContent implements QuadFunction {
     public final MutableValueState sectionState;
     public final MutableValueState contentState;
     public final MutableValueState visibleState;
-    public final ClickHandler2 itemAction;
+    public final LanguageChoice itemAction;
 
     public ItemListContent(List items, AppColors colors, IntValueState selectedId, IntValueState previousId,
-                           MutableValueState sectionState, MutableValueState contentState, MutableValueState visibleState, ClickHandler2 itemAction) {
+                           MutableValueState sectionState, MutableValueState contentState, MutableValueState visibleState, LanguageChoice itemAction) {
         this.items = items;
         this.colors = colors;
         this.selectedId = selectedId;

@@ -10,7 +10,7 @@ public final class JournalContentLambda implements ContentLambda {
    public final Options uiState;
    public final DialogState dialogState;
    public final List days;
-   public final ClickHandler2 colors;
+   public final LanguageChoice colors;
    public final Callback onDismiss;
    public final Editor modifier;
    public final jj1 showAdvanced;
@@ -22,7 +22,7 @@ public final class JournalContentLambda implements ContentLambda {
    public final Callback onSave;
    public final jj1 showChart;
 
-   public JournalContentLambda(Options uiState, jp palette, Editor modifier, Callback onDismiss, Callback onSave, Callback onCancel, ClickHandler2 colors, DialogState dialogState, jj1 showHints, jj1 showChart, jj1 showAdvanced, jj1 showTrends, List entries, List days) {
+   public JournalContentLambda(Options uiState, jp palette, Editor modifier, Callback onDismiss, Callback onSave, Callback onCancel, LanguageChoice colors, DialogState dialogState, jj1 showHints, jj1 showChart, jj1 showAdvanced, jj1 showTrends, List entries, List days) {
       this.uiState = uiState;
       this.colors = colors;
       this.onDismiss = onDismiss;
@@ -42,7 +42,7 @@ public final class JournalContentLambda implements ContentLambda {
    @Override
    public final Object invoke(Object scopeArg) {
       ComposeBuilder scope = (ComposeBuilder)scopeArg;
-      ClickHandler2 colors = this.colors;
+      LanguageChoice colors = this.colors;
       EmotionTitleContent titleContent = new EmotionTitleContent(colors, this.onDismiss, 3);
       ComposeBuilder.addItem(scope, new jw(-302968232, true, titleContent));
       SpacerSection spacer = new SpacerSection(colors, 9);

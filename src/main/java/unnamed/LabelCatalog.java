@@ -141,7 +141,7 @@ public abstract class LabelCatalog {
 		// reports unchanged (2 + 16 + 128 = 146) and bit 0 is clear. Only entries is compared
 		// here, so the other two slots are set only through $changed.
 		if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-			ClickHandler2 calmDownScreen = (ClickHandler2) $composer.j(NavigationUi.LocalLanguage);
+			LanguageChoice calmDownScreen = (LanguageChoice) $composer.j(NavigationUi.LocalLanguage);
 			CalmPalette icon = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
 			CalmUiKt.PageBackground(null, null, null, null, 0.0F, null, false, false, dc1.M(-49940455, new ComposeScreenLambda(calmDownScreen, (Callback) onDismiss, entries, (ColorScheme) icon, (ContentLambda) onEdit), $composer), $composer, 100663296, 255);
 		} else {
@@ -205,7 +205,7 @@ public abstract class LabelCatalog {
 		$composer.X(562956971);
 		int $dirty = ($composer.h(records) ? 4 : 2) | $changed;
 		if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
-			ClickHandler2 calmDownScreen = (ClickHandler2) $composer.j(NavigationUi.LocalLanguage);
+			LanguageChoice calmDownScreen = (LanguageChoice) $composer.j(NavigationUi.LocalLanguage);
 			CalmPalette icon = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
 			showSectionFrame(dc1.M(471456930, new EmotionSummaryContent(records, calmDownScreen, icon), $composer), $composer, 6);
 		} else {
@@ -240,7 +240,7 @@ public abstract class LabelCatalog {
 		// report unchanged (2 + 16 = 18) and bit 0 is clear.
 		if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
 			vw2.c(false, onDismiss, $composer, $dirty & 0x70);
-			ClickHandler2 calmDownScreen = (ClickHandler2) $composer.j(NavigationUi.LocalLanguage);
+			LanguageChoice calmDownScreen = (LanguageChoice) $composer.j(NavigationUi.LocalLanguage);
 			CalmPalette icon = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
 			Object object = $composer.L();
 			iw1 getSelectedAudienceType = jx.a;
@@ -488,7 +488,7 @@ public abstract class LabelCatalog {
 		int $dirty = ($composer.f(currentCategory) ? 4 : 2) | $changed;
 		if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
 			CalmPalette icon = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
-			ClickHandler2 calmDownScreen = (ClickHandler2) $composer.j(NavigationUi.LocalLanguage);
+			LanguageChoice calmDownScreen = (LanguageChoice) $composer.j(NavigationUi.LocalLanguage);
 			nq1[] mapValues = new nq1[5];
 			mapValues[0] = new nq1(AudienceType.CHILD, e80.p());
 			mapValues[1] = new nq1(AudienceType.PET, y60.C());
@@ -606,7 +606,7 @@ public abstract class LabelCatalog {
 		$composer.X(-749467804);
 		// There are no parameters to compare, so work is skipped only when $changed is 0.
 		if ($composer.O($changed & 1, $changed != 0)) {
-			ClickHandler2 calmDownScreen = (ClickHandler2) $composer.j(NavigationUi.LocalLanguage);
+			LanguageChoice calmDownScreen = (LanguageChoice) $composer.j(NavigationUi.LocalLanguage);
 			CalmPalette icon = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
 			iu column = hu.a(new nd(7.0F, new zb0(7)), x3.v, $composer, 6);
 			int hashCode = Long.hashCode($composer.T);
@@ -705,7 +705,7 @@ public abstract class LabelCatalog {
 				}
 				contentLambda = (gm0) object;
 			}
-			ClickHandler2 calmDownScreen = (ClickHandler2) $composer.j(NavigationUi.LocalLanguage);
+			LanguageChoice calmDownScreen = (LanguageChoice) $composer.j(NavigationUi.LocalLanguage);
 			CalmPalette icon = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
 			Object object2 = $composer.L();
 			if (object2 == emptyMarker) {
@@ -1206,7 +1206,7 @@ public abstract class LabelCatalog {
 		$composer.X(888999465);
 		int $dirty = ($composer.h(providedTime) ? 4 : 2) | $changed;
 		if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
-			ClickHandler2 calmDownScreen = (ClickHandler2) $composer.j(NavigationUi.LocalLanguage);
+			LanguageChoice calmDownScreen = (LanguageChoice) $composer.j(NavigationUi.LocalLanguage);
 			CalmPalette icon = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
 			showSectionFrame(dc1.M(-1947501806, new EmotionSummaryContent(calmDownScreen, icon, providedTime), $composer), $composer, 6);
 		} else {
@@ -1345,7 +1345,7 @@ public abstract class LabelCatalog {
 		$composer.X(1031129930);
 		int $dirty = ($composer.f(record) ? 4 : 2) | $changed;
 		if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
-			ClickHandler2 calmDownScreen = (ClickHandler2) $composer.j(NavigationUi.LocalLanguage);
+			LanguageChoice calmDownScreen = (LanguageChoice) $composer.j(NavigationUi.LocalLanguage);
 			CalmPalette icon = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
 			CalmUiKt.PageBackground(null, null, null, null, 0.0F, null, false, false, dc1.M(-896734493, new ScreenContentLambda(calmDownScreen, onDismiss, record, icon, 1), $composer),
 					$composer, 100663296, 255);
@@ -1366,7 +1366,7 @@ public abstract class LabelCatalog {
 		$composer.X(300799251);
 		int $dirty = ($composer.h(weekRecords) ? 4 : 2) | $changed | ($composer.h(monthRecords) ? 32 : 16);
 		if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
-			ClickHandler2 calmDownScreen = (ClickHandler2) $composer.j(NavigationUi.LocalLanguage);
+			LanguageChoice calmDownScreen = (LanguageChoice) $composer.j(NavigationUi.LocalLanguage);
 			CalmPalette icon = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
 			Object object = $composer.L();
 			wq1 wq = (wq1) (object == jx.a ? bh0.e(7, $composer) : object);

@@ -20,7 +20,7 @@ public final class ListContentLambda implements ContentLambda {
     public final android.content.Context context;
     public final List extra;
 
-    public ListContentLambda(ColorScheme colors, Editor editor, em0 onBack, ClickHandler2 language, jj1 picked, wq1 step, android.content.Context context, List items, List extra) {
+    public ListContentLambda(ColorScheme colors, Editor editor, em0 onBack, LanguageChoice language, jj1 picked, wq1 step, android.content.Context context, List items, List extra) {
         this.records = items;
         this.language = language;
         this.onBack = onBack;
@@ -33,7 +33,7 @@ public final class ListContentLambda implements ContentLambda {
     }
 
     private Object invokeChecklist(LazyListScope scope) {
-        ClickHandler2 handler = (ClickHandler2) language;
+        LanguageChoice handler = (LanguageChoice) language;
         ComposeBuilder.addItem(scope, new jw(-1141450219, true, new EmotionTitleContent(handler, (Callback) onBack, 6)));
         for (int i = 0; i < records.size(); i++) {
             Suggestion suggestion = (Suggestion) records.get(i);

@@ -5,11 +5,11 @@ package unnamed;
  * it tells that the order is saved as it changes (Editor.moveTool writes tool_order at once).
  */
 public final class ListLambda implements ThreeArgFunction {
-    public final ClickHandler2 language;
+    public final LanguageChoice language;
     public final Editor editor;
     public final int kind;
 
-    public ListLambda(ClickHandler2 language, Editor editor, int kind) {
+    public ListLambda(LanguageChoice language, Editor editor, int kind) {
         this.language = language;
         this.editor = editor;
         this.kind = kind;

@@ -11,15 +11,15 @@ import java.util.List;
 public final class ListSection implements vm0 {
     public final ScreenContentLambda content;
 
-    public ListSection(List items, SettingType colors, ClickHandler2 language, MutableState selected, int kind) {
+    public ListSection(List items, SettingType colors, LanguageChoice language, MutableState selected, int kind) {
         this.content = new ScreenContentLambda((Object) items, (Object) language, (Object) selected, (Object) colors, kind);
     }
 
-    public ListSection(ClickHandler2 language, SettingType colors, List items, List otherItems, int kind) {
+    public ListSection(LanguageChoice language, SettingType colors, List items, List otherItems, int kind) {
         this.content = new ScreenContentLambda((Object) language, (Object) items, (Object) otherItems, (Object) colors, kind);
     }
 
-    public ListSection(List items, ClickHandler2 language, SettingType colors, LinkedHashMap groups, int kind) {
+    public ListSection(List items, LanguageChoice language, SettingType colors, LinkedHashMap groups, int kind) {
         this.content = new ScreenContentLambda((Object) items, (Object) language, (Object) groups, (Object) colors, kind);
     }
 

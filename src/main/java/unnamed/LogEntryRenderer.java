@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class LogEntryRenderer implements um0 {
     public final int kind;
-    public final ClickHandler2 handler;
+    public final LanguageChoice handler;
     public final ColorScheme colors;
     public final MoodRecord record;
 
-    public LogEntryRenderer(ClickHandler2 clickHandler, ColorScheme colorScheme, MoodRecord moodRecord, int i) {
+    public LogEntryRenderer(LanguageChoice clickHandler, ColorScheme colorScheme, MoodRecord moodRecord, int i) {
         this.kind = i;
         this.handler = clickHandler;
         this.colors = colorScheme;
@@ -23,7 +23,7 @@ public final class LogEntryRenderer implements um0 {
         vx2 unit = vx2.a;
         MoodRecord moodRecord = this.record;
         ColorScheme colorScheme = this.colors;
-        ClickHandler2 clickHandler = this.handler;
+        LanguageChoice clickHandler = this.handler;
         switch (i) {
             case 0: {
                 // The before value is always shown. For example, before 4 and after 2 renders "4

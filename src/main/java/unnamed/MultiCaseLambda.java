@@ -72,7 +72,7 @@ public final class MultiCaseLambda implements ThreeArgFunction {
                 return result;
             }
             case 1 -> {
-                ClickHandler2 g = (ClickHandler2) first;
+                LanguageChoice g = (LanguageChoice) first;
                 String string = ((CaptionState) second).caption;
                 ContentRowScope scope = (ContentRowScope) a;
                 Composer n = (Composer) b;

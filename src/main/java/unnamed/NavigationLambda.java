@@ -7,10 +7,10 @@ package unnamed;
 public final class NavigationLambda implements vm0 {
     public final ColorScheme colors;
     public final Editor editor;
-    public final ClickHandler2 language;
+    public final LanguageChoice language;
     public final int kind;
 
-    public NavigationLambda(ColorScheme colors, Editor editor, ClickHandler2 language, int kind) {
+    public NavigationLambda(ColorScheme colors, Editor editor, LanguageChoice language, int kind) {
         this.colors = colors;
         this.editor = editor;
         this.language = language;

@@ -202,7 +202,7 @@ public abstract class NavigationUi {
          // Children read the English choice and the editor's flag value through these locals. The
          // tab bar reads localFlag.
          ProvidedValue[] values = new ProvidedValue[2];
-         ClickHandler2 englishValue = new ClickHandler2(english);
+         LanguageChoice englishValue = new LanguageChoice(english);
          values[0] = NavigationUi.localEnglish.provides(englishValue);
          values[1] = CalmUiKt.localFlag.provides(editor.preferences().flagValue);
          Layout2.provide(values, ComposableLambdas.composableLambda(-229092085, new TabContentHolder(editor, english, context, onClick, selectedTab, reselected, onSelect, firstIndex, secondIndex, dialogVisible, messageState, 1), composer), composer, 56);

@@ -6,13 +6,13 @@ package unnamed;
  * TRUE. Which card asks what is guessed: the Next button reads the kind 1 value as the scene.
  */
 public final class OnboardingChoiceCard implements vm0 {
-    public final ClickHandler2 language;
+    public final LanguageChoice language;
     public final ColorScheme colors;
     public final MutableState chosen;
     public final MutableState value;
     public final int kind;
 
-    public OnboardingChoiceCard(ClickHandler2 language, ColorScheme colors, MutableState chosen, MutableState value, int kind) {
+    public OnboardingChoiceCard(LanguageChoice language, ColorScheme colors, MutableState chosen, MutableState value, int kind) {
         this.language = language;
         this.colors = colors;
         this.chosen = chosen;

@@ -6,12 +6,12 @@ package unnamed;
  * result handler adds the photos to that scene's album.
  */
 public final class OnboardingPhotoContent implements vm0 {
-    public final ClickHandler2 language;
+    public final LanguageChoice language;
     public final ColorScheme colors;
     public final VoiceCallbacks picker;
     public final MutableState scene;
 
-    public OnboardingPhotoContent(ClickHandler2 language, ColorScheme colors, VoiceCallbacks picker, MutableState scene) {
+    public OnboardingPhotoContent(LanguageChoice language, ColorScheme colors, VoiceCallbacks picker, MutableState scene) {
         this.language = language;
         this.colors = colors;
         this.picker = picker;

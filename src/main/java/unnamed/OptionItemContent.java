@@ -12,12 +12,12 @@ public final class OptionItemContent extends IndexedItemContent {
 
     public final pe0 kinds;
     public final Options options;
-    public final ClickHandler2 locale;
+    public final LanguageChoice locale;
     public final Editor editor;
     public final em0 callback;
     public final int kind;
 
-    public OptionItemContent(pe0 kinds, Options options, ClickHandler2 locale, Editor editor, em0 callback, int kind) {
+    public OptionItemContent(pe0 kinds, Options options, LanguageChoice locale, Editor editor, em0 callback, int kind) {
         this.kinds = kinds;
         this.options = options;
         this.locale = locale;

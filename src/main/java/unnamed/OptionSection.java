@@ -7,12 +7,12 @@ import java.util.ArrayList;
  * summary over this week's records (EmotionSummaryContent's summary mode in a section frame).
  */
 public final class OptionSection implements vm0 {
-    public final ClickHandler2 language;
+    public final LanguageChoice language;
     public final ArrayList thisWeek;
     public final SettingType palette;
     public final int kind;
 
-    public OptionSection(ClickHandler2 language, ArrayList thisWeek, SettingType palette, int kind) {
+    public OptionSection(LanguageChoice language, ArrayList thisWeek, SettingType palette, int kind) {
         this.language = language;
         this.thisWeek = thisWeek;
         this.palette = palette;

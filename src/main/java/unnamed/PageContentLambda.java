@@ -6,14 +6,14 @@ package unnamed;
  * 8/9/10, which sends a free user to the upgrade page (callback).
  */
 public final class PageContentLambda implements um0 {
-    public final ClickHandler2 locale;
+    public final LanguageChoice locale;
     public final Options options;
     public final Editor editor;
     public final Callback callback;
     public final ColorScheme colors;
     public final int kind;
 
-    public PageContentLambda(ClickHandler2 locale, Options options, Editor editor, Callback callback, ColorScheme colors, int kind) {
+    public PageContentLambda(LanguageChoice locale, Options options, Editor editor, Callback callback, ColorScheme colors, int kind) {
         this.locale = locale;
         this.options = options;
         this.editor = editor;

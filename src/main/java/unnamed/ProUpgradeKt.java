@@ -49,7 +49,7 @@ public abstract class ProUpgradeKt {
         // 16, and modifier adds 2048 or 1024. Keep these values in step with the mask tests below.
         int i2 = i | (composer.f(str) ? 4 : 2) | (composer.h(arrayList) ? 32 : 16) | (composer.f(modifier) ? 2048 : 1024);
         if (composer.O(i2 & 1, (i2 & 1171) != 1170)) {
-            ClickHandler2 clickHandler = (ClickHandler2) composer.j(NavigationUi.LocalGlassStyle);
+            LanguageChoice clickHandler = (LanguageChoice) composer.j(NavigationUi.LocalGlassStyle);
             ColorScheme colorScheme = (ColorScheme) composer.j(ColorLocals.LocalColorScheme);
             w62 shape = x62.a(24.0F);
             jq cardColors = m20.g(pt.b(0.88F, colorScheme.cardBackground), composer, 0);
@@ -75,7 +75,7 @@ public abstract class ProUpgradeKt {
     public static final void renderProPlans(int i, po0 composer) {
         composer.X(997127781);
         if (composer.O(i & 1, i != 0)) {
-            ClickHandler2 clickHandler = (ClickHandler2) composer.j(NavigationUi.LocalGlassStyle);
+            LanguageChoice clickHandler = (LanguageChoice) composer.j(NavigationUi.LocalGlassStyle);
             ColorScheme colorScheme = (ColorScheme) composer.j(ColorLocals.LocalColorScheme);
             jg1 modifierCompanion = jg1.a;
             mg1 fillWidth = kf2.b(modifierCompanion, 1.0F);
@@ -141,7 +141,7 @@ public abstract class ProUpgradeKt {
         if (composer.O(i2 & 1, (i2 & 19) != 18)) {
             // i2 & 112 passes on only the onBack bits to vw2.c.
             vw2.c(false, onBack, composer, i2 & 112);
-            ClickHandler2 clickHandler = (ClickHandler2) composer.j(NavigationUi.LocalGlassStyle);
+            LanguageChoice clickHandler = (LanguageChoice) composer.j(NavigationUi.LocalGlassStyle);
             ColorScheme colorScheme = (ColorScheme) composer.j(ColorLocals.LocalColorScheme);
             Context context = (Context) composer.j(c6.b);
             ts clipboard = (ts) composer.j(gy.e);
@@ -188,7 +188,7 @@ public abstract class ProUpgradeKt {
      * be relative, because a leading slash would produce "//". If no app on the device handles the
      * VIEW intent, startActivity throws ActivityNotFoundException.
      */
-    public static final void openWebsite(ClickHandler2 clickHandler, Context context, String str, String str2) {
+    public static final void openWebsite(LanguageChoice clickHandler, Context context, String str, String str2) {
         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.calmapp.example/".concat(clickHandler.english ? str2 : str))));
     }
 
@@ -196,7 +196,7 @@ public abstract class ProUpgradeKt {
         composer.X(126091003);
         int i2 = (composer.h(editor) ? 4 : 2) | i;
         if (composer.O(i2 & 1, (i2 & 3) != 2)) {
-            ClickHandler2 clickHandler = (ClickHandler2) composer.j(NavigationUi.LocalGlassStyle);
+            LanguageChoice clickHandler = (LanguageChoice) composer.j(NavigationUi.LocalGlassStyle);
             ColorScheme colorScheme = (ColorScheme) composer.j(ColorLocals.LocalColorScheme);
             LicenseEntitlement licenseEntitlement = (LicenseEntitlement) editor.license.getValue();
             String formatDate = null;

@@ -9,13 +9,13 @@ public final class ProgressCardContent implements ThreeArgFunction {
     public final boolean highlighted;
     public final Callback onPrimary;
     public final boolean earned;
-    public final ClickHandler2 handler;
+    public final LanguageChoice handler;
     public final Achievement item;
     public final Callback onSecondary;
     public final Callback onTertiary;
     public final AppColors colors;
 
-    public ProgressCardContent(boolean highlighted, Callback onPrimary, boolean earned, ClickHandler2 handler, Achievement item, Callback onSecondary,
+    public ProgressCardContent(boolean highlighted, Callback onPrimary, boolean earned, LanguageChoice handler, Achievement item, Callback onSecondary,
             Callback onTertiary, AppColors colors) {
         this.highlighted = highlighted;
         this.onPrimary = onPrimary;

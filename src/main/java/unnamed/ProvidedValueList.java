@@ -16,6 +16,6 @@ public final class ProvidedValueList implements Callback {
         if (this.kind != 4) {
             throw new IllegalStateException("Unknown local default " + this.kind);
         }
-        return new ClickHandler2(true);
+        return new LanguageChoice(true);
     }
 }

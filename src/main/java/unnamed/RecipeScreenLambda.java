@@ -9,14 +9,14 @@ package unnamed;
 public class RecipeScreenLambda implements ThreeArgFunction {
 
     public final int caseIndex;
-    public final ClickHandler2 localeFlags;
+    public final LanguageChoice localeFlags;
     public final Palette palette;
 
     /**
      * Keeps the given index as is. Nothing checks its range, so an out-of-range value quietly
      * selects the default branch.
      */
-    public RecipeScreenLambda(ClickHandler2 localeFlags, Palette palette, int caseIndex) {
+    public RecipeScreenLambda(LanguageChoice localeFlags, Palette palette, int caseIndex) {
         this.caseIndex = caseIndex;
         this.localeFlags = localeFlags;
         this.palette = palette;
@@ -25,7 +25,7 @@ public class RecipeScreenLambda implements ThreeArgFunction {
     /**
      * Fixes the index at 2, so this constructor always builds the edit-custom-messages header row.
      */
-    public RecipeScreenLambda(Palette palette, ClickHandler2 localeFlags) {
+    public RecipeScreenLambda(Palette palette, LanguageChoice localeFlags) {
         this.caseIndex = 2;
         this.palette = palette;
         this.localeFlags = localeFlags;
@@ -40,7 +40,7 @@ public class RecipeScreenLambda implements ThreeArgFunction {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         UnitValue obj = UnitValue.INSTANCE;
         Palette palette = this.palette;
-        ClickHandler2 localeFlags = this.localeFlags;
+        LanguageChoice localeFlags = this.localeFlags;
         // The case index selects which composable section this lambda draws.
         switch (this.caseIndex) {
             case 0: {

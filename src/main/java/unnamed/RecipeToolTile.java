@@ -10,15 +10,15 @@ import java.util.List;
 public final class RecipeToolTile implements ContentLambda, wm0 {
     public final List tools;
     public final Palette palette;
-    public final ClickHandler2 localeFlags;
+    public final LanguageChoice localeFlags;
 
-    public RecipeToolTile(List tools, Palette palette, ClickHandler2 localeFlags) {
+    public RecipeToolTile(List tools, Palette palette, LanguageChoice localeFlags) {
         this.tools = tools;
         this.palette = palette;
         this.localeFlags = localeFlags;
     }
 
-    public RecipeToolTile(Palette palette, ClickHandler2 localeFlags) {
+    public RecipeToolTile(Palette palette, LanguageChoice localeFlags) {
         this(AngerCalmScreens.allTools, palette, localeFlags);
     }
 

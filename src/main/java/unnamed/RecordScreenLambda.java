@@ -33,7 +33,7 @@ public class RecordScreenLambda implements ComposeFunction {
      * Fixed to kind 7: mutableState goes to first, intState to fourth and intState2 to second.
      * Case 7 reads these as afterEnabled, intensity and afterIntensity.
      */
-    public RecordScreenLambda(ClickHandler2 clickHandler2, MutableState mutableState, IntState intState, IntState intState2) {
+    public RecordScreenLambda(LanguageChoice clickHandler2, MutableState mutableState, IntState intState, IntState intState2) {
         this.kind = 7;
         this.third = clickHandler2;
         this.first = mutableState;
@@ -46,7 +46,7 @@ public class RecordScreenLambda implements ComposeFunction {
      * launcher and fourth the selected audience type.
      */
     private final Object renderPhotoHint(Object composerArg, Object changedArg) {
-        ClickHandler2 clickHandler2 = (ClickHandler2) this.third;
+        LanguageChoice clickHandler2 = (LanguageChoice) this.third;
         ColorScheme colorScheme = (ColorScheme) this.second;
         PhotoPickerLauncher launcher = (PhotoPickerLauncher) this.first;
         MutableStateHolder audienceState = (MutableState) this.fourth;
@@ -157,7 +157,7 @@ public class RecordScreenLambda implements ComposeFunction {
                 {
                     List entries = (List) first;
                     ColorScheme colorScheme = (ColorScheme) second;
-                    ClickHandler2 clickHandler2 = (ClickHandler2) third;
+                    LanguageChoice clickHandler2 = (LanguageChoice) third;
                     IntState selectedDays = (IntState) fourth;
                     po0 composer = (po0) composerArg;
                     int changed = (Integer) changedArg;
@@ -488,7 +488,7 @@ public class RecordScreenLambda implements ComposeFunction {
                 {
                     List moods = (List) first;
                     ColorScheme colorScheme = (ColorScheme) second;
-                    ClickHandler2 clickHandler2 = (ClickHandler2) third;
+                    LanguageChoice clickHandler2 = (LanguageChoice) third;
                     MutableState selectedMood = (MutableState) fourth;
                     po0 composer = (po0) composerArg;
                     int changed = (Integer) changedArg;
@@ -573,7 +573,7 @@ public class RecordScreenLambda implements ComposeFunction {
             case 4:
                 {
                     Collection triggers = (List) first;
-                    ClickHandler2 clickHandler2 = (ClickHandler2) third;
+                    LanguageChoice clickHandler2 = (LanguageChoice) third;
                     // second is cast before fourth only for reading order. The slot layout matches
                     // the kind 4 constructor.
                     ColorScheme colorScheme = (ColorScheme) second;
@@ -693,7 +693,7 @@ public class RecordScreenLambda implements ComposeFunction {
                 }
             case 5:
                 {
-                    ClickHandler2 clickHandler2 = (ClickHandler2) third;
+                    LanguageChoice clickHandler2 = (LanguageChoice) third;
                     ColorScheme colorScheme = (ColorScheme) second;
                     List entries = (List) first;
                     List topEntries = (List) fourth;
@@ -739,7 +739,7 @@ public class RecordScreenLambda implements ComposeFunction {
                 }
             case 6:
                 {
-                    boolean english = ((ClickHandler2) third).english;
+                    boolean english = ((LanguageChoice) third).english;
                     ColorScheme colorScheme = (ColorScheme) second;
                     MutableStateHolder emotionName = (MutableState) first;
                     IntState intensity = (IntState) fourth;
@@ -777,7 +777,7 @@ public class RecordScreenLambda implements ComposeFunction {
                 }
             case 7:
                 {
-                    boolean english = ((ClickHandler2) third).english;
+                    boolean english = ((LanguageChoice) third).english;
                     MutableState afterEnabled = (MutableState) first;
                     IntState intensity = (IntState) fourth;
                     IntState afterIntensity = (IntState) second;
@@ -896,7 +896,7 @@ public class RecordScreenLambda implements ComposeFunction {
      * clickHandler2 is stored in third and colorScheme in second, which matches how kinds 0, 3, 5
      * and 6 cast those slots.
      */
-    public RecordScreenLambda(ClickHandler2 clickHandler2, ColorScheme colorScheme, Object first, Object fourth, int kind) {
+    public RecordScreenLambda(LanguageChoice clickHandler2, ColorScheme colorScheme, Object first, Object fourth, int kind) {
         this.kind = kind;
         this.third = clickHandler2;
         this.second = colorScheme;
@@ -927,7 +927,7 @@ public class RecordScreenLambda implements ComposeFunction {
      * Fixed to kind 4: list is read as the triggers and linkedHashMap as the count for each
      * AudienceType.
      */
-    public RecordScreenLambda(List list, ClickHandler2 clickHandler2, ColorScheme colorScheme, LinkedHashMap linkedHashMap) {
+    public RecordScreenLambda(List list, LanguageChoice clickHandler2, ColorScheme colorScheme, LinkedHashMap linkedHashMap) {
         this.kind = 4;
         this.first = list;
         this.third = clickHandler2;

@@ -5,12 +5,12 @@ package unnamed;
  * intensity before and after with the feeling; kind 1 the note.
  */
 public final class RecordSectionContent implements vm0 {
-    public final ClickHandler2 language;
+    public final LanguageChoice language;
     public final ColorScheme colors;
     public final MoodRecord record;
     public final int kind;
 
-    public RecordSectionContent(ClickHandler2 language, ColorScheme colors, MoodRecord record, int kind) {
+    public RecordSectionContent(LanguageChoice language, ColorScheme colors, MoodRecord record, int kind) {
         this.language = language;
         this.colors = colors;
         this.record = record;

@@ -14,7 +14,7 @@ public final class RedeemDialog implements ThreeArgFunction {
     public final Object shapes;
     public final Object typography;
     public final Object theme;
-    public final ClickHandler2 proState;
+    public final LanguageChoice proState;
     public final Activator activator;
     public final Context context;
     public final jj1 codeInput;
@@ -24,7 +24,7 @@ public final class RedeemDialog implements ThreeArgFunction {
     /**
      * Mode 1: picks the pro date card or the redeem card.
      */
-    public RedeemDialog(Activator activator, jp colors, ClickHandler2 proState, RedeemClient shapes, SourceProvider typography, Context context, jj1 codeInput, jj1 statusInput, ts theme, jj1 isLoading) {
+    public RedeemDialog(Activator activator, jp colors, LanguageChoice proState, RedeemClient shapes, SourceProvider typography, Context context, jj1 codeInput, jj1 statusInput, ts theme, jj1 isLoading) {
         this.mode = 1;
         this.activator = activator;
         this.colors = colors;
@@ -81,7 +81,7 @@ public final class RedeemDialog implements ThreeArgFunction {
                     NodeUpdater.set(NodeSetters.KEY_HASH_SETTER, composer, hashKey);
                     NodeUpdater.update(composer, NodeSetters.KEY_HASH_UPDATE);
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-                    ClickHandler2 language = this.proState;
+                    LanguageChoice language = this.proState;
                     // Both flags read the same field once and always agree.
                     boolean english = language.isEnglish;
                     boolean english2 = language.isEnglish;
@@ -254,7 +254,7 @@ public final class RedeemDialog implements ThreeArgFunction {
     /**
      * Mode 0: the redeem form itself.
      */
-    public RedeemDialog(ClickHandler2 proState, jp colors, RedeemClient shapes, SourceProvider typography, Activator activator, Context context, jj1 codeInput, jj1 statusInput, ts theme, jj1 isLoading) {
+    public RedeemDialog(LanguageChoice proState, jp colors, RedeemClient shapes, SourceProvider typography, Activator activator, Context context, jj1 codeInput, jj1 statusInput, ts theme, jj1 isLoading) {
         this.mode = 0;
         this.proState = proState;
         this.colors = colors;
@@ -272,7 +272,7 @@ public final class RedeemDialog implements ThreeArgFunction {
      * Mode 2. Here colors holds the done callback, shapes the item list, typography the draw
      * index, and theme the extra state.
      */
-    public RedeemDialog(ClickHandler2 proState, Callback colors, List shapes, Context context, Activator activator, jj1 codeInput, jj1 statusInput, wq1 typography, jj1 isLoading, jj1 theme) {
+    public RedeemDialog(LanguageChoice proState, Callback colors, List shapes, Context context, Activator activator, jj1 codeInput, jj1 statusInput, wq1 typography, jj1 isLoading, jj1 theme) {
         this.mode = 2;
         this.proState = proState;
         this.colors = colors;

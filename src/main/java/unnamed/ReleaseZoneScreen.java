@@ -10,7 +10,7 @@ import java.util.Map;
  * state holders passed in, so this object only reads them or hands them to click lambdas.
  */
 public final class ReleaseZoneScreen implements ComposeFunction {
-    public final ClickHandler2 config;
+    public final LanguageChoice config;
     public final ColorScheme palette;
     public final boolean compact;
     public final float maxWidth;
@@ -27,7 +27,7 @@ public final class ReleaseZoneScreen implements ComposeFunction {
      * Stores the holders as given. Every piece of text and every click lambda reads through these
      * fields, so callers must pass the same holder instances the rest of the screen writes to.
      */
-    public ReleaseZoneScreen(ClickHandler2 config, ColorScheme palette, boolean compact, float maxWidth, MutableState audience, MutableStateHolder xOffset, MutableStateHolder yOffset, MutableStateHolder selectedTool, MutableStateHolder selectedRole, MutableState targetState, MutableState flagState, IntState counterState) {
+    public ReleaseZoneScreen(LanguageChoice config, ColorScheme palette, boolean compact, float maxWidth, MutableState audience, MutableStateHolder xOffset, MutableStateHolder yOffset, MutableStateHolder selectedTool, MutableStateHolder selectedRole, MutableState targetState, MutableState flagState, IntState counterState) {
         this.config = config;
         this.palette = palette;
         this.compact = compact;

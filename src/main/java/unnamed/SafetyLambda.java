@@ -12,9 +12,9 @@ public final class SafetyLambda implements ContentLambda {
     public final MutableState doneSteps;
     public final MutableState safe;
     public final MutableState acknowledged;
-    public final ClickHandler2 language;
+    public final LanguageChoice language;
 
-    public SafetyLambda(ColorScheme palette, IntState sectionIndex, IntState secondsLeft, MutableState doneSteps, MutableState safe, MutableState acknowledged, ClickHandler2 language) {
+    public SafetyLambda(ColorScheme palette, IntState sectionIndex, IntState secondsLeft, MutableState doneSteps, MutableState safe, MutableState acknowledged, LanguageChoice language) {
         this.palette = palette;
         this.sectionIndex = sectionIndex;
         this.secondsLeft = secondsLeft;

@@ -13,9 +13,9 @@ public final class ScreenContent implements ComposeFunction {
     public final String title;
     public final Callback composer;
     public final ContentLambda theme;
-    public final ClickHandler2 state;
+    public final LanguageChoice state;
 
-    public ScreenContent(ThemeColors header, List items, StateHolder itemsProvider, String title, Callback callback, ContentLambda contentLambda, ClickHandler2 clickHandler2) {
+    public ScreenContent(ThemeColors header, List items, StateHolder itemsProvider, String title, Callback callback, ContentLambda contentLambda, LanguageChoice clickHandler2) {
         this.header = header;
         this.items = items;
         this.itemsProvider = itemsProvider;

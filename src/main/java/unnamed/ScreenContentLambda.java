@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements vm0 {
        * This constructor always selects case 15. Its slot mapping (language first, detail second,
        * license third, colors fourth) must match the casts in showProUnlockStatus.
        */
-      public ScreenContentLambda(ColorScheme colors, ClickHandler2 language, LicenseEntitlement license, String detail) {
+      public ScreenContentLambda(ColorScheme colors, LanguageChoice language, LicenseEntitlement license, String detail) {
             this.switchId = 15;
             this.fourthCapture = colors;
             this.firstCapture = language;
@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements vm0 {
        * language, editor, then two jj1 holders.
        */
       /** The journal statistics' week row (ContentLambda3 with kind, 5: this week against last, the dominant emotion): switchId 19. */
-      public ScreenContentLambda(ClickHandler2 language, java.util.ArrayList thisWeek, Object week, String title, java.util.Map.Entry entry, String subtitle, int kind) {
+      public ScreenContentLambda(LanguageChoice language, java.util.ArrayList thisWeek, Object week, String title, java.util.Map.Entry entry, String subtitle, int kind) {
             this(new ContentLambda3(language, thisWeek, week, title, entry, subtitle, kind), (Object) null, (Object) null, (Object) null, 19);
       }
 
@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements vm0 {
        * This constructor always selects case 5. Text goes in the second slot and language in the
        * first, matching the casts in case 5.
        */
-      public ScreenContentLambda(String text, ClickHandler2 language, ColorScheme colors, Editor editor) {
+      public ScreenContentLambda(String text, LanguageChoice language, ColorScheme colors, Editor editor) {
             this.switchId = 5;
             this.secondCapture = text;
             this.firstCapture = language;
@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements vm0 {
       }
 
       private Object showAllFeatures(Object receiver, Object composerArg, Object changedArg) {
-            ClickHandler2 language = (ClickHandler2) this.firstCapture;
+            LanguageChoice language = (LanguageChoice) this.firstCapture;
             ColorScheme colors = (ColorScheme) this.fourthCapture;
             em0 onAction = (em0) this.secondCapture;
             jj1 state = (jj1) this.thirdCapture;
@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements vm0 {
       private Object showListContent(Object receiver, Object composerArg, Object changedArg) {
             List items = (List) this.firstCapture;
             ColorScheme colors = (ColorScheme) this.fourthCapture;
-            ClickHandler2 language = (ClickHandler2) this.secondCapture;
+            LanguageChoice language = (LanguageChoice) this.secondCapture;
             jj1 state = (jj1) this.thirdCapture;
             d51 rowScope = (d51) receiver;
             po0 composer = (po0) composerArg;
@@ -203,7 +203,7 @@ public final class ScreenContentLambda implements vm0 {
       }
 
       private Object showActionButtons(Object receiver, Object composerArg, Object changedArg) {
-            ClickHandler2 language = (ClickHandler2) this.firstCapture;
+            LanguageChoice language = (LanguageChoice) this.firstCapture;
             ColorScheme colors = (ColorScheme) this.fourthCapture;
             jj1 state = (jj1) this.secondCapture;
             wq1 value = (wq1) this.thirdCapture;
@@ -220,7 +220,7 @@ public final class ScreenContentLambda implements vm0 {
       }
 
       private Object showDetailRow(Object receiver, Object composerArg, Object changedArg) {
-            ClickHandler2 language = (ClickHandler2) this.firstCapture;
+            LanguageChoice language = (LanguageChoice) this.firstCapture;
             jj1 state = (jj1) this.secondCapture;
             wq1 firstValue = (wq1) this.thirdCapture;
             wq1 secondValue = (wq1) this.fourthCapture;
@@ -237,7 +237,7 @@ public final class ScreenContentLambda implements vm0 {
       }
 
       private Object showItemList(Object receiver, Object composerArg, Object changedArg) {
-            ClickHandler2 language = (ClickHandler2) this.firstCapture;
+            LanguageChoice language = (LanguageChoice) this.firstCapture;
             ColorScheme colors = (ColorScheme) this.fourthCapture;
             List firstItems = (List) this.secondCapture;
             List secondItems = (List) this.thirdCapture;
@@ -255,7 +255,7 @@ public final class ScreenContentLambda implements vm0 {
 
       private Object showMapList(Object receiver, Object composerArg, Object changedArg) {
             List items = (List) this.firstCapture;
-            ClickHandler2 language = (ClickHandler2) this.secondCapture;
+            LanguageChoice language = (LanguageChoice) this.secondCapture;
             ColorScheme colors = (ColorScheme) this.fourthCapture;
             LinkedHashMap entries = (LinkedHashMap) this.thirdCapture;
             d51 rowScope = (d51) receiver;
@@ -276,7 +276,7 @@ public final class ScreenContentLambda implements vm0 {
        */
       private Object showProUnlockStatus(Object receiver, Object composerArg, Object changedArg) {
             ColorScheme colors = (ColorScheme) this.fourthCapture;
-            ClickHandler2 language = (ClickHandler2) this.firstCapture;
+            LanguageChoice language = (LanguageChoice) this.firstCapture;
             LicenseEntitlement license = (LicenseEntitlement) this.thirdCapture;
             String detail = (String) this.secondCapture;
             ju columnScope = (ju) receiver;
@@ -411,7 +411,7 @@ public final class ScreenContentLambda implements vm0 {
       }
 
       private Object showRevealButton(Object receiver, Object composerArg, Object changedArg) {
-            ClickHandler2 language = (ClickHandler2) this.firstCapture;
+            LanguageChoice language = (LanguageChoice) this.firstCapture;
             Editor editor = (Editor) this.secondCapture;
             Context context = (Context) this.thirdCapture;
             jj1 done = (jj1) this.fourthCapture;
@@ -496,7 +496,7 @@ public final class ScreenContentLambda implements vm0 {
                         return unit;
                   }
                   case 1: {
-                        ClickHandler2 language = (ClickHandler2) firstValue;
+                        LanguageChoice language = (LanguageChoice) firstValue;
                         em0 onClick = (em0) secondValue;
                         MoodRecord screenState = (MoodRecord) thirdValue;
                         ColorScheme colors = (ColorScheme) fourthValue;
@@ -687,10 +687,10 @@ public final class ScreenContentLambda implements vm0 {
                               long textColor = colors.a;
                               xq2.b(title, new y31(1.0F, true), textColor, titleSize, weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241576);
                               // The badge width follows the language read through
-                              // composer.j(ColorHolder2.a), not a captured ClickHandler2. It is
+                              // composer.j(ColorHolder2.a), not a captured LanguageChoice. It is
                               // 122 when that flag is true, otherwise 98. The background is
                               // colors.e at alpha 0.12.
-                              mg1 badgeModifier = vw2.n(kf2.c(kf2.h(base, ((ClickHandler2) composer.j(ColorHolder2.a)).a ? 122.0F : 98.0F), 44.0F), pt.b(0.12F, colors.e), x62.a);
+                              mg1 badgeModifier = vw2.n(kf2.c(kf2.h(base, ((LanguageChoice) composer.j(ColorHolder2.a)).a ? 122.0F : 98.0F), 44.0F), pt.b(0.12F, colors.e), x62.a);
                               qc1 boxPolicy = pk.d(x3.n, false);
                               int badgeHash = Long.hashCode(composer.T);
                               hs1 badgeLocalMap = composer.l();
@@ -756,7 +756,7 @@ public final class ScreenContentLambda implements vm0 {
                   case 4: {
                         ColorScheme colors = (ColorScheme) fourthValue;
                         vj2 revealed = (jj1) firstValue;
-                        ClickHandler2 language = (ClickHandler2) secondValue;
+                        LanguageChoice language = (LanguageChoice) secondValue;
                         BreathingTip tip = (BreathingTip) thirdValue;
                         ju columnScope = (ju) receiver;
                         po0 composer = (po0) composerArg;
@@ -881,7 +881,7 @@ public final class ScreenContentLambda implements vm0 {
                   }
                   case 5: {
                         String text = (String) secondValue;
-                        ClickHandler2 language = (ClickHandler2) firstValue;
+                        LanguageChoice language = (LanguageChoice) firstValue;
                         ColorScheme colors = (ColorScheme) fourthValue;
                         Editor editor = (Editor) thirdValue;
                         d51 rowScope = (d51) receiver;
@@ -935,7 +935,7 @@ public final class ScreenContentLambda implements vm0 {
                         return unit;
                   }
                   case 7: {
-                        ClickHandler2 language = (ClickHandler2) firstValue;
+                        LanguageChoice language = (LanguageChoice) firstValue;
                         Editor editor = (Editor) secondValue;
                         jj1 albumState = (jj1) thirdValue;
                         jj1 selectionState = (jj1) fourthValue;
@@ -988,7 +988,7 @@ public final class ScreenContentLambda implements vm0 {
                         return unit;
                   }
                   case 8: {
-                        ClickHandler2 language = (ClickHandler2) firstValue;
+                        LanguageChoice language = (LanguageChoice) firstValue;
                         Editor editor = (Editor) secondValue;
                         ArrayList photos = (ArrayList) thirdValue;
                         kb1 launcher = (kb1) fourthValue;
@@ -1091,7 +1091,7 @@ public final class ScreenContentLambda implements vm0 {
                   // The default case has no changed-bit check, so the column is always emitted. It
                   // handles switchId 18 and every value not listed above.
                   default: {
-                        boolean useEnglish = ((ClickHandler2) firstValue).a;
+                        boolean useEnglish = ((LanguageChoice) firstValue).a;
                         ColorScheme colors = (ColorScheme) fourthValue;
                         ContentCopy message = (ContentCopy) secondValue;
                         Context context = (Context) thirdValue;

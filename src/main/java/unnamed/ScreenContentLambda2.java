@@ -5,7 +5,7 @@ package unnamed;
  * Every call to h reuses the same locale and style.
  */
 public class ScreenContentLambda2 implements um0 {
-    public final ClickHandler2 locale;
+    public final LanguageChoice locale;
     public final int branch;
     public final ColorScheme style;
 
@@ -13,7 +13,7 @@ public class ScreenContentLambda2 implements um0 {
      * The parameter order is locale, style, branch, which differs from the field order, so call
      * sites must pass branch last.
      */
-    public ScreenContentLambda2(ClickHandler2 locale, ColorScheme style, int branch) {
+    public ScreenContentLambda2(LanguageChoice locale, ColorScheme style, int branch) {
         this.branch = branch;
         this.locale = locale;
         this.style = style;
@@ -21,7 +21,7 @@ public class ScreenContentLambda2 implements um0 {
 
     /** For callers that hold the language choice and the palette under their base types. */
     public ScreenContentLambda2(LanguageSettings locale, CalmPalette style, int branch) {
-        this(new ClickHandler2(locale.english), (ColorScheme) style, branch);
+        this(new LanguageChoice(locale.english), (ColorScheme) style, branch);
     }
 
     @Override
@@ -29,7 +29,7 @@ public class ScreenContentLambda2 implements um0 {
         int branch = this.branch;
         vx2 unit = vx2.a;
         ColorScheme style = this.style;
-        ClickHandler2 locale = this.locale;
+        LanguageChoice locale = this.locale;
         // z is never reassigned, so "? true : z" in later cases gives the same result as the plain
         // comparison used in cases 0 to 4.
         boolean z = false;

@@ -36,7 +36,7 @@ public final class ScreenContentLambda3 implements vm0 {
      * Builds the caseIndex 0 instance. Its parameter order differs from the field order, and g
      * relies on each value landing in the slot assigned here.
      */
-    public ScreenContentLambda3(ColorScheme palette, Editor param, em0 onClick, ClickHandler2 state, jj1 label, wq1 stateHolder, Context holder, List items, List extra) {
+    public ScreenContentLambda3(ColorScheme palette, Editor param, em0 onClick, LanguageChoice state, jj1 label, wq1 stateHolder, Context holder, List items, List extra) {
         this.caseIndex = 0;
         this.state = state;
         this.onClick = onClick;
@@ -69,7 +69,7 @@ public final class ScreenContentLambda3 implements vm0 {
         // Any caseIndex other than 0 to 3 runs the default body. Only 4 is ever set.
         switch (caseIndex) {
             case 0: {
-                ClickHandler2 settings = (ClickHandler2) state;
+                LanguageChoice settings = (LanguageChoice) state;
                 em0 callback = (em0) onClick;
                 List itemList = (List) items;
                 Context context = (Context) holder;
@@ -262,7 +262,7 @@ public final class ScreenContentLambda3 implements vm0 {
                 return unit;
             }
             case 2: {
-                ClickHandler2 settings = (ClickHandler2) state;
+                LanguageChoice settings = (LanguageChoice) state;
                 Editor editor = (Editor) param;
                 jj1 labelState = (jj1) label;
                 jj1 onClickState = (jj1) onClick;
@@ -323,7 +323,7 @@ public final class ScreenContentLambda3 implements vm0 {
                 return unit;
             }
             case 3: {
-                ClickHandler2 settings = (ClickHandler2) state;
+                LanguageChoice settings = (LanguageChoice) state;
                 Options options = (Options) extra;
                 Editor editor = (Editor) param;
                 em0 callback = (em0) onClick;
@@ -352,7 +352,7 @@ public final class ScreenContentLambda3 implements vm0 {
                 // param is the caught flag.
                 vj2 progress = (vj2) onClick;
                 vj2 cableLength = (vj2) items;
-                ClickHandler2 settings = (ClickHandler2) state;
+                LanguageChoice settings = (LanguageChoice) state;
                 wq1 step = (wq1) stateHolder;
                 vj2 chipsState = (jj1) label;
                 vj2 hiddenState = (jj1) extra;
@@ -786,7 +786,7 @@ public final class ScreenContentLambda3 implements vm0 {
      * Builds the caseIndex 4 instance used by the default body. The two vj2 parameters become
      * progress and cableLength, in that order.
      */
-    public ScreenContentLambda3(ColorScheme palette, vj2 onClick, vj2 items, ClickHandler2 state, wq1 stateHolder, jj1 label, jj1 extra, jj1 holder, jj1 param) {
+    public ScreenContentLambda3(ColorScheme palette, vj2 onClick, vj2 items, LanguageChoice state, wq1 stateHolder, jj1 label, jj1 extra, jj1 holder, jj1 param) {
         this.caseIndex = 4;
         this.palette = palette;
         this.onClick = onClick;
@@ -819,7 +819,7 @@ public final class ScreenContentLambda3 implements vm0 {
     /**
      * Builds the caseIndex 3 instance, whose body wraps CardContentLambda.
      */
-    public ScreenContentLambda3(ClickHandler2 state, Options extra, ColorScheme palette, Editor param, em0 onClick, jj1 label, jj1 holder, List items, jj1 stateHolder) {
+    public ScreenContentLambda3(LanguageChoice state, Options extra, ColorScheme palette, Editor param, em0 onClick, jj1 label, jj1 holder, List items, jj1 stateHolder) {
         this.caseIndex = 3;
         this.state = state;
         this.extra = extra;
@@ -836,7 +836,7 @@ public final class ScreenContentLambda3 implements vm0 {
      * Builds the caseIndex 2 instance. Five jj1 values fill label, onClick, items, extra and
      * holder in that order, and case 2 passes them to NextStepLambda in the same order.
      */
-    public ScreenContentLambda3(ClickHandler2 state, Editor param, ColorScheme palette, jj1 label, jj1 onClick, jj1 items, jj1 extra, jj1 holder, wq1 stateHolder) {
+    public ScreenContentLambda3(LanguageChoice state, Editor param, ColorScheme palette, jj1 label, jj1 onClick, jj1 items, jj1 extra, jj1 holder, wq1 stateHolder) {
         this.caseIndex = 2;
         this.state = state;
         this.param = param;

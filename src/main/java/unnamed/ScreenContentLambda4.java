@@ -9,14 +9,14 @@ import java.util.List;
  */
 public final class ScreenContentLambda4 implements vm0 {
     public final int caseIndex;
-    public final ClickHandler2 locale;
+    public final LanguageChoice locale;
     public final ThemeColors palette;
     public final jj1 state;
 
     /**
      * This constructor always selects case 7.
      */
-    public ScreenContentLambda4(ThemeColors palette, jj1 state, ClickHandler2 locale) {
+    public ScreenContentLambda4(ThemeColors palette, jj1 state, LanguageChoice locale) {
         this.caseIndex = 7;
         this.palette = palette;
         this.state = state;
@@ -27,7 +27,7 @@ public final class ScreenContentLambda4 implements vm0 {
      * Only the parameter order differs from the constructor below, which lets both signatures take
      * an explicit case index.
      */
-    public ScreenContentLambda4(ThemeColors palette, ClickHandler2 locale, jj1 state, int i) {
+    public ScreenContentLambda4(ThemeColors palette, LanguageChoice locale, jj1 state, int i) {
         this.caseIndex = i;
         this.palette = palette;
         this.locale = locale;
@@ -37,7 +37,7 @@ public final class ScreenContentLambda4 implements vm0 {
     /**
      * The default case uses this form to build its nested case 8 content.
      */
-    public ScreenContentLambda4(ClickHandler2 locale, ThemeColors palette, jj1 state, int i) {
+    public ScreenContentLambda4(LanguageChoice locale, ThemeColors palette, jj1 state, int i) {
         this.caseIndex = i;
         this.locale = locale;
         this.palette = palette;
@@ -47,7 +47,7 @@ public final class ScreenContentLambda4 implements vm0 {
     /**
      * This constructor always selects case 1.
      */
-    public ScreenContentLambda4(jj1 state, ClickHandler2 locale, ThemeColors palette) {
+    public ScreenContentLambda4(jj1 state, LanguageChoice locale, ThemeColors palette) {
         this.caseIndex = 1;
         this.state = state;
         this.locale = locale;
@@ -64,7 +64,7 @@ public final class ScreenContentLambda4 implements vm0 {
         iw1 empty = jx.a;
         jg1 modifier = jg1.a;
         jj1 mutableState = this.state;
-        ClickHandler2 clickHandler2 = this.locale;
+        LanguageChoice clickHandler2 = this.locale;
         ThemeColors colorScheme = this.palette;
         // Every caseIndex outside 0 to 8 runs the default branch.
         switch (this.caseIndex) {

@@ -10,7 +10,7 @@ import java.util.Set;
 public final class ScreenLambda implements ComposeFunction {
     public final Editor editor;
     public final Object target;
-    public final ClickHandler2 handler;
+    public final LanguageChoice handler;
     public final Object extra;
     public final MutableState state1;
     public final MutableState state2;
@@ -22,7 +22,7 @@ public final class ScreenLambda implements ComposeFunction {
     public final Callback callback;
     public final int kind;
 
-    public ScreenLambda(Editor editor, StepInfo target, ClickHandler2 handler, ContentLambda extra, MutableState state1, MutableState state2, IntState count, ColorScheme palette, MutableState state3, ToolCombo other, ToolCombo last, Callback callback) {
+    public ScreenLambda(Editor editor, StepInfo target, LanguageChoice handler, ContentLambda extra, MutableState state1, MutableState state2, IntState count, ColorScheme palette, MutableState state3, ToolCombo other, ToolCombo last, Callback callback) {
         // The first constructor always sets kind 0: the recipe, combo and step screen.
         this.kind = 0;
         this.editor = editor;
@@ -39,7 +39,7 @@ public final class ScreenLambda implements ComposeFunction {
         this.callback = callback;
     }
 
-    public ScreenLambda(ClickHandler2 handler, ColorScheme palette, Editor editor, CalmSection target, IntState count, IntState extra, IntState other, MutableState state1, MutableState state2, MutableState state3, Callback callback, MutableState last) {
+    public ScreenLambda(LanguageChoice handler, ColorScheme palette, Editor editor, CalmSection target, IntState count, IntState extra, IntState other, MutableState state1, MutableState state2, MutableState state3, Callback callback, MutableState last) {
         // The second constructor always sets kind 1: the safety sequence screen.
         this.kind = 1;
         this.handler = handler;
@@ -70,7 +70,7 @@ public final class ScreenLambda implements ComposeFunction {
         switch (kind) {
             case 0: {
                 StepInfo step = (StepInfo) target;
-                ClickHandler2 handler = this.handler;
+                LanguageChoice handler = this.handler;
                 boolean english = handler.english;
                 ContentLambda contentLambda = (ContentLambda) extra;
                 ToolCombo comboA = (ToolCombo) other;
@@ -193,7 +193,7 @@ public final class ScreenLambda implements ComposeFunction {
                 return unit;
             }
             default: {
-                ClickHandler2 handler = this.handler;
+                LanguageChoice handler = this.handler;
                 boolean english = handler.english;
                 CalmSection section = (CalmSection) target;
                 IntState count2 = (IntState) extra;

@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public final class SettingsContentLambda implements ContentLambda {
     public final List items;
-    public final ClickHandler2 handler;
+    public final LanguageChoice handler;
     public final int count;
     public final Double value;
     public final MutableState firstState;
@@ -27,7 +27,7 @@ public final class SettingsContentLambda implements ContentLambda {
     public final List otherItems;
     public final LinkedHashMap groups;
 
-    public SettingsContentLambda(int count, SettingType settingType, ClickHandler2 handler, MutableState firstState, MutableState secondState, MutableState thirdState, WeekCounts colorScheme, Double value, String title, String subtitle, ArrayList options, ArrayList records, LinkedHashMap groups, List items, List otherItems, Map.Entry selectedEntry) {
+    public SettingsContentLambda(int count, SettingType settingType, LanguageChoice handler, MutableState firstState, MutableState secondState, MutableState thirdState, WeekCounts colorScheme, Double value, String title, String subtitle, ArrayList options, ArrayList records, LinkedHashMap groups, List items, List otherItems, Map.Entry selectedEntry) {
         this.items = items;
         this.handler = handler;
         this.count = count;

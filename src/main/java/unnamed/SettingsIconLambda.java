@@ -9,10 +9,10 @@ import android.content.Context;
  */
 public final class SettingsIconLambda implements ThreeArgFunction {
     public final int id;
-    public final ClickHandler2 handler;
+    public final LanguageChoice handler;
     public final Context context;
 
-    public SettingsIconLambda(ClickHandler2 clickHandler2, Context context, int id) {
+    public SettingsIconLambda(LanguageChoice clickHandler2, Context context, int id) {
         this.id = id;
         this.handler = clickHandler2;
         this.context = context;
@@ -20,7 +20,7 @@ public final class SettingsIconLambda implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ClickHandler2 handler = this.handler;
+        LanguageChoice handler = this.handler;
         Context context = this.context;
         switch (this.id) {
             case 0: {

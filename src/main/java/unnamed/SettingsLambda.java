@@ -16,13 +16,13 @@ public class SettingsLambda implements ContentLambda {
     }
 
     // Kind 11: the list of an achievement's detail page (ContentLambda4); callback is the back action.
-    public ClickHandler2 language;
+    public LanguageChoice language;
     public Achievement achievement;
     public jp scheme;
     public boolean claimed;
     public Callback onClaim;
 
-    public SettingsLambda(ClickHandler2 language, Callback onBack, Achievement achievement, jp scheme, boolean claimed, Editor editor, Callback onClaim) {
+    public SettingsLambda(LanguageChoice language, Callback onBack, Achievement achievement, jp scheme, boolean claimed, Editor editor, Callback onClaim) {
         this(editor, onBack, 11);
         this.language = language;
         this.achievement = achievement;

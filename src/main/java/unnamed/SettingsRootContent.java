@@ -104,7 +104,7 @@ public final class SettingsRootContent implements ThreeArgFunction {
         section(12, versionDialog, 3, composer);
         // The "Check for updates" chip: highlight is the running check, onExit starts one.
         composer.startReplaceGroup(13);
-        new UpdateActionLambda((ClickHandler2) locale, highlight, (Callback) onExit).invoke(LayoutScopeInstance.INSTANCE,
+        new UpdateActionLambda((LanguageChoice) locale, highlight, (Callback) onExit).invoke(LayoutScopeInstance.INSTANCE,
                 composer, 0);
         composer.endGroup(false);
         SettingsLayouts.endNode(composer);

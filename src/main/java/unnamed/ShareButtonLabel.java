@@ -5,7 +5,7 @@ package unnamed;
  * its button's label by (kind 9: "Done").
  */
 public final class ShareButtonLabel extends RecipeScreenLambda {
-    public ShareButtonLabel(ClickHandler2 language, ColorScheme colors, int kind) {
+    public ShareButtonLabel(LanguageChoice language, ColorScheme colors, int kind) {
         super(language, colors, kind);
     }
 }

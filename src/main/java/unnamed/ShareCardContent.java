@@ -13,14 +13,14 @@ import android.graphics.Bitmap;
 public final class ShareCardContent implements ContentLambda, ThreeArgFunction {
     public final ThemeColors themeColors;
     public final Callback callback;
-    public final ClickHandler2 clickHandler;
+    public final LanguageChoice clickHandler;
     public final ValueState firstState;
     public final ValueState secondState;
     public final Context context;
     public final Bitmap bitmap;
     public final String text;
 
-    public ShareCardContent(ThemeColors themeColors, Callback callback, ClickHandler2 clickHandler, ValueState firstState, ValueState secondState,
+    public ShareCardContent(ThemeColors themeColors, Callback callback, LanguageChoice clickHandler, ValueState firstState, ValueState secondState,
             Context context, Bitmap bitmap, String text) {
         this.themeColors = themeColors;
         this.callback = callback;

@@ -1194,7 +1194,7 @@ public abstract class ShareImageKt {
         // bit 0 is clear. The body is then skipped and the previous output kept.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Collections2.backHandler(false, onBack, composer, 48);
-            ClickHandler2 language = (ClickHandler2) composer.consume(LanguageLocals.current);
+            LanguageChoice language = (LanguageChoice) composer.consume(LanguageLocals.current);
             ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colorScheme);
             Context context = (Context) composer.consume(AndroidLocals.context);
             // rememberedValue reads slots in call order, so these remember blocks must keep their
@@ -1473,7 +1473,7 @@ public abstract class ShareImageKt {
         int dirty = (composer.changed(entry) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Collections2.backHandler(false, onBack, composer, 48);
-            ClickHandler2 language = (ClickHandler2) composer.consume(LanguageLocals.current);
+            LanguageChoice language = (LanguageChoice) composer.consume(LanguageLocals.current);
             ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colorScheme);
             Context context = (Context) composer.consume(AndroidLocals.context);
             boolean uriChanged = composer.changed(uri);
@@ -1589,7 +1589,7 @@ public abstract class ShareImageKt {
         int dirty = (composer.changed(quote) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Collections2.backHandler(false, onBack, composer, 48);
-            ClickHandler2 language = (ClickHandler2) composer.consume(LanguageLocals.current);
+            LanguageChoice language = (LanguageChoice) composer.consume(LanguageLocals.current);
             ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colorScheme);
             Context context = (Context) composer.consume(AndroidLocals.context);
             Object themeValue = composer.rememberedValue();
@@ -1829,7 +1829,7 @@ public abstract class ShareImageKt {
         composer.startRestartGroup(718770595);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ClickHandler2 language = (ClickHandler2) composer.consume(LanguageLocals.current);
+            LanguageChoice language = (LanguageChoice) composer.consume(LanguageLocals.current);
             ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colorScheme);
             UiModifier boxModifier = ModifierExt.height(ModifierExt.fillMaxWidth(Color2Helper.base, 1.0F), 52.0F);
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.boxAlignment, false);
@@ -1918,7 +1918,7 @@ public abstract class ShareImageKt {
         composer.startRestartGroup(464622793);
         int dirty = changed | (composer.changedInt(selected.ordinal()) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ClickHandler2 language = (ClickHandler2) composer.consume(LanguageLocals.current);
+            LanguageChoice language = (LanguageChoice) composer.consume(LanguageLocals.current);
             ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colorScheme);
             Color2Helper base = Color2Helper.base;
             UiModifier rowModifier = ModifierExt.fillMaxWidth(base, 1.0F);

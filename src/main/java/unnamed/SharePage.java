@@ -24,7 +24,7 @@ public final class SharePage {
     private SharePage() {
     }
 
-    public static void content(ClickHandler2 language, ColorScheme colors, Callback onBack, MutableValue themeState,
+    public static void content(LanguageChoice language, ColorScheme colors, Callback onBack, MutableValue themeState,
             MutableValue textState, Context context, String fileName, Renderer renderer, Preview preview, po0 composer) {
         boolean english = language.isEnglish;
         EmotionType theme = (EmotionType) themeState.getValue();

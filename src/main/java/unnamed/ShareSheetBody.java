@@ -11,14 +11,14 @@ public final class ShareSheetBody implements vm0 {
     public final ColorScheme colors;
     public final Callback onBack;
     public final ThemeColor icon;
-    public final ClickHandler2 language;
+    public final LanguageChoice language;
     public final MutableValue themeState;
     public final MutableValue textState;
     public final Context context;
     public final String title;
     public final String message;
 
-    public ShareSheetBody(long color, ColorScheme colors, Callback onBack, ThemeColor icon, ClickHandler2 language,
+    public ShareSheetBody(long color, ColorScheme colors, Callback onBack, ThemeColor icon, LanguageChoice language,
             MutableValue themeState, MutableValue textState, Context context, String title, String message) {
         this.color = color;
         this.colors = colors;

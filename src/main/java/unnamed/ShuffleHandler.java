@@ -6,7 +6,7 @@ package unnamed;
  * released, and the status line starts over.
  */
 public final class ShuffleHandler implements Callback {
-    public final ClickHandler2 language;
+    public final LanguageChoice language;
     public final jj1 balls;
     public final jj1 released;
     public final jj1 held;
@@ -17,7 +17,7 @@ public final class ShuffleHandler implements Callback {
     public final wq1 stage;
     public final wq1 round;
 
-    public ShuffleHandler(ClickHandler2 language, jj1 balls, jj1 released, jj1 held, jj1 aim, jj1 status, jj1 moving,
+    public ShuffleHandler(LanguageChoice language, jj1 balls, jj1 released, jj1 held, jj1 aim, jj1 status, jj1 moving,
             jj1 caught, jj1 finished, wq1 stage, wq1 round) {
         this.language = language;
         this.balls = balls;

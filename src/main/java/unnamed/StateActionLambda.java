@@ -250,7 +250,7 @@ public class StateActionLambda implements gm0, ContentLambda {
             }
             case 7: {
                 MoodRecord record = (MoodRecord) obj5;
-                ClickHandler2 clickHandler = (ClickHandler2) obj4;
+                LanguageChoice clickHandler = (LanguageChoice) obj4;
                 em0 onClose = (em0) obj3;
                 jp colors = (jp) obj2;
                 k61 listScope = (k61) obj;
@@ -353,7 +353,7 @@ public class StateActionLambda implements gm0, ContentLambda {
             }
             case 11: {
                 Options options = (Options) obj5;
-                ClickHandler2 clickHandler = (ClickHandler2) obj4;
+                LanguageChoice clickHandler = (LanguageChoice) obj4;
                 Editor editor = (Editor) obj3;
                 em0 callback = (em0) obj2;
                 h41 scope = (h41) obj;
@@ -379,7 +379,7 @@ public class StateActionLambda implements gm0, ContentLambda {
                 return unit;
             }
             case 13: {
-                ClickHandler2 clickHandler = (ClickHandler2) obj5;
+                LanguageChoice clickHandler = (LanguageChoice) obj5;
                 Context context = (Context) obj4;
                 wq1 counterState = (wq1) obj3;
                 jj1 expanded = (jj1) obj2;

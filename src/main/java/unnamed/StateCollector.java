@@ -2,13 +2,13 @@ package unnamed;
 
 public class StateCollector implements ContentLambda {
     public final Editor editor;
-    public final ClickHandler2 clickHandler;
+    public final LanguageChoice clickHandler;
     public final jj1 selection;
     public final jj1 items;
     public final wq1 index;
     public final int kind;
 
-    public StateCollector(Editor editor, ClickHandler2 clickHandler, jj1 selection, jj1 items, wq1 index, int kind) {
+    public StateCollector(Editor editor, LanguageChoice clickHandler, jj1 selection, jj1 items, wq1 index, int kind) {
         this.kind = kind;
         this.editor = editor;
         this.clickHandler = clickHandler;
@@ -23,7 +23,7 @@ public class StateCollector implements ContentLambda {
         wq1 index = this.index;
         jj1 items = this.items;
         jj1 selection = this.selection;
-        ClickHandler2 clickHandler = this.clickHandler;
+        LanguageChoice clickHandler = this.clickHandler;
         Editor editor = this.editor;
         AudienceType audienceType = (AudienceType) value;
         switch (this.kind) {

@@ -8,11 +8,11 @@ import java.util.List;
  */
 public final class StatsSummary implements ThreeArgFunction {
     public final List records;
-    public final ClickHandler2 state;
+    public final LanguageChoice state;
     public final int activeDays;
     public final Double averageChange;
 
-    public StatsSummary(List records, ClickHandler2 state, int activeDays, Double averageChange) {
+    public StatsSummary(List records, LanguageChoice state, int activeDays, Double averageChange) {
         this.records = records;
         this.state = state;
         this.activeDays = activeDays;
@@ -48,7 +48,7 @@ public final class StatsSummary implements ThreeArgFunction {
             ComposeNodeUtils.setNodeValue(ComposeNodeKeys.MODIFIER_KEY, composer, materialized);
             // Each card takes weight 1, so the three share the row equally.
             LabelCatalog.showInfoCard(String.valueOf(this.records.size()), this.state.isEnglish ? "Records" : "总记录", WeightScope.weight(emptyModifier, 1.0f), composer, 0);
-            ClickHandler2 clickHandler2 = this.state;
+            LanguageChoice clickHandler2 = this.state;
             LabelCatalog.showInfoCard(String.valueOf(this.activeDays), clickHandler2.isEnglish ? "Active days" : "近 30 天活跃", WeightScope.weight(emptyModifier, 1.0f), composer, 0);
             Double d = this.averageChange;
             // Null shows a dash and values within ±0.05 show 0. Positive values get a down arrow,

@@ -58,7 +58,7 @@ public final class StylePickerContent implements um0 {
      * actions. colorSwatches is walked in list order on every pass: duplicates draw duplicate
      * swatches, and an empty list leaves only the custom swatch in the row.
      */
-    public StylePickerContent(ClickHandler2 language, DpHolder style, ColorScheme palette, Editor editor, em0 onChange,
+    public StylePickerContent(LanguageChoice language, DpHolder style, ColorScheme palette, Editor editor, em0 onChange,
             jj1 selectedSection, jj1 editingOutlineColor, List colorSwatches, jj1 isColorPickerOpen) {
         this.mode = 1;
         this.titleOrLanguage = language;
@@ -118,7 +118,7 @@ public final class StylePickerContent implements um0 {
                 return unit;
             }
             default: {
-                ClickHandler2 language = (ClickHandler2) titleOrLanguage;
+                LanguageChoice language = (LanguageChoice) titleOrLanguage;
                 boolean english = language.isEnglish;
                 DpHolder style = (DpHolder) subtitleOrStyle;
                 Editor editor = (Editor) valueLabelOrEditor;

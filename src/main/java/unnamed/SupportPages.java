@@ -18,16 +18,16 @@ public final class SupportPages {
                 english ? "CALMDOWN \u00b7 SUPPORT" : "CALMDOWN \u00b7 \u652f\u6301",
                 english ? "We are here when you need us." : "\u9700\u8981\u5e2e\u52a9\u65f6\uff0c\u6211\u4eec\u90fd\u5728\u3002",
                 english ? "Links open in your browser." : "\u94fe\u63a5\u4f1a\u5728\u6d4f\u89c8\u5668\u4e2d\u6253\u5f00\u3002",
-                onBack, Composables.lambda(-1489126043, new SupportPageBody(new ClickHandler2(english), context),
+                onBack, Composables.lambda(-1489126043, new SupportPageBody(new LanguageChoice(english), context),
                 composer), composer, 0x30000);
     }
 
     /** The four support links, one entry chip each. */
     public static final class SupportPageBody implements ComposeFunction {
-        public final ClickHandler2 handler;
+        public final LanguageChoice handler;
         public final Context context;
 
-        public SupportPageBody(ClickHandler2 handler, Context context) {
+        public SupportPageBody(LanguageChoice handler, Context context) {
             this.handler = handler;
             this.context = context;
         }

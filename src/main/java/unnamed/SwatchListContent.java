@@ -62,7 +62,7 @@ public final class SwatchListContent implements wm0 {
             rememberedValue = new RecordClickCallback(contentLambda, moodRecord, 0);
             composer.g0(rememberedValue);
           }
-          z2.b((em0) rememberedValue, kf2.b(emptyModifier, 1.0f), false, x62.a(20.0f), m20.g(pt.b(0.88f, colorScheme.surface), composer, 0), m20.h(0.0f, 62), null, dc1.M(420548781, new MoodSectionContent(moodRecord, (ClickHandler2) obj6, (ComposeFunction1) contentLambda), composer), composer, 100663344, 196);
+          z2.b((em0) rememberedValue, kf2.b(emptyModifier, 1.0f), false, x62.a(20.0f), m20.g(pt.b(0.88f, colorScheme.surface), composer, 0), m20.h(0.0f, 62), null, dc1.M(420548781, new MoodSectionContent(moodRecord, (LanguageChoice) obj6, (ComposeFunction1) contentLambda), composer), composer, 100663344, 196);
           composer.p(false);
         } else {
           composer.R();
@@ -211,7 +211,7 @@ public final class SwatchListContent implements wm0 {
           // A selected tool shows ai.l() in place of its own icon.
           iu0.a(zContains ? ai.l() : AngerCalmScreens.icon(toolType), null, kf2.f(emptyModifier, 22.0f), colorScheme.accent, composer3, 432, 0);
           ki2.a(composer3, kf2.h(emptyModifier, 7.0f));
-          String str3 = AngerCalmScreens.label(toolType, ((ClickHandler2) obj6).language);
+          String str3 = AngerCalmScreens.label(toolType, ((LanguageChoice) obj6).language);
           // A weight of 1 with fill lets the label take the width left after the icon and the
           // spacer.
           y31 weight = new y31(1.0f, true);

@@ -2,10 +2,10 @@ package unnamed;
 
 /** The label of the activation code field of the redeem card (kind 1). */
 public final class TextContent implements ComposeFunction {
-    public final ClickHandler2 language;
+    public final LanguageChoice language;
     public final int kind;
 
-    public TextContent(ClickHandler2 language, int kind) {
+    public TextContent(LanguageChoice language, int kind) {
         this.language = language;
         this.kind = kind;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * block by (kind 6).
  */
 public final class TitleContent extends ScreenContentLambda2 {
-    public TitleContent(ClickHandler2 handler, AppColors colors, int kind) {
+    public TitleContent(LanguageChoice handler, AppColors colors, int kind) {
         super(handler, (ColorScheme) colors, kind);
     }
 }

@@ -33,14 +33,14 @@ public final class ToolCardContent implements ThreeArgFunction, ComposeFunction,
     /** The Anger Fuse's body (AngerCalmScreens.showAngerFuseCard): ScreenLambda kind 1. */
     public ToolCardContent(ChangeHandler language, ColorPalette theme, Editor editor, CalmSection section, wq1 intensity, wq1 sectionIndex, wq1 secondsLeft,
             jj1 doneSteps, jj1 safe, jj1 acknowledged, em0 onNext, jj1 timerRunning) {
-        this(null, editor, 0, language, null, null, new ScreenLambda((ClickHandler2) language, (ColorScheme) theme, editor, section, intensity, sectionIndex, secondsLeft,
+        this(null, editor, 0, language, null, null, new ScreenLambda((LanguageChoice) language, (ColorScheme) theme, editor, section, intensity, sectionIndex, secondsLeft,
                 (MutableState) doneSteps, (MutableState) safe, (MutableState) acknowledged, (Callback) onNext, (MutableState) timerRunning));
     }
 
     /** My Calm Recipe's body (AngerCalmScreens.showCustomRecipeCard): ScreenLambda kind 0. */
     public ToolCardContent(Editor editor, StepInfo step, ChangeHandler language, gm0 onSelect, jj1 finished, jj1 doneShown, wq1 intensity, ColorPalette theme,
             jj1 selectedId, ToolCombo customCombo, ToolCombo selectedCombo, em0 onDone) {
-        this(null, editor, 0, language, null, null, new ScreenLambda(editor, step, (ClickHandler2) language, (ContentLambda) onSelect, (MutableState) finished,
+        this(null, editor, 0, language, null, null, new ScreenLambda(editor, step, (LanguageChoice) language, (ContentLambda) onSelect, (MutableState) finished,
                 (MutableState) doneShown, intensity, (ColorScheme) theme, (MutableState) selectedId, customCombo, selectedCombo, (Callback) onDone));
     }
 
@@ -51,7 +51,7 @@ public final class ToolCardContent implements ThreeArgFunction, ComposeFunction,
      * note, then Save and Cancel. Save stores a MoodRecord through Editor.addRecord (without an
      * after-reading its afterIntensity is 0) and closes the editor.
      */
-    public ToolCardContent(ColorScheme palette, Editor editor, Callback onDismiss, ClickHandler2 language, MutableState categoryKey, MutableState scene,
+    public ToolCardContent(ColorScheme palette, Editor editor, Callback onDismiss, LanguageChoice language, MutableState categoryKey, MutableState scene,
             MutableState reason, MutableState emotion, MutableState tool, MutableState afterEnabled, MutableState note, IntState intensityBefore,
             IntState intensityAfter, List emotions, List reasons, List tools) {
         this(palette, editor, 0, language, null, null, null);
@@ -91,7 +91,7 @@ public final class ToolCardContent implements ThreeArgFunction, ComposeFunction,
     public final Object invoke(Object builder) {
         LazyListScope scope = (LazyListScope) builder;
         ColorScheme palette = (ColorScheme) this.colors;
-        ClickHandler2 language = (ClickHandler2) this.language;
+        LanguageChoice language = (LanguageChoice) this.language;
         boolean english = language.isEnglish;
         ItemSource.addItem(scope, new ComposableLambdaImpl(-1962516065, true, new CalmContentRenderer(language, palette, this.onDismiss, 1)));
         ItemSource.addItem(scope, new ComposableLambdaImpl(-779660872, true, new CalmDownComposables(palette, language, 7)));

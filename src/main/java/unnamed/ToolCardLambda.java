@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class ToolCardLambda implements ThreeArgFunction {
-    public final ClickHandler2 handler;
+    public final LanguageChoice handler;
     public final ColorScheme palette;
     public final Callback callback;
     public final List items1;
@@ -20,7 +20,7 @@ public final class ToolCardLambda implements ThreeArgFunction {
     public final IntState count2;
     public final MutableState state7;
 
-    public ToolCardLambda(ColorScheme palette, Editor editor, Callback callback, ClickHandler2 handler, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, IntState count1, IntState count2, List items1, List items2, List items3) {
+    public ToolCardLambda(ColorScheme palette, Editor editor, Callback callback, LanguageChoice handler, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, MutableState state7, IntState count1, IntState count2, List items1, List items2, List items3) {
         this.handler = handler;
         this.palette = palette;
         this.callback = callback;
@@ -51,7 +51,7 @@ public final class ToolCardLambda implements ThreeArgFunction {
             // Insets are 20 left, 12 top, 20 right and 36 bottom.
             Padding padding = new Padding(20.0f, 12.0f, 20.0f, 36.0f);
             Border border = new Border(20.0f, new ColumnSpec(7));
-            ClickHandler2 handler = this.handler;
+            LanguageChoice handler = this.handler;
             // The lists and the editor are compared by instance. A new list with equal contents
             // still rebuilds the content; changes inside a list do not.
             boolean changed = composer.changed(handler) | composer.changed(this.palette) | composer.changed(this.callback) | composer.changedInstance(this.items1) | composer.changedInstance(this.items2) | composer.changedInstance(this.items3) | composer.changedInstance(this.editor);

@@ -11,9 +11,9 @@ import java.util.List;
 public final class ToolListContent implements ThreeArgFunction {
     public final SessionModel model;
     public final ThemeColors themeColors;
-    public final ClickHandler2 clickHandler;
+    public final LanguageChoice clickHandler;
 
-    public ToolListContent(SessionModel model, ThemeColors themeColors, ClickHandler2 clickHandler) {
+    public ToolListContent(SessionModel model, ThemeColors themeColors, LanguageChoice clickHandler) {
         this.model = model;
         this.themeColors = themeColors;
         this.clickHandler = clickHandler;

@@ -18,13 +18,13 @@ public final class ToolbarContent implements ThreeArgFunction {
     public final ValueState firstState;
     public final ValueState secondState;
     public final ThemeColors themeColors;
-    public final ClickHandler2 clickHandler;
+    public final LanguageChoice clickHandler;
     public final Object detail;
 
     /**
      * Mode 0: owner is a Context, subject a Bitmap and detail a String.
      */
-    public ToolbarContent(ThemeColors themeColors, Callback callback, ClickHandler2 clickHandler, ValueState firstState,
+    public ToolbarContent(ThemeColors themeColors, Callback callback, LanguageChoice clickHandler, ValueState firstState,
             ValueState secondState, Context owner, Bitmap subject, String detail) {
         mode = 0;
         this.callback = callback;
@@ -61,7 +61,7 @@ public final class ToolbarContent implements ThreeArgFunction {
                         Spacing spacing = new Spacing(16.0F, new SpacingAlignment(7));
                         Callback callback = this.callback;
                         boolean changed = composer.changed(callback);
-                        ClickHandler2 clickHandler = this.clickHandler;
+                        LanguageChoice clickHandler = this.clickHandler;
                         boolean z = changed | composer.changed(clickHandler);
                         ThemeColors themeColors = this.themeColors;
                         // Uses | rather than || so every changed() call runs on every pass,
@@ -124,7 +124,7 @@ public final class ToolbarContent implements ThreeArgFunction {
             default:
                 {
                     ToolCombo toolSet = (ToolCombo) subject;
-                    ClickHandler2 clickHandler = this.clickHandler;
+                    LanguageChoice clickHandler = this.clickHandler;
                     boolean english = clickHandler.isEnglish;
                     ToolCombo selectedSet = (ToolCombo) detail;
                     SessionModel model = (SessionModel) owner;
@@ -201,7 +201,7 @@ public final class ToolbarContent implements ThreeArgFunction {
      * Mode 1: owner is a Context, subject a SessionModel and detail a LabelData.
      */
     public ToolbarContent(Callback callback, Context owner, SessionModel subject, ValueState firstState,
-            ValueState secondState, ThemeColors themeColors, ClickHandler2 clickHandler, LabelData detail) {
+            ValueState secondState, ThemeColors themeColors, LanguageChoice clickHandler, LabelData detail) {
         mode = 1;
         this.callback = callback;
         this.owner = owner;
@@ -217,7 +217,7 @@ public final class ToolbarContent implements ThreeArgFunction {
      * Mode 2: secondState must be an IntValueState, since the body casts it back to read the
      * starting intensity.
      */
-    public ToolbarContent(ToolCombo subject, ClickHandler2 clickHandler, ToolCombo detail, Callback callback,
+    public ToolbarContent(ToolCombo subject, LanguageChoice clickHandler, ToolCombo detail, Callback callback,
             SessionModel owner, ValueState firstState, ThemeColors themeColors, IntValueState secondState) {
         mode = 2;
         this.subject = subject;

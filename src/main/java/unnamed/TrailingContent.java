@@ -10,11 +10,11 @@ public final class TrailingContent implements ComposeFunction {
     public final ts clipboard;
     public final jj1 code;
     public final jj1 status;
-    public final ClickHandler2 language;
+    public final LanguageChoice language;
     public final jp palette;
     public final int kind;
 
-    public TrailingContent(ts clipboard, jj1 code, jj1 status, ClickHandler2 language, jp palette, int kind) {
+    public TrailingContent(ts clipboard, jj1 code, jj1 status, LanguageChoice language, jp palette, int kind) {
         this.clipboard = clipboard;
         this.code = code;
         this.status = status;

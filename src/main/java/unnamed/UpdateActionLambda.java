@@ -5,19 +5,19 @@ package unnamed;
  * means something different in each.
  */
 public final class UpdateActionLambda implements ThreeArgFunction {
-    public final ClickHandler2 handler;
+    public final LanguageChoice handler;
     public final boolean checking;
     public final Callback callback;
     public final int kind;
 
-    public UpdateActionLambda(ClickHandler2 handler, boolean checking, Callback callback) {
+    public UpdateActionLambda(LanguageChoice handler, boolean checking, Callback callback) {
         this.kind = 0;
         this.handler = handler;
         this.checking = checking;
         this.callback = callback;
     }
 
-    public UpdateActionLambda(boolean checking, ClickHandler2 handler, Callback callback) {
+    public UpdateActionLambda(boolean checking, LanguageChoice handler, Callback callback) {
         this.kind = 1;
         this.checking = checking;
         this.handler = handler;
@@ -31,7 +31,7 @@ public final class UpdateActionLambda implements ThreeArgFunction {
         int flags = (Integer) flagsArg;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
-        ClickHandler2 handler = this.handler;
+        LanguageChoice handler = this.handler;
         switch (kind) {
             case 0: {
                 scope.getClass();

@@ -8,7 +8,7 @@ import android.content.Context;
  * dialog says that nothing needs to be forced.
  */
 public final class VentControlsContent implements um0 {
-    public final ClickHandler2 handler;
+    public final LanguageChoice handler;
     public final Callback confirmSafe;
     public final Editor state;
     public final Context context;
@@ -17,7 +17,7 @@ public final class VentControlsContent implements um0 {
     public final ValueState rewardedState;
     public final ValueState dialogState;
 
-    public VentControlsContent(ClickHandler2 handler, Callback confirmSafe, Editor state, Context context, ValueState confirmedState, CounterState hitCount,
+    public VentControlsContent(LanguageChoice handler, Callback confirmSafe, Editor state, Context context, ValueState confirmedState, CounterState hitCount,
             ValueState rewardedState, ValueState dialogState) {
         this.handler = handler;
         this.confirmSafe = confirmSafe;

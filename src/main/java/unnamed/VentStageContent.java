@@ -16,7 +16,7 @@ public final class VentStageContent implements um0 {
     public final ValueState confirmedState;
     public final CounterState hitCount;
     public final ValueState rewardedState;
-    public final ClickHandler2 handler;
+    public final LanguageChoice handler;
     public final AppColors colors;
     public final ValueState sceneState;
     public final AnimatedValue impactScale;
@@ -27,7 +27,7 @@ public final class VentStageContent implements um0 {
     public final ValueState impactState;
 
     public VentStageContent(boolean wide, float stageHeight, Callback confirmSafe, Editor state, Context context, ValueState confirmedState, CounterState hitCount,
-            ValueState rewardedState, ClickHandler2 handler, AppColors colors, ValueState sceneState, AnimatedValue impactScale, AnimatedValue impactAlpha,
+            ValueState rewardedState, LanguageChoice handler, AppColors colors, ValueState sceneState, AnimatedValue impactScale, AnimatedValue impactAlpha,
             AnimatedValue pulse, AnimatedValue rotation, ValueState toolState, ValueState impactState) {
         this.wide = wide;
         this.stageHeight = stageHeight;

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class VoiceButtonRenderer implements ThreeArgFunction {
     public final boolean isRecording;
-    public final ClickHandler2 state;
+    public final LanguageChoice state;
     public final boolean isPlaying;
     public final Editor viewModel;
     public final ColorScheme strings;
 
-    public VoiceButtonRenderer(boolean isRecording, ClickHandler2 state, boolean isPlaying, Editor viewModel, ColorScheme strings) {
+    public VoiceButtonRenderer(boolean isRecording, LanguageChoice state, boolean isPlaying, Editor viewModel, ColorScheme strings) {
         this.isRecording = isRecording;
         this.state = state;
         this.isPlaying = isPlaying;

@@ -58,10 +58,10 @@ public final class VoiceContent implements ThreeArgFunction {
         SettingsLayouts.startColumn(composer, LayoutKit.padding(ScrollKt.verticalScroll(Sizes.fillMaxWidth(base, 1.0F),
                 ScrollKt.rememberScrollState(composer), false), 20.0F, 18.0F), 14.0F);
         // The title with back (EmotionTitleContent 4) and the scene picker (ContentLambda3 case 7).
-        new EmotionTitleContent((ClickHandler2) locale, (Callback) onBack, 4).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
+        new EmotionTitleContent((LanguageChoice) locale, (Callback) onBack, 4).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
         new ContentLambda3((AppConfig) editor, (ItemState) categoryState, (ItemState) recordingFlag, (ItemState) playerState,
                 (ItemState) playingState, (RecordingTimer) durationCell).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
-        VoiceRecordScreen card = new VoiceRecordScreen((ThemePalette) (Object) palette, new ClickHandler2(english), editor,
+        VoiceRecordScreen card = new VoiceRecordScreen((ThemePalette) (Object) palette, new LanguageChoice(english), editor,
                 context, maxSeconds, (kb1) (Object) permissionLauncher, recordingFlag, playingState, (wq1) durationCell,
                 recorderState, categoryState, (wq1) versionCell, playerState, errorState);
         CalmUi.sectionColumn(Sizes.fillMaxWidth(base, 1.0F), null, 0.0F, Composables.lambda(-1712403981, card, composer),

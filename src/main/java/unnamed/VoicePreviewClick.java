@@ -14,11 +14,11 @@ public final class VoicePreviewClick implements Callback {
     public final jj1 playerState;
     public final jj1 categoryState;
     public final wq1 seconds;
-    public final ClickHandler2 language;
+    public final LanguageChoice language;
     public final jj1 notice;
 
     public VoicePreviewClick(Editor editor, jj1 playing, jj1 playerState, jj1 categoryState, wq1 seconds,
-            ClickHandler2 language, jj1 notice) {
+            LanguageChoice language, jj1 notice) {
         this.editor = editor;
         this.playing = playing;
         this.playerState = playerState;

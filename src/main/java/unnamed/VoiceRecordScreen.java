@@ -13,7 +13,7 @@ import java.util.Locale;
  */
 public final class VoiceRecordScreen implements um0 {
     public final ThemePalette palette;
-    public final ClickHandler2 language;
+    public final LanguageChoice language;
     public final Editor editor;
     public final Context context;
     public final int durationLimit;
@@ -27,7 +27,7 @@ public final class VoiceRecordScreen implements um0 {
     public final jj1 playbackState;
     public final jj1 notice;
 
-    public VoiceRecordScreen(ThemePalette palette, ClickHandler2 language, Editor editor, Context context, int durationLimit, kb1 permissionRequester, jj1 recording, jj1 playing, wq1 seconds, jj1 pendingAudio, jj1 voiceStatus, wq1 savedSeconds, jj1 playbackState, jj1 notice) {
+    public VoiceRecordScreen(ThemePalette palette, LanguageChoice language, Editor editor, Context context, int durationLimit, kb1 permissionRequester, jj1 recording, jj1 playing, wq1 seconds, jj1 pendingAudio, jj1 voiceStatus, wq1 savedSeconds, jj1 playbackState, jj1 notice) {
         this.palette = palette;
         this.language = language;
         this.editor = editor;
@@ -131,7 +131,7 @@ public final class VoiceRecordScreen implements um0 {
             // limit does not change the text.
             String str2 = editor.isPro() ? "Pro 最长 60 秒" : "普通版最长 15 秒";
             String str3 = editor.isPro() ? "Pro: up to 60 sec" : "Standard: up to 15 sec";
-            ClickHandler2 clickHandler2 = this.language;
+            LanguageChoice clickHandler2 = this.language;
             boolean isEnglish = clickHandler2.isEnglish;
             String limitText = isEnglish ? str3 : str2;
             long jM2 = ah2.m(13);

@@ -14,13 +14,13 @@ public final class cm implements ContentLambda {
     public final em0 onPrimaryAction;
     public final ColorScheme colors;
     public final em0 onTertiaryAction;
-    public final ClickHandler2 glass;
+    public final LanguageChoice glass;
     public final boolean selected;
     public final ArrayList steps;
     public final int stepIndex;
     public final float topHeight;
 
-    public cm(Editor model, em0 onPrimaryAction, ColorScheme colors, em0 onTertiaryAction, ClickHandler2 glass, boolean selected,
+    public cm(Editor model, em0 onPrimaryAction, ColorScheme colors, em0 onTertiaryAction, LanguageChoice glass, boolean selected,
             ArrayList steps, int stepIndex, float topHeight) {
         this.model = model;
         this.onPrimaryAction = onPrimaryAction;

@@ -11,7 +11,7 @@ package unnamed;
 public final class dm implements ContentLambda {
     public final Editor model;
     public final String text;
-    public final ClickHandler2 glass;
+    public final LanguageChoice glass;
     public final ColorScheme colors;
     public final float progress;
     public final int secondsLeft;
@@ -21,7 +21,7 @@ public final class dm implements ContentLambda {
     public final em0 onQuaternaryAction;
     public final em0 onSecondaryAction;
 
-    public dm(Editor model, String text, ClickHandler2 glass, ColorScheme colors, float progress, int secondsLeft, BreathPhase phase,
+    public dm(Editor model, String text, LanguageChoice glass, ColorScheme colors, float progress, int secondsLeft, BreathPhase phase,
             float bottomGap, boolean enabled, em0 onQuaternaryAction, em0 onSecondaryAction) {
         this.model = model;
         this.text = text;

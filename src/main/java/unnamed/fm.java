@@ -11,14 +11,14 @@ import android.content.Context;
 public final class fm extends SuspendBase implements ComposeFunction {
     public final Context context;
     public final Editor model;
-    public final ClickHandler2 glass;
+    public final LanguageChoice glass;
     public final wq1 elapsedSeconds;
     public final wq1 remainingSeconds;
     public final jj1 phaseState;
     public final jj1 running;
     public int label;
 
-    public fm(Context context, Editor model, ClickHandler2 glass, wq1 elapsedSeconds, wq1 remainingSeconds, jj1 phaseState,
+    public fm(Context context, Editor model, LanguageChoice glass, wq1 elapsedSeconds, wq1 remainingSeconds, jj1 phaseState,
             jj1 running, Context2 completion) {
         super(2, completion);
         this.context = context;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  */
 public final class sn0 implements um0, vm0 {
     public final float spacing;
-    public final ClickHandler2 language;
+    public final LanguageChoice language;
     public final Editor model;
     public final int columns;
     public final ArrayList photos;
@@ -22,7 +22,7 @@ public final class sn0 implements um0, vm0 {
     public final jj1 managing;
     public final jj1 selectedPhoto;
 
-    public sn0(float spacing, ClickHandler2 language, Editor model, int columns, ArrayList photos, ColorScheme colors, kb1 picker,
+    public sn0(float spacing, LanguageChoice language, Editor model, int columns, ArrayList photos, ColorScheme colors, kb1 picker,
             boolean tablet, boolean landscapeTablet, wq1 columnCount, jj1 scene, jj1 managing, jj1 selectedPhoto) {
         this.spacing = spacing;
         this.language = language;

@@ -66,7 +66,7 @@ public final class u01 implements um0, vm0 {
         }
         // The list of SettingsContentLambda; the bottom padding lets the last rows scroll clear of the floating tab bar.
         LazyListKt.LazyColumn(0, 490, null, new nd(16.0F, new zb0(7)), null, null,
-                new SettingsContentLambda(activeDays, palette, (ClickHandler2) language, (MutableState) editorOpen, (MutableState) listOpen,
+                new SettingsContentLambda(activeDays, palette, (LanguageChoice) language, (MutableState) editorOpen, (MutableState) listOpen,
                         (MutableState) selectedRecord, week, averageDrop, dominantEmotion, topTrigger, thisWeek, days, (LinkedHashMap) sceneCounts,
                         records, emotionCounts, dominantEntry),
                 composer, null, kf2.c, new hq1(20.0F, 16.0F, 20.0F, 120.0F), false);

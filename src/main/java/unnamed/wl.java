@@ -28,7 +28,7 @@ public final class wl implements ThreeArgFunction {
     public final Context context;
     public final boolean shortScreen;
     public final ColorScheme colors;
-    public final ClickHandler2 glass;
+    public final LanguageChoice glass;
     public final wq1 photoIndex;
     public final jj1 phaseState;
     public final wq1 remainingSeconds;
@@ -39,7 +39,7 @@ public final class wl implements ThreeArgFunction {
     public final jj1 overlayVisible;
 
     public wl(boolean wide, Editor model, ArrayList photos, String message, float phaseProgress, em0 onBack, em0 onOpenSettings,
-            Context context, boolean shortScreen, ColorScheme colors, ClickHandler2 glass, wq1 photoIndex, jj1 phaseState,
+            Context context, boolean shortScreen, ColorScheme colors, LanguageChoice glass, wq1 photoIndex, jj1 phaseState,
             wq1 remainingSeconds, jj1 running, jj1 playing, jj1 player, jj1 showVoice, jj1 overlayVisible) {
         this.wide = wide;
         this.model = model;
