@@ -1531,7 +1531,7 @@ public abstract class AngerCalmScreens {
         }
         m22 scope = composer.r();
         if (scope != null) {
-            scope.d = new ClickHandler4(combo, selected, onSelect, changed, 4);
+            scope.d = new ToolComboCardRestart(combo, selected, onSelect, changed, 4);
         }
     }
 

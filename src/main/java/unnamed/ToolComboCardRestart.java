@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Restart block of AngerCalmScreens.showToolComboCard (kind 4, the only one built), re-run with the same arguments.
  */
-public final class ClickHandler4 implements ComposeFunction {
+public final class ToolComboCardRestart implements ComposeFunction {
     public final ToolCombo combo;
     public final boolean selected;
     public final em0 onSelect;
     public final int changed;
     public final int kind;
 
-    public ClickHandler4(ToolCombo combo, boolean selected, em0 onSelect, int changed, int kind) {
+    public ToolComboCardRestart(ToolCombo combo, boolean selected, em0 onSelect, int changed, int kind) {
         this.combo = combo;
         this.selected = selected;
         this.onSelect = onSelect;
