@@ -1711,7 +1711,7 @@ public abstract class AngerCalmScreens {
 
         m22 scope = composer.r();
         if (scope != null) {
-            scope.d = new ClickHandler5(progress, connected, cooled, changed);
+            scope.d = new ThermalProgressRestart(progress, connected, cooled, changed);
         }
     }
 

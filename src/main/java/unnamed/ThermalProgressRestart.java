@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Restart block of AngerCalmScreens.showThermalProgress, re-run with the same arguments.
  */
-public final class ClickHandler5 implements ComposeFunction {
+public final class ThermalProgressRestart implements ComposeFunction {
     public final float progress;
     public final boolean connected;
     public final boolean cooled;
     public final int changed;
 
-    public ClickHandler5(float progress, boolean connected, boolean cooled, int changed) {
+    public ThermalProgressRestart(float progress, boolean connected, boolean cooled, int changed) {
         this.progress = progress;
         this.connected = connected;
         this.cooled = cooled;
