@@ -1733,7 +1733,7 @@ public abstract class AngerCalmScreens {
             mg1 bordered = a6.j(background, 1.0F, pt.b(0.25F, accent), x62.a(24.0F));
             Object remembered = composer.L();
             if (remembered == jx.a) {
-                remembered = new ClickHandler6(7, onPress);
+                remembered = new HoldButtonPressDetector(7, onPress);
                 composer.g0(remembered);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;

@@ -7,11 +7,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * built): onPress gets true when a finger goes down on the button and false when that finger
  * lifts or the gesture is cancelled, so the Two-Thumb Cooldown knows which side is held.
  */
-public final class ClickHandler6 implements PointerInputEventHandler {
+public final class HoldButtonPressDetector implements PointerInputEventHandler {
     public final int kind;
     public final gm0 onPress;
 
-    public ClickHandler6(int kind, gm0 onPress) {
+    public HoldButtonPressDetector(int kind, gm0 onPress) {
         this.kind = kind;
         this.onPress = onPress;
     }
