@@ -1801,7 +1801,7 @@ public abstract class AngerCalmScreens {
         }
         m22 scope = composer.r();
         if (scope != null) {
-            scope.d = new ClickHandler7(appConfig, name, level, entry, onClick, changed);
+            scope.d = new StepProgressRestart(appConfig, name, level, entry, onClick, changed);
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart block of AngerCalmScreens.showStepProgress, re-run with the same arguments.
  */
-public final class ClickHandler7 implements ComposeFunction {
+public final class StepProgressRestart implements ComposeFunction {
     public final Editor appConfig;
     public final String name;
     public final int level;
@@ -11,7 +11,7 @@ public final class ClickHandler7 implements ComposeFunction {
     public final em0 onClick;
     public final int changed;
 
-    public ClickHandler7(Editor appConfig, String name, int level, c12 entry, em0 onClick, int changed) {
+    public StepProgressRestart(Editor appConfig, String name, int level, c12 entry, em0 onClick, int changed) {
         this.appConfig = appConfig;
         this.name = name;
         this.level = level;
