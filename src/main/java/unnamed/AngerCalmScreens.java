@@ -1853,7 +1853,7 @@ public abstract class AngerCalmScreens {
         }
         m22 scope = composer.r();
         if (scope != null) {
-            scope.d = new ClickHandler8(label, selected, modifier, onClick, changed);
+            scope.d = new ProgressBadgeRestart(label, selected, modifier, onClick, changed);
         }
     }
 

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Restart block of AngerCalmScreens.showProgressBadge, re-run with the same arguments.
  */
-public final class ClickHandler8 implements ComposeFunction {
+public final class ProgressBadgeRestart implements ComposeFunction {
     public final String label;
     public final boolean selected;
     public final mg1 modifier;
     public final em0 onClick;
     public final int changed;
 
-    public ClickHandler8(String label, boolean selected, mg1 modifier, em0 onClick, int changed) {
+    public ProgressBadgeRestart(String label, boolean selected, mg1 modifier, em0 onClick, int changed) {
         this.label = label;
         this.selected = selected;
         this.modifier = modifier;
