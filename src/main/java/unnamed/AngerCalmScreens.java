@@ -1920,7 +1920,7 @@ public abstract class AngerCalmScreens {
             float sliderValue = value;
             Object remembered = composer.L();
             if (remembered == jx.a) {
-                remembered = new ClickHandler9(onValueChange, 7);
+                remembered = new IntensitySliderChange(onValueChange, 7);
                 composer.g0(remembered);
             }
             // the 1..10 range must stay in step with the " / 10" label above.
