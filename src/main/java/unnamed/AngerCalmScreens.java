@@ -1931,7 +1931,7 @@ public abstract class AngerCalmScreens {
         }
         m22 scope = composer.r();
         if (scope != null) {
-            scope.d = new ClickHandler10(label, value, onValueChange, changed, 9);
+            scope.d = new IntensityPickerRestart(label, value, onValueChange, changed, 9);
         }
     }
 

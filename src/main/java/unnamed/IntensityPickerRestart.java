@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Restart block of AngerCalmScreens.showIntensityPicker (kind 9, the only one built), re-run with the same arguments.
  */
-public final class ClickHandler10 implements ComposeFunction {
+public final class IntensityPickerRestart implements ComposeFunction {
     public final String label;
     public final int value;
     public final gm0 onValueChange;
     public final int changed;
     public final int kind;
 
-    public ClickHandler10(String label, int value, gm0 onValueChange, int changed, int kind) {
+    public IntensityPickerRestart(String label, int value, gm0 onValueChange, int changed, int kind) {
         this.label = label;
         this.value = value;
         this.onValueChange = onValueChange;
