@@ -1974,7 +1974,7 @@ public abstract class AngerCalmScreens {
 
         m22 scope = composer.r();
         if (scope != null) {
-            scope.d = new ClickHandler11(title, subtitle, instruction, onBack, content, changed);
+            scope.d = new ToolScreenFrameRestart(title, subtitle, instruction, onBack, content, changed);
         }
     }
 

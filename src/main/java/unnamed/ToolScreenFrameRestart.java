@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart block of AngerCalmScreens.showToolScreen, re-run with the same arguments.
  */
-public final class ClickHandler11 implements ComposeFunction {
+public final class ToolScreenFrameRestart implements ComposeFunction {
     public final String title;
     public final String subtitle;
     public final String instruction;
@@ -11,7 +11,7 @@ public final class ClickHandler11 implements ComposeFunction {
     public final jw content;
     public final int changed;
 
-    public ClickHandler11(String title, String subtitle, String instruction, em0 onBack, jw content, int changed) {
+    public ToolScreenFrameRestart(String title, String subtitle, String instruction, em0 onBack, jw content, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.instruction = instruction;
