@@ -2009,7 +2009,7 @@ public abstract class AngerCalmScreens {
         }
         m22 scope = composer.r();
         if (scope != null) {
-            scope.d = new ClickHandler12(cardModifier, content, changed, 1);
+            scope.d = new StepCardRestart(cardModifier, content, changed, 1);
         }
     }
 

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Restart block of AngerCalmScreens.showCard (kind 1, the only one built), re-run with the same arguments.
  */
-public final class ClickHandler12 implements ComposeFunction {
+public final class StepCardRestart implements ComposeFunction {
     public final mg1 modifier;
     public final jw content;
     public final int changed;
     public final int kind;
 
-    public ClickHandler12(mg1 modifier, jw content, int changed, int kind) {
+    public StepCardRestart(mg1 modifier, jw content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
