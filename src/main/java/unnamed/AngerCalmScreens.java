@@ -2000,7 +2000,7 @@ public abstract class AngerCalmScreens {
             jq colors = m20.g(pt.b(theme.isDark ? 0.84F : 0.93F, surface), composer, 0);
             ik border = kf.f(1.0F, theme.border);
             kq elevation = m20.h(0.0F, 62);
-            jw cardContent = dc1.M(1424254991, new ComposeLambda4(content, 2), composer);
+            jw cardContent = dc1.M(1424254991, new StepCardBody(content, 2), composer);
             cardModifier = jg1.a;
             z2.c(cardModifier, iconSize, colors, elevation, border, cardContent, composer, 196662, 0);
         } else {

@@ -4,11 +4,11 @@ package unnamed;
  * The inside of AngerCalmScreens.showCard's card (kind 2, the only one built): the caller's
  * content in a padded column with even spacing.
  */
-public final class ComposeLambda4 implements ThreeArgFunction {
+public final class StepCardBody implements ThreeArgFunction {
     public final jw content;
     public final int kind;
 
-    public ComposeLambda4(jw content, int kind) {
+    public StepCardBody(jw content, int kind) {
         this.content = content;
         this.kind = kind;
     }
