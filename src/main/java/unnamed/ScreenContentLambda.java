@@ -687,10 +687,10 @@ public final class ScreenContentLambda implements vm0 {
                               long textColor = colors.a;
                               xq2.b(title, new y31(1.0F, true), textColor, titleSize, weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241576);
                               // The badge width follows the language read through
-                              // composer.j(ColorHolder2.a), not a captured LanguageChoice. It is
+                              // composer.j(LanguageLocalHolder.a), not a captured LanguageChoice. It is
                               // 122 when that flag is true, otherwise 98. The background is
                               // colors.e at alpha 0.12.
-                              mg1 badgeModifier = vw2.n(kf2.c(kf2.h(base, ((LanguageChoice) composer.j(ColorHolder2.a)).a ? 122.0F : 98.0F), 44.0F), pt.b(0.12F, colors.e), x62.a);
+                              mg1 badgeModifier = vw2.n(kf2.c(kf2.h(base, ((LanguageChoice) composer.j(LanguageLocalHolder.a)).a ? 122.0F : 98.0F), 44.0F), pt.b(0.12F, colors.e), x62.a);
                               qc1 boxPolicy = pk.d(x3.n, false);
                               int badgeHash = Long.hashCode(composer.T);
                               hs1 badgeLocalMap = composer.l();
