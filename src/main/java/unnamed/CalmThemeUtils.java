@@ -2161,7 +2161,7 @@ public abstract class CalmThemeUtils {
             // 800 by 600 is wide, while 720 by 720 and 600 by 900 are not.
             boolean wideLayout = screenWidthDp >= 720 && screenWidthDp > configuration.screenHeightDp ? true : notWide;
             CalmUi.pageScaffold(null, null, null, null, 0.0F, null, false, false,
-                    Composables.lambda(2068727446, new ComposableContent2(wideLayout, (Callback) onBack, (UiSettings) locale,
+                    Composables.lambda(2068727446, new MessageLibraryContent(wideLayout, (Callback) onBack, (UiSettings) locale,
                     (ColorScheme) palette, toneList, editor, messageCount, filterState, openedMessage), composer), composer, 100663296, 255);
         } else {
             composer.skipToGroupEnd();

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The message pane of the message library (ComposableContent2; beside the tones when wide, below
+ * The message pane of the message library (MessageLibraryContent; beside the tones when wide, below
  * them otherwise): the header, "My custom messages", the field to add a message of one's own (SwitchTask kind 16:
  * trimmed, cut to the plan's length, at most 20 for free users; an empty one is not added) and the
  * saved messages (an empty-state card when there are none); each one's share button opens it (secondState). firstState holds the

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * ComposableContent2's narrow layout: the tone list (as in ComposeEffectLambda kind 5) followed by
+ * MessageLibraryContent's narrow layout: the tone list (as in ComposeEffectLambda kind 5) followed by
  * the message pane (DetailListLambda) in one list.
  */
 public final class SingleListLambda implements ContentLambda {

@@ -6,7 +6,7 @@ import java.util.List;
  * Composable body that lays out either two side-by-side lists (wideLayout) or a single list. All
  * inputs are fixed per instance, so a change in any of them needs a new instance.
  */
-public final class ComposableContent2 implements ThreeArgFunction {
+public final class MessageLibraryContent implements ThreeArgFunction {
     public final boolean wideLayout;
     public final Callback onAction;
     public final UiSettings settings;
@@ -17,7 +17,7 @@ public final class ComposableContent2 implements ThreeArgFunction {
     public final MutableState firstState;
     public final MutableState secondState;
 
-    public ComposableContent2(boolean wideLayout, Callback onAction, UiSettings settings, ColorScheme colors, List items, Editor editor, int index, MutableState firstState, MutableState secondState) {
+    public MessageLibraryContent(boolean wideLayout, Callback onAction, UiSettings settings, ColorScheme colors, List items, Editor editor, int index, MutableState firstState, MutableState secondState) {
         this.wideLayout = wideLayout;
         this.onAction = onAction;
         this.settings = settings;
