@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One badge's page below its title (ContentLambda4's list): the badge, its description and
+ * One badge's page below its title (AchievementPageContent's list): the badge, its description and
  * progress, the claim chip (ContentBuilder2 kind 2: "Collected", "Claim Badge" or "Keep Going") and
  * the share chip (UpdateActionLambda kind 1, enabled once claimed), which opens the badge's share
  * page (onClaim). Claim is the grid's claim: it claims the badge and opens its share page.

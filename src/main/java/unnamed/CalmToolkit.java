@@ -358,7 +358,7 @@ public abstract class CalmToolkit {
             // through onClaim shows up at the next composition.
             boolean claimed = state.getClaimedIds().contains(item.id);
             CalmUiKt.PageBackground(null, null, null, null, 0.0F, null, false, false,
-                    ComposableLambdas.lambda(24546936, new ContentLambda4(handler, onBack, item, (jp) colors, claimed, state, onClaim), composer),
+                    ComposableLambdas.lambda(24546936, new AchievementPageContent(handler, onBack, item, (jp) colors, claimed, state, onClaim), composer),
                     composer, 100663296, 255);
         } else {
             composer.skipGroup();

@@ -15,7 +15,7 @@ public class SettingsLambda implements ContentLambda {
         this.callback = callback;
     }
 
-    // Kind 11: the list of an achievement's detail page (ContentLambda4); callback is the back action.
+    // Kind 11: the list of an achievement's detail page (AchievementPageContent); callback is the back action.
     public LanguageChoice language;
     public Achievement achievement;
     public jp scheme;

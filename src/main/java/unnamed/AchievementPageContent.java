@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Composable body for a padded, bordered card. Its content lambda is cached across recompositions.
  */
-public final class ContentLambda4 implements ThreeArgFunction {
+public final class AchievementPageContent implements ThreeArgFunction {
     public final LanguageChoice clickHandler;
     public final Callback callback;
     public final Achievement achievement;
@@ -12,7 +12,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
     public final Editor editor;
     public final Callback secondCallback;
 
-    public ContentLambda4(LanguageChoice clickHandler, Callback callback, Achievement achievement, jp scheme, boolean enabled, Editor editor, Callback secondCallback) {
+    public AchievementPageContent(LanguageChoice clickHandler, Callback callback, Achievement achievement, jp scheme, boolean enabled, Editor editor, Callback secondCallback) {
         this.clickHandler = clickHandler;
         this.callback = callback;
         this.achievement = achievement;
