@@ -43,7 +43,7 @@ public abstract class CalmUiKt {
      * entry transition. Defaults are MOON_MIST, an empty path, FILL, PORTRAIT, scrim alpha 0.18,
      * isExiting true and animate true.
      */
-    public static final void PageBackground(BackgroundStyle backgroundStyle, String imagePath, Icon2 icon2, Image image,
+    public static final void PageBackground(BackgroundStyle backgroundStyle, String imagePath, PhotoFillMode icon2, Image image,
             float imageAlpha, mg1 modifier, boolean isExiting, boolean animate, jw content, po0 composer, int changed,
             int defaults) {
         composer.X(1532098907);
@@ -105,7 +105,7 @@ public abstract class CalmUiKt {
             dirty |= composer.g(animate) ? 8388608 : 4194304;
         }
         BackgroundStyle style;
-        Icon2 mode;
+        PhotoFillMode mode;
         Image crop;
         // The mask keeps bit 0 plus the low flag of all nine slots. The result is false only when
         // bit 0 is clear and every slot has its low flag. A defaulted slot has both flags, so it
@@ -120,7 +120,7 @@ public abstract class CalmUiKt {
                 path = "";
             }
             if (defaultMode != 0) {
-                mode = Icon2.FILL;
+                mode = PhotoFillMode.FILL;
             } else {
                 mode = icon2;
             }
@@ -286,7 +286,7 @@ public abstract class CalmUiKt {
             // can make it true.
             if (background != null) {
                 composer.W(-1722619477);
-                if (mode == Icon2.TILE) {
+                if (mode == PhotoFillMode.TILE) {
                     composer.W(-1722572822);
                     n7 imageBitmap = new n7(background);
                     nh0 tileTarget = kf2.c;
@@ -302,7 +302,7 @@ public abstract class CalmUiKt {
                 } else {
                     composer.W(-1721644868);
                     // STRETCH picks iz.f. Any other non-TILE mode picks iz.a.
-                    q70.d(new n7(background), null, kf2.c, mode == Icon2.STRETCH ? iz.f : iz.a, composer, 432);
+                    q70.d(new n7(background), null, kf2.c, mode == PhotoFillMode.STRETCH ? iz.f : iz.a, composer, 432);
                     visible = false;
                     composer.p(false);
                 }
@@ -1287,7 +1287,7 @@ public abstract class CalmUiKt {
     }
 
     /** PageBackground under the name ShareImageKt calls it by. */
-    public static final void screen(BackgroundStyle backgroundStyle, String imagePath, Icon2 icon2, Image image, float imageAlpha,
+    public static final void screen(BackgroundStyle backgroundStyle, String imagePath, PhotoFillMode icon2, Image image, float imageAlpha,
             mg1 modifier, boolean isExiting, boolean animate, jw content, po0 composer, int changed, int defaults) {
         PageBackground(backgroundStyle, imagePath, icon2, image, imageAlpha, modifier, isExiting, animate, content, composer,
                 changed, defaults);

@@ -7,7 +7,7 @@ package unnamed;
 public final class PageBackgroundRestart implements ComposeFunction {
     public final BackgroundStyle style;
     public final String path;
-    public final Icon2 mode;
+    public final PhotoFillMode mode;
     public final Image crop;
     public final float imageAlpha;
     public final mg1 modifier;
@@ -17,7 +17,7 @@ public final class PageBackgroundRestart implements ComposeFunction {
     public final int changed;
     public final int defaults;
 
-    public PageBackgroundRestart(BackgroundStyle style, String path, Icon2 mode, Image crop, float imageAlpha, mg1 modifier,
+    public PageBackgroundRestart(BackgroundStyle style, String path, PhotoFillMode mode, Image crop, float imageAlpha, mg1 modifier,
             boolean isExiting, boolean animate, jw content, int changed, int defaults) {
         this.style = style;
         this.path = path;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * How a background photo fills the calm page. Screens also name it Icon2 and BackgroundLayout.
+ * How a background photo fills the calm page. Screens also name it PhotoFillMode and BackgroundLayout.
  */
-public enum PhotoLayout implements Icon2, BackgroundLayout {
+public enum PhotoLayout implements PhotoFillMode, BackgroundLayout {
     FILL, STRETCH, TILE
 }

@@ -504,7 +504,7 @@ public class SwitchTask implements Callback {
                 return NONE;
             }
             case 15: {
-                Icon2 icon = (Icon2) this.first;
+                PhotoFillMode icon = (PhotoFillMode) this.first;
                 Editor viewModel = (Editor) this.second;
                 ClickCallback callback = (ClickCallback) this.third;
                 boolean pro = viewModel.isPro();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * PhotoLayout as the page background code names it.
  */
-public interface Icon2 {
+public interface PhotoFillMode {
     PhotoLayout FILL = PhotoLayout.FILL;
     PhotoLayout STRETCH = PhotoLayout.STRETCH;
     PhotoLayout TILE = PhotoLayout.TILE;
