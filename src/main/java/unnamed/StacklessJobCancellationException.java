@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class JobCancellationException2 extends CancellationException {
+public final class StacklessJobCancellationException extends CancellationException {
     public final transient Job job;
 
-    public JobCancellationException2(String str, Throwable th, Job job) {
+    public StacklessJobCancellationException(String str, Throwable th, Job job) {
         super(str);
         this.job = job;
         if (th != null) {
@@ -25,10 +25,10 @@ public final class JobCancellationException2 extends CancellationException {
         if (obj == this) {
             return true;
         }
-        return (obj instanceof JobCancellationException2)
-                && Objects2.equals(((JobCancellationException2) obj).getMessage(), getMessage())
-                && Objects2.equals(((JobCancellationException2) obj).job, this.job)
-                && Objects2.equals(((JobCancellationException2) obj).getCause(), getCause());
+        return (obj instanceof StacklessJobCancellationException)
+                && Objects2.equals(((StacklessJobCancellationException) obj).getMessage(), getMessage())
+                && Objects2.equals(((StacklessJobCancellationException) obj).job, this.job)
+                && Objects2.equals(((StacklessJobCancellationException) obj).getCause(), getCause());
     }
 
     @Override
