@@ -1,12 +1,12 @@
 package unnamed;
 
-/* Stand-in for Compose's OffsetKt (androidx.compose.foundation.layout.OffsetKt): offset by dp (first-commit OffsetElement2) or by a lambda giving a pixel IntOffset. */
+/* Stand-in for Compose's OffsetKt (androidx.compose.foundation.layout.OffsetKt): offset by dp (first-commit DpOffsetElement) or by a lambda giving a pixel IntOffset. */
 public final class OffsetKt {
     private OffsetKt() {
     }
 
     public static Modifier offset(mg1 modifier, float x, float y) {
-        return ((Modifier) modifier).then(new OffsetElement2(x, y));
+        return ((Modifier) modifier).then(new DpOffsetElement(x, y));
     }
 
     /** offset: a Function1 over the Density returning a boxed IntOffset (or its packed Long). */

@@ -1,13 +1,13 @@
 package unnamed;
 
-/* Stand-in for Compose's OffsetElement under a per-file name: new OffsetModifier(y) offsets the content down by y dp (the first-commit OffsetElement2 makes and updates the node); new OffsetModifier(style, minLines, maxLines) is heightInLines (see HeightInLines). */
+/* Stand-in for Compose's OffsetElement under a per-file name: new OffsetModifier(y) offsets the content down by y dp (the first-commit DpOffsetElement makes and updates the node); new OffsetModifier(style, minLines, maxLines) is heightInLines (see HeightInLines). */
 public class OffsetModifier extends ModifierNodeElement {
-    public final OffsetElement2 offset;
+    public final DpOffsetElement offset;
     /** The heightInLines role's element (null in the offset role, where offset is set). */
     public final HeightInLines lines;
 
     public OffsetModifier(float y) {
-        this.offset = new OffsetElement2(0f, y);
+        this.offset = new DpOffsetElement(0f, y);
         this.lines = null;
     }
 

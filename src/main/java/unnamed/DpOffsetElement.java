@@ -1,10 +1,10 @@
 package unnamed;
 
-final class OffsetElement2 extends NodeElement {
+final class DpOffsetElement extends NodeElement {
 	public final float offsetX;
 	public final float offsetY;
 
-	public OffsetElement2(float offsetX, float offsetY) {
+	public DpOffsetElement(float offsetX, float offsetY) {
 		this.offsetX = offsetX;
 		this.offsetY = offsetY;
 	}
@@ -43,9 +43,9 @@ final class OffsetElement2 extends NodeElement {
 			return true;
 		}
 
-		OffsetElement2 other;
-		if (object instanceof OffsetElement2) {
-			other = (OffsetElement2) object;
+		DpOffsetElement other;
+		if (object instanceof DpOffsetElement) {
+			other = (DpOffsetElement) object;
 		} else {
 			other = null;
 		}
