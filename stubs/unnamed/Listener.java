@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged class of media3 listener-event lambdas; roles here: an analytics event picked by kind (RunnableTask2); a result callback (RunnableTask kind 2). */
+/* Stand-in for an R8-merged class of media3 listener-event lambdas; roles here: an analytics event picked by kind (AnalyticsEventTask); a result callback (RunnableTask kind 2). */
 package unnamed;
 
 public class Listener {

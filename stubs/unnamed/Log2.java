@@ -5,7 +5,7 @@ public final class Log2 {
     private Log2() {
     }
 
-    /** Role of R8-merged media3 event lambdas (RunnableTask2): an analytics event picked by kind. */
+    /** Role of R8-merged media3 event lambdas (AnalyticsEventTask): an analytics event picked by kind. */
     public int kind;
 
     public Log2(int kind) {

@@ -4,31 +4,31 @@ package unnamed;
  * The id fixes which event run sends. Constructors set 0, 2, 3 or 6, or take it explicitly. Only
  * the host and the id are kept.
  */
-public final class RunnableTask2 implements Runnable {
+public final class AnalyticsEventTask implements Runnable {
     public final int id;
     public final TaskHost host;
 
-    public RunnableTask2(TaskHost taskHost, String str, long j, long j2) {
+    public AnalyticsEventTask(TaskHost taskHost, String str, long j, long j2) {
         this.id = 0;
         this.host = taskHost;
     }
 
-    public RunnableTask2(TaskHost taskHost, int i, long j) {
+    public AnalyticsEventTask(TaskHost taskHost, int i, long j) {
         this.id = 2;
         this.host = taskHost;
     }
 
-    public RunnableTask2(TaskHost taskHost, long j, int i) {
+    public AnalyticsEventTask(TaskHost taskHost, long j, int i) {
         this.id = 3;
         this.host = taskHost;
     }
 
-    public RunnableTask2(TaskHost taskHost, Object obj, int i) {
+    public AnalyticsEventTask(TaskHost taskHost, Object obj, int i) {
         this.id = i;
         this.host = taskHost;
     }
 
-    public RunnableTask2(TaskHost taskHost, Clock clock, Tag tag) {
+    public AnalyticsEventTask(TaskHost taskHost, Clock clock, Tag tag) {
         this.id = 6;
         this.host = taskHost;
     }
