@@ -548,7 +548,7 @@ public class RecordScreenLambda implements ComposeFunction {
                                 boolean moodChanged = composer.f(mood);
                                 Object onClick = composer.L();
                                 if (moodChanged || onClick == empty) {
-                                    onClick = new SettingsClickLambda3(14, mood, selectedMood);
+                                    onClick = new RecentRecordClick(14, mood, selectedMood);
                                     composer.g0(onClick);
                                 }
                                 MoodListKt.MoodDetailDialog(mood, english, (Function0) onClick, composer, 0);

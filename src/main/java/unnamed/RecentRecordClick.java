@@ -1,12 +1,12 @@
 package unnamed;
 
 /** A tap on one record in the journal's recent list (kind 14): selects it, which opens its detail. */
-public final class SettingsClickLambda3 implements Function0 {
+public final class RecentRecordClick implements Function0 {
     public final int kind;
     public final Object value;
     public final jj1 selected;
 
-    public SettingsClickLambda3(int kind, Object value, jj1 selected) {
+    public RecentRecordClick(int kind, Object value, jj1 selected) {
         this.kind = kind;
         this.value = value;
         this.selected = selected;
