@@ -1054,7 +1054,7 @@ public abstract class AngerCalmScreens {
 
             jw buttons = dc1.M(
                     602665868,
-                    new ThreadWaiter2(current, draftText, changeHandler, colorPalette, onNext, appConfig, itemCount, cooldownMinutes, startTime, showEndDialog, firstFlag, context, stepCount), composer);
+                    new FreezerCardContent(current, draftText, changeHandler, colorPalette, onNext, appConfig, itemCount, cooldownMinutes, startTime, showEndDialog, firstFlag, context, stepCount), composer);
 
             showToolScreen(
                     title,

@@ -11,7 +11,7 @@ import android.content.Context;
  * "Rephrase" and "Let it melt"), "End early" (the end dialog) and, once the time is up,
  * "Continue" (onNext) and "End and clear" (the end dialog).
  */
-public final class ThreadWaiter2 implements ComposeFunction {
+public final class FreezerCardContent implements ComposeFunction {
     public final AppRecord current;
     public final jj1 draftText;
     public final ChangeHandler language;
@@ -26,7 +26,7 @@ public final class ThreadWaiter2 implements ComposeFunction {
     public final Context context;
     public final wq1 stepCount;
 
-    public ThreadWaiter2(AppRecord current, jj1 draftText, ChangeHandler language, ColorPalette colors, em0 onNext, AppConfig appConfig, wq1 intensity, wq1 minutes,
+    public FreezerCardContent(AppRecord current, jj1 draftText, ChangeHandler language, ColorPalette colors, em0 onNext, AppConfig appConfig, wq1 intensity, wq1 minutes,
             xq1 now, jj1 showEndDialog, jj1 firstFlag, Context context, wq1 stepCount) {
         this.current = current;
         this.draftText = draftText;
@@ -83,17 +83,17 @@ public final class ThreadWaiter2 implements ComposeFunction {
      * vibrates, 4 opens the end dialog.
      */
     public static final class Action implements Callback {
-        public final ThreadWaiter2 card;
+        public final FreezerCardContent card;
         public final int kind;
 
-        public Action(ThreadWaiter2 card, int kind) {
+        public Action(FreezerCardContent card, int kind) {
             this.card = card;
             this.kind = kind;
         }
 
         @Override
         public Object invoke() {
-            ThreadWaiter2 card = this.card;
+            FreezerCardContent card = this.card;
             if (kind == 3) {
                 card.now.setLongValue(System.currentTimeMillis());
                 CalmUiKt.vibrate(card.context, card.appConfig.getSettings().hapticFeedback, true);
