@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * One badge's page below its title (ContentLambda4's list): the badge, its description and
+ * One badge's page below its title (AchievementPageContent's list): the badge, its description and
  * progress, the claim chip (ContentBuilder2 kind 2: "Collected", "Claim Badge" or "Keep Going") and
  * the share chip (UpdateActionLambda kind 1, enabled once claimed), which opens the badge's share
  * page (onClaim). Claim is the grid's claim: it claims the badge and opens its share page.
  */
 public final class AchievementCardContent implements ThreeArgFunction {
-    public final ClickHandler2 handler;
+    public final LanguageChoice handler;
     public final Callback onBack;
     public final Achievement item;
     public final AppColors colors;
@@ -15,7 +15,7 @@ public final class AchievementCardContent implements ThreeArgFunction {
     public final Editor state;
     public final Callback onClaim;
 
-    public AchievementCardContent(ClickHandler2 handler, Callback onBack, Achievement item, AppColors colors, boolean claimed, Editor state, Callback onClaim) {
+    public AchievementCardContent(LanguageChoice handler, Callback onBack, Achievement item, AppColors colors, boolean claimed, Editor state, Callback onClaim) {
         this.handler = handler;
         this.onBack = onBack;
         this.item = item;

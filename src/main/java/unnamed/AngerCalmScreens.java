@@ -577,7 +577,7 @@ public abstract class AngerCalmScreens {
             // this line is only reached with index below tools.size(), so the get cannot run past
             // the end.
             CalmTool tool = (CalmTool) tools.get(index);
-            showCard(null, dc1.M(259342207, new ComposeLambda((ColorScheme) theme, tool, (ClickHandler2) changeHandler, stepInfo, appConfig, (ContentLambda) onSelect, (Callback) onDone), composer), composer, 48);
+            showCard(null, dc1.M(259342207, new ComposeLambda((ColorScheme) theme, tool, (LanguageChoice) changeHandler, stepInfo, appConfig, (ContentLambda) onSelect, (Callback) onDone), composer), composer, 48);
         } else {
             composer.R();
         }
@@ -898,7 +898,7 @@ public abstract class AngerCalmScreens {
                     : "\u4fdd\u6301 30 \u79d2\uff0c\u677e\u5f00\u4efb\u610f\u4e00\u4fa7\u4f1a\u6682\u505c\u51b7\u5374";
             jw buttons = dc1.M(
                     1754192794,
-                    new CooldownHoldScreen(bothHolding, appConfig, (ClickHandler2) changeHandler, (jp) theme, itemCount, holdProgress, cooled, secondFlag, leftPressed, rightPressed),
+                    new CooldownHoldScreen(bothHolding, appConfig, (LanguageChoice) changeHandler, (jp) theme, itemCount, holdProgress, cooled, secondFlag, leftPressed, rightPressed),
                     composer);
             showToolScreen(
                     title,
@@ -1054,7 +1054,7 @@ public abstract class AngerCalmScreens {
 
             jw buttons = dc1.M(
                     602665868,
-                    new ThreadWaiter2(current, draftText, changeHandler, colorPalette, onNext, appConfig, itemCount, cooldownMinutes, startTime, showEndDialog, firstFlag, context, stepCount), composer);
+                    new FreezerCardContent(current, draftText, changeHandler, colorPalette, onNext, appConfig, itemCount, cooldownMinutes, startTime, showEndDialog, firstFlag, context, stepCount), composer);
 
             showToolScreen(
                     title,
@@ -1531,7 +1531,7 @@ public abstract class AngerCalmScreens {
         }
         m22 scope = composer.r();
         if (scope != null) {
-            scope.d = new ClickHandler4(combo, selected, onSelect, changed, 4);
+            scope.d = new ToolComboCardRestart(combo, selected, onSelect, changed, 4);
         }
     }
 
@@ -1711,7 +1711,7 @@ public abstract class AngerCalmScreens {
 
         m22 scope = composer.r();
         if (scope != null) {
-            scope.d = new ClickHandler5(progress, connected, cooled, changed);
+            scope.d = new ThermalProgressRestart(progress, connected, cooled, changed);
         }
     }
 
@@ -1733,7 +1733,7 @@ public abstract class AngerCalmScreens {
             mg1 bordered = a6.j(background, 1.0F, pt.b(0.25F, accent), x62.a(24.0F));
             Object remembered = composer.L();
             if (remembered == jx.a) {
-                remembered = new ClickHandler6(7, onPress);
+                remembered = new HoldButtonPressDetector(7, onPress);
                 composer.g0(remembered);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
@@ -1801,7 +1801,7 @@ public abstract class AngerCalmScreens {
         }
         m22 scope = composer.r();
         if (scope != null) {
-            scope.d = new ClickHandler7(appConfig, name, level, entry, onClick, changed);
+            scope.d = new StepProgressRestart(appConfig, name, level, entry, onClick, changed);
         }
     }
 
@@ -1853,7 +1853,7 @@ public abstract class AngerCalmScreens {
         }
         m22 scope = composer.r();
         if (scope != null) {
-            scope.d = new ClickHandler8(label, selected, modifier, onClick, changed);
+            scope.d = new ProgressBadgeRestart(label, selected, modifier, onClick, changed);
         }
     }
 
@@ -1920,7 +1920,7 @@ public abstract class AngerCalmScreens {
             float sliderValue = value;
             Object remembered = composer.L();
             if (remembered == jx.a) {
-                remembered = new ClickHandler9(onValueChange, 7);
+                remembered = new IntensitySliderChange(onValueChange, 7);
                 composer.g0(remembered);
             }
             // the 1..10 range must stay in step with the " / 10" label above.
@@ -1931,7 +1931,7 @@ public abstract class AngerCalmScreens {
         }
         m22 scope = composer.r();
         if (scope != null) {
-            scope.d = new ClickHandler10(label, value, onValueChange, changed, 9);
+            scope.d = new IntensityPickerRestart(label, value, onValueChange, changed, 9);
         }
     }
 
@@ -1967,14 +1967,14 @@ public abstract class AngerCalmScreens {
             ColorPalette theme = (ColorPalette) composer.j(LocalPalette.palette);
             ChangeHandler changeHandler = (ChangeHandler) composer.j(NavigationUi.language);
             CommonComponents.toolScaffold(null, null, null, null, 0.0F, null, false, false,
-                    dc1.M(-946520511, new ComposeLambda((ColorScheme) theme, content, (Callback) onBack, (ClickHandler2) changeHandler, title, subtitle, instruction), composer), composer, 100663296, 255);
+                    dc1.M(-946520511, new ComposeLambda((ColorScheme) theme, content, (Callback) onBack, (LanguageChoice) changeHandler, title, subtitle, instruction), composer), composer, 100663296, 255);
         } else {
             composer.R();
         }
 
         m22 scope = composer.r();
         if (scope != null) {
-            scope.d = new ClickHandler11(title, subtitle, instruction, onBack, content, changed);
+            scope.d = new ToolScreenFrameRestart(title, subtitle, instruction, onBack, content, changed);
         }
     }
 
@@ -2000,7 +2000,7 @@ public abstract class AngerCalmScreens {
             jq colors = m20.g(pt.b(theme.isDark ? 0.84F : 0.93F, surface), composer, 0);
             ik border = kf.f(1.0F, theme.border);
             kq elevation = m20.h(0.0F, 62);
-            jw cardContent = dc1.M(1424254991, new ComposeLambda4(content, 2), composer);
+            jw cardContent = dc1.M(1424254991, new StepCardBody(content, 2), composer);
             cardModifier = jg1.a;
             z2.c(cardModifier, iconSize, colors, elevation, border, cardContent, composer, 196662, 0);
         } else {
@@ -2009,7 +2009,7 @@ public abstract class AngerCalmScreens {
         }
         m22 scope = composer.r();
         if (scope != null) {
-            scope.d = new ClickHandler12(cardModifier, content, changed, 1);
+            scope.d = new StepCardRestart(cardModifier, content, changed, 1);
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The Home tab's tools (job 21), as TabBarContent.homeScreen shows them: the title, the "My tools"
+ * The Home tab's tools, as TabBarContent.homeScreen shows them: the title, the "My tools"
  * row and the tool cards of editor.getItems(), and in place of the whole page the All Features page
  * (where the tools are reordered), the open tool's screen or the upgrade page. Back (system back or a screen's back) returns to Home; tapping the
  * Home tab again (a new resets value) closes whatever is open.
@@ -109,7 +109,7 @@ public final class HomeScreen {
             return false;
         }
         composer.startReplaceGroup(-2);
-        ClickHandler2 language = (ClickHandler2) composer.consume(NavigationUi.localEnglish);
+        LanguageChoice language = (LanguageChoice) composer.consume(NavigationUi.localEnglish);
         ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colorScheme);
         MutableState reorder = rememberState(Boolean.FALSE, 0, composer);
         HomeAction onOpen = new HomeAction(editor, openTool, parentTool, onSelectTab, null, HomeAction.OPEN);
@@ -126,7 +126,7 @@ public final class HomeScreen {
      * the tool cards (ItemContentLambda case 0) in the tool order.
      */
     public static void toolCards(Editor editor, ContentLambda onSelectTab, MutableState openTool, MutableState parentTool, MutableState allFeatures, po0 composer) {
-        ClickHandler2 language = (ClickHandler2) composer.consume(NavigationUi.localEnglish);
+        LanguageChoice language = (LanguageChoice) composer.consume(NavigationUi.localEnglish);
         ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.colorScheme);
         MutableState reorder = rememberState(Boolean.FALSE, 0, composer);
         HomeAction onOpen = new HomeAction(editor, openTool, parentTool, onSelectTab, null, HomeAction.OPEN);

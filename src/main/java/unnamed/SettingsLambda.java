@@ -15,14 +15,14 @@ public class SettingsLambda implements ContentLambda {
         this.callback = callback;
     }
 
-    // Kind 11: the list of an achievement's detail page (ContentLambda4); callback is the back action.
-    public ClickHandler2 language;
+    // Kind 11: the list of an achievement's detail page (AchievementPageContent); callback is the back action.
+    public LanguageChoice language;
     public Achievement achievement;
     public jp scheme;
     public boolean claimed;
     public Callback onClaim;
 
-    public SettingsLambda(ClickHandler2 language, Callback onBack, Achievement achievement, jp scheme, boolean claimed, Editor editor, Callback onClaim) {
+    public SettingsLambda(LanguageChoice language, Callback onBack, Achievement achievement, jp scheme, boolean claimed, Editor editor, Callback onClaim) {
         this(editor, onBack, 11);
         this.language = language;
         this.achievement = achievement;

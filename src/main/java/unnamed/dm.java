@@ -11,7 +11,7 @@ package unnamed;
 public final class dm implements ContentLambda {
     public final Editor model;
     public final String text;
-    public final ClickHandler2 glass;
+    public final LanguageChoice glass;
     public final ColorScheme colors;
     public final float progress;
     public final int secondsLeft;
@@ -21,7 +21,7 @@ public final class dm implements ContentLambda {
     public final em0 onQuaternaryAction;
     public final em0 onSecondaryAction;
 
-    public dm(Editor model, String text, ClickHandler2 glass, ColorScheme colors, float progress, int secondsLeft, BreathPhase phase,
+    public dm(Editor model, String text, LanguageChoice glass, ColorScheme colors, float progress, int secondsLeft, BreathPhase phase,
             float bottomGap, boolean enabled, em0 onQuaternaryAction, em0 onSecondaryAction) {
         this.model = model;
         this.text = text;
@@ -62,7 +62,7 @@ public final class dm implements ContentLambda {
     }
 
     /**
-     * The countdown as the calm page editor's preview (CalmDownContent2 variant 0) draws it, with
+     * The countdown as the calm page editor's preview (CalmPagePreviewContent variant 0) draws it, with
      * the real phase and seconds: with the timer ring on (showTimerRing) the phase over the seconds
      * in a 58 ring bordered 5 wide, otherwise the filled card "N seconds left \u00b7 Phase", both in
      * the saved timer colour; under it the 4-7-8 guide in the saved guide colour. The colours

@@ -11,7 +11,7 @@ import android.content.Context;
  * "Rephrase" and "Let it melt"), "End early" (the end dialog) and, once the time is up,
  * "Continue" (onNext) and "End and clear" (the end dialog).
  */
-public final class ThreadWaiter2 implements ComposeFunction {
+public final class FreezerCardContent implements ComposeFunction {
     public final AppRecord current;
     public final jj1 draftText;
     public final ChangeHandler language;
@@ -26,7 +26,7 @@ public final class ThreadWaiter2 implements ComposeFunction {
     public final Context context;
     public final wq1 stepCount;
 
-    public ThreadWaiter2(AppRecord current, jj1 draftText, ChangeHandler language, ColorPalette colors, em0 onNext, AppConfig appConfig, wq1 intensity, wq1 minutes,
+    public FreezerCardContent(AppRecord current, jj1 draftText, ChangeHandler language, ColorPalette colors, em0 onNext, AppConfig appConfig, wq1 intensity, wq1 minutes,
             xq1 now, jj1 showEndDialog, jj1 firstFlag, Context context, wq1 stepCount) {
         this.current = current;
         this.draftText = draftText;
@@ -51,8 +51,8 @@ public final class ThreadWaiter2 implements ComposeFunction {
             composer.W(-1996191885);
             // Before freezing: the words field (ScreenContentLambda4's default case), then the
             // intensity, the 3/10/30 minute chips and "Freeze these words" (ComposeLambda branch 8).
-            AngerCalmScreens.showCard(null, dc1.M(-1673583728, new ScreenContentLambda4((ClickHandler2) language, (ThemeColors) colors, draftText, 9), composer), composer, 48);
-            AngerCalmScreens.showCard(null, dc1.M(1976820159, new ComposeLambda((ClickHandler2) language, (ColorScheme) colors, new Action(this, 3), appConfig,
+            AngerCalmScreens.showCard(null, dc1.M(-1673583728, new ScreenContentLambda4((LanguageChoice) language, (ThemeColors) colors, draftText, 9), composer), composer, 48);
+            AngerCalmScreens.showCard(null, dc1.M(1976820159, new ComposeLambda((LanguageChoice) language, (ColorScheme) colors, new Action(this, 3), appConfig,
                     (MutableState) draftText, intensity, minutes), composer), composer, 48);
             composer.p(false);
         } else {
@@ -65,7 +65,7 @@ public final class ThreadWaiter2 implements ComposeFunction {
             float progress = Math.min(1.0F, Math.max(0.0F, 1.0F - (float) remaining / (float) total));
             AngerCalmScreens.showFreezeCountdown(current.text, progress, ready, remaining, composer, 0, 0);
             // The frozen card: rephrase, intensity, "Rephrase" and "Let it melt" (ComposeLambda branch 9).
-            AngerCalmScreens.showCard(null, dc1.M(-2052516350, new ComposeLambda((ClickHandler2) language, (MutableState) firstFlag, (ColorScheme) colors, current, context,
+            AngerCalmScreens.showCard(null, dc1.M(-2052516350, new ComposeLambda((LanguageChoice) language, (MutableState) firstFlag, (ColorScheme) colors, current, context,
                     intensity, appConfig), composer), composer, 48);
             if (ready) {
                 CalmToolParts.primaryButton(english ? "Continue" : "\u7ee7\u7eed", onNext, true, composer);
@@ -83,17 +83,17 @@ public final class ThreadWaiter2 implements ComposeFunction {
      * vibrates, 4 opens the end dialog.
      */
     public static final class Action implements Callback {
-        public final ThreadWaiter2 card;
+        public final FreezerCardContent card;
         public final int kind;
 
-        public Action(ThreadWaiter2 card, int kind) {
+        public Action(FreezerCardContent card, int kind) {
             this.card = card;
             this.kind = kind;
         }
 
         @Override
         public Object invoke() {
-            ThreadWaiter2 card = this.card;
+            FreezerCardContent card = this.card;
             if (kind == 3) {
                 card.now.setLongValue(System.currentTimeMillis());
                 CalmUiKt.vibrate(card.context, card.appConfig.getSettings().hapticFeedback, true);
