@@ -1337,7 +1337,7 @@ public abstract class LabelCatalog {
 		}
 		m22 fa3 = $composer.r();
 		if (fa3 != null) {
-			fa3.d = new l01(record, useEnglish, onDismiss, $changed);
+			fa3.d = new RecordItemRestart(record, useEnglish, onDismiss, $changed);
 		}
 	}
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart block of LabelCatalog.showRecordItem, re-run with the same arguments. */
-public final class l01 implements um0 {
+public final class RecordItemRestart implements um0 {
     public final MoodRecord record;
     public final boolean useEnglish;
     public final em0 onDismiss;
     public final int changed;
 
-    public l01(MoodRecord record, boolean useEnglish, em0 onDismiss, int changed) {
+    public RecordItemRestart(MoodRecord record, boolean useEnglish, em0 onDismiss, int changed) {
         this.record = record;
         this.useEnglish = useEnglish;
         this.onDismiss = onDismiss;
