@@ -3217,7 +3217,7 @@ public abstract class BreathingUi {
     /**
      * One grid tile: jf1.b draws the photo over a placeholder color, and a live badge, a
      * description strip and a delete button appear depending on state. In edit mode the badge and
-     * description are hidden and the l9 delete action is shown instead.
+     * description are hidden and the FixedValueClick delete action is shown instead.
      */
     public static final void AlbumPhotoTile(Photo photo, Editor model, em0 onClick, boolean editing, int columns, float height,
             po0 composer, int changed) {
@@ -3290,7 +3290,7 @@ public abstract class BreathingUi {
                 boolean deleteChanged = composer.h(model) | photoBits == 4;
                 Object onDelete = composer.L();
                 if (deleteChanged || onDelete == jx.a) {
-                    onDelete = new l9(11, model, photo);
+                    onDelete = new FixedValueClick(11, model, photo);
                     composer.g0(onDelete);
                 }
                 m20.a((em0) onDelete, vw2.n(z2.N(boxScope.a(x3.l), 2.0F), pt.b(0.38F, pt.b), x62.a), false, null, null, a6.c,

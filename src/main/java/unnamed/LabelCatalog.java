@@ -451,7 +451,7 @@ public abstract class LabelCatalog {
 					// The click lambda is rebuilt when str changes or nothing was remembered yet,
 					// and it always calls onEdit with the button's text.
 					if (f22 || lv2 == jx.a) {
-						lv2 = new l9(15, onEdit, str);
+						lv2 = new FixedValueClick(15, onEdit, str);
 						$composer.g0(lv2);
 					}
 					z2.b((em0) lv2, scope2, false, l57, jq1, kq1, ik1, dc1.M(-1260871569, new ContentBuilder2((ContentLambda) onSelect2, str, hlv, (ColorScheme) icon), $composer), $composer, 100663296, 132);

@@ -4,12 +4,12 @@ package unnamed;
  * A click that hands a fixed value to a callback: kind 15 passes an option button's text to
  * LabelCatalog.showOptionGroups' onEdit; kind 11 deletes an album photo through the Editor.
  */
-public final class l9 implements Callback {
+public final class FixedValueClick implements Callback {
     public final int kind;
     public final Object target;
     public final Object value;
 
-    public l9(int kind, Object target, Object value) {
+    public FixedValueClick(int kind, Object target, Object value) {
         this.kind = kind;
         this.target = target;
         this.value = value;
