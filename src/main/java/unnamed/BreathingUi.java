@@ -1981,13 +1981,13 @@ public abstract class BreathingUi {
                 mg1 optionSize = e72.a(base, 1.0F).c(kf2.c);
                 w62 optionShape = x62.a;
                 mg1 optionBackground = vw2.n(a6.l(optionSize, optionShape), isSelected != 0 ? colors.f : pt.j, optionShape);
-                // The ln0 click object captures onSelectColumns and the 1-based column, and is
+                // The AlbumColumnClick click object captures onSelectColumns and the 1-based column, and is
                 // rebuilt only when the column check or the jx.a sentinel calls for it;
                 // onSelectColumns takes no part in that check.
                 boolean columnChanged = composer.d(column);
                 Object onClick = composer.L();
                 if (columnChanged || onClick == jx.a) {
-                    onClick = new ln0(onSelectColumns, column, 0);
+                    onClick = new AlbumColumnClick(onSelectColumns, column, 0);
                     composer.g0(onClick);
                 }
                 mg1 optionModifier = fw.j(optionBackground, (em0) onClick, composer, 0);

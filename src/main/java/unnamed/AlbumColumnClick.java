@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Click of one column option in BreathingUi.AlbumLayoutSelector (kind 0): picks that column count. */
-public final class ln0 implements Callback {
+public final class AlbumColumnClick implements Callback {
     public final gm0 onSelectColumns;
     public final int column;
     public final int kind;
 
-    public ln0(gm0 onSelectColumns, int column, int kind) {
+    public AlbumColumnClick(gm0 onSelectColumns, int column, int kind) {
         this.onSelectColumns = onSelectColumns;
         this.column = column;
         this.kind = kind;
