@@ -3097,9 +3097,9 @@ public abstract class BreathingUi {
         }
         m22 scope = composer.r();
         if (scope != null) {
-            // m6 receives resolvedModifier, which is jg1.a after a defaulted call, together with
+            // LiveBadgeRestart receives resolvedModifier, which is jg1.a after a defaulted call, together with
             // the original defaults.
-            scope.d = new m6(resolvedModifier, changed, defaults, 1);
+            scope.d = new LiveBadgeRestart(resolvedModifier, changed, defaults, 1);
         }
     }
 
