@@ -2033,8 +2033,8 @@ public abstract class BreathingUi {
         }
         m22 scope = composer.r();
         if (scope != null) {
-            // The mn0 stored here carries the caller's changed value, not dirty.
-            scope.d = new mn0(selectedColumns, columnCount, managing, onManage, onSelectColumns, changed);
+            // The AlbumLayoutSelectorRestart stored here carries the caller's changed value, not dirty.
+            scope.d = new AlbumLayoutSelectorRestart(selectedColumns, columnCount, managing, onManage, onSelectColumns, changed);
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of BreathingUi.AlbumLayoutSelector, re-run with the same arguments. */
-public final class mn0 implements um0 {
+public final class AlbumLayoutSelectorRestart implements um0 {
     public final int selectedColumns;
     public final int columnCount;
     public final boolean managing;
@@ -9,7 +9,7 @@ public final class mn0 implements um0 {
     public final gm0 onSelectColumns;
     public final int changed;
 
-    public mn0(int selectedColumns, int columnCount, boolean managing, em0 onManage, gm0 onSelectColumns, int changed) {
+    public AlbumLayoutSelectorRestart(int selectedColumns, int columnCount, boolean managing, em0 onManage, gm0 onSelectColumns, int changed) {
         this.selectedColumns = selectedColumns;
         this.columnCount = columnCount;
         this.managing = managing;
