@@ -1064,7 +1064,7 @@ public abstract class LabelCatalog {
 			boolean languageChanged = $composer.f(calmDownScreen);
 			Object object15 = $composer.L();
 			if (languageChanged || object15 == emptyMarker) {
-				object15 = new n(11, calmDownScreen);
+				object15 = new SingleCaptureLambda(11, calmDownScreen);
 				$composer.g0(object15);
 			}
 			gm0 toolLabel = (gm0) object15;
@@ -1076,7 +1076,7 @@ public abstract class LabelCatalog {
 			}
 			gm0 toolFilter = (gm0) object16;
 			jh0 filteredTools = new jh0(toolSequence, toolFilter, 1);
-			// Records are mapped to tool labels through the language-keyed lambda n, filtered by
+			// Records are mapped to tool labels through the language-keyed lambda SingleCaptureLambda, filtered by
 			// s01(1), and then counted. The most frequent tool wins, with ties going to the first.
 			// topTool stays null when nothing remains.
 			Iterator toolIterator = ((Iterable) x30.t(new h2(18, filteredTools)).entrySet()).iterator();
