@@ -662,7 +662,7 @@ public abstract class LabelCatalog {
 			w62 d3 = x62.a(24.0F);
 			jq jq2 = m20.g(pt.b(0.94F, icon.card), $composer, 0);
 			ik ik1 = kf.f(1.0F, pt.b(0.68F, icon.border));
-			z2.c(b2, d3, jq2, m20.h(0.0F, 62), ik1, dc1.M(-182841331, new n01(content, 0), $composer), $composer, 196614, 0);
+			z2.c(b2, d3, jq2, m20.h(0.0F, 62), ik1, dc1.M(-182841331, new SectionFrameContent(content, 0), $composer), $composer, 196614, 0);
 		} else {
 			$composer.R();
 		}

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Card content of LabelCatalog.showSectionFrame (kind 0): the section, padded by 18 dp. */
-public final class n01 implements vm0 {
+public final class SectionFrameContent implements vm0 {
     public final jw content;
     public final int kind;
 
-    public n01(jw content, int kind) {
+    public SectionFrameContent(jw content, int kind) {
         this.content = content;
         this.kind = kind;
     }
