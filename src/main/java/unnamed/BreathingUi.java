@@ -132,9 +132,9 @@ public abstract class BreathingUi {
         negativeInfinityXY = new fc(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
         negativeInfinityXYZ = new gc(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
         negativeInfinityXYZW = new hc(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-        nw primaryBlock = new nw(0);
+        EmptyContent primaryBlock = new EmptyContent(0);
         contentLambdaPrimary = new jw(636288403, false, primaryBlock);
-        nw secondaryBlock = new nw(1);
+        EmptyContent secondaryBlock = new EmptyContent(1);
         contentLambdaSecondary = new jw(-1357803046, false, secondaryBlock);
         emptyHolder = new hu1(null, new rt1());
         sharedInstance = new t80();

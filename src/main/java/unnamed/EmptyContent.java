@@ -5,10 +5,10 @@ package unnamed;
  * contentLambdaSecondary (kind 1). Nothing in the app composes them and the first commit has no
  * body for them, so each is an empty content: it only honours the skip request.
  */
-public final class nw implements um0 {
+public final class EmptyContent implements um0 {
     public final int kind;
 
-    public nw(int kind) {
+    public EmptyContent(int kind) {
         this.kind = kind;
     }
 
