@@ -668,7 +668,7 @@ public abstract class LabelCatalog {
 		}
 		m22 w9 = $composer.r();
 		if (w9 != null) {
-			w9.d = new o01(content, $changed, 0);
+			w9.d = new SectionFrameRestart(content, $changed, 0);
 		}
 	}
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restart block of LabelCatalog.showSectionFrame (kind 0), re-run with the same content. */
-public final class o01 implements um0 {
+public final class SectionFrameRestart implements um0 {
     public final jw content;
     public final int changed;
     public final int kind;
 
-    public o01(jw content, int changed, int kind) {
+    public SectionFrameRestart(jw content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;
