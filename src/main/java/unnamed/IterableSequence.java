@@ -4,11 +4,11 @@ import java.util.Iterator;
 import kotlin.sequences.Sequence;
 
 /** A collection viewed as a lazy sequence (Kotlin's asSequence), kind 0. */
-public final class ot implements Sequence {
+public final class IterableSequence implements Sequence {
     public final int kind;
     public final Iterable source;
 
-    public ot(int kind, Iterable source) {
+    public IterableSequence(int kind, Iterable source) {
         this.kind = kind;
         this.source = source;
     }
