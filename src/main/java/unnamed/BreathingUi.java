@@ -2794,7 +2794,7 @@ public abstract class BreathingUi {
             }
             jj1 viewerPhoto = (jj1) viewerHolder;
             Object columnsHolder = composer.L();
-            // bh0.e receives 2 as the starting column count when the slot holds jx.a; the p30
+            // bh0.e receives 2 as the starting column count when the slot holds jx.a; the AlbumColumnsEffect
             // effect keyed by columns gets both columns and this holder.
             wq1 columnCount = (wq1) (columnsHolder == empty ? bh0.e(2, composer) : columnsHolder);
             Object managingHolder = composer.L();
@@ -2813,7 +2813,7 @@ public abstract class BreathingUi {
             boolean columnsChanged = composer.d(columns);
             Object columnsEffect = composer.L();
             if (columnsChanged || columnsEffect == empty) {
-                columnsEffect = new p30(columns, columnCount, null);
+                columnsEffect = new AlbumColumnsEffect(columns, columnCount, null);
                 composer.g0(columnsEffect);
             }
             rememberSideEffect((um0) columnsEffect, composer, columnsKey);

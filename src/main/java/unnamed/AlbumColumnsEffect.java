@@ -4,11 +4,11 @@ package unnamed;
  * Effect of BreathingUi.AlbumSection keyed by the device's column count: when the screen class
  * changes (phone 2, tablet 3) the album grid starts again from that count. It does not suspend.
  */
-public final class p30 implements um0 {
+public final class AlbumColumnsEffect implements um0 {
     public final int columns;
     public final wq1 columnCount;
 
-    public p30(int columns, wq1 columnCount, Object continuation) {
+    public AlbumColumnsEffect(int columns, wq1 columnCount, Object continuation) {
         this.columns = columns;
         this.columnCount = columnCount;
     }
