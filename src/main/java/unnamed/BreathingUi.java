@@ -3457,12 +3457,12 @@ public abstract class BreathingUi {
             gi2.k(setModifier, composer, actionsMaterialized);
             dc1.a(onEdit, e72.a(base, 1.0F).c(fillSize), false, circle, null, null, null, null,
                     dc1.M(510889796, new qz(1, glass, photo), composer), composer, dirty >> 9 & 0xe | 0x30000000, 500);
-            // The ph toggle captures model, photo and flagState and is rebuilt when any of them
+            // The FavouriteToggleTask toggle captures model, photo and flagState and is rebuilt when any of them
             // changes; photoBits == 4 is photo's higher bit.
             boolean toggleChanged = composer.f(flagState) | composer.h(model) | photoBits == 4;
             Object onToggle = composer.L();
             if (toggleChanged || onToggle == empty) {
-                onToggle = new ph(model, photo, flagState, 4);
+                onToggle = new FavouriteToggleTask(model, photo, flagState, 4);
                 composer.g0(onToggle);
             }
             dc1.a((em0) onToggle, e72.a(base, 1.0F).c(fillSize), false, circle, null, null, null, null,
