@@ -2954,14 +2954,14 @@ public abstract class BreathingUi {
                 boolean editChanged = composer.f(selectedValue);
                 Object editHolder = composer.L();
                 if (editChanged || editHolder == empty) {
-                    editHolder = new qn0(selectedValue, editingPhoto, 0);
+                    editHolder = new OpenPhotoClick(selectedValue, editingPhoto, 0);
                     composer.g0(editHolder);
                 }
                 em0 onEdit = (em0) editHolder;
                 boolean viewChanged = composer.f(selectedValue);
                 Object viewHolder = composer.L();
                 if (viewChanged || viewHolder == empty) {
-                    viewHolder = new qn0(selectedValue, viewerPhoto, 1);
+                    viewHolder = new OpenPhotoClick(selectedValue, viewerPhoto, 1);
                     composer.g0(viewHolder);
                 }
                 AlbumItem(selectedValue, model, onClose, onEdit, (em0) viewHolder, composer, dirty << 3 & 0x70 | 0x180);

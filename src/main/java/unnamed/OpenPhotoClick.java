@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Opens an album photo by setting the state that shows it: kind 0 the caption editor, kind 1 the viewer or (from the grid) the item. */
-public class qn0 implements Callback {
+public class OpenPhotoClick implements Callback {
     public final Photo photo;
     public final jj1 state;
     public final int kind;
 
-    public qn0(Photo photo, jj1 state, int kind) {
+    public OpenPhotoClick(Photo photo, jj1 state, int kind) {
         this.photo = photo;
         this.state = state;
         this.kind = kind;
