@@ -3456,7 +3456,7 @@ public abstract class BreathingUi {
             bh0.r(actionsKeyHash, composer, setHash, composer, applyHash);
             gi2.k(setModifier, composer, actionsMaterialized);
             dc1.a(onEdit, e72.a(base, 1.0F).c(fillSize), false, circle, null, null, null, null,
-                    dc1.M(510889796, new qz(1, glass, photo), composer), composer, dirty >> 9 & 0xe | 0x30000000, 500);
+                    dc1.M(510889796, new CaptionButtonLabel(1, glass, photo), composer), composer, dirty >> 9 & 0xe | 0x30000000, 500);
             // The FavouriteToggleTask toggle captures model, photo and flagState and is rebuilt when any of them
             // changes; photoBits == 4 is photo's higher bit.
             boolean toggleChanged = composer.f(flagState) | composer.h(model) | photoBits == 4;

@@ -22,7 +22,7 @@ public final class g02 implements vm0 {
         return vx2.a;
     }
 
-    /** The icon-and-text label the album item's buttons share (also for qz). */
+    /** The icon-and-text label the album item's buttons share (also for CaptionButtonLabel). */
     static void label(av0 icon, String text, po0 composer) {
         iu0.a(icon, null, kf2.f(jg1.a, 18.0F), pt.c, composer, 48, 0);
         ki2.a(composer, kf2.h(jg1.a, 6.0F));

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Label of the album item's caption button (kind 1): "Add caption" without one, else "Edit caption". */
-public final class qz implements vm0 {
+public final class CaptionButtonLabel implements vm0 {
     public final int kind;
     public final ChangeHandler language;
     public final Photo photo;
 
-    public qz(int kind, ChangeHandler language, Photo photo) {
+    public CaptionButtonLabel(int kind, ChangeHandler language, Photo photo) {
         this.kind = kind;
         this.language = language;
         this.photo = photo;
