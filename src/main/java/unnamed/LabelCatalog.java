@@ -475,7 +475,7 @@ public abstract class LabelCatalog {
 		}
 		m22 fa3 = $composer.r();
 		if (fa3 != null) {
-			fa3.d = new r01(heading, groups, currentValue, onSelect2, onEdit, $changed, $default);
+			fa3.d = new OptionGroupsRestart(heading, groups, currentValue, onSelect2, onEdit, $changed, $default);
 		}
 	}
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Restart block of LabelCatalog.showOptionGroups, re-run with the same arguments. */
-public final class r01 implements um0 {
+public final class OptionGroupsRestart implements um0 {
     public final String heading;
     public final List groups;
     public final String currentValue;
@@ -12,7 +12,7 @@ public final class r01 implements um0 {
     public final int changed;
     public final int defaults;
 
-    public r01(String heading, List groups, String currentValue, gm0 onSelect, gm0 onEdit, int changed, int defaults) {
+    public OptionGroupsRestart(String heading, List groups, String currentValue, gm0 onSelect, gm0 onEdit, int changed, int defaults) {
         this.heading = heading;
         this.groups = groups;
         this.currentValue = currentValue;
