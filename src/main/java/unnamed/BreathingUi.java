@@ -2710,8 +2710,8 @@ public abstract class BreathingUi {
     /**
      * Chooses between four views of the album in priority order: the photo editor while
      * editingPhoto is set, the viewer while viewerPhoto is set, the AlbumItem detail while
-     * selectedPhoto is set, and the grid otherwise. Each early view stores its own rn0, with 2, 3
-     * or 0 as last argument, and returns; the grid path stores rn0 with 1.
+     * selectedPhoto is set, and the grid otherwise. Each early view stores its own AlbumSectionRestart, with 2, 3
+     * or 0 as last argument, and returns; the grid path stores AlbumSectionRestart with 1.
      */
     public static final void AlbumSection(Editor model, gm0 onEvent, po0 composer, int changed, int defaults) {
         composer.X(2127364545);
@@ -2736,7 +2736,7 @@ public abstract class BreathingUi {
             eventHandler = onEvent;
         }
         m22 scope;
-        rn0 update;
+        AlbumSectionRestart update;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             iw1 empty = jx.a;
             if (eventDefault != 0) {
@@ -2907,7 +2907,7 @@ public abstract class BreathingUi {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    update = new rn0(model, eventHandler, changed, defaults, 2);
+                    update = new AlbumSectionRestart(model, eventHandler, changed, defaults, 2);
                     scope.d = update;
                     return;
                 }
@@ -2927,7 +2927,7 @@ public abstract class BreathingUi {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    update = new rn0(model, eventHandler, changed, defaults, 3);
+                    update = new AlbumSectionRestart(model, eventHandler, changed, defaults, 3);
                     scope.d = update;
                     return;
                 }
@@ -2968,7 +2968,7 @@ public abstract class BreathingUi {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    update = new rn0(model, eventHandler, changed, defaults, 0);
+                    update = new AlbumSectionRestart(model, eventHandler, changed, defaults, 0);
                     scope.d = update;
                     return;
                 }
@@ -2989,7 +2989,7 @@ public abstract class BreathingUi {
         if (scope == null) {
             return;
         }
-        update = new rn0(model, eventHandler, changed, defaults, 1);
+        update = new AlbumSectionRestart(model, eventHandler, changed, defaults, 1);
         scope.d = update;
     }
 

@@ -5,8 +5,8 @@ package unnamed;
  * 0-3: the branch that registered it, 0 item, 1 grid, 2 caption editor, 3 viewer; each re-runs
  * AlbumSection through RadarAnimation.show).
  */
-public final class rn0 extends DispatchLambda {
-    public rn0(Editor model, gm0 onEvent, int changed, int defaults, int kind) {
+public final class AlbumSectionRestart extends DispatchLambda {
+    public AlbumSectionRestart(Editor model, gm0 onEvent, int changed, int defaults, int kind) {
         super(model, onEvent, changed, defaults, kind);
     }
 }
