@@ -695,12 +695,12 @@ public abstract class LabelCatalog {
 		DispatchLambda rn;
 		if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
 			iw1 emptyMarker = jx.a;
-			// When bit 2 of $default is set, onEditRecord is replaced by a remembered s01(0), and
+			// When bit 2 of $default is set, onEditRecord is replaced by a remembered JournalStatelessLambda(0), and
 			// its slot is forced to 0x30 above so it is never compared.
 			if (defaultEdit != 0) {
 				Object object = $composer.L();
 				if (object == emptyMarker) {
-					object = new s01(0);
+					object = new JournalStatelessLambda(0);
 					$composer.g0(object);
 				}
 				contentLambda = (gm0) object;
@@ -1071,13 +1071,13 @@ public abstract class LabelCatalog {
 			jh0 toolSequence = new jh0(recordSequence, toolLabel);
 			Object object16 = $composer.L();
 			if (object16 == emptyMarker) {
-				object16 = new s01(1);
+				object16 = new JournalStatelessLambda(1);
 				$composer.g0(object16);
 			}
 			gm0 toolFilter = (gm0) object16;
 			jh0 filteredTools = new jh0(toolSequence, toolFilter, 1);
 			// Records are mapped to tool labels through the language-keyed lambda SingleCaptureLambda, filtered by
-			// s01(1), and then counted. The most frequent tool wins, with ties going to the first.
+			// JournalStatelessLambda(1), and then counted. The most frequent tool wins, with ties going to the first.
 			// topTool stays null when nothing remains.
 			Iterator toolIterator = ((Iterable) x30.t(new h2(18, filteredTools)).entrySet()).iterator();
 			Object topToolCandidate;

@@ -5,10 +5,10 @@ package unnamed;
  * callback (it ignores the flag); kind 1 keeps the non-blank trigger labels, so records
  * saved without a reason are not counted as the top trigger.
  */
-public final class s01 implements ContentLambda {
+public final class JournalStatelessLambda implements ContentLambda {
     public final int kind;
 
-    public s01(int kind) {
+    public JournalStatelessLambda(int kind) {
         this.kind = kind;
     }
 
