@@ -3504,7 +3504,7 @@ public abstract class BreathingUi {
         }
         m22 scope = composer.r();
         if (scope != null) {
-            scope.d = new s9(modifier, content, changed, 0);
+            scope.d = new AnimatedSectionRestart(modifier, content, changed, 0);
         }
     }
 
@@ -3550,7 +3550,7 @@ public abstract class BreathingUi {
         }
         m22 scope = composer.r();
         if (scope != null) {
-            scope.d = new s9(modifier, content, changed, 1);
+            scope.d = new AnimatedSectionRestart(modifier, content, changed, 1);
         }
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart block of BreathingUi.ComposeSection (kind 0) and AnimatedSection (kind 1), re-run with the same arguments. */
-public final class s9 implements um0 {
+public final class AnimatedSectionRestart implements um0 {
     public final mg1 modifier;
     public final jw content;
     public final int changed;
     public final int kind;
 
-    public s9(mg1 modifier, jw content, int changed, int kind) {
+    public AnimatedSectionRestart(mg1 modifier, jw content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
