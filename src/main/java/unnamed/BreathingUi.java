@@ -2976,10 +2976,10 @@ public abstract class BreathingUi {
             }
             composer.W(-217194028);
             composer.p(false);
-            // The sn0 grid content receives spacing, the layout flags, the filtered photos, the
+            // The AlbumGridContent grid content receives spacing, the layout flags, the filtered photos, the
             // picker launcher and the column, filter, managing and selection holders.
             fw.a(null, null, null, null, 0.0F, null, false, false,
-                    dc1.M(618732698, new sn0(spacing, glass, model, columns, photos, colors, pickerLauncher, tablet,
+                    dc1.M(618732698, new AlbumGridContent(spacing, glass, model, columns, photos, colors, pickerLauncher, tablet,
                             landscapeTablet, columnCount, audienceFilter, managing, selectedPhoto), composer), composer,
                     100663296, 255);
         } else {

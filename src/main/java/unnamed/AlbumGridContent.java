@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * columnCount columns whose items are AnimatedItemsContent's (the header and scene picker, the
  * layout row, then the empty album's hint or the scene's photos and "Add more photos").
  */
-public final class sn0 implements um0, vm0 {
+public final class AlbumGridContent implements um0, vm0 {
     public final float spacing;
     public final ClickHandler2 language;
     public final Editor model;
@@ -22,7 +22,7 @@ public final class sn0 implements um0, vm0 {
     public final jj1 managing;
     public final jj1 selectedPhoto;
 
-    public sn0(float spacing, ClickHandler2 language, Editor model, int columns, ArrayList photos, ColorScheme colors, kb1 picker,
+    public AlbumGridContent(float spacing, ClickHandler2 language, Editor model, int columns, ArrayList photos, ColorScheme colors, kb1 picker,
             boolean tablet, boolean landscapeTablet, wq1 columnCount, jj1 scene, jj1 managing, jj1 selectedPhoto) {
         this.spacing = spacing;
         this.language = language;
