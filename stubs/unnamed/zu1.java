@@ -1,8 +1,8 @@
-/* Stand-in for media3's Allocator as the type a period is created with (merged obfuscated name: sz2 also uses it as a Compose draw context, whose members its owner adds). */
+/* Stand-in for media3's Allocator as the type a period is created with (merged obfuscated name: VectorPainter also uses it as a Compose draw context, whose members its owner adds). */
 package unnamed;
 
 public class zu1 {
-    /* Compose's DrawContext role (sz2): the canvas (o), the size (y) and the transform (j). */
+    /* Compose's DrawContext role (VectorPainter): the canvas (o), the size (y) and the transform (j). */
     public AndroidCanvas canvas;
     public long size;
     public h2 j;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/* Stand-in for an R8 merged lambda class under the name i8; kind 16 is VectorPainter's invalidate callback (bumps sz2's invalidation state so its draw runs again). */
+/* Stand-in for an R8 merged lambda class under the name i8; kind 16 is VectorPainter's invalidate callback (bumps VectorPainter's invalidation state so its draw runs again). */
 public final class i8 implements Function0 {
     public final int kind;
     public final Object owner;
@@ -16,7 +16,7 @@ public final class i8 implements Function0 {
     public Object invoke() {
         if (kind == 16) {
             // A fresh value: the structural policy would drop a repeated Unit and miss the redraw.
-            ((sz2) owner).h.setValue(new Object());
+            ((VectorPainter) owner).h.setValue(new Object());
             return vx2.a;
         }
         throw new IllegalStateException("i8 kind " + kind);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Alpha starts at 1.0 and the color filter at null until a and b set them.
  */
-public final class sz2 extends kq1 {
+public final class VectorPainter extends kq1 {
     public rt j;
     public final zq1 e = nh2.o(new if2(0L));
     public final zq1 f = nh2.o(Boolean.FALSE);
@@ -11,7 +11,7 @@ public final class sz2 extends kq1 {
     public final zq1 h;
     public float i;
 
-    public sz2(gq0 root) {
+    public VectorPainter(gq0 root) {
         nz2 vector = new nz2(root);
         vector.f = new i8(16, this);
         g = vector;
