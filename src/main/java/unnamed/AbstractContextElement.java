@@ -3,10 +3,10 @@ package unnamed;
 /**
  * getKey always returns the key given at construction.
  */
-public abstract class t implements u00 {
+public abstract class AbstractContextElement implements u00 {
     public final v00 i;
 
-    public t(v00 key) {
+    public AbstractContextElement(v00 key) {
         this.i = key;
     }
 
