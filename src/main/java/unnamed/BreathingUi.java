@@ -2094,7 +2094,7 @@ public abstract class BreathingUi {
      * Screen for the breathing session: it keeps phase, countdown, elapsed time, running, overlay,
      * media player, photo index and playing state in remembered holders, launches the photo and
      * timer effects, and hands everything to the wl content inside fw.a. While the voice holder is
-     * true the screen composes t02.E instead and returns early.
+     * true the screen composes VoicePageForwarder.E instead and returns early.
      */
     public static final void ScreenContent(Editor model, em0 onBack, em0 onOpenSettings, po0 composer, int changed) {
         composer.X(1347553870);
@@ -2140,7 +2140,7 @@ public abstract class BreathingUi {
                 composer.g0(remembered);
             }
             jj1 showVoice = (jj1) remembered;
-            // When showVoice is true the rest of the screen is not composed: t02.E gets the model
+            // When showVoice is true the rest of the screen is not composed: VoicePageForwarder.E gets the model
             // and a remembered t9 over the holder, an ul with 0 as last argument is stored in
             // scope.d, and the method returns before any other holder is read.
             if ((Boolean) showVoice.getValue()) {
@@ -2150,7 +2150,7 @@ public abstract class BreathingUi {
                     closeVoice = new t9(showVoice, 3);
                     composer.g0(closeVoice);
                 }
-                t02.E(model, (em0) closeVoice, composer, dirty & 0xe | 0x30);
+                VoicePageForwarder.E(model, (em0) closeVoice, composer, dirty & 0xe | 0x30);
                 composer.p(false);
                 m22 scope = composer.r();
                 if (scope != null) {

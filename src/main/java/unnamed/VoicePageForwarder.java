@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Forwarders to R8-merged app statics under the name t02: E is the voice message page (CalmThemeUtils.showVoiceMessageSection). */
-public final class t02 {
-    private t02() {
+/** Forwarders to R8-merged app statics: E is the voice message page (CalmThemeUtils.showVoiceMessageSection). */
+public final class VoicePageForwarder {
+    private VoicePageForwarder() {
     }
 
     public static void E(Editor model, em0 onBack, po0 composer, int changed) {
