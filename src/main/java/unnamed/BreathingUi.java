@@ -2141,13 +2141,13 @@ public abstract class BreathingUi {
             }
             jj1 showVoice = (jj1) remembered;
             // When showVoice is true the rest of the screen is not composed: VoicePageForwarder.E gets the model
-            // and a remembered t9 over the holder, an ul with 0 as last argument is stored in
+            // and a remembered ClosePartAction over the holder, an ul with 0 as last argument is stored in
             // scope.d, and the method returns before any other holder is read.
             if ((Boolean) showVoice.getValue()) {
                 composer.W(-81456003);
                 Object closeVoice = composer.L();
                 if (closeVoice == empty) {
-                    closeVoice = new t9(showVoice, 3);
+                    closeVoice = new ClosePartAction(showVoice, 3);
                     composer.g0(closeVoice);
                 }
                 VoicePageForwarder.E(model, (em0) closeVoice, composer, dirty & 0xe | 0x30);
@@ -2851,7 +2851,7 @@ public abstract class BreathingUi {
             }
             kb1 pickerLauncher = dc1.N(pickerContract, (gm0) pickerResult, composer);
             // The limit dialog is composed only while showLimitDialog is true; its dismiss and
-            // confirm callbacks are both t9 objects over that holder, with 13 and 14.
+            // confirm callbacks are both ClosePartAction objects over that holder, with 13 and 14.
             if ((Boolean) showLimitDialog.getValue()) {
                 composer.W(-218069901);
                 boolean english = glass.a;
@@ -2861,13 +2861,13 @@ public abstract class BreathingUi {
                 String confirm = english ? "Got it" : "\u77e5\u9053\u4e86";
                 Object dismissHolder = composer.L();
                 if (dismissHolder == empty) {
-                    dismissHolder = new t9(showLimitDialog, 13);
+                    dismissHolder = new ClosePartAction(showLimitDialog, 13);
                     composer.g0(dismissHolder);
                 }
                 em0 onDismiss = (em0) dismissHolder;
                 Object confirmHolder = composer.L();
                 if (confirmHolder == empty) {
-                    confirmHolder = new t9(showLimitDialog, 14);
+                    confirmHolder = new ClosePartAction(showLimitDialog, 14);
                     composer.g0(confirmHolder);
                 }
                 fw.d(title, onDismiss, confirm, (em0) confirmHolder, body, null, null, null, null, composer, 3120, 480);
@@ -2889,7 +2889,7 @@ public abstract class BreathingUi {
                 composer.W(-217665227);
                 Object closeHolder = composer.L();
                 if (closeHolder == empty) {
-                    closeHolder = new t9(editingPhoto, 15);
+                    closeHolder = new ClosePartAction(editingPhoto, 15);
                     composer.g0(closeHolder);
                 }
                 em0 onClose = (em0) closeHolder;
@@ -2920,7 +2920,7 @@ public abstract class BreathingUi {
                 composer.W(-217298807);
                 Object closeHolder = composer.L();
                 if (closeHolder == empty) {
-                    closeHolder = new t9(viewerPhoto, 16);
+                    closeHolder = new ClosePartAction(viewerPhoto, 16);
                     composer.g0(closeHolder);
                 }
                 p60.e(viewerValue, (em0) closeHolder, composer, 48);
@@ -2940,14 +2940,14 @@ public abstract class BreathingUi {
                 composer.W(-217194027);
                 Object backHolder = composer.L();
                 if (backHolder == empty) {
-                    backHolder = new t9(selectedPhoto, 11);
+                    backHolder = new ClosePartAction(selectedPhoto, 11);
                     composer.g0(backHolder);
                 }
-                // vw2.c receives false and a t9 over selectedPhoto, composed before AlbumItem.
+                // vw2.c receives false and a ClosePartAction over selectedPhoto, composed before AlbumItem.
                 vw2.c(false, (em0) backHolder, composer, 48);
                 Object closeHolder = composer.L();
                 if (closeHolder == empty) {
-                    closeHolder = new t9(selectedPhoto, 12);
+                    closeHolder = new ClosePartAction(selectedPhoto, 12);
                     composer.g0(closeHolder);
                 }
                 em0 onClose = (em0) closeHolder;
@@ -3509,8 +3509,8 @@ public abstract class BreathingUi {
     }
 
     /**
-     * Keeps a zq1 holder built from null and x3.X and a t9 over it, both stored once, gets an r9
-     * from rememberViewHolder with that t9 as callback, and hands mo2.b.a(holder) and a wt2
+     * Keeps a zq1 holder built from null and x3.X and a ClosePartAction over it, both stored once, gets an r9
+     * from rememberViewHolder with that ClosePartAction as callback, and hands mo2.b.a(holder) and a wt2
      * content built from modifier, the holder and content to z2.d. The middle slot checks the
      * literal null through composer.h.
      */
@@ -3540,7 +3540,7 @@ public abstract class BreathingUi {
             jj1 sectionState = (jj1) remembered;
             Object callback = composer.L();
             if (callback == empty) {
-                callback = new t9(sectionState, 0);
+                callback = new ClosePartAction(sectionState, 0);
                 composer.g0(callback);
             }
             r9 holder = rememberViewHolder((em0) callback, composer, 0);

@@ -754,7 +754,7 @@ public abstract class LabelCatalog {
 				$composer.W(-1432862544);
 				Object object7 = $composer.L();
 				if (object7 == emptyMarker) {
-					object7 = new t9(mutableState, 29);
+					object7 = new ClosePartAction(mutableState, 29);
 					$composer.g0(object7);
 				}
 				showRecordEditor(viewModel, (em0) object7, $composer, $dirty & 0xe | 0x30);

@@ -6,11 +6,11 @@ package unnamed;
  * 16 the photo viewer, 11 and 12 the opened album item (null); 3 the breathing screen's voice
  * page (false). Kind 0 is AnimatedSection's (the breathing part of BreathingUi adds it).
  */
-public final class t9 implements Callback {
+public final class ClosePartAction implements Callback {
     public final jj1 state;
     public final int kind;
 
-    public t9(jj1 state, int kind) {
+    public ClosePartAction(jj1 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
