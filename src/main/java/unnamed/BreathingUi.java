@@ -2821,7 +2821,7 @@ public abstract class BreathingUi {
             Photo editing = (Photo) editingPhoto.getValue();
             Photo viewing = (Photo) viewerPhoto.getValue();
             // eventBits == 32 means onEvent's higher bit is set; the go0 selection effect and the
-            // tn0 disposer are rebuilt only then or when their stored value is jx.a.
+            // TabOverlayDisposer disposer are rebuilt only then or when their stored value is jx.a.
             int eventBits = dirty & 0x70;
             int eventChanged = eventBits == 32 ? 1 : 0;
             Object selectionEffect = composer.L();
@@ -2835,7 +2835,7 @@ public abstract class BreathingUi {
             int eventChangedAgain = eventBits == 32 ? 1 : 0;
             Object eventDisposer = composer.L();
             if (eventChangedAgain != 0 || eventDisposer == empty) {
-                eventDisposer = new tn0(eventHandler, 0);
+                eventDisposer = new TabOverlayDisposer(eventHandler, 0);
                 composer.g0(eventDisposer);
             }
             gm0 disposer = (gm0) eventDisposer;

@@ -742,7 +742,7 @@ public abstract class LabelCatalog {
 			boolean changed2 = editBits == 32;
 			Object object6 = $composer.L();
 			if (changed2 || object6 == emptyMarker) {
-				object6 = new tn0(contentLambda, 3);
+				object6 = new TabOverlayDisposer(contentLambda, 3);
 				$composer.g0(object6);
 			}
 			gm0 updatedOnEditRecord = (gm0) object6;
