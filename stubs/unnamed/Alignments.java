@@ -45,7 +45,7 @@ public class Alignments {
     public static final BiasAlignment TopStart = AlignmentConstants.TopStart;
     public static final BiasAlignment Top = AlignmentConstants.Top;
     public static final BiasAlignment TOP_START = AlignmentConstants.TopStart;
-    /** GraphicsLayerImpl's Companion object (tp0.defaults), R8-merged into this class; Box reads it as its default TopStart (MediaContentKt). */
+    /** GraphicsLayerImpl's Companion object (GraphicsLayerImpl.defaults), R8-merged into this class; Box reads it as its default TopStart (MediaContentKt). */
     public static final Alignments DEFAULT = new Alignments(0);
     public static final BiasAlignment Start = AlignmentConstants.Start;
     public static final BiasAlignment Center = AlignmentConstants.Center;

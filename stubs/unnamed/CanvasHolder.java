@@ -1,5 +1,5 @@
 package unnamed;
 
-/* Stand-in for Compose's Canvas as the graphics layer implementation's canvas (tp0.getGraphicsState); joins GraphicsCanvas. */
+/* Stand-in for Compose's Canvas as the graphics layer implementation's canvas (GraphicsLayerImpl.getGraphicsState); joins GraphicsCanvas. */
 public interface CanvasHolder extends GraphicsCanvas {
 }

@@ -7,7 +7,7 @@ import android.graphics.Outline;
  * Contract for a drawing layer. It exposes transform, alpha, clip, shadow, blend and outline
  * state, and handles drawing into the layer and releasing it.
  */
-public interface tp0 {
+public interface GraphicsLayerImpl {
 
     final static Alignments defaults = Alignments.DEFAULT;
 
