@@ -1126,10 +1126,10 @@ public abstract class LabelCatalog {
 				}
 				audienceCounts.put(key, count);
 			}
-			// Every value computed above is passed into u01 for drawing, including the null or
+			// Every value computed above is passed into JournalPageContent for drawing, including the null or
 			// empty fallbacks.
 			CalmUiKt.PageBackground(null, null, null, null, 0.0F, null, false, false,
-					dc1.M(14940161, new u01(activeDays, icon, calmDownScreen, mutableState, mutableState2, pi2, weeklySummary, avgEmotion, emDash, topTool, thisWeek, dailyPoints, audienceCounts, moodRecords2, distribution, dominantEmotionEntry), $composer),
+					dc1.M(14940161, new JournalPageContent(activeDays, icon, calmDownScreen, mutableState, mutableState2, pi2, weeklySummary, avgEmotion, emDash, topTool, thisWeek, dailyPoints, audienceCounts, moodRecords2, distribution, dominantEmotionEntry), $composer),
 					$composer, 100663296, 255);
 		} else {
 			$composer.R();

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Fixed cards of the journal statistics list (SettingsContentLambda) over the daily points of the
- * last 30 days: kind 0 the 30-day calendar, 1 the 7/30-day intensity trend (as u01 shows them), 2
+ * last 30 days: kind 0 the 30-day calendar, 1 the 7/30-day intensity trend (as JournalPageContent shows them), 2
  * the journal header (HEADER, the list's first item).
  */
 public final class RecordSection implements vm0 {

@@ -11,7 +11,7 @@ import java.util.Map;
  * summary goes to its WeekCounts slot). Its rows open the record editor, the full list or a
  * record's detail through the three states.
  */
-public final class u01 implements um0, vm0 {
+public final class JournalPageContent implements um0, vm0 {
     public final int activeDays;
     public final CalmPalette palette;
     public final ChangeHandler language;
@@ -29,7 +29,7 @@ public final class u01 implements um0, vm0 {
     public final List emotionCounts;
     public final Map.Entry dominantEntry;
 
-    public u01(int activeDays, CalmPalette palette, ChangeHandler language, jj1 editorOpen, jj1 listOpen, jj1 selectedRecord,
+    public JournalPageContent(int activeDays, CalmPalette palette, ChangeHandler language, jj1 editorOpen, jj1 listOpen, jj1 selectedRecord,
             WeeklySummary week, Double averageDrop, String dominantEmotion, String topTrigger, ArrayList thisWeek, ArrayList days,
             Map sceneCounts, List records, List emotionCounts, Map.Entry dominantEntry) {
         this.activeDays = activeDays;
