@@ -812,10 +812,10 @@ public abstract class LabelCatalog {
 				em0 onDismiss = (em0) object11;
 				Object object12 = $composer.L();
 				if (object12 == emptyMarker) {
-					object12 = new u9(pi2, 8);
+					object12 = new StateWriteCallback(pi2, 8);
 					$composer.g0(object12);
 				}
-				// Choosing an entry from the list writes it into pi2 through u9. On the next pass
+				// Choosing an entry from the list writes it into pi2 through StateWriteCallback. On the next pass
 				// the detail branch above takes over.
 				showEntryList(moodRecords, onDismiss, (gm0) object12, $composer, 432);
 				$composer.p(false);

@@ -57,7 +57,7 @@ public final class PointerInputBlock implements PointerInputEventHandler {
             }
             default: {
                 rp2 pointerTask = new rp2((f10) subject, state, (ni1) owner, null);
-                u9 valueCallback = new u9((jj1) extra, 17);
+                StateWriteCallback valueCallback = new StateWriteCallback((jj1) extra, 17);
                 ya0 ignored = rn2.a;
                 tx1 tracker = new tx1(pointerScope);
                 Object result = z2.t(new t7(pointerScope, pointerTask, valueCallback, tracker, null, 7), continuation);

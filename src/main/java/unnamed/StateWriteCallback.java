@@ -4,11 +4,11 @@ package unnamed;
  * Writes the value it is called with into a state: kind 8 is the journal list's entry pick (the
  * chosen MoodRecord opens its detail). Kind 17 is PointerInputBlock's (its owner adds it).
  */
-public final class u9 implements ComposeFunction1 {
+public final class StateWriteCallback implements ComposeFunction1 {
     public final jj1 state;
     public final int kind;
 
-    public u9(jj1 state, int kind) {
+    public StateWriteCallback(jj1 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
