@@ -2141,7 +2141,7 @@ public abstract class BreathingUi {
             }
             jj1 showVoice = (jj1) remembered;
             // When showVoice is true the rest of the screen is not composed: VoicePageForwarder.E gets the model
-            // and a remembered ClosePartAction over the holder, an ul with 0 as last argument is stored in
+            // and a remembered ClosePartAction over the holder, a BreathingScreenRestart with 0 as last argument is stored in
             // scope.d, and the method returns before any other holder is read.
             if ((Boolean) showVoice.getValue()) {
                 composer.W(-81456003);
@@ -2154,7 +2154,7 @@ public abstract class BreathingUi {
                 composer.p(false);
                 m22 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ul(model, onBack, onOpenSettings, changed, 0);
+                    scope.d = new BreathingScreenRestart(model, onBack, onOpenSettings, changed, 0);
                     return;
                 }
                 return;
@@ -2282,8 +2282,8 @@ public abstract class BreathingUi {
         }
         m22 scope = composer.r();
         if (scope != null) {
-            // This ul carries 1 as its last argument, unlike the 0 stored on the early return.
-            scope.d = new ul(model, onBack, onOpenSettings, changed, 1);
+            // This BreathingScreenRestart carries 1 as its last argument, unlike the 0 stored on the early return.
+            scope.d = new BreathingScreenRestart(model, onBack, onOpenSettings, changed, 1);
         }
     }
 

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** Restart block of BreathingUi.ScreenContent (kind 0 after the voice screen, 1 after the session), re-run with the same arguments. */
-public final class ul implements um0 {
+public final class BreathingScreenRestart implements um0 {
     public final Editor model;
     public final em0 onBack;
     public final em0 onOpenSettings;
     public final int changed;
     public final int kind;
 
-    public ul(Editor model, em0 onBack, em0 onOpenSettings, int changed, int kind) {
+    public BreathingScreenRestart(Editor model, em0 onBack, em0 onOpenSettings, int changed, int kind) {
         this.model = model;
         this.onBack = onBack;
         this.onOpenSettings = onOpenSettings;
