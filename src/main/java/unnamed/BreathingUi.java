@@ -2840,13 +2840,13 @@ public abstract class BreathingUi {
             }
             gm0 disposer = (gm0) eventDisposer;
             rememberUpdatedCallback(vx2.a, disposer, composer);
-            // The va picker handler is rebuilt when context or model changes and receives the
+            // The AlbumPhotoAction picker handler is rebuilt when context or model changes and receives the
             // audience filter and the limit dialog holder.
             z2 pickerContract = new z2(1);
             boolean pickerChanged = composer.h(context) | composer.h(model);
             Object pickerResult = composer.L();
             if (pickerChanged || pickerResult == empty) {
-                pickerResult = new va(model, context, audienceFilter, showLimitDialog, 4);
+                pickerResult = new AlbumPhotoAction(model, context, audienceFilter, showLimitDialog, 4);
                 composer.g0(pickerResult);
             }
             kb1 pickerLauncher = dc1.N(pickerContract, (gm0) pickerResult, composer);
@@ -2896,7 +2896,7 @@ public abstract class BreathingUi {
                 boolean saveChanged = composer.f(editingValue) | composer.h(model);
                 Object saveHolder = composer.L();
                 if (saveChanged || saveHolder == empty) {
-                    va onSave = new va(editingValue, model, editingPhoto, selectedPhoto, 5);
+                    AlbumPhotoAction onSave = new AlbumPhotoAction(editingValue, model, editingPhoto, selectedPhoto, 5);
                     composer.g0(onSave);
                     saveHolder = onSave;
                 }

@@ -41,7 +41,7 @@ public final class EditorOverlay {
             boolean pickerChanged = composer.h(context) | composer.h(editor);
             Object pickerResult = composer.rememberedValue();
             if (pickerChanged || pickerResult == ComposerDefaults.empty) {
-                pickerResult = new va(editor, context, states[1], states[6], 4);
+                pickerResult = new AlbumPhotoAction(editor, context, states[1], states[6], 4);
                 composer.updateRememberedValue(pickerResult);
             }
             DialogState picker = (DialogState) dc1.N(new z2(1), (gm0) pickerResult, composer);
