@@ -2261,9 +2261,9 @@ public abstract class BreathingUi {
             boolean modelChanged = composer.h(model);
             Object playbackCleanup = composer.L();
             if (modelChanged || playbackCleanup == empty) {
-                // The vl object captures model, player and playing and is passed to
+                // The PlaybackDisposer object captures model, player and playing and is passed to
                 // rememberUpdatedCallback under the constant vx2.a key.
-                playbackCleanup = new vl(model, player, playing, 0);
+                playbackCleanup = new PlaybackDisposer(model, player, playing, 0);
                 composer.g0(playbackCleanup);
             }
             rememberUpdatedCallback(unit, (gm0) playbackCleanup, composer);
