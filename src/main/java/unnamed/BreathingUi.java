@@ -3167,7 +3167,7 @@ public abstract class BreathingUi {
 
     /**
      * Editor screen for one photo's description: the draft holder is seeded with nk2.G(maxLength,
-     * photo.d) and rebuilt when photo.a or maxLength changes, and the vn0 content receives the
+     * photo.d) and rebuilt when photo.a or maxLength changes, and the CaptionEditorContent content receives the
      * draft, the limit and both callbacks. maxLength is 60 when model.o() is true and 30
      * otherwise.
      */
@@ -3203,7 +3203,7 @@ public abstract class BreathingUi {
             }
             jj1 descriptionDraft = (jj1) draftHolder;
             fw.a(null, null, null, null, 0.0F, null, false, false,
-                    dc1.M(268094808, new vn0(glass, photo, colors, onClose, onSave, descriptionDraft, maxLength, model), composer),
+                    dc1.M(268094808, new CaptionEditorContent(glass, photo, colors, onClose, onSave, descriptionDraft, maxLength, model), composer),
                     composer, 100663296, 255);
         } else {
             composer.R();

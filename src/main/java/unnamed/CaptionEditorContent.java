@@ -6,7 +6,7 @@ package unnamed;
  * kind 4), the hint (CalmDownComposables kind 2), then the item and the caption field (cut to
  * maxLength: 30 characters, 60 for Pro, as Editor.updatePhoto keeps them).
  */
-public final class vn0 implements um0, vm0, ContentLambda {
+public final class CaptionEditorContent implements um0, vm0, ContentLambda {
     public final ChangeHandler language;
     public final Photo photo;
     public final ColorScheme colors;
@@ -16,7 +16,7 @@ public final class vn0 implements um0, vm0, ContentLambda {
     public final int maxLength;
     public final Editor model;
 
-    public vn0(ChangeHandler language, Photo photo, ColorScheme colors, em0 onClose, gm0 onSave, jj1 draft, int maxLength, Editor model) {
+    public CaptionEditorContent(ChangeHandler language, Photo photo, ColorScheme colors, em0 onClose, gm0 onSave, jj1 draft, int maxLength, Editor model) {
         this.language = language;
         this.photo = photo;
         this.colors = colors;
