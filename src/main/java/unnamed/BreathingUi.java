@@ -2093,7 +2093,7 @@ public abstract class BreathingUi {
     /**
      * Screen for the breathing session: it keeps phase, countdown, elapsed time, running, overlay,
      * media player, photo index and playing state in remembered holders, launches the photo and
-     * timer effects, and hands everything to the wl content inside fw.a. While the voice holder is
+     * timer effects, and hands everything to the BreathingPageContent content inside fw.a. While the voice holder is
      * true the screen composes VoicePageForwarder.E instead and returns early.
      */
     public static final void ScreenContent(Editor model, em0 onBack, em0 onOpenSettings, po0 composer, int changed) {
@@ -2270,11 +2270,11 @@ public abstract class BreathingUi {
             // Progress through the current phase is 1 minus remainingSeconds divided by the
             // phase's i. Example: a phase whose i is 4 with 1 second left gives 0.75.
             float phaseProgress = 1.0F - (float) remainingSeconds.h() / ((BreathPhase) phaseState.getValue()).i;
-            // fw.a receives five settings from model.m() plus the wl content, which captures the
+            // fw.a receives five settings from model.m() plus the BreathingPageContent content, which captures the
             // layout flags, message, progress, both callbacks and every state holder above.
             fw.a(model.m().k, model.m().l, model.m().m, model.m().n, model.m().o, null, false, false,
                     dc1.M(1135492135,
-                    new wl(wide, model, photos, message, phaseProgress, onBack, onOpenSettings, context, shortScreen, colors, glass,
+                    new BreathingPageContent(wide, model, photos, message, phaseProgress, onBack, onOpenSettings, context, shortScreen, colors, glass,
                             photoIndex, phaseState, remainingSeconds, running, playing, player, showVoice, overlayVisible),
                     composer), composer, 100663296, 224);
         } else {

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * (CalmContentRenderer kind 0) in place of the session, whose "Return with this calm" goes back;
  * "Let it out" runs onOpenSettings, the screen's second callback (Home opens Let It Out with it).
  */
-public final class wl implements ThreeArgFunction {
+public final class BreathingPageContent implements ThreeArgFunction {
     public final boolean wide;
     public final Editor model;
     public final ArrayList photos;
@@ -38,7 +38,7 @@ public final class wl implements ThreeArgFunction {
     public final jj1 showVoice;
     public final jj1 overlayVisible;
 
-    public wl(boolean wide, Editor model, ArrayList photos, String message, float phaseProgress, em0 onBack, em0 onOpenSettings,
+    public BreathingPageContent(boolean wide, Editor model, ArrayList photos, String message, float phaseProgress, em0 onBack, em0 onOpenSettings,
             Context context, boolean shortScreen, ColorScheme colors, ClickHandler2 glass, wq1 photoIndex, jj1 phaseState,
             wq1 remainingSeconds, jj1 running, jj1 playing, jj1 player, jj1 showVoice, jj1 overlayVisible) {
         this.wide = wide;
