@@ -3411,7 +3411,7 @@ public abstract class BreathingUi {
             // onClose from bits 7 to 9 with >> 6, onEdit from bits 10 to 12 with >> 9, and onView
             // from bits 13 to 15 with >> 12.
             m20.a(onClose, vw2.n(closeSize, closeBackground, circle), false, null, null,
-                    dc1.M(617712315, new wn0(glass, 0), composer), composer, dirty >> 6 & 0xe | 0x180000, 60);
+                    dc1.M(617712315, new CloseIconContent(glass, 0), composer), composer, dirty >> 6 & 0xe | 0x180000, 60);
             composer.p(true);
             mg1 photoModifier = z2.O(kf2.b(base, 1.0F).c(new y31(1.0F, true)), 16.0F, 6.0F);
             qc1 photoPolicy = pk.d(x3.n, false);

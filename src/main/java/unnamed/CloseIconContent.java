@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Icon content of the album's close buttons (kind 0): a white close icon. */
-public final class wn0 implements um0 {
+public final class CloseIconContent implements um0 {
     public final ChangeHandler language;
     public final int kind;
 
-    public wn0(ChangeHandler language, int kind) {
+    public CloseIconContent(ChangeHandler language, int kind) {
         this.language = language;
         this.kind = kind;
     }
