@@ -43,8 +43,8 @@ public final class PointerInputBlock implements PointerInputEventHandler {
             case 0: {
                 xm startCallback = new xm(2, state);
                 ProgressState2 progress = (ProgressState2) subject;
-                ws0 endCallback = new ws0(state, progress, 0);
-                ws0 cancelCallback = new ws0(state, progress, 1);
+                ToolCardDragEnd endCallback = new ToolCardDragEnd(state, progress, 0);
+                ToolCardDragEnd cancelCallback = new ToolCardDragEnd(state, progress, 1);
                 xs0 dragCallback = new xs0((Editor) owner, (CalmTool) extra, pointerScope, progress, 0);
                 float ignored = na0.a;
                 Object result = ContentCard.i(pointerScope, new ja0(startCallback, endCallback, cancelCallback, dragCallback, null), continuation);
