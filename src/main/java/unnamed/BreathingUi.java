@@ -2397,7 +2397,7 @@ public abstract class BreathingUi {
         }
         m22 scope = composer.r();
         if (scope != null) {
-            scope.d = new wt2(modifier, shape, content, changed, 2);
+            scope.d = new ThreeArgRestart(modifier, shape, content, changed, 2);
         }
     }
 
@@ -3510,7 +3510,7 @@ public abstract class BreathingUi {
 
     /**
      * Keeps a zq1 holder built from null and x3.X and a ClosePartAction over it, both stored once, gets an r9
-     * from rememberViewHolder with that ClosePartAction as callback, and hands mo2.b.a(holder) and a wt2
+     * from rememberViewHolder with that ClosePartAction as callback, and hands mo2.b.a(holder) and a ThreeArgRestart
      * content built from modifier, the holder and content to z2.d. The middle slot checks the
      * literal null through composer.h.
      */
@@ -3544,7 +3544,7 @@ public abstract class BreathingUi {
                 composer.g0(callback);
             }
             r9 holder = rememberViewHolder((em0) callback, composer, 0);
-            z2.d(mo2.b.a(holder), dc1.M(-291176396, new wt2(modifier, sectionState, content, 1), composer), composer, 56);
+            z2.d(mo2.b.a(holder), dc1.M(-291176396, new ThreeArgRestart(modifier, sectionState, content, 1), composer), composer, 56);
         } else {
             composer.R();
         }

@@ -151,7 +151,7 @@ public abstract class LabelCatalog {
 		if (fa3 != null) {
 			// Stores a lambda carrying the original arguments and $changed on the scope returned
 			// by r(), so this call can be repeated with the same inputs.
-			fa3.d = new wt2(entries, onDismiss, onEdit, $changed, 7);
+			fa3.d = new ThreeArgRestart(entries, onDismiss, onEdit, $changed, 7);
 		}
 	}
 
@@ -193,7 +193,7 @@ public abstract class LabelCatalog {
 		}
 		m22 fa3 = $composer.r();
 		if (fa3 != null) {
-			fa3.d = new wt2(emoji, title, subtitle, $changed, 6);
+			fa3.d = new ThreeArgRestart(emoji, title, subtitle, $changed, 6);
 		}
 	}
 
@@ -1195,7 +1195,7 @@ public abstract class LabelCatalog {
 		}
 		m22 w9 = $composer.r();
 		if (w9 != null) {
-			w9.d = new wt2(description, gradient1, cardModifier, $changed, 4);
+			w9.d = new ThreeArgRestart(description, gradient1, cardModifier, $changed, 4);
 		}
 	}
 

@@ -5,14 +5,14 @@ package unnamed;
  * LabelCatalog.showEntryList, 6 showLabelRow, 4 showInfoCard, 2 BreathingUi.DecorativeOverlay.
  * Kind 1 is AnimatedSection's content (the breathing part of BreathingUi adds it).
  */
-public final class wt2 implements um0 {
+public final class ThreeArgRestart implements um0 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public wt2(Object first, Object second, Object third, int changed, int kind) {
+    public ThreeArgRestart(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -21,7 +21,7 @@ public final class wt2 implements um0 {
     }
 
     /** Kind 1: AnimatedSection's content (modifier, coordinates holder, content). */
-    public wt2(Object first, Object second, Object third, int kind) {
+    public ThreeArgRestart(Object first, Object second, Object third, int kind) {
         this(first, second, third, 0, kind);
     }
 
