@@ -41,7 +41,7 @@ public final class PointerInputBlock implements PointerInputEventHandler {
         // extra hold.
         switch (this.kind) {
             case 0: {
-                xm startCallback = new xm(2, state);
+                ToolCardDragStart startCallback = new ToolCardDragStart(2, state);
                 ProgressState2 progress = (ProgressState2) subject;
                 ToolCardDragEnd endCallback = new ToolCardDragEnd(state, progress, 0);
                 ToolCardDragEnd cancelCallback = new ToolCardDragEnd(state, progress, 1);
