@@ -45,7 +45,7 @@ public final class PointerInputBlock implements PointerInputEventHandler {
                 ProgressState2 progress = (ProgressState2) subject;
                 ToolCardDragEnd endCallback = new ToolCardDragEnd(state, progress, 0);
                 ToolCardDragEnd cancelCallback = new ToolCardDragEnd(state, progress, 1);
-                xs0 dragCallback = new xs0((Editor) owner, (CalmTool) extra, pointerScope, progress, 0);
+                ToolCardDragMove dragCallback = new ToolCardDragMove((Editor) owner, (CalmTool) extra, pointerScope, progress, 0);
                 float ignored = na0.a;
                 Object result = ContentCard.i(pointerScope, new ja0(startCallback, endCallback, cancelCallback, dragCallback, null), continuation);
                 // COROUTINE_SUSPENDED is passed through so the caller suspends. Any completed

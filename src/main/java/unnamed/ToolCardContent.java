@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The inside of one Home tool card (ItemContentLambda case 0): the tool's icon, its title and its
  * one-line description in the current language. While the reorder mode is on, the card also shows
- * its place in the order and a drag handle (the card follows a vertical drag, see xs0).
+ * its place in the order and a drag handle (the card follows a vertical drag, see ToolCardDragMove).
  * The same name also builds the bodies of two tool screens, which are ScreenLambda's: the Anger
  * Fuse's safety sequence (ScreenLambda kind 1) and My Calm Recipe (kind 0); those delegate to it.
  * It is also the record editor's list (ToolCardLambda).

@@ -6,7 +6,7 @@ package unnamed;
  * neighbour through Editor.moveTool (saved as tool_order) and the offset is rebased onto the new
  * place.
  */
-public final class xs0 implements um0 {
+public final class ToolCardDragMove implements um0 {
     /** Height of one tool card plus the list spacing, in dp. */
     public static final float CARD_PITCH_DP = 96.0F;
 
@@ -16,7 +16,7 @@ public final class xs0 implements um0 {
     public final ProgressState2 offset;
     public final int kind;
 
-    public xs0(Editor editor, CalmTool tool, pw1 scope, ProgressState2 offset, int kind) {
+    public ToolCardDragMove(Editor editor, CalmTool tool, pw1 scope, ProgressState2 offset, int kind) {
         this.editor = editor;
         this.tool = tool;
         this.scope = scope;
