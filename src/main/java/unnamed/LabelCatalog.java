@@ -350,7 +350,7 @@ public abstract class LabelCatalog {
 		}
 		m22 fa3 = $composer.r();
 		if (fa3 != null) {
-			fa3.d = new y01(viewModel, onDismiss, $changed, 0);
+			fa3.d = new RecordEditorRestart(viewModel, onDismiss, $changed, 0);
 		}
 	}
 

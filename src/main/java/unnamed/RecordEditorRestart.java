@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart block of LabelCatalog.showRecordEditor (kind 0), re-run with the same arguments. */
-public final class y01 implements um0 {
+public final class RecordEditorRestart implements um0 {
     public final Editor editor;
     public final em0 onDismiss;
     public final int changed;
     public final int kind;
 
-    public y01(Editor editor, em0 onDismiss, int changed, int kind) {
+    public RecordEditorRestart(Editor editor, em0 onDismiss, int changed, int kind) {
         this.editor = editor;
         this.onDismiss = onDismiss;
         this.changed = changed;
