@@ -3477,7 +3477,7 @@ public abstract class BreathingUi {
         }
         m22 scope = composer.r();
         if (scope != null) {
-            scope.d = new zn0(photo, model, onClose, onEdit, onView, changed, 0);
+            scope.d = new AlbumItemRestart(photo, model, onClose, onEdit, onView, changed, 0);
         }
     }
 

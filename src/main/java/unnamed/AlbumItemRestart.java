@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of BreathingUi.AlbumItem (kind 0), re-run with the same arguments. */
-public final class zn0 implements um0 {
+public final class AlbumItemRestart implements um0 {
     public final Photo photo;
     public final Editor model;
     public final em0 onClose;
@@ -10,7 +10,7 @@ public final class zn0 implements um0 {
     public final int changed;
     public final int kind;
 
-    public zn0(Photo photo, Editor model, em0 onClose, em0 onEdit, em0 onView, int changed, int kind) {
+    public AlbumItemRestart(Photo photo, Editor model, em0 onClose, em0 onEdit, em0 onView, int changed, int kind) {
         this.photo = photo;
         this.model = model;
         this.onClose = onClose;
