@@ -132,9 +132,9 @@ public abstract class BreathingUi {
         negativeInfinityXY = new fc(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
         negativeInfinityXYZ = new gc(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
         negativeInfinityXYZW = new hc(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-        nw primaryBlock = new nw(0);
+        EmptyContent primaryBlock = new EmptyContent(0);
         contentLambdaPrimary = new jw(636288403, false, primaryBlock);
-        nw secondaryBlock = new nw(1);
+        EmptyContent secondaryBlock = new EmptyContent(1);
         contentLambdaSecondary = new jw(-1357803046, false, secondaryBlock);
         emptyHolder = new hu1(null, new rt1());
         sharedInstance = new t80();
@@ -1981,13 +1981,13 @@ public abstract class BreathingUi {
                 mg1 optionSize = e72.a(base, 1.0F).c(kf2.c);
                 w62 optionShape = x62.a;
                 mg1 optionBackground = vw2.n(a6.l(optionSize, optionShape), isSelected != 0 ? colors.f : pt.j, optionShape);
-                // The ln0 click object captures onSelectColumns and the 1-based column, and is
+                // The AlbumColumnClick click object captures onSelectColumns and the 1-based column, and is
                 // rebuilt only when the column check or the jx.a sentinel calls for it;
                 // onSelectColumns takes no part in that check.
                 boolean columnChanged = composer.d(column);
                 Object onClick = composer.L();
                 if (columnChanged || onClick == jx.a) {
-                    onClick = new ln0(onSelectColumns, column, 0);
+                    onClick = new AlbumColumnClick(onSelectColumns, column, 0);
                     composer.g0(onClick);
                 }
                 mg1 optionModifier = fw.j(optionBackground, (em0) onClick, composer, 0);
@@ -2033,8 +2033,8 @@ public abstract class BreathingUi {
         }
         m22 scope = composer.r();
         if (scope != null) {
-            // The mn0 stored here carries the caller's changed value, not dirty.
-            scope.d = new mn0(selectedColumns, columnCount, managing, onManage, onSelectColumns, changed);
+            // The AlbumLayoutSelectorRestart stored here carries the caller's changed value, not dirty.
+            scope.d = new AlbumLayoutSelectorRestart(selectedColumns, columnCount, managing, onManage, onSelectColumns, changed);
         }
     }
 
@@ -2093,8 +2093,8 @@ public abstract class BreathingUi {
     /**
      * Screen for the breathing session: it keeps phase, countdown, elapsed time, running, overlay,
      * media player, photo index and playing state in remembered holders, launches the photo and
-     * timer effects, and hands everything to the wl content inside fw.a. While the voice holder is
-     * true the screen composes t02.E instead and returns early.
+     * timer effects, and hands everything to the BreathingPageContent content inside fw.a. While the voice holder is
+     * true the screen composes VoicePageForwarder.E instead and returns early.
      */
     public static final void ScreenContent(Editor model, em0 onBack, em0 onOpenSettings, po0 composer, int changed) {
         composer.X(1347553870);
@@ -2140,21 +2140,21 @@ public abstract class BreathingUi {
                 composer.g0(remembered);
             }
             jj1 showVoice = (jj1) remembered;
-            // When showVoice is true the rest of the screen is not composed: t02.E gets the model
-            // and a remembered t9 over the holder, an ul with 0 as last argument is stored in
+            // When showVoice is true the rest of the screen is not composed: VoicePageForwarder.E gets the model
+            // and a remembered ClosePartAction over the holder, a BreathingScreenRestart with 0 as last argument is stored in
             // scope.d, and the method returns before any other holder is read.
             if ((Boolean) showVoice.getValue()) {
                 composer.W(-81456003);
                 Object closeVoice = composer.L();
                 if (closeVoice == empty) {
-                    closeVoice = new t9(showVoice, 3);
+                    closeVoice = new ClosePartAction(showVoice, 3);
                     composer.g0(closeVoice);
                 }
-                t02.E(model, (em0) closeVoice, composer, dirty & 0xe | 0x30);
+                VoicePageForwarder.E(model, (em0) closeVoice, composer, dirty & 0xe | 0x30);
                 composer.p(false);
                 m22 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ul(model, onBack, onOpenSettings, changed, 0);
+                    scope.d = new BreathingScreenRestart(model, onBack, onOpenSettings, changed, 0);
                     return;
                 }
                 return;
@@ -2261,20 +2261,20 @@ public abstract class BreathingUi {
             boolean modelChanged = composer.h(model);
             Object playbackCleanup = composer.L();
             if (modelChanged || playbackCleanup == empty) {
-                // The vl object captures model, player and playing and is passed to
+                // The PlaybackDisposer object captures model, player and playing and is passed to
                 // rememberUpdatedCallback under the constant vx2.a key.
-                playbackCleanup = new vl(model, player, playing, 0);
+                playbackCleanup = new PlaybackDisposer(model, player, playing, 0);
                 composer.g0(playbackCleanup);
             }
             rememberUpdatedCallback(unit, (gm0) playbackCleanup, composer);
             // Progress through the current phase is 1 minus remainingSeconds divided by the
             // phase's i. Example: a phase whose i is 4 with 1 second left gives 0.75.
             float phaseProgress = 1.0F - (float) remainingSeconds.h() / ((BreathPhase) phaseState.getValue()).i;
-            // fw.a receives five settings from model.m() plus the wl content, which captures the
+            // fw.a receives five settings from model.m() plus the BreathingPageContent content, which captures the
             // layout flags, message, progress, both callbacks and every state holder above.
             fw.a(model.m().k, model.m().l, model.m().m, model.m().n, model.m().o, null, false, false,
                     dc1.M(1135492135,
-                    new wl(wide, model, photos, message, phaseProgress, onBack, onOpenSettings, context, shortScreen, colors, glass,
+                    new BreathingPageContent(wide, model, photos, message, phaseProgress, onBack, onOpenSettings, context, shortScreen, colors, glass,
                             photoIndex, phaseState, remainingSeconds, running, playing, player, showVoice, overlayVisible),
                     composer), composer, 100663296, 224);
         } else {
@@ -2282,8 +2282,8 @@ public abstract class BreathingUi {
         }
         m22 scope = composer.r();
         if (scope != null) {
-            // This ul carries 1 as its last argument, unlike the 0 stored on the early return.
-            scope.d = new ul(model, onBack, onOpenSettings, changed, 1);
+            // This BreathingScreenRestart carries 1 as its last argument, unlike the 0 stored on the early return.
+            scope.d = new BreathingScreenRestart(model, onBack, onOpenSettings, changed, 1);
         }
     }
 
@@ -2397,7 +2397,7 @@ public abstract class BreathingUi {
         }
         m22 scope = composer.r();
         if (scope != null) {
-            scope.d = new wt2(modifier, shape, content, changed, 2);
+            scope.d = new ThreeArgRestart(modifier, shape, content, changed, 2);
         }
     }
 
@@ -2710,8 +2710,8 @@ public abstract class BreathingUi {
     /**
      * Chooses between four views of the album in priority order: the photo editor while
      * editingPhoto is set, the viewer while viewerPhoto is set, the AlbumItem detail while
-     * selectedPhoto is set, and the grid otherwise. Each early view stores its own rn0, with 2, 3
-     * or 0 as last argument, and returns; the grid path stores rn0 with 1.
+     * selectedPhoto is set, and the grid otherwise. Each early view stores its own AlbumSectionRestart, with 2, 3
+     * or 0 as last argument, and returns; the grid path stores AlbumSectionRestart with 1.
      */
     public static final void AlbumSection(Editor model, gm0 onEvent, po0 composer, int changed, int defaults) {
         composer.X(2127364545);
@@ -2736,7 +2736,7 @@ public abstract class BreathingUi {
             eventHandler = onEvent;
         }
         m22 scope;
-        rn0 update;
+        AlbumSectionRestart update;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             iw1 empty = jx.a;
             if (eventDefault != 0) {
@@ -2794,7 +2794,7 @@ public abstract class BreathingUi {
             }
             jj1 viewerPhoto = (jj1) viewerHolder;
             Object columnsHolder = composer.L();
-            // bh0.e receives 2 as the starting column count when the slot holds jx.a; the p30
+            // bh0.e receives 2 as the starting column count when the slot holds jx.a; the AlbumColumnsEffect
             // effect keyed by columns gets both columns and this holder.
             wq1 columnCount = (wq1) (columnsHolder == empty ? bh0.e(2, composer) : columnsHolder);
             Object managingHolder = composer.L();
@@ -2813,7 +2813,7 @@ public abstract class BreathingUi {
             boolean columnsChanged = composer.d(columns);
             Object columnsEffect = composer.L();
             if (columnsChanged || columnsEffect == empty) {
-                columnsEffect = new p30(columns, columnCount, null);
+                columnsEffect = new AlbumColumnsEffect(columns, columnCount, null);
                 composer.g0(columnsEffect);
             }
             rememberSideEffect((um0) columnsEffect, composer, columnsKey);
@@ -2821,7 +2821,7 @@ public abstract class BreathingUi {
             Photo editing = (Photo) editingPhoto.getValue();
             Photo viewing = (Photo) viewerPhoto.getValue();
             // eventBits == 32 means onEvent's higher bit is set; the go0 selection effect and the
-            // tn0 disposer are rebuilt only then or when their stored value is jx.a.
+            // TabOverlayDisposer disposer are rebuilt only then or when their stored value is jx.a.
             int eventBits = dirty & 0x70;
             int eventChanged = eventBits == 32 ? 1 : 0;
             Object selectionEffect = composer.L();
@@ -2835,23 +2835,23 @@ public abstract class BreathingUi {
             int eventChangedAgain = eventBits == 32 ? 1 : 0;
             Object eventDisposer = composer.L();
             if (eventChangedAgain != 0 || eventDisposer == empty) {
-                eventDisposer = new tn0(eventHandler, 0);
+                eventDisposer = new TabOverlayDisposer(eventHandler, 0);
                 composer.g0(eventDisposer);
             }
             gm0 disposer = (gm0) eventDisposer;
             rememberUpdatedCallback(vx2.a, disposer, composer);
-            // The va picker handler is rebuilt when context or model changes and receives the
+            // The AlbumPhotoAction picker handler is rebuilt when context or model changes and receives the
             // audience filter and the limit dialog holder.
             z2 pickerContract = new z2(1);
             boolean pickerChanged = composer.h(context) | composer.h(model);
             Object pickerResult = composer.L();
             if (pickerChanged || pickerResult == empty) {
-                pickerResult = new va(model, context, audienceFilter, showLimitDialog, 4);
+                pickerResult = new AlbumPhotoAction(model, context, audienceFilter, showLimitDialog, 4);
                 composer.g0(pickerResult);
             }
             kb1 pickerLauncher = dc1.N(pickerContract, (gm0) pickerResult, composer);
             // The limit dialog is composed only while showLimitDialog is true; its dismiss and
-            // confirm callbacks are both t9 objects over that holder, with 13 and 14.
+            // confirm callbacks are both ClosePartAction objects over that holder, with 13 and 14.
             if ((Boolean) showLimitDialog.getValue()) {
                 composer.W(-218069901);
                 boolean english = glass.a;
@@ -2861,13 +2861,13 @@ public abstract class BreathingUi {
                 String confirm = english ? "Got it" : "\u77e5\u9053\u4e86";
                 Object dismissHolder = composer.L();
                 if (dismissHolder == empty) {
-                    dismissHolder = new t9(showLimitDialog, 13);
+                    dismissHolder = new ClosePartAction(showLimitDialog, 13);
                     composer.g0(dismissHolder);
                 }
                 em0 onDismiss = (em0) dismissHolder;
                 Object confirmHolder = composer.L();
                 if (confirmHolder == empty) {
-                    confirmHolder = new t9(showLimitDialog, 14);
+                    confirmHolder = new ClosePartAction(showLimitDialog, 14);
                     composer.g0(confirmHolder);
                 }
                 fw.d(title, onDismiss, confirm, (em0) confirmHolder, body, null, null, null, null, composer, 3120, 480);
@@ -2889,14 +2889,14 @@ public abstract class BreathingUi {
                 composer.W(-217665227);
                 Object closeHolder = composer.L();
                 if (closeHolder == empty) {
-                    closeHolder = new t9(editingPhoto, 15);
+                    closeHolder = new ClosePartAction(editingPhoto, 15);
                     composer.g0(closeHolder);
                 }
                 em0 onClose = (em0) closeHolder;
                 boolean saveChanged = composer.f(editingValue) | composer.h(model);
                 Object saveHolder = composer.L();
                 if (saveChanged || saveHolder == empty) {
-                    va onSave = new va(editingValue, model, editingPhoto, selectedPhoto, 5);
+                    AlbumPhotoAction onSave = new AlbumPhotoAction(editingValue, model, editingPhoto, selectedPhoto, 5);
                     composer.g0(onSave);
                     saveHolder = onSave;
                 }
@@ -2907,7 +2907,7 @@ public abstract class BreathingUi {
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    update = new rn0(model, eventHandler, changed, defaults, 2);
+                    update = new AlbumSectionRestart(model, eventHandler, changed, defaults, 2);
                     scope.d = update;
                     return;
                 }
@@ -2920,14 +2920,14 @@ public abstract class BreathingUi {
                 composer.W(-217298807);
                 Object closeHolder = composer.L();
                 if (closeHolder == empty) {
-                    closeHolder = new t9(viewerPhoto, 16);
+                    closeHolder = new ClosePartAction(viewerPhoto, 16);
                     composer.g0(closeHolder);
                 }
                 p60.e(viewerValue, (em0) closeHolder, composer, 48);
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    update = new rn0(model, eventHandler, changed, defaults, 3);
+                    update = new AlbumSectionRestart(model, eventHandler, changed, defaults, 3);
                     scope.d = update;
                     return;
                 }
@@ -2940,35 +2940,35 @@ public abstract class BreathingUi {
                 composer.W(-217194027);
                 Object backHolder = composer.L();
                 if (backHolder == empty) {
-                    backHolder = new t9(selectedPhoto, 11);
+                    backHolder = new ClosePartAction(selectedPhoto, 11);
                     composer.g0(backHolder);
                 }
-                // vw2.c receives false and a t9 over selectedPhoto, composed before AlbumItem.
+                // vw2.c receives false and a ClosePartAction over selectedPhoto, composed before AlbumItem.
                 vw2.c(false, (em0) backHolder, composer, 48);
                 Object closeHolder = composer.L();
                 if (closeHolder == empty) {
-                    closeHolder = new t9(selectedPhoto, 12);
+                    closeHolder = new ClosePartAction(selectedPhoto, 12);
                     composer.g0(closeHolder);
                 }
                 em0 onClose = (em0) closeHolder;
                 boolean editChanged = composer.f(selectedValue);
                 Object editHolder = composer.L();
                 if (editChanged || editHolder == empty) {
-                    editHolder = new qn0(selectedValue, editingPhoto, 0);
+                    editHolder = new OpenPhotoClick(selectedValue, editingPhoto, 0);
                     composer.g0(editHolder);
                 }
                 em0 onEdit = (em0) editHolder;
                 boolean viewChanged = composer.f(selectedValue);
                 Object viewHolder = composer.L();
                 if (viewChanged || viewHolder == empty) {
-                    viewHolder = new qn0(selectedValue, viewerPhoto, 1);
+                    viewHolder = new OpenPhotoClick(selectedValue, viewerPhoto, 1);
                     composer.g0(viewHolder);
                 }
                 AlbumItem(selectedValue, model, onClose, onEdit, (em0) viewHolder, composer, dirty << 3 & 0x70 | 0x180);
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    update = new rn0(model, eventHandler, changed, defaults, 0);
+                    update = new AlbumSectionRestart(model, eventHandler, changed, defaults, 0);
                     scope.d = update;
                     return;
                 }
@@ -2976,10 +2976,10 @@ public abstract class BreathingUi {
             }
             composer.W(-217194028);
             composer.p(false);
-            // The sn0 grid content receives spacing, the layout flags, the filtered photos, the
+            // The AlbumGridContent grid content receives spacing, the layout flags, the filtered photos, the
             // picker launcher and the column, filter, managing and selection holders.
             fw.a(null, null, null, null, 0.0F, null, false, false,
-                    dc1.M(618732698, new sn0(spacing, glass, model, columns, photos, colors, pickerLauncher, tablet,
+                    dc1.M(618732698, new AlbumGridContent(spacing, glass, model, columns, photos, colors, pickerLauncher, tablet,
                             landscapeTablet, columnCount, audienceFilter, managing, selectedPhoto), composer), composer,
                     100663296, 255);
         } else {
@@ -2989,7 +2989,7 @@ public abstract class BreathingUi {
         if (scope == null) {
             return;
         }
-        update = new rn0(model, eventHandler, changed, defaults, 1);
+        update = new AlbumSectionRestart(model, eventHandler, changed, defaults, 1);
         scope.d = update;
     }
 
@@ -3097,9 +3097,9 @@ public abstract class BreathingUi {
         }
         m22 scope = composer.r();
         if (scope != null) {
-            // m6 receives resolvedModifier, which is jg1.a after a defaulted call, together with
+            // LiveBadgeRestart receives resolvedModifier, which is jg1.a after a defaulted call, together with
             // the original defaults.
-            scope.d = new m6(resolvedModifier, changed, defaults, 1);
+            scope.d = new LiveBadgeRestart(resolvedModifier, changed, defaults, 1);
         }
     }
 
@@ -3167,7 +3167,7 @@ public abstract class BreathingUi {
 
     /**
      * Editor screen for one photo's description: the draft holder is seeded with nk2.G(maxLength,
-     * photo.d) and rebuilt when photo.a or maxLength changes, and the vn0 content receives the
+     * photo.d) and rebuilt when photo.a or maxLength changes, and the CaptionEditorContent content receives the
      * draft, the limit and both callbacks. maxLength is 60 when model.o() is true and 30
      * otherwise.
      */
@@ -3203,7 +3203,7 @@ public abstract class BreathingUi {
             }
             jj1 descriptionDraft = (jj1) draftHolder;
             fw.a(null, null, null, null, 0.0F, null, false, false,
-                    dc1.M(268094808, new vn0(glass, photo, colors, onClose, onSave, descriptionDraft, maxLength, model), composer),
+                    dc1.M(268094808, new CaptionEditorContent(glass, photo, colors, onClose, onSave, descriptionDraft, maxLength, model), composer),
                     composer, 100663296, 255);
         } else {
             composer.R();
@@ -3217,7 +3217,7 @@ public abstract class BreathingUi {
     /**
      * One grid tile: jf1.b draws the photo over a placeholder color, and a live badge, a
      * description strip and a delete button appear depending on state. In edit mode the badge and
-     * description are hidden and the l9 delete action is shown instead.
+     * description are hidden and the FixedValueClick delete action is shown instead.
      */
     public static final void AlbumPhotoTile(Photo photo, Editor model, em0 onClick, boolean editing, int columns, float height,
             po0 composer, int changed) {
@@ -3290,7 +3290,7 @@ public abstract class BreathingUi {
                 boolean deleteChanged = composer.h(model) | photoBits == 4;
                 Object onDelete = composer.L();
                 if (deleteChanged || onDelete == jx.a) {
-                    onDelete = new l9(11, model, photo);
+                    onDelete = new FixedValueClick(11, model, photo);
                     composer.g0(onDelete);
                 }
                 m20.a((em0) onDelete, vw2.n(z2.N(boxScope.a(x3.l), 2.0F), pt.b(0.38F, pt.b), x62.a), false, null, null, a6.c,
@@ -3411,7 +3411,7 @@ public abstract class BreathingUi {
             // onClose from bits 7 to 9 with >> 6, onEdit from bits 10 to 12 with >> 9, and onView
             // from bits 13 to 15 with >> 12.
             m20.a(onClose, vw2.n(closeSize, closeBackground, circle), false, null, null,
-                    dc1.M(617712315, new wn0(glass, 0), composer), composer, dirty >> 6 & 0xe | 0x180000, 60);
+                    dc1.M(617712315, new CloseIconContent(glass, 0), composer), composer, dirty >> 6 & 0xe | 0x180000, 60);
             composer.p(true);
             mg1 photoModifier = z2.O(kf2.b(base, 1.0F).c(new y31(1.0F, true)), 16.0F, 6.0F);
             qc1 photoPolicy = pk.d(x3.n, false);
@@ -3456,13 +3456,13 @@ public abstract class BreathingUi {
             bh0.r(actionsKeyHash, composer, setHash, composer, applyHash);
             gi2.k(setModifier, composer, actionsMaterialized);
             dc1.a(onEdit, e72.a(base, 1.0F).c(fillSize), false, circle, null, null, null, null,
-                    dc1.M(510889796, new qz(1, glass, photo), composer), composer, dirty >> 9 & 0xe | 0x30000000, 500);
-            // The ph toggle captures model, photo and flagState and is rebuilt when any of them
+                    dc1.M(510889796, new CaptionButtonLabel(1, glass, photo), composer), composer, dirty >> 9 & 0xe | 0x30000000, 500);
+            // The FavouriteToggleTask toggle captures model, photo and flagState and is rebuilt when any of them
             // changes; photoBits == 4 is photo's higher bit.
             boolean toggleChanged = composer.f(flagState) | composer.h(model) | photoBits == 4;
             Object onToggle = composer.L();
             if (toggleChanged || onToggle == empty) {
-                onToggle = new ph(model, photo, flagState, 4);
+                onToggle = new FavouriteToggleTask(model, photo, flagState, 4);
                 composer.g0(onToggle);
             }
             dc1.a((em0) onToggle, e72.a(base, 1.0F).c(fillSize), false, circle, null, null, null, null,
@@ -3477,7 +3477,7 @@ public abstract class BreathingUi {
         }
         m22 scope = composer.r();
         if (scope != null) {
-            scope.d = new zn0(photo, model, onClose, onEdit, onView, changed, 0);
+            scope.d = new AlbumItemRestart(photo, model, onClose, onEdit, onView, changed, 0);
         }
     }
 
@@ -3504,13 +3504,13 @@ public abstract class BreathingUi {
         }
         m22 scope = composer.r();
         if (scope != null) {
-            scope.d = new s9(modifier, content, changed, 0);
+            scope.d = new AnimatedSectionRestart(modifier, content, changed, 0);
         }
     }
 
     /**
-     * Keeps a zq1 holder built from null and x3.X and a t9 over it, both stored once, gets an r9
-     * from rememberViewHolder with that t9 as callback, and hands mo2.b.a(holder) and a wt2
+     * Keeps a zq1 holder built from null and x3.X and a ClosePartAction over it, both stored once, gets an r9
+     * from rememberViewHolder with that ClosePartAction as callback, and hands mo2.b.a(holder) and a ThreeArgRestart
      * content built from modifier, the holder and content to z2.d. The middle slot checks the
      * literal null through composer.h.
      */
@@ -3540,17 +3540,17 @@ public abstract class BreathingUi {
             jj1 sectionState = (jj1) remembered;
             Object callback = composer.L();
             if (callback == empty) {
-                callback = new t9(sectionState, 0);
+                callback = new ClosePartAction(sectionState, 0);
                 composer.g0(callback);
             }
             r9 holder = rememberViewHolder((em0) callback, composer, 0);
-            z2.d(mo2.b.a(holder), dc1.M(-291176396, new wt2(modifier, sectionState, content, 1), composer), composer, 56);
+            z2.d(mo2.b.a(holder), dc1.M(-291176396, new ThreeArgRestart(modifier, sectionState, content, 1), composer), composer, 56);
         } else {
             composer.R();
         }
         m22 scope = composer.r();
         if (scope != null) {
-            scope.d = new s9(modifier, content, changed, 1);
+            scope.d = new AnimatedSectionRestart(modifier, content, changed, 1);
         }
     }
 

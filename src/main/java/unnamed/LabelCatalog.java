@@ -151,7 +151,7 @@ public abstract class LabelCatalog {
 		if (fa3 != null) {
 			// Stores a lambda carrying the original arguments and $changed on the scope returned
 			// by r(), so this call can be repeated with the same inputs.
-			fa3.d = new wt2(entries, onDismiss, onEdit, $changed, 7);
+			fa3.d = new ThreeArgRestart(entries, onDismiss, onEdit, $changed, 7);
 		}
 	}
 
@@ -193,7 +193,7 @@ public abstract class LabelCatalog {
 		}
 		m22 fa3 = $composer.r();
 		if (fa3 != null) {
-			fa3.d = new wt2(emoji, title, subtitle, $changed, 6);
+			fa3.d = new ThreeArgRestart(emoji, title, subtitle, $changed, 6);
 		}
 	}
 
@@ -350,7 +350,7 @@ public abstract class LabelCatalog {
 		}
 		m22 fa3 = $composer.r();
 		if (fa3 != null) {
-			fa3.d = new y01(viewModel, onDismiss, $changed, 0);
+			fa3.d = new RecordEditorRestart(viewModel, onDismiss, $changed, 0);
 		}
 	}
 
@@ -451,7 +451,7 @@ public abstract class LabelCatalog {
 					// The click lambda is rebuilt when str changes or nothing was remembered yet,
 					// and it always calls onEdit with the button's text.
 					if (f22 || lv2 == jx.a) {
-						lv2 = new l9(15, onEdit, str);
+						lv2 = new FixedValueClick(15, onEdit, str);
 						$composer.g0(lv2);
 					}
 					z2.b((em0) lv2, scope2, false, l57, jq1, kq1, ik1, dc1.M(-1260871569, new ContentBuilder2((ContentLambda) onSelect2, str, hlv, (ColorScheme) icon), $composer), $composer, 100663296, 132);
@@ -475,7 +475,7 @@ public abstract class LabelCatalog {
 		}
 		m22 fa3 = $composer.r();
 		if (fa3 != null) {
-			fa3.d = new r01(heading, groups, currentValue, onSelect2, onEdit, $changed, $default);
+			fa3.d = new OptionGroupsRestart(heading, groups, currentValue, onSelect2, onEdit, $changed, $default);
 		}
 	}
 
@@ -662,13 +662,13 @@ public abstract class LabelCatalog {
 			w62 d3 = x62.a(24.0F);
 			jq jq2 = m20.g(pt.b(0.94F, icon.card), $composer, 0);
 			ik ik1 = kf.f(1.0F, pt.b(0.68F, icon.border));
-			z2.c(b2, d3, jq2, m20.h(0.0F, 62), ik1, dc1.M(-182841331, new n01(content, 0), $composer), $composer, 196614, 0);
+			z2.c(b2, d3, jq2, m20.h(0.0F, 62), ik1, dc1.M(-182841331, new SectionFrameContent(content, 0), $composer), $composer, 196614, 0);
 		} else {
 			$composer.R();
 		}
 		m22 w9 = $composer.r();
 		if (w9 != null) {
-			w9.d = new o01(content, $changed, 0);
+			w9.d = new SectionFrameRestart(content, $changed, 0);
 		}
 	}
 
@@ -695,12 +695,12 @@ public abstract class LabelCatalog {
 		DispatchLambda rn;
 		if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
 			iw1 emptyMarker = jx.a;
-			// When bit 2 of $default is set, onEditRecord is replaced by a remembered s01(0), and
+			// When bit 2 of $default is set, onEditRecord is replaced by a remembered JournalStatelessLambda(0), and
 			// its slot is forced to 0x30 above so it is never compared.
 			if (defaultEdit != 0) {
 				Object object = $composer.L();
 				if (object == emptyMarker) {
-					object = new s01(0);
+					object = new JournalStatelessLambda(0);
 					$composer.g0(object);
 				}
 				contentLambda = (gm0) object;
@@ -742,7 +742,7 @@ public abstract class LabelCatalog {
 			boolean changed2 = editBits == 32;
 			Object object6 = $composer.L();
 			if (changed2 || object6 == emptyMarker) {
-				object6 = new tn0(contentLambda, 3);
+				object6 = new TabOverlayDisposer(contentLambda, 3);
 				$composer.g0(object6);
 			}
 			gm0 updatedOnEditRecord = (gm0) object6;
@@ -754,7 +754,7 @@ public abstract class LabelCatalog {
 				$composer.W(-1432862544);
 				Object object7 = $composer.L();
 				if (object7 == emptyMarker) {
-					object7 = new t9(mutableState, 29);
+					object7 = new ClosePartAction(mutableState, 29);
 					$composer.g0(object7);
 				}
 				showRecordEditor(viewModel, (em0) object7, $composer, $dirty & 0xe | 0x30);
@@ -812,10 +812,10 @@ public abstract class LabelCatalog {
 				em0 onDismiss = (em0) object11;
 				Object object12 = $composer.L();
 				if (object12 == emptyMarker) {
-					object12 = new u9(pi2, 8);
+					object12 = new StateWriteCallback(pi2, 8);
 					$composer.g0(object12);
 				}
-				// Choosing an entry from the list writes it into pi2 through u9. On the next pass
+				// Choosing an entry from the list writes it into pi2 through StateWriteCallback. On the next pass
 				// the detail branch above takes over.
 				showEntryList(moodRecords, onDismiss, (gm0) object12, $composer, 432);
 				$composer.p(false);
@@ -1060,24 +1060,24 @@ public abstract class LabelCatalog {
 				dailyPoints.add(new DailyPoint(dayStart, dayAvg, dayCount));
 			}
 			List distribution = ht.A0((Iterable) x30.t(new g11(moodRecords2, calmDownScreen, 1)).entrySet(), new ek0(9));
-			ot recordSequence = new ot(0, moodRecords2);
+			IterableSequence recordSequence = new IterableSequence(0, moodRecords2);
 			boolean languageChanged = $composer.f(calmDownScreen);
 			Object object15 = $composer.L();
 			if (languageChanged || object15 == emptyMarker) {
-				object15 = new n(11, calmDownScreen);
+				object15 = new SingleCaptureLambda(11, calmDownScreen);
 				$composer.g0(object15);
 			}
 			gm0 toolLabel = (gm0) object15;
 			jh0 toolSequence = new jh0(recordSequence, toolLabel);
 			Object object16 = $composer.L();
 			if (object16 == emptyMarker) {
-				object16 = new s01(1);
+				object16 = new JournalStatelessLambda(1);
 				$composer.g0(object16);
 			}
 			gm0 toolFilter = (gm0) object16;
 			jh0 filteredTools = new jh0(toolSequence, toolFilter, 1);
-			// Records are mapped to tool labels through the language-keyed lambda n, filtered by
-			// s01(1), and then counted. The most frequent tool wins, with ties going to the first.
+			// Records are mapped to tool labels through the language-keyed lambda SingleCaptureLambda, filtered by
+			// JournalStatelessLambda(1), and then counted. The most frequent tool wins, with ties going to the first.
 			// topTool stays null when nothing remains.
 			Iterator toolIterator = ((Iterable) x30.t(new h2(18, filteredTools)).entrySet()).iterator();
 			Object topToolCandidate;
@@ -1126,10 +1126,10 @@ public abstract class LabelCatalog {
 				}
 				audienceCounts.put(key, count);
 			}
-			// Every value computed above is passed into u01 for drawing, including the null or
+			// Every value computed above is passed into JournalPageContent for drawing, including the null or
 			// empty fallbacks.
 			CalmUiKt.PageBackground(null, null, null, null, 0.0F, null, false, false,
-					dc1.M(14940161, new u01(activeDays, icon, calmDownScreen, mutableState, mutableState2, pi2, weeklySummary, avgEmotion, emDash, topTool, thisWeek, dailyPoints, audienceCounts, moodRecords2, distribution, dominantEmotionEntry), $composer),
+					dc1.M(14940161, new JournalPageContent(activeDays, icon, calmDownScreen, mutableState, mutableState2, pi2, weeklySummary, avgEmotion, emDash, topTool, thisWeek, dailyPoints, audienceCounts, moodRecords2, distribution, dominantEmotionEntry), $composer),
 					$composer, 100663296, 255);
 		} else {
 			$composer.R();
@@ -1195,7 +1195,7 @@ public abstract class LabelCatalog {
 		}
 		m22 w9 = $composer.r();
 		if (w9 != null) {
-			w9.d = new wt2(description, gradient1, cardModifier, $changed, 4);
+			w9.d = new ThreeArgRestart(description, gradient1, cardModifier, $changed, 4);
 		}
 	}
 
@@ -1337,7 +1337,7 @@ public abstract class LabelCatalog {
 		}
 		m22 fa3 = $composer.r();
 		if (fa3 != null) {
-			fa3.d = new l01(record, useEnglish, onDismiss, $changed);
+			fa3.d = new RecordItemRestart(record, useEnglish, onDismiss, $changed);
 		}
 	}
 

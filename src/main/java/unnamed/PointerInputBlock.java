@@ -41,11 +41,11 @@ public final class PointerInputBlock implements PointerInputEventHandler {
         // extra hold.
         switch (this.kind) {
             case 0: {
-                xm startCallback = new xm(2, state);
+                ToolCardDragStart startCallback = new ToolCardDragStart(2, state);
                 ProgressState2 progress = (ProgressState2) subject;
-                ws0 endCallback = new ws0(state, progress, 0);
-                ws0 cancelCallback = new ws0(state, progress, 1);
-                xs0 dragCallback = new xs0((Editor) owner, (CalmTool) extra, pointerScope, progress, 0);
+                ToolCardDragEnd endCallback = new ToolCardDragEnd(state, progress, 0);
+                ToolCardDragEnd cancelCallback = new ToolCardDragEnd(state, progress, 1);
+                ToolCardDragMove dragCallback = new ToolCardDragMove((Editor) owner, (CalmTool) extra, pointerScope, progress, 0);
                 float ignored = na0.a;
                 Object result = ContentCard.i(pointerScope, new ja0(startCallback, endCallback, cancelCallback, dragCallback, null), continuation);
                 // COROUTINE_SUSPENDED is passed through so the caller suspends. Any completed
@@ -57,7 +57,7 @@ public final class PointerInputBlock implements PointerInputEventHandler {
             }
             default: {
                 rp2 pointerTask = new rp2((f10) subject, state, (ni1) owner, null);
-                u9 valueCallback = new u9((jj1) extra, 17);
+                StateWriteCallback valueCallback = new StateWriteCallback((jj1) extra, 17);
                 ya0 ignored = rn2.a;
                 tx1 tracker = new tx1(pointerScope);
                 Object result = z2.t(new t7(pointerScope, pointerTask, valueCallback, tracker, null, 7), continuation);
