@@ -34,7 +34,7 @@ public final class ClosePartAction implements Callback {
                 state.setValue(null);
                 break;
             default:
-                throw new IllegalStateException("t9 kind " + kind);
+                throw new IllegalStateException("ClosePartAction kind " + kind);
         }
         return vx2.a;
     }

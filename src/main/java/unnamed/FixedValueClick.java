@@ -25,7 +25,7 @@ public final class FixedValueClick implements Callback {
                 ((Editor) target).deletePhoto((Photo) value);
                 break;
             default:
-                throw new IllegalStateException("l9 kind " + kind);
+                throw new IllegalStateException("FixedValueClick kind " + kind);
         }
         return vx2.a;
     }

@@ -19,6 +19,6 @@ public final class StateWriteCallback implements ComposeFunction1 {
             state.setValue((MoodRecord) value);
             return vx2.a;
         }
-        throw new IllegalStateException("u9 kind " + kind);
+        throw new IllegalStateException("StateWriteCallback kind " + kind);
     }
 }

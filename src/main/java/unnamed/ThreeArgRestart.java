@@ -49,7 +49,7 @@ public final class ThreeArgRestart implements um0 {
                 BreathingUi.DecorativeOverlay((mg1) first, (w62) second, (jw) third, c, flags);
                 break;
             default:
-                throw new IllegalStateException("wt2 kind " + kind);
+                throw new IllegalStateException("ThreeArgRestart kind " + kind);
         }
         return vx2.a;
     }
