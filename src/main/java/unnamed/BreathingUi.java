@@ -2391,7 +2391,7 @@ public abstract class BreathingUi {
             }
             ik outline = kf.f(1.0F, pt.b(outlineAlpha, outlineBase));
             z2.c(modifier, shape, containerColors, m20.h(0.0F, 62), outline,
-                    dc1.M(2009948524, new c01(colors, shape, content, 1), composer), composer, dirty & 0x70 | 0x30006, 0);
+                    dc1.M(2009948524, new CardInnerContent(colors, shape, content, 1), composer), composer, dirty & 0x70 | 0x30006, 0);
         } else {
             composer.R();
         }

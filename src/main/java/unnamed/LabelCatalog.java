@@ -1189,7 +1189,7 @@ public abstract class LabelCatalog {
 			w62 cw = x62.a(20.0F);
 			jq jq = m20.g(pt.b(0.92F, icon.card), $composer, 0);
 			ik ik = kf.f(1.0F, pt.b(0.72F, icon.border));
-			z2.c(lv, cw, jq, m20.h(0.0F, 62), ik, dc1.M(184801086, new c01(icon, description, gradient1, 0), $composer), $composer, 196608, 0);
+			z2.c(lv, cw, jq, m20.h(0.0F, 62), ik, dc1.M(184801086, new CardInnerContent(icon, description, gradient1, 0), $composer), $composer, 196608, 0);
 		} else {
 			$composer.R();
 		}

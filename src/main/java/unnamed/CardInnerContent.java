@@ -4,13 +4,13 @@ package unnamed;
  * Card content: kind 0 is LabelCatalog.showInfoCard's value (accent) over its caption. Kind 1 is
  * BreathingUi.DecorativeOverlay's (the breathing part of BreathingUi adds it).
  */
-public final class c01 implements vm0 {
+public final class CardInnerContent implements vm0 {
     public final Object palette;
     public final Object first;
     public final Object second;
     public final int kind;
 
-    public c01(Object palette, Object first, Object second, int kind) {
+    public CardInnerContent(Object palette, Object first, Object second, int kind) {
         this.palette = palette;
         this.first = first;
         this.second = second;
