@@ -1778,7 +1778,7 @@ public abstract class AngerCalmScreens {
      * wraps the progress content in a card. The target level is remembered from the first level
      * seen.
      */
-    public static final void showStepProgress(Editor appConfig, String name, int level, c12 entry, em0 onClick, po0 composer, int changed) {
+    public static final void showStepProgress(Editor appConfig, String name, int level, ProgressChapter entry, em0 onClick, po0 composer, int changed) {
         composer.X(-101413645);
         // appConfig and level are compared on every call and onClick only when its slot is zero.
         // name (slot 1) and entry (slot 3) are never compared here.

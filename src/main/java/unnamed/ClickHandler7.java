@@ -7,11 +7,11 @@ public final class ClickHandler7 implements ComposeFunction {
     public final Editor appConfig;
     public final String name;
     public final int level;
-    public final c12 entry;
+    public final ProgressChapter entry;
     public final em0 onClick;
     public final int changed;
 
-    public ClickHandler7(Editor appConfig, String name, int level, c12 entry, em0 onClick, int changed) {
+    public ClickHandler7(Editor appConfig, String name, int level, ProgressChapter entry, em0 onClick, int changed) {
         this.appConfig = appConfig;
         this.name = name;
         this.level = level;

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Mode (a progress chapter) as showStepProgress names it.
  */
-public interface c12 {
+public interface ProgressChapter {
     int ordinal();
 }
