@@ -3161,7 +3161,7 @@ public abstract class BreathingUi {
         }
         m22 scope = composer.r();
         if (scope != null) {
-            scope.d = new cl(changed, 2, text, model);
+            scope.d = new TwoArgRestart(changed, 2, text, model);
         }
     }
 

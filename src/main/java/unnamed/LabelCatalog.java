@@ -578,7 +578,7 @@ public abstract class LabelCatalog {
 		}
 		m22 fa3 = $composer.r();
 		if (fa3 != null) {
-			fa3.d = new cl($changed, 11, currentCategory, onSelect);
+			fa3.d = new TwoArgRestart($changed, 11, currentCategory, onSelect);
 		}
 	}
 
@@ -1176,7 +1176,7 @@ public abstract class LabelCatalog {
 		}
 		m22 w9 = $composer.r();
 		if (w9 != null) {
-			w9.d = new cl($changed, 9, title, value);
+			w9.d = new TwoArgRestart($changed, 9, title, value);
 		}
 	}
 
@@ -1354,7 +1354,7 @@ public abstract class LabelCatalog {
 		}
 		m22 fa3 = $composer.r();
 		if (fa3 != null) {
-			fa3.d = new cl($changed, 12, record, onDismiss);
+			fa3.d = new TwoArgRestart($changed, 12, record, onDismiss);
 		}
 	}
 
@@ -1377,7 +1377,7 @@ public abstract class LabelCatalog {
 		}
 		m22 fa3 = $composer.r();
 		if (fa3 != null) {
-			fa3.d = new cl($changed, 8, weekRecords, monthRecords);
+			fa3.d = new TwoArgRestart($changed, 8, weekRecords, monthRecords);
 		}
 	}
 

@@ -8,13 +8,13 @@ import java.util.List;
  * LabelCatalog.showCategoryPicker, 9 showTitledText, 12 showRecordDetail, 8 showFilteredList,
  * 2 BreathingUi.TitleWithGradient.
  */
-public final class cl implements um0 {
+public final class TwoArgRestart implements um0 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public cl(int changed, int kind, Object first, Object second) {
+    public TwoArgRestart(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;
