@@ -252,11 +252,11 @@ public abstract class BreathingUi {
             mg1 topModifier = weighted.c(fillWidth);
             hq1 topPadding = z2.j(0.0F, 20.0F, 7);
             nd topArrangement = new nd(14.0F, new zb0(7));
-            // The top content cm captures model, onPrimaryAction, colors, onTertiaryAction, glass,
+            // The top content BreathingSessionTopContent captures model, onPrimaryAction, colors, onTertiaryAction, glass,
             // selected, steps, stepIndex and topHeight, and this flag checks exactly those:
             // 536870912 in the 0x70000000 slot is a changed onPrimaryAction, 32 in dirtyExtra's
             // 0x70 slot is onTertiaryAction, 67108864 is selected and 256 is stepIndex, while the
-            // rest are checked on the composer directly. A new field captured by cm needs a
+            // rest are checked on the composer directly. A new field captured by BreathingSessionTopContent needs a
             // matching check here, or the cached object keeps the old value.
             boolean topChanged = (0x70000000 & dirty) == 536870912 | composer.f(colors) | composer.f(glass) | composer.h(model)
                     | (dirtyExtra & 0x70) == 32 | (0xe000000 & dirty) == 67108864 | composer.h(steps)
@@ -266,7 +266,7 @@ public abstract class BreathingUi {
             Object topContent = composer.L();
             iw1 empty = jx.a;
             if (topChanged || topContent == empty) {
-                cm created = new cm(model, onPrimaryAction, colors, onTertiaryAction, glass, selected, steps, stepIndex, topHeight);
+                BreathingSessionTopContent created = new BreathingSessionTopContent(model, onPrimaryAction, colors, onTertiaryAction, glass, selected, steps, stepIndex, topHeight);
                 composer.g0(created);
                 topContent = created;
             }

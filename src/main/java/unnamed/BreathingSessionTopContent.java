@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * show memories, the scene's photo at stepIndex (the slideshow) in the room the section leaves
  * under the header.
  */
-public final class cm implements ContentLambda {
+public final class BreathingSessionTopContent implements ContentLambda {
     public final Editor model;
     public final em0 onPrimaryAction;
     public final ColorScheme colors;
@@ -20,7 +20,7 @@ public final class cm implements ContentLambda {
     public final int stepIndex;
     public final float topHeight;
 
-    public cm(Editor model, em0 onPrimaryAction, ColorScheme colors, em0 onTertiaryAction, ClickHandler2 glass, boolean selected,
+    public BreathingSessionTopContent(Editor model, em0 onPrimaryAction, ColorScheme colors, em0 onTertiaryAction, ClickHandler2 glass, boolean selected,
             ArrayList steps, int stepIndex, float topHeight) {
         this.model = model;
         this.onPrimaryAction = onPrimaryAction;
