@@ -276,7 +276,7 @@ public abstract class BreathingUi {
             hq1 bottomPadding = z2.j(6.0F, 20.0F, 5);
             nd bottomArrangement = new nd(14.0F, new zb0(7));
             ij centerAlignment = x3.w;
-            // The bottom content dm captures model, text, glass, colors, progress, secondsLeft,
+            // The bottom content BreathingSessionBottomContent captures model, text, glass, colors, progress, secondsLeft,
             // phase, bottomGap, enabled, onQuaternaryAction and onSecondaryAction; the matching
             // slot tests are 4 in dirtyExtra for onSecondaryAction, 2048 for text, 131072 for
             // secondsLeft, 16384 for phase, 1048576 for progress, 8388608 for enabled and 256 in
@@ -287,7 +287,7 @@ public abstract class BreathingUi {
                     | (dirtyExtra & 0x380) == 256);
             Object bottomContent = composer.L();
             if (bottomChanged || bottomContent == empty) {
-                dm created = new dm(model, text, glass, colors, progress, secondsLeft, phase, bottomGap, enabled,
+                BreathingSessionBottomContent created = new BreathingSessionBottomContent(model, text, glass, colors, progress, secondsLeft, phase, bottomGap, enabled,
                         onQuaternaryAction, onSecondaryAction);
                 composer.g0(created);
                 bottomContent = created;

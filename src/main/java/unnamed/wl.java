@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Content of the breathing screen (BreathingUi.ScreenContent) inside its page background: on a
  * wide screen the two-pane session card (BreathingUi.BreathingSessionCard), on a phone one column
  * of the Calm Down header with its voice button (ComposeLambda branch 2), the countdown with the
- * 4-7-8 guide (dm.countdown), photo and message (as the settings show memories and messages) and
+ * 4-7-8 guide (BreathingSessionBottomContent.countdown), photo and message (as the settings show memories and messages) and
  * next steps (ContentLambda3 case 3); under it the button that starts or pauses the breathing
  * (on a wide screen the card takes the height the button leaves).
  * The voice button plays or stops one's own voice for the scene, or opens
@@ -118,7 +118,7 @@ public final class wl implements ThreeArgFunction {
             // (the ComposeLambda header, then ContentLambda3 case 3, the next steps or hint) in one column.
             SettingsLayouts.startColumn(composer, ColumnKt.padding(kf2.b(jg1.a, 1.0F), 20.0F, shortScreen ? 8.0F : 20.0F), 12.0F);
             new ComposeLambda(back, colors, model, glass, (MutableState) playing, (MutableState) player, (MutableState) showVoice).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
-            dm.countdown(model, colors, english, phase, secondsLeft, composer);
+            BreathingSessionBottomContent.countdown(model, colors, english, phase, secondsLeft, composer);
             if (model.m().showMemories && !photos.isEmpty()) {
                 Photo photo = (Photo) photos.get(photoIndex.h() % photos.size());
                 jf1.b(photo, a6.l(kf2.c(kf2.b(jg1.a, 1.0F), shortScreen ? 160.0F : 220.0F), x62.a(20.0F)), iz.a, false, false, composer, 0, 0);

@@ -8,7 +8,7 @@ package unnamed;
  * hint.
  * bottomGap keeps the room under the section that the screen height leaves.
  */
-public final class dm implements ContentLambda {
+public final class BreathingSessionBottomContent implements ContentLambda {
     public final Editor model;
     public final String text;
     public final ClickHandler2 glass;
@@ -21,7 +21,7 @@ public final class dm implements ContentLambda {
     public final em0 onQuaternaryAction;
     public final em0 onSecondaryAction;
 
-    public dm(Editor model, String text, ClickHandler2 glass, ColorScheme colors, float progress, int secondsLeft, BreathPhase phase,
+    public BreathingSessionBottomContent(Editor model, String text, ClickHandler2 glass, ColorScheme colors, float progress, int secondsLeft, BreathPhase phase,
             float bottomGap, boolean enabled, em0 onQuaternaryAction, em0 onSecondaryAction) {
         this.model = model;
         this.text = text;
