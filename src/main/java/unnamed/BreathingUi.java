@@ -300,11 +300,11 @@ public abstract class BreathingUi {
         } else {
             composer.R();
         }
-        // Runs on both paths; the em stored in scope.d carries the caller's original changed
+        // Runs on both paths; the BreathingSessionCardRestart stored in scope.d carries the caller's original changed
         // value, not dirty.
         m22 scope = composer.r();
         if (scope != null) {
-            scope.d = new em(model, steps, stepIndex, text, phase, secondsLeft, progress, enabled, selected, onPrimaryAction,
+            scope.d = new BreathingSessionCardRestart(model, steps, stepIndex, text, phase, secondsLeft, progress, enabled, selected, onPrimaryAction,
                     onSecondaryAction, onTertiaryAction, onQuaternaryAction, changed);
         }
     }

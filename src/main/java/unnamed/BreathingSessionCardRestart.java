@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Restart block of BreathingUi.BreathingSessionCard, re-run with the same arguments. */
-public final class em implements um0 {
+public final class BreathingSessionCardRestart implements um0 {
     public final Editor model;
     public final ArrayList steps;
     public final int stepIndex;
@@ -19,7 +19,7 @@ public final class em implements um0 {
     public final em0 onQuaternaryAction;
     public final int changed;
 
-    public em(Editor model, ArrayList steps, int stepIndex, String text, BreathPhase phase, int secondsLeft, float progress,
+    public BreathingSessionCardRestart(Editor model, ArrayList steps, int stepIndex, String text, BreathPhase phase, int secondsLeft, float progress,
             boolean enabled, boolean selected, em0 onPrimaryAction, em0 onSecondaryAction, em0 onTertiaryAction,
             em0 onQuaternaryAction, int changed) {
         this.model = model;
