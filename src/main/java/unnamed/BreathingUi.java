@@ -1963,9 +1963,9 @@ public abstract class BreathingUi {
             bh0.r(selectorKeyHash, composer, setHash, composer, applyHash);
             gi2.k(setModifier, composer, selectorMaterialized);
             composer.W(1043909232);
-            // Takes ints from dy0(1, columnCount, 1), testing the iterator's k flag before each
+            // Takes ints from ClosedIntRange(1, columnCount, 1), testing the iterator's k flag before each
             // nextInt; an option is marked selected when its number equals selectedColumns.
-            Iterator iterator = new dy0(1, columnCount, 1).iterator();
+            Iterator iterator = new ClosedIntRange(1, columnCount, 1).iterator();
             while (true) {
                 cy0 range = (cy0) iterator;
                 if (!range.k) {

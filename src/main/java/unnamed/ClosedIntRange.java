@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class dy0 extends StepRange {
+public final class ClosedIntRange extends StepRange {
     /**
      * 1..0 is empty.
      */
-    public static final dy0 EMPTY = new dy0(1, 0, 1);
+    public static final ClosedIntRange EMPTY = new ClosedIntRange(1, 0, 1);
 
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof dy0)) {
+        if (!(other instanceof ClosedIntRange)) {
             return false;
         }
         // All empty ranges are equal whatever their bounds. Step never takes part in equality.
-        if (!isEmpty() || !((dy0) other).isEmpty()) {
-            if (this.first != ((dy0) other).first || this.last != ((dy0) other).last) {
+        if (!isEmpty() || !((ClosedIntRange) other).isEmpty()) {
+            if (this.first != ((ClosedIntRange) other).first || this.last != ((ClosedIntRange) other).last) {
                 return false;
             }
         }
@@ -39,7 +39,7 @@ public final class dy0 extends StepRange {
         return this.first + ".." + this.last;
     }
 
-    public dy0(int first, int last, int step) {
+    public ClosedIntRange(int first, int last, int step) {
         super(first, last, step);
     }
 }
