@@ -64,7 +64,7 @@ public final class SizeKt {
     }
 
     public static Modifier defaultMinSize(mg1 modifier, float minWidth, float minHeight) {
-        return then(modifier, new dy2(minWidth, minHeight));
+        return then(modifier, new DefaultMinSizeElement(minWidth, minHeight));
     }
 
     public static Modifier wrapContentSize(mg1 modifier, Object alignment, boolean unbounded) {

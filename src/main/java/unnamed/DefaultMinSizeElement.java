@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Modifier element carrying an x/y shift. d creates the node and e updates an existing one, so
- * both must copy the same fields.
+ * Modifier element of defaultMinSize carrying its minimum width and height (x, y). d creates the
+ * node and e updates an existing one, so both must copy the same fields.
  */
-final class dy2 extends qg1 {
+final class DefaultMinSizeElement extends qg1 {
     public final float x;
     public final float y;
 
-    public dy2(float x, float y) {
+    public DefaultMinSizeElement(float x, float y) {
         this.x = x;
         this.y = y;
     }
@@ -37,9 +37,9 @@ final class dy2 extends qg1 {
 
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof dy2)) {
+        if (!(other instanceof DefaultMinSizeElement)) {
             return false;
         }
-        return k90.b(this.x, ((dy2) other).x) && k90.b(this.y, ((dy2) other).y);
+        return k90.b(this.x, ((DefaultMinSizeElement) other).x) && k90.b(this.y, ((DefaultMinSizeElement) other).y);
     }
 }
