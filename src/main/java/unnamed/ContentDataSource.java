@@ -16,7 +16,7 @@ import java.util.Objects;
 /**
  * Reads a Uri through the ContentResolver, from an offset and up to an optional length.
  */
-public final class dz extends TransferSourceBase {
+public final class ContentDataSource extends TransferSourceBase {
     public final ContentResolver resolver;
     public Uri uri;
     public AssetFileDescriptor descriptor;
@@ -24,7 +24,7 @@ public final class dz extends TransferSourceBase {
     public long bytesRemaining;
     public boolean opened;
 
-    public dz(Context context) {
+    public ContentDataSource(Context context) {
         super(false);
         this.resolver = context.getContentResolver();
     }
