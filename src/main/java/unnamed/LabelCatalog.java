@@ -213,7 +213,7 @@ public abstract class LabelCatalog {
 		}
 		m22 fa3 = $composer.r();
 		if (fa3 != null) {
-			fa3.d = new e01(records, $changed, 0);
+			fa3.d = new RecordCardsRestart(records, $changed, 0);
 		}
 	}
 
@@ -1214,7 +1214,7 @@ public abstract class LabelCatalog {
 		}
 		m22 fa3 = $composer.r();
 		if (fa3 != null) {
-			fa3.d = new e01(providedTime, $changed, 1);
+			fa3.d = new RecordCardsRestart(providedTime, $changed, 1);
 		}
 	}
 

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Restart block of LabelCatalog's record cards: kind 0 showSummaryCards, 1 showTrendCards. */
-public final class e01 implements um0 {
+public final class RecordCardsRestart implements um0 {
     public final ArrayList records;
     public final int changed;
     public final int kind;
 
-    public e01(ArrayList records, int changed, int kind) {
+    public RecordCardsRestart(ArrayList records, int changed, int kind) {
         this.records = records;
         this.changed = changed;
         this.kind = kind;
