@@ -1059,7 +1059,7 @@ public abstract class LabelCatalog {
 				int dayCount = dayRecords.size();
 				dailyPoints.add(new DailyPoint(dayStart, dayAvg, dayCount));
 			}
-			List distribution = ht.A0((Iterable) x30.t(new g11(moodRecords2, calmDownScreen, 1)).entrySet(), new ek0(9));
+			List distribution = ht.A0((Iterable) x30.t(new g11(moodRecords2, calmDownScreen, 1)).entrySet(), new DescendingCountComparator(9));
 			ot recordSequence = new ot(0, moodRecords2);
 			boolean languageChanged = $composer.f(calmDownScreen);
 			Object object15 = $composer.L();

@@ -4,10 +4,10 @@ import java.util.Comparator;
 import java.util.Map;
 
 /** Orders counted label entries: kind 9 puts the largest count first. */
-public class ek0 implements Comparator {
+public class DescendingCountComparator implements Comparator {
     public final int kind;
 
-    public ek0(int kind) {
+    public DescendingCountComparator(int kind) {
         this.kind = kind;
     }
 
