@@ -3306,7 +3306,7 @@ public abstract class BreathingUi {
         }
         m22 scope = composer.r();
         if (scope != null) {
-            scope.d = new eo0(photo, model, onClick, editing, columns, height, changed);
+            scope.d = new AlbumPhotoTileRestart(photo, model, onClick, editing, columns, height, changed);
         }
     }
 

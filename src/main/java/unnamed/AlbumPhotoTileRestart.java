@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of BreathingUi.AlbumPhotoTile, re-run with the same arguments. */
-public final class eo0 implements um0 {
+public final class AlbumPhotoTileRestart implements um0 {
     public final Photo photo;
     public final Editor model;
     public final em0 onClick;
@@ -10,7 +10,7 @@ public final class eo0 implements um0 {
     public final float height;
     public final int changed;
 
-    public eo0(Photo photo, Editor model, em0 onClick, boolean editing, int columns, float height, int changed) {
+    public AlbumPhotoTileRestart(Photo photo, Editor model, em0 onClick, boolean editing, int columns, float height, int changed) {
         this.photo = photo;
         this.model = model;
         this.onClick = onClick;
