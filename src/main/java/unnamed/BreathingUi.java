@@ -2238,13 +2238,13 @@ public abstract class BreathingUi {
             // message is the result of nk2.G applied to model.h() and the chosen quote.
             String message = nk2.G(model.h(), quote);
             Integer photoCount = photos.size();
-            // The photo effect f goes to rememberSideEffect with the photo count as key, while the
+            // The photo effect PhotoSlideshowEffect goes to rememberSideEffect with the photo count as key, while the
             // timer effect fm below gets the constant vx2.a as key even though its object is
             // rebuilt when context, model or glass change.
             boolean photosChanged = composer.h(photos);
             Object photoEffect = composer.L();
             if (photosChanged || photoEffect == empty) {
-                photoEffect = new f(photos, photoIndex, null, 5);
+                photoEffect = new PhotoSlideshowEffect(photos, photoIndex, null, 5);
                 composer.g0(photoEffect);
             }
             rememberSideEffect((um0) photoEffect, composer, photoCount);

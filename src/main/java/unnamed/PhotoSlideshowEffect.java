@@ -3,17 +3,17 @@ package unnamed;
 import java.util.List;
 
 /**
- * The app's suspend blocks under the name f, kind picks the body. Kind 5 is the breathing
+ * The app's suspend blocks, kind picks the body. Kind 5 is the breathing
  * screen's photo effect: with more than one photo of the scene it moves photoIndex to the next
  * photo every 19 seconds (one breath cycle, the same period as the quotes), wrapping at the end.
  */
-public final class f extends SuspendBase implements ComposeFunction {
+public final class PhotoSlideshowEffect extends SuspendBase implements ComposeFunction {
     public final Object first;
     public final Object second;
     public final int kind;
     public int label;
 
-    public f(Object first, Object second, Context2 completion, int kind) {
+    public PhotoSlideshowEffect(Object first, Object second, Context2 completion, int kind) {
         super(2, completion);
         this.first = first;
         this.second = second;
@@ -22,12 +22,12 @@ public final class f extends SuspendBase implements ComposeFunction {
 
     @Override // unnamed.ComposeFunction
     public final Object invoke(Object scope, Object completion) {
-        return ((f) create((Context2) completion, scope)).invokeSuspend(UnitResult.INSTANCE);
+        return ((PhotoSlideshowEffect) create((Context2) completion, scope)).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override // unnamed.SuspendBase
     public final Context2 create(Context2 completion, Object value) {
-        return new f(first, second, completion, kind);
+        return new PhotoSlideshowEffect(first, second, completion, kind);
     }
 
     @Override // unnamed.SuspendBase
