@@ -2349,7 +2349,7 @@ public abstract class BreathingUi {
                 }
                 MediaPlayer mediaPlayer = new MediaPlayer();
                 mediaPlayer.setDataSource(file.getAbsolutePath());
-                mediaPlayer.setOnCompletionListener(new fl(model, player, playing));
+                mediaPlayer.setOnCompletionListener(new BreathingVoiceCompletionListener(model, player, playing));
                 mediaPlayer.prepare();
                 mediaPlayer.start();
                 player.setValue(mediaPlayer);

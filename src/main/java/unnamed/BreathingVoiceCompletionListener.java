@@ -3,12 +3,12 @@ package unnamed;
 import android.media.MediaPlayer;
 
 /** Completion listener of the breathing screen's own voice (BreathingUi.togglePlayback): a finished voice stops and releases its player. */
-public final class fl implements MediaPlayer.OnCompletionListener {
+public final class BreathingVoiceCompletionListener implements MediaPlayer.OnCompletionListener {
     public final Editor model;
     public final jj1 player;
     public final jj1 playing;
 
-    public fl(Editor model, jj1 player, jj1 playing) {
+    public BreathingVoiceCompletionListener(Editor model, jj1 player, jj1 playing) {
         this.model = model;
         this.player = player;
         this.playing = playing;
