@@ -2239,7 +2239,7 @@ public abstract class BreathingUi {
             String message = nk2.G(model.h(), quote);
             Integer photoCount = photos.size();
             // The photo effect PhotoSlideshowEffect goes to rememberSideEffect with the photo count as key, while the
-            // timer effect fm below gets the constant vx2.a as key even though its object is
+            // timer effect BreathingTimerEffect below gets the constant vx2.a as key even though its object is
             // rebuilt when context, model or glass change.
             boolean photosChanged = composer.h(photos);
             Object photoEffect = composer.L();
@@ -2251,7 +2251,7 @@ public abstract class BreathingUi {
             boolean timerChanged = composer.h(context) | composer.h(model) | composer.f(glass);
             Object timerEffect = composer.L();
             if (timerChanged || timerEffect == empty) {
-                fm created = new fm(context, model, glass, elapsedSeconds, remainingSeconds, phaseState, running, null);
+                BreathingTimerEffect created = new BreathingTimerEffect(context, model, glass, elapsedSeconds, remainingSeconds, phaseState, running, null);
                 composer.g0(created);
                 timerEffect = created;
             }

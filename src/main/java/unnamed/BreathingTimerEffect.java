@@ -8,7 +8,7 @@ import android.content.Context;
  * runs out the next one starts (inhale 4, hold 7, exhale 8, then inhale again) with its full
  * length, and the phone gives a short vibration when haptics are on.
  */
-public final class fm extends SuspendBase implements ComposeFunction {
+public final class BreathingTimerEffect extends SuspendBase implements ComposeFunction {
     public final Context context;
     public final Editor model;
     public final ClickHandler2 glass;
@@ -18,7 +18,7 @@ public final class fm extends SuspendBase implements ComposeFunction {
     public final jj1 running;
     public int label;
 
-    public fm(Context context, Editor model, ClickHandler2 glass, wq1 elapsedSeconds, wq1 remainingSeconds, jj1 phaseState,
+    public BreathingTimerEffect(Context context, Editor model, ClickHandler2 glass, wq1 elapsedSeconds, wq1 remainingSeconds, jj1 phaseState,
             jj1 running, Context2 completion) {
         super(2, completion);
         this.context = context;
@@ -32,12 +32,12 @@ public final class fm extends SuspendBase implements ComposeFunction {
 
     @Override // unnamed.ComposeFunction
     public final Object invoke(Object scope, Object completion) {
-        return ((fm) create((Context2) completion, scope)).invokeSuspend(UnitResult.INSTANCE);
+        return ((BreathingTimerEffect) create((Context2) completion, scope)).invokeSuspend(UnitResult.INSTANCE);
     }
 
     @Override // unnamed.SuspendBase
     public final Context2 create(Context2 completion, Object value) {
-        return new fm(context, model, glass, elapsedSeconds, remainingSeconds, phaseState, running, completion);
+        return new BreathingTimerEffect(context, model, glass, elapsedSeconds, remainingSeconds, phaseState, running, completion);
     }
 
     @Override // unnamed.SuspendBase
