@@ -1900,7 +1900,7 @@ public abstract class BreathingUi {
             // accent as background while managing and pt.b(0.12, accent) otherwise.
             mg1 manageSize = kf2.c(kf2.h(base, english ? 62.0F : 54.0F), 44.0F);
             w62 pillShape = x62.a;
-            mg1 manageModifier = fw.j(vw2.n(a6.l(manageSize, pillShape), managing ? accent : pt.b(0.12F, accent), pillShape),
+            mg1 manageModifier = CalmUiForwarders.j(vw2.n(a6.l(manageSize, pillShape), managing ? accent : pt.b(0.12F, accent), pillShape),
                     onManage, composer, 384);
             qc1 manageBoxPolicy = pk.d(centerAlignment, false);
             int manageKeyHash = Long.hashCode(composer.T);
@@ -1990,7 +1990,7 @@ public abstract class BreathingUi {
                     onClick = new ln0(onSelectColumns, column, 0);
                     composer.g0(onClick);
                 }
-                mg1 optionModifier = fw.j(optionBackground, (em0) onClick, composer, 0);
+                mg1 optionModifier = CalmUiForwarders.j(optionBackground, (em0) onClick, composer, 0);
                 qc1 optionPolicy = pk.d(centerAlignment, false);
                 int optionKeyHash = Long.hashCode(composer.T);
                 hs1 optionLocals = composer.l();
@@ -2093,7 +2093,7 @@ public abstract class BreathingUi {
     /**
      * Screen for the breathing session: it keeps phase, countdown, elapsed time, running, overlay,
      * media player, photo index and playing state in remembered holders, launches the photo and
-     * timer effects, and hands everything to the wl content inside fw.a. While the voice holder is
+     * timer effects, and hands everything to the wl content inside CalmUiForwarders.a. While the voice holder is
      * true the screen composes t02.E instead and returns early.
      */
     public static final void ScreenContent(Editor model, em0 onBack, em0 onOpenSettings, po0 composer, int changed) {
@@ -2270,9 +2270,9 @@ public abstract class BreathingUi {
             // Progress through the current phase is 1 minus remainingSeconds divided by the
             // phase's i. Example: a phase whose i is 4 with 1 second left gives 0.75.
             float phaseProgress = 1.0F - (float) remainingSeconds.h() / ((BreathPhase) phaseState.getValue()).i;
-            // fw.a receives five settings from model.m() plus the wl content, which captures the
+            // CalmUiForwarders.a receives five settings from model.m() plus the wl content, which captures the
             // layout flags, message, progress, both callbacks and every state holder above.
-            fw.a(model.m().k, model.m().l, model.m().m, model.m().n, model.m().o, null, false, false,
+            CalmUiForwarders.a(model.m().k, model.m().l, model.m().m, model.m().n, model.m().o, null, false, false,
                     dc1.M(1135492135,
                     new wl(wide, model, photos, message, phaseProgress, onBack, onOpenSettings, context, shortScreen, colors, glass,
                             photoIndex, phaseState, remainingSeconds, running, playing, player, showVoice, overlayVisible),
@@ -2870,7 +2870,7 @@ public abstract class BreathingUi {
                     confirmHolder = new t9(showLimitDialog, 14);
                     composer.g0(confirmHolder);
                 }
-                fw.d(title, onDismiss, confirm, (em0) confirmHolder, body, null, null, null, null, composer, 3120, 480);
+                CalmUiForwarders.d(title, onDismiss, confirm, (em0) confirmHolder, body, null, null, null, null, composer, 3120, 480);
                 composer.p(false);
             } else {
                 composer.W(-217748927);
@@ -2978,7 +2978,7 @@ public abstract class BreathingUi {
             composer.p(false);
             // The sn0 grid content receives spacing, the layout flags, the filtered photos, the
             // picker launcher and the column, filter, managing and selection holders.
-            fw.a(null, null, null, null, 0.0F, null, false, false,
+            CalmUiForwarders.a(null, null, null, null, 0.0F, null, false, false,
                     dc1.M(618732698, new sn0(spacing, glass, model, columns, photos, colors, pickerLauncher, tablet,
                             landscapeTablet, columnCount, audienceFilter, managing, selectedPhoto), composer), composer,
                     100663296, 255);
@@ -3202,7 +3202,7 @@ public abstract class BreathingUi {
                 composer.g0(draftHolder);
             }
             jj1 descriptionDraft = (jj1) draftHolder;
-            fw.a(null, null, null, null, 0.0F, null, false, false,
+            CalmUiForwarders.a(null, null, null, null, 0.0F, null, false, false,
                     dc1.M(268094808, new vn0(glass, photo, colors, onClose, onSave, descriptionDraft, maxLength, model), composer),
                     composer, 100663296, 255);
         } else {
@@ -3233,13 +3233,13 @@ public abstract class BreathingUi {
             long placeholderColor = ((yt) composer.j(au.a)).r;
             mt0 rectangle = dc1.q;
             mg1 tileModifier = vw2.n(shaped, placeholderColor, rectangle);
-            // Only the non-editing branch attaches onClick through fw.j, so clickModifier stays
+            // Only the non-editing branch attaches onClick through CalmUiForwarders.j, so clickModifier stays
             // jg1.a while editing; each branch uses its own W key and both close with p(false).
             if (editing) {
                 composer.W(-872300980);
             } else {
                 composer.W(-872300221);
-                clickModifier = fw.j(clickModifier, onClick, composer, dirty & 0x380 | 6);
+                clickModifier = CalmUiForwarders.j(clickModifier, onClick, composer, dirty & 0x380 | 6);
             }
             composer.p(false);
             mg1 boxModifier = tileModifier.c(clickModifier);

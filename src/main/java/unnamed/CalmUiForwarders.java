@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Forwarders to R8-merged app statics under the name fw: the app's page scaffold, alert dialog and clickable; each is one of CalmUiKt's composables. */
-public final class fw {
-    private fw() {
+/** Forwarders to R8-merged app statics: the app's page scaffold, alert dialog and clickable; each is one of CalmUiKt's composables. */
+public final class CalmUiForwarders {
+    private CalmUiForwarders() {
     }
 
     /** The app's page scaffold (CalmUiKt.PageBackground). */
