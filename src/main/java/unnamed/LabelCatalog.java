@@ -598,7 +598,7 @@ public abstract class LabelCatalog {
 		}
 		m22 fa3 = $composer.r();
 		if (fa3 != null) {
-			fa3.d = new g01(icon, label, description, gradient1, cardModifier, $changed);
+			fa3.d = new HintCardRestart(icon, label, description, gradient1, cardModifier, $changed);
 		}
 	}
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of LabelCatalog.showHintCard, re-run with the same arguments. */
-public final class g01 implements um0 {
+public final class HintCardRestart implements um0 {
     public final av0 icon;
     public final String label;
     public final String description;
@@ -9,7 +9,7 @@ public final class g01 implements um0 {
     public final mg1 modifier;
     public final int changed;
 
-    public g01(av0 icon, String label, String description, String gradient, mg1 modifier, int changed) {
+    public HintCardRestart(av0 icon, String label, String description, String gradient, mg1 modifier, int changed) {
         this.icon = icon;
         this.label = label;
         this.description = description;
