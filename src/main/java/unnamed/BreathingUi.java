@@ -3468,7 +3468,7 @@ public abstract class BreathingUi {
             dc1.a((em0) onToggle, e72.a(base, 1.0F).c(fillSize), false, circle, null, null, null, null,
                     dc1.M(-962127493, new CachedSectionLambda(glass, (ItemState) flagState, 0), composer), composer, 805306368, 500);
             dc1.a(onView, e72.a(base, 1.0F).c(fillSize), false, circle, null, null, null, null,
-                    dc1.M(1201174716, new g02(glass, 1), composer), composer, dirty >> 12 & 0xe | 0x30000000, 500);
+                    dc1.M(1201174716, new AlbumShareButtonLabel(glass, 1), composer), composer, dirty >> 12 & 0xe | 0x30000000, 500);
             composer.p(true);
             ki2.a(composer, kf2.c(base, 12.0F));
             composer.p(true);

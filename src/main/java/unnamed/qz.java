@@ -20,7 +20,7 @@ public final class qz implements vm0 {
             boolean english = language.isEnglish;
             boolean empty = photo.d.trim().isEmpty();
             String text = empty ? (english ? "Add caption" : "\u6dfb\u52a0\u63cf\u8ff0") : (english ? "Edit caption" : "\u7f16\u8f91\u63cf\u8ff0");
-            g02.label(Icons.get("Edit"), text, composer);
+            AlbumShareButtonLabel.label(Icons.get("Edit"), text, composer);
         } else {
             composer.R();
         }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Label of the album item's share button (kind 1; it opens the photo's share page). */
-public final class g02 implements vm0 {
+public final class AlbumShareButtonLabel implements vm0 {
     public final ChangeHandler language;
     public final int kind;
 
-    public g02(ChangeHandler language, int kind) {
+    public AlbumShareButtonLabel(ChangeHandler language, int kind) {
         this.language = language;
         this.kind = kind;
     }
@@ -15,7 +15,7 @@ public final class g02 implements vm0 {
         po0 composer = (po0) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            g02.label(Icons.get("Share"), language.isEnglish ? "Share" : "\u5206\u4eab", composer);
+            AlbumShareButtonLabel.label(Icons.get("Share"), language.isEnglish ? "Share" : "\u5206\u4eab", composer);
         } else {
             composer.R();
         }
