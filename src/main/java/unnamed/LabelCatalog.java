@@ -984,7 +984,7 @@ public abstract class LabelCatalog {
 			Double avg = !Double.isNaN(weekAverage) ? javaAvg : null;
 			// The top trigger is found with the same first-wins-on-tie rule. When there is none it
 			// becomes the empty string, so WeeklySummary never receives null here.
-			Iterator triggerIterator = ((Iterable) x30.t(new g11(moodRecords2, calmDownScreen, 0)).entrySet()).iterator();
+			Iterator triggerIterator = ((Iterable) x30.t(new RecordLabelGrouping(moodRecords2, calmDownScreen, 0)).entrySet()).iterator();
 			Object topTriggerCandidate;
 			if (!triggerIterator.hasNext()) {
 				topTriggerCandidate = null;
@@ -1059,7 +1059,7 @@ public abstract class LabelCatalog {
 				int dayCount = dayRecords.size();
 				dailyPoints.add(new DailyPoint(dayStart, dayAvg, dayCount));
 			}
-			List distribution = ht.A0((Iterable) x30.t(new g11(moodRecords2, calmDownScreen, 1)).entrySet(), new DescendingCountComparator(9));
+			List distribution = ht.A0((Iterable) x30.t(new RecordLabelGrouping(moodRecords2, calmDownScreen, 1)).entrySet(), new DescendingCountComparator(9));
 			ot recordSequence = new ot(0, moodRecords2);
 			boolean languageChanged = $composer.f(calmDownScreen);
 			Object object15 = $composer.L();

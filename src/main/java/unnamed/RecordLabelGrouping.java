@@ -8,12 +8,12 @@ import kotlin.collections.Grouping;
  * Groups journal records for counting (Kotlin's groupingBy): kind 0 by reason (trigger), kind 1
  * by emotion, each as its label in the current language.
  */
-public class g11 implements Grouping {
+public class RecordLabelGrouping implements Grouping {
     public final Iterable records;
     public final ChangeHandler language;
     public final int kind;
 
-    public g11(Iterable records, ChangeHandler language, int kind) {
+    public RecordLabelGrouping(Iterable records, ChangeHandler language, int kind) {
         this.records = records;
         this.language = language;
         this.kind = kind;
