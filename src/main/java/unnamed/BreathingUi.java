@@ -2820,13 +2820,13 @@ public abstract class BreathingUi {
             Photo selected = (Photo) selectedPhoto.getValue();
             Photo editing = (Photo) editingPhoto.getValue();
             Photo viewing = (Photo) viewerPhoto.getValue();
-            // eventBits == 32 means onEvent's higher bit is set; the go0 selection effect and the
+            // eventBits == 32 means onEvent's higher bit is set; the TabCoveredEffect selection effect and the
             // tn0 disposer are rebuilt only then or when their stored value is jx.a.
             int eventBits = dirty & 0x70;
             int eventChanged = eventBits == 32 ? 1 : 0;
             Object selectionEffect = composer.L();
             if (eventChanged != 0 || selectionEffect == empty) {
-                selectionEffect = new go0(eventHandler, selectedPhoto, editingPhoto, viewerPhoto, null, 0);
+                selectionEffect = new TabCoveredEffect(eventHandler, selectedPhoto, editingPhoto, viewerPhoto, null, 0);
                 composer.g0(selectionEffect);
             }
             // The selection effect goes to rememberSideEffectTriple with the three photo values as

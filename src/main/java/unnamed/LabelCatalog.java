@@ -733,10 +733,10 @@ public abstract class LabelCatalog {
 			boolean changed = editBits == 32;
 			Object object5 = $composer.L();
 			if (changed || object5 == emptyMarker) {
-				object5 = new go0(contentLambda, mutableState, pi2, mutableState2, null, 1);
+				object5 = new TabCoveredEffect(contentLambda, mutableState, pi2, mutableState2, null, 1);
 				$composer.g0(object5);
 			}
-			// The go0 effect is keyed on the three pieces of navigation state. It is rebuilt only
+			// The TabCoveredEffect effect is keyed on the three pieces of navigation state. It is rebuilt only
 			// when the onEditRecord slot reads 32 or nothing was remembered yet.
 			h63.r(editorOpen, selectedRecord, listOpen, (um0) object5, $composer);
 			boolean changed2 = editBits == 32;

@@ -6,14 +6,14 @@ package unnamed;
  * kind 0 for the album (a photo selected, edited or viewed). It runs to completion without
  * suspending.
  */
-public final class go0 implements um0 {
+public final class TabCoveredEffect implements um0 {
     public final gm0 onOverlayChanged;
     public final jj1 first;
     public final jj1 second;
     public final jj1 third;
     public final int kind;
 
-    public go0(gm0 onOverlayChanged, jj1 first, jj1 second, jj1 third, Object continuation, int kind) {
+    public TabCoveredEffect(gm0 onOverlayChanged, jj1 first, jj1 second, jj1 third, Object continuation, int kind) {
         this.onOverlayChanged = onOverlayChanged;
         this.first = first;
         this.second = second;
