@@ -3210,7 +3210,7 @@ public abstract class BreathingUi {
         }
         m22 scope = composer.r();
         if (scope != null) {
-            scope.d = new gw(photo, model, onClose, onSave, changed, 1);
+            scope.d = new PhotoAlbumSectionRestart(photo, model, onClose, onSave, changed, 1);
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of BreathingUi.PhotoAlbumSection (kind 1), re-run with the same arguments. */
-public final class gw implements um0 {
+public final class PhotoAlbumSectionRestart implements um0 {
     public final Photo photo;
     public final Editor model;
     public final em0 onClose;
@@ -9,7 +9,7 @@ public final class gw implements um0 {
     public final int changed;
     public final int kind;
 
-    public gw(Photo photo, Editor model, em0 onClose, gm0 onSave, int changed, int kind) {
+    public PhotoAlbumSectionRestart(Photo photo, Editor model, em0 onClose, gm0 onSave, int changed, int kind) {
         this.photo = photo;
         this.model = model;
         this.onClose = onClose;
