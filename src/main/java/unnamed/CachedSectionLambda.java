@@ -109,7 +109,7 @@ public final class CachedSectionLambda implements ComposeFunction3 {
                 ActivationStatus status = (ActivationStatus) itemState.getValue();
                 // A null status maps to -1. Like any unmapped ordinal, it falls to the default
                 // branch, which shows an empty message.
-                switch (status == null ? -1 : hy1.$SwitchMap$unnamed$u2[status.ordinal()]) {
+                switch (status == null ? -1 : ActivationMessageSwitchMap.$SwitchMap$unnamed$u2[status.ordinal()]) {
                     case 1:
                         message = "激活码无效，请核对完整字符后重新输入。";
                         if (localeStrings.isEnglish) {

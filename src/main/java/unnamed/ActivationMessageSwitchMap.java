@@ -4,7 +4,7 @@ package unnamed;
  * The when-mapping of the activation-status message in CachedSectionLambda: maps each
  * ActivationStatus ordinal to its case number there (0 for a status without a message).
  */
-public final class hy1 {
+public final class ActivationMessageSwitchMap {
     public static final int[] $SwitchMap$unnamed$u2;
 
     static {
