@@ -13,7 +13,7 @@ public final class sz2 extends kq1 {
 
     public sz2(gq0 root) {
         nz2 vector = new nz2(root);
-        vector.f = new i8(16, this);
+        vector.f = new VectorInvalidateCallback(16, this);
         g = vector;
         x3 policy = x3.X;
         h = new zq1(vx2.a, policy);

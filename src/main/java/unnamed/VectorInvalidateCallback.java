@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/* Stand-in for an R8 merged lambda class under the name i8; kind 16 is VectorPainter's invalidate callback (bumps sz2's invalidation state so its draw runs again). */
-public final class i8 implements Function0 {
+/* Stand-in for an R8 merged lambda class; kind 16 is VectorPainter's invalidate callback (bumps sz2's invalidation state so its draw runs again). */
+public final class VectorInvalidateCallback implements Function0 {
     public final int kind;
     public final Object owner;
 
-    public i8(int kind, Object owner) {
+    public VectorInvalidateCallback(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }
