@@ -54,7 +54,7 @@ public final class h63 {
     }
 
     /** BreathingUi.titleFit under its merged name. */
-    public static io F(String text, boolean english, boolean compact) {
+    public static TitleFit F(String text, boolean english, boolean compact) {
         return BreathingUi.titleFit(text, english, compact);
     }
 }

@@ -560,7 +560,7 @@ public abstract class BreathingUi {
      * and 45. Example: a 40-character title lands in bucket 2 when english is true and in bucket 3
      * otherwise.
      */
-    public static final io titleFit(String text, boolean english, boolean compact) {
+    public static final TitleFit titleFit(String text, boolean english, boolean compact) {
         int length = nk2.H(text).toString().length();
         int bucket;
         if (!english || length > 32) {
@@ -614,9 +614,9 @@ public abstract class BreathingUi {
         } else {
             minHeight = 30.0F;
         }
-        // io receives maxHeight before minHeight, the reverse of the order in which they are
+        // TitleFit receives maxHeight before minHeight, the reverse of the order in which they are
         // declared here.
-        return new io(bucket, fontSize, lineHeight, maxHeight, minHeight);
+        return new TitleFit(bucket, fontSize, lineHeight, maxHeight, minHeight);
     }
 
     /**

@@ -5,13 +5,13 @@ package unnamed;
  * within the fitted range, at the fitted font size and line height.
  */
 public final class ColorGroup implements ThreeArgFunction {
-    public final io fit;
+    public final TitleFit fit;
     public final ColorScheme colors;
     public final String text;
     public final Editor editor;
     public final int kind;
 
-    public ColorGroup(io fit, ColorScheme colors, String text, Editor editor, int kind) {
+    public ColorGroup(TitleFit fit, ColorScheme colors, String text, Editor editor, int kind) {
         this.fit = fit;
         this.colors = colors;
         this.text = text;
@@ -27,7 +27,7 @@ public final class ColorGroup implements ThreeArgFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        io fit = this.fit;
+        TitleFit fit = this.fit;
         Modifier box = PaddingKt.padding(SizeKt.heightIn(ModifierExt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), fit.minHeight, fit.maxHeight), 18.0f);
         LayoutKt.startLayout(composer, BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.Center, false), box);
         Label.render(this.text, null, this.colors.textPrimary, fit.fontSize, null, null, 0L, new TextAlignment(3), fit.lineHeight, 0, false, 0, 0, null, composer, 0, 0, 259050);

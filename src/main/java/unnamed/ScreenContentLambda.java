@@ -891,7 +891,7 @@ public final class ScreenContentLambda implements vm0 {
                         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                               // language.a is passed as the second argument of h63.F, so the io
                               // value depends on the current language as well as the text.
-                              io io = h63.F(text, language.a, false);
+                              TitleFit io = h63.F(text, language.a, false);
                               h63.f(kf2.b(base, 1.0F), x62.a(26.0F), dc1.M(1999686825, new ColorGroup(io, colors, text, editor, 1), composer), composer, 390);
                         }else  {
                               composer.R();
