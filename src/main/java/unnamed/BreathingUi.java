@@ -216,7 +216,7 @@ public abstract class BreathingUi {
         // reported its lower bit. When composer.O returns false, composer.R runs instead of the
         // body.
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x93) != 146)) {
-            ClickHandler2 glass = (ClickHandler2) composer.j(ip.a);
+            ClickHandler2 glass = (ClickHandler2) composer.j(GlassStyleLocalHolder.a);
             ColorScheme colors = (ColorScheme) composer.j(vr2.b);
             Context context = (Context) composer.j(c6.b);
             // Both section sizes come from the screen height: on an 800 dp tall screen y60.q
@@ -1848,7 +1848,7 @@ public abstract class BreathingUi {
         int dirty = changed | (composer.d(selectedColumns) ? 4 : 2) | (composer.d(columnCount) ? 32 : 16)
                 | (composer.g(managing) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ClickHandler2 glass = (ClickHandler2) composer.j(ip.a);
+            ClickHandler2 glass = (ClickHandler2) composer.j(GlassStyleLocalHolder.a);
             ColorScheme colors = (ColorScheme) composer.j(vr2.b);
             boolean english = glass.a;
             boolean englishLabels = glass.a;
@@ -2118,7 +2118,7 @@ public abstract class BreathingUi {
                 composer.R();
             }
             composer.q();
-            ClickHandler2 glass = (ClickHandler2) composer.j(ip.a);
+            ClickHandler2 glass = (ClickHandler2) composer.j(GlassStyleLocalHolder.a);
             ColorScheme colors = (ColorScheme) composer.j(vr2.b);
             Context context = (Context) composer.j(c6.b);
             Configuration configuration = (Configuration) composer.j(c6.a);
@@ -2747,7 +2747,7 @@ public abstract class BreathingUi {
                 }
                 eventHandler = (gm0) fallback;
             }
-            ClickHandler2 glass = (ClickHandler2) composer.j(ip.a);
+            ClickHandler2 glass = (ClickHandler2) composer.j(GlassStyleLocalHolder.a);
             ColorScheme colors = (ColorScheme) composer.j(vr2.b);
             Context context = (Context) composer.j(c6.b);
             Configuration configuration = (Configuration) composer.j(c6.a);
@@ -3065,7 +3065,7 @@ public abstract class BreathingUi {
             if (modifierDefault != 0) {
                 resolvedModifier = base;
             }
-            ClickHandler2 glass = (ClickHandler2) composer.j(ip.a);
+            ClickHandler2 glass = (ClickHandler2) composer.j(GlassStyleLocalHolder.a);
             mg1 badgeModifier = z2.O(vw2.n(resolvedModifier, pt.b(0.58F, pt.b), x62.a), 9.0F, 5.0F);
             jj centerVertically = x3.t;
             d72 rowPolicy = b72.a(new nd(3.0F, new zb0(7)), centerVertically, composer, 54);
@@ -3192,7 +3192,7 @@ public abstract class BreathingUi {
             // dirty >> 3 & 0x70 moves onClose's bits from the third slot to vw2.c's second; for
             // example 256 becomes 32.
             vw2.c(false, onClose, composer, dirty >> 3 & 0x70);
-            ClickHandler2 glass = (ClickHandler2) composer.j(ip.a);
+            ClickHandler2 glass = (ClickHandler2) composer.j(GlassStyleLocalHolder.a);
             ColorScheme colors = (ColorScheme) composer.j(vr2.b);
             int maxLength = model.o() ? 60 : 30;
             boolean draftChanged = composer.f(photo.a) | composer.d(maxLength);
@@ -3338,7 +3338,7 @@ public abstract class BreathingUi {
         }
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.j(c6.b);
-            ClickHandler2 glass = (ClickHandler2) composer.j(ip.a);
+            ClickHandler2 glass = (ClickHandler2) composer.j(GlassStyleLocalHolder.a);
             ColorScheme colors = (ColorScheme) composer.j(vr2.b);
             String photoId = photo.a;
             boolean photoFlag = photo.e;
