@@ -2722,7 +2722,7 @@ public abstract class BreathingUi {
             dirty = changed;
         }
         // Bit 1 of defaults means onEvent was not supplied: its slot is filled with both bits
-        // (0x30) and a remembered j2(18) is used instead. Because 0x30 & 0x70 is not 32, the
+        // (0x30) and a remembered NoOpValueCallback(18) is used instead. Because 0x30 & 0x70 is not 32, the
         // eventChanged tests below stay false in that case.
         int eventDefault = defaults & 2;
         gm0 eventHandler;
@@ -2742,7 +2742,7 @@ public abstract class BreathingUi {
             if (eventDefault != 0) {
                 Object fallback = composer.L();
                 if (fallback == empty) {
-                    fallback = new j2(18);
+                    fallback = new NoOpValueCallback(18);
                     composer.g0(fallback);
                 }
                 eventHandler = (gm0) fallback;

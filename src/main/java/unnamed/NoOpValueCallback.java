@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Default callbacks that take one value and do nothing with it: kind 18 is AlbumSection's onEvent. */
-public final class j2 implements ContentLambda {
+public final class NoOpValueCallback implements ContentLambda {
     public final int kind;
 
-    public j2(int kind) {
+    public NoOpValueCallback(int kind) {
         this.kind = kind;
     }
 
