@@ -3215,7 +3215,7 @@ public abstract class BreathingUi {
     }
 
     /**
-     * One grid tile: jf1.b draws the photo over a placeholder color, and a live badge, a
+     * One grid tile: MediaContentForwarders.b draws the photo over a placeholder color, and a live badge, a
      * description strip and a delete button appear depending on state. In edit mode the badge and
      * description are hidden and the l9 delete action is shown instead.
      */
@@ -3227,7 +3227,7 @@ public abstract class BreathingUi {
                 | (composer.g(editing) ? 2048 : 1024) | (composer.d(columns) ? 16384 : 8192) | (composer.c(height) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             int photoBits = dirty & 0xe;
-            boolean live = jf1.f(photo, composer, photoBits);
+            boolean live = MediaContentForwarders.f(photo, composer, photoBits);
             mg1 clickModifier = jg1.a;
             mg1 shaped = a6.l(kf2.c(kf2.b(clickModifier, 1.0F), height), x62.a(20.0F));
             long placeholderColor = ((yt) composer.j(au.a)).r;
@@ -3261,7 +3261,7 @@ public abstract class BreathingUi {
             gi2.k(cx.f, composer, keyHashBoxed);
             gi2.j(composer, cx.g);
             gi2.k(cx.c, composer, materialized);
-            jf1.b(photo, kf2.c, iz.a, false, false, composer, photoBits | 0xdb0, 16);
+            MediaContentForwarders.b(photo, kf2.c, iz.a, false, false, composer, photoBits | 0xdb0, 16);
             bl boxScope = bl.a;
             if (live && !editing) {
                 composer.W(82139358);
@@ -3352,7 +3352,7 @@ public abstract class BreathingUi {
             }
             jj1 flagState = (jj1) flagHolder;
             int photoBits = dirty & 0xe;
-            boolean live = jf1.f(photo, composer, photoBits);
+            boolean live = MediaContentForwarders.f(photo, composer, photoBits);
             nh0 fillSize = kf2.c;
             long black = pt.b;
             mg1 screenModifier = vw2.n(fillSize, black, dc1.q);
@@ -3428,7 +3428,7 @@ public abstract class BreathingUi {
             gi2.k(setLocals, composer, photoLocals);
             bh0.r(photoKeyHash, composer, setHash, composer, applyHash);
             gi2.k(setModifier, composer, photoMaterialized);
-            jf1.b(photo, fillSize, iz.b, true, true, composer, photoBits | 0x6db0, 0);
+            MediaContentForwarders.b(photo, fillSize, iz.b, true, true, composer, photoBits | 0x6db0, 0);
             composer.p(true);
             if (!nk2.z(photo.d)) {
                 composer.W(539370304);

@@ -67,7 +67,7 @@ public final class vn0 implements um0, vm0, ContentLambda {
     private Object field(po0 composer) {
         boolean english = language.isEnglish;
         LayoutKt.startLayout(composer, hu.a(new nd(14.0F, new zb0(7)), x3.v, composer, 6), kf2.b(jg1.a, 1.0F));
-        jf1.b(photo, a6.l(kf2.c(kf2.b(jg1.a, 1.0F), 260.0F), x62.a(20.0F)), iz.a, false, false, composer, 0, 0);
+        MediaContentForwarders.b(photo, a6.l(kf2.c(kf2.b(jg1.a, 1.0F), 260.0F), x62.a(20.0F)), iz.a, false, false, composer, 0, 0);
         String text = (String) draft.getValue();
         TextFieldKt.OutlinedTextField(text, new ContentLambda() {
             @Override

@@ -121,7 +121,7 @@ public final class wl implements ThreeArgFunction {
             BreathingSessionBottomContent.countdown(model, colors, english, phase, secondsLeft, composer);
             if (model.m().showMemories && !photos.isEmpty()) {
                 Photo photo = (Photo) photos.get(photoIndex.h() % photos.size());
-                jf1.b(photo, a6.l(kf2.c(kf2.b(jg1.a, 1.0F), shortScreen ? 160.0F : 220.0F), x62.a(20.0F)), iz.a, false, false, composer, 0, 0);
+                MediaContentForwarders.b(photo, a6.l(kf2.c(kf2.b(jg1.a, 1.0F), shortScreen ? 160.0F : 220.0F), x62.a(20.0F)), iz.a, false, false, composer, 0, 0);
             }
             if (model.m().showMessages) {
                 BreathingUi.TitleWithGradient(message, model, composer, 0);

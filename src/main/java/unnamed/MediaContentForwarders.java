@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * MediaContentKt's album media under the holder name BreathingUi calls them by: b shows an album
+ * MediaContentKt's album media as BreathingUi calls them: b shows an album
  * item (still, animated or motion photo) and f tells whether it moves (the LIVE badge).
  */
-public final class jf1 {
-    private jf1() {
+public final class MediaContentForwarders {
+    private MediaContentForwarders() {
     }
 
     public static void b(Photo photo, mg1 modifier, ContentScaling scale, boolean playing, boolean motionPhoto, po0 composer, int changed, int defaults) {
