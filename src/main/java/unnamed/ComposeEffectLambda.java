@@ -61,7 +61,7 @@ public class ComposeEffectLambda implements gm0, ContentLambda {
         if ((Integer) codesByKey.get(key) == null) {
           // Pick the first generated request code that is not taken yet.
           b3 nextCode = new b3(0);
-          jh0 codeSequence = new jh0(nextCode, new n(28, nextCode), 2);
+          DerivedSequence codeSequence = new DerivedSequence(nextCode, new n(28, nextCode), 2);
           Iterator iterator = new uy(codeSequence).iterator();
           Number number;
           // Codes already in keysByCode are skipped. If the sequence runs out,

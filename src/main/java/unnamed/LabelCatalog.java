@@ -1068,14 +1068,14 @@ public abstract class LabelCatalog {
 				$composer.g0(object15);
 			}
 			gm0 toolLabel = (gm0) object15;
-			jh0 toolSequence = new jh0(recordSequence, toolLabel);
+			DerivedSequence toolSequence = new DerivedSequence(recordSequence, toolLabel);
 			Object object16 = $composer.L();
 			if (object16 == emptyMarker) {
 				object16 = new s01(1);
 				$composer.g0(object16);
 			}
 			gm0 toolFilter = (gm0) object16;
-			jh0 filteredTools = new jh0(toolSequence, toolFilter, 1);
+			DerivedSequence filteredTools = new DerivedSequence(toolSequence, toolFilter, 1);
 			// Records are mapped to tool labels through the language-keyed lambda n, filtered by
 			// s01(1), and then counted. The most frequent tool wins, with ties going to the first.
 			// topTool stays null when nothing remains.

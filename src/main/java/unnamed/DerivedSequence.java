@@ -9,14 +9,14 @@ import kotlin.sequences.SequencesKt;
  * predicate, 1) keeps the elements the predicate accepts; (seed, next, 2) generates values from
  * a seed function and then from next applied to the previous value.
  */
-public final class jh0 implements Sequence {
+public final class DerivedSequence implements Sequence {
     private final Sequence sequence;
 
-    public jh0(Sequence source, gm0 transform) {
+    public DerivedSequence(Sequence source, gm0 transform) {
         this.sequence = SequencesKt.map(source, transform);
     }
 
-    public jh0(Object source, gm0 function, int kind) {
+    public DerivedSequence(Object source, gm0 function, int kind) {
         if (kind == 1) {
             this.sequence = SequencesKt.filter((Sequence) source, function);
         } else {
