@@ -1313,7 +1313,7 @@ public abstract class LabelCatalog {
 			boolean it = ($dirty & 0x70) == 32;
 			Object object = $composer.L();
 			if (it || object == jx.a) {
-				object = new k01(0, useEnglish);
+				object = new LabelLocalizer(0, useEnglish);
 				$composer.g0(object);
 			}
 			String sub = ht.u0(destination$iv$iv2, " \u00b7 ", null, null, (gm0) object, 30);

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Turns a stored journal label into its text in the current language (kind 0). */
-public final class k01 implements ContentLambda {
+public final class LabelLocalizer implements ContentLambda {
     public final int kind;
     public final boolean useEnglish;
 
-    public k01(int kind, boolean useEnglish) {
+    public LabelLocalizer(int kind, boolean useEnglish) {
         this.kind = kind;
         this.useEnglish = useEnglish;
     }
