@@ -646,7 +646,7 @@ public abstract class LabelCatalog {
 		}
 		m22 fa3 = $composer.r();
 		if (fa3 != null) {
-			fa3.d = new ku($changed, 8);
+			fa3.d = new NoArgRestart($changed, 8);
 		}
 	}
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Restart block of argument-less composables: kind 8 LabelCatalog.showJournalHeader. */
-public final class ku implements um0 {
+public final class NoArgRestart implements um0 {
     public final int changed;
     public final int kind;
 
-    public ku(int changed, int kind) {
+    public NoArgRestart(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }
