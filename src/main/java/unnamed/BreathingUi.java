@@ -216,7 +216,7 @@ public abstract class BreathingUi {
         // reported its lower bit. When composer.O returns false, composer.R runs instead of the
         // body.
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x93) != 146)) {
-            LanguageChoice glass = (LanguageChoice) composer.j(ip.a);
+            LanguageChoice glass = (LanguageChoice) composer.j(GlassStyleLocalHolder.a);
             ColorScheme colors = (ColorScheme) composer.j(vr2.b);
             Context context = (Context) composer.j(c6.b);
             // Both section sizes come from the screen height: on an 800 dp tall screen y60.q
@@ -252,11 +252,11 @@ public abstract class BreathingUi {
             mg1 topModifier = weighted.c(fillWidth);
             hq1 topPadding = z2.j(0.0F, 20.0F, 7);
             nd topArrangement = new nd(14.0F, new zb0(7));
-            // The top content cm captures model, onPrimaryAction, colors, onTertiaryAction, glass,
+            // The top content BreathingSessionTopContent captures model, onPrimaryAction, colors, onTertiaryAction, glass,
             // selected, steps, stepIndex and topHeight, and this flag checks exactly those:
             // 536870912 in the 0x70000000 slot is a changed onPrimaryAction, 32 in dirtyExtra's
             // 0x70 slot is onTertiaryAction, 67108864 is selected and 256 is stepIndex, while the
-            // rest are checked on the composer directly. A new field captured by cm needs a
+            // rest are checked on the composer directly. A new field captured by BreathingSessionTopContent needs a
             // matching check here, or the cached object keeps the old value.
             boolean topChanged = (0x70000000 & dirty) == 536870912 | composer.f(colors) | composer.f(glass) | composer.h(model)
                     | (dirtyExtra & 0x70) == 32 | (0xe000000 & dirty) == 67108864 | composer.h(steps)
@@ -266,7 +266,7 @@ public abstract class BreathingUi {
             Object topContent = composer.L();
             iw1 empty = jx.a;
             if (topChanged || topContent == empty) {
-                cm created = new cm(model, onPrimaryAction, colors, onTertiaryAction, glass, selected, steps, stepIndex, topHeight);
+                BreathingSessionTopContent created = new BreathingSessionTopContent(model, onPrimaryAction, colors, onTertiaryAction, glass, selected, steps, stepIndex, topHeight);
                 composer.g0(created);
                 topContent = created;
             }
@@ -276,7 +276,7 @@ public abstract class BreathingUi {
             hq1 bottomPadding = z2.j(6.0F, 20.0F, 5);
             nd bottomArrangement = new nd(14.0F, new zb0(7));
             ij centerAlignment = x3.w;
-            // The bottom content dm captures model, text, glass, colors, progress, secondsLeft,
+            // The bottom content BreathingSessionBottomContent captures model, text, glass, colors, progress, secondsLeft,
             // phase, bottomGap, enabled, onQuaternaryAction and onSecondaryAction; the matching
             // slot tests are 4 in dirtyExtra for onSecondaryAction, 2048 for text, 131072 for
             // secondsLeft, 16384 for phase, 1048576 for progress, 8388608 for enabled and 256 in
@@ -287,7 +287,7 @@ public abstract class BreathingUi {
                     | (dirtyExtra & 0x380) == 256);
             Object bottomContent = composer.L();
             if (bottomChanged || bottomContent == empty) {
-                dm created = new dm(model, text, glass, colors, progress, secondsLeft, phase, bottomGap, enabled,
+                BreathingSessionBottomContent created = new BreathingSessionBottomContent(model, text, glass, colors, progress, secondsLeft, phase, bottomGap, enabled,
                         onQuaternaryAction, onSecondaryAction);
                 composer.g0(created);
                 bottomContent = created;
@@ -300,11 +300,11 @@ public abstract class BreathingUi {
         } else {
             composer.R();
         }
-        // Runs on both paths; the em stored in scope.d carries the caller's original changed
+        // Runs on both paths; the BreathingSessionCardRestart stored in scope.d carries the caller's original changed
         // value, not dirty.
         m22 scope = composer.r();
         if (scope != null) {
-            scope.d = new em(model, steps, stepIndex, text, phase, secondsLeft, progress, enabled, selected, onPrimaryAction,
+            scope.d = new BreathingSessionCardRestart(model, steps, stepIndex, text, phase, secondsLeft, progress, enabled, selected, onPrimaryAction,
                     onSecondaryAction, onTertiaryAction, onQuaternaryAction, changed);
         }
     }
@@ -560,7 +560,7 @@ public abstract class BreathingUi {
      * and 45. Example: a 40-character title lands in bucket 2 when english is true and in bucket 3
      * otherwise.
      */
-    public static final io titleFit(String text, boolean english, boolean compact) {
+    public static final TitleFit titleFit(String text, boolean english, boolean compact) {
         int length = nk2.H(text).toString().length();
         int bucket;
         if (!english || length > 32) {
@@ -614,9 +614,9 @@ public abstract class BreathingUi {
         } else {
             minHeight = 30.0F;
         }
-        // io receives maxHeight before minHeight, the reverse of the order in which they are
+        // TitleFit receives maxHeight before minHeight, the reverse of the order in which they are
         // declared here.
-        return new io(bucket, fontSize, lineHeight, maxHeight, minHeight);
+        return new TitleFit(bucket, fontSize, lineHeight, maxHeight, minHeight);
     }
 
     /**
@@ -1848,7 +1848,7 @@ public abstract class BreathingUi {
         int dirty = changed | (composer.d(selectedColumns) ? 4 : 2) | (composer.d(columnCount) ? 32 : 16)
                 | (composer.g(managing) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            LanguageChoice glass = (LanguageChoice) composer.j(ip.a);
+            LanguageChoice glass = (LanguageChoice) composer.j(GlassStyleLocalHolder.a);
             ColorScheme colors = (ColorScheme) composer.j(vr2.b);
             boolean english = glass.a;
             boolean englishLabels = glass.a;
@@ -1900,7 +1900,7 @@ public abstract class BreathingUi {
             // accent as background while managing and pt.b(0.12, accent) otherwise.
             mg1 manageSize = kf2.c(kf2.h(base, english ? 62.0F : 54.0F), 44.0F);
             w62 pillShape = x62.a;
-            mg1 manageModifier = fw.j(vw2.n(a6.l(manageSize, pillShape), managing ? accent : pt.b(0.12F, accent), pillShape),
+            mg1 manageModifier = CalmUiForwarders.j(vw2.n(a6.l(manageSize, pillShape), managing ? accent : pt.b(0.12F, accent), pillShape),
                     onManage, composer, 384);
             qc1 manageBoxPolicy = pk.d(centerAlignment, false);
             int manageKeyHash = Long.hashCode(composer.T);
@@ -1963,9 +1963,9 @@ public abstract class BreathingUi {
             bh0.r(selectorKeyHash, composer, setHash, composer, applyHash);
             gi2.k(setModifier, composer, selectorMaterialized);
             composer.W(1043909232);
-            // Takes ints from dy0(1, columnCount, 1), testing the iterator's k flag before each
+            // Takes ints from ClosedIntRange(1, columnCount, 1), testing the iterator's k flag before each
             // nextInt; an option is marked selected when its number equals selectedColumns.
-            Iterator iterator = new dy0(1, columnCount, 1).iterator();
+            Iterator iterator = new ClosedIntRange(1, columnCount, 1).iterator();
             while (true) {
                 cy0 range = (cy0) iterator;
                 if (!range.k) {
@@ -1990,7 +1990,7 @@ public abstract class BreathingUi {
                     onClick = new AlbumColumnClick(onSelectColumns, column, 0);
                     composer.g0(onClick);
                 }
-                mg1 optionModifier = fw.j(optionBackground, (em0) onClick, composer, 0);
+                mg1 optionModifier = CalmUiForwarders.j(optionBackground, (em0) onClick, composer, 0);
                 qc1 optionPolicy = pk.d(centerAlignment, false);
                 int optionKeyHash = Long.hashCode(composer.T);
                 hs1 optionLocals = composer.l();
@@ -2093,7 +2093,7 @@ public abstract class BreathingUi {
     /**
      * Screen for the breathing session: it keeps phase, countdown, elapsed time, running, overlay,
      * media player, photo index and playing state in remembered holders, launches the photo and
-     * timer effects, and hands everything to the BreathingPageContent content inside fw.a. While the voice holder is
+     * timer effects, and hands everything to the BreathingPageContent content inside CalmUiForwarders.a. While the voice holder is
      * true the screen composes VoicePageForwarder.E instead and returns early.
      */
     public static final void ScreenContent(Editor model, em0 onBack, em0 onOpenSettings, po0 composer, int changed) {
@@ -2118,7 +2118,7 @@ public abstract class BreathingUi {
                 composer.R();
             }
             composer.q();
-            LanguageChoice glass = (LanguageChoice) composer.j(ip.a);
+            LanguageChoice glass = (LanguageChoice) composer.j(GlassStyleLocalHolder.a);
             ColorScheme colors = (ColorScheme) composer.j(vr2.b);
             Context context = (Context) composer.j(c6.b);
             Configuration configuration = (Configuration) composer.j(c6.a);
@@ -2238,20 +2238,20 @@ public abstract class BreathingUi {
             // message is the result of nk2.G applied to model.h() and the chosen quote.
             String message = nk2.G(model.h(), quote);
             Integer photoCount = photos.size();
-            // The photo effect f goes to rememberSideEffect with the photo count as key, while the
-            // timer effect fm below gets the constant vx2.a as key even though its object is
+            // The photo effect PhotoSlideshowEffect goes to rememberSideEffect with the photo count as key, while the
+            // timer effect BreathingTimerEffect below gets the constant vx2.a as key even though its object is
             // rebuilt when context, model or glass change.
             boolean photosChanged = composer.h(photos);
             Object photoEffect = composer.L();
             if (photosChanged || photoEffect == empty) {
-                photoEffect = new f(photos, photoIndex, null, 5);
+                photoEffect = new PhotoSlideshowEffect(photos, photoIndex, null, 5);
                 composer.g0(photoEffect);
             }
             rememberSideEffect((um0) photoEffect, composer, photoCount);
             boolean timerChanged = composer.h(context) | composer.h(model) | composer.f(glass);
             Object timerEffect = composer.L();
             if (timerChanged || timerEffect == empty) {
-                fm created = new fm(context, model, glass, elapsedSeconds, remainingSeconds, phaseState, running, null);
+                BreathingTimerEffect created = new BreathingTimerEffect(context, model, glass, elapsedSeconds, remainingSeconds, phaseState, running, null);
                 composer.g0(created);
                 timerEffect = created;
             }
@@ -2270,9 +2270,9 @@ public abstract class BreathingUi {
             // Progress through the current phase is 1 minus remainingSeconds divided by the
             // phase's i. Example: a phase whose i is 4 with 1 second left gives 0.75.
             float phaseProgress = 1.0F - (float) remainingSeconds.h() / ((BreathPhase) phaseState.getValue()).i;
-            // fw.a receives five settings from model.m() plus the BreathingPageContent content, which captures the
+            // CalmUiForwarders.a receives five settings from model.m() plus the BreathingPageContent content, which captures the
             // layout flags, message, progress, both callbacks and every state holder above.
-            fw.a(model.m().k, model.m().l, model.m().m, model.m().n, model.m().o, null, false, false,
+            CalmUiForwarders.a(model.m().k, model.m().l, model.m().m, model.m().n, model.m().o, null, false, false,
                     dc1.M(1135492135,
                     new BreathingPageContent(wide, model, photos, message, phaseProgress, onBack, onOpenSettings, context, shortScreen, colors, glass,
                             photoIndex, phaseState, remainingSeconds, running, playing, player, showVoice, overlayVisible),
@@ -2349,7 +2349,7 @@ public abstract class BreathingUi {
                 }
                 MediaPlayer mediaPlayer = new MediaPlayer();
                 mediaPlayer.setDataSource(file.getAbsolutePath());
-                mediaPlayer.setOnCompletionListener(new fl(model, player, playing));
+                mediaPlayer.setOnCompletionListener(new BreathingVoiceCompletionListener(model, player, playing));
                 mediaPlayer.prepare();
                 mediaPlayer.start();
                 player.setValue(mediaPlayer);
@@ -2391,7 +2391,7 @@ public abstract class BreathingUi {
             }
             ik outline = kf.f(1.0F, pt.b(outlineAlpha, outlineBase));
             z2.c(modifier, shape, containerColors, m20.h(0.0F, 62), outline,
-                    dc1.M(2009948524, new c01(colors, shape, content, 1), composer), composer, dirty & 0x70 | 0x30006, 0);
+                    dc1.M(2009948524, new CardInnerContent(colors, shape, content, 1), composer), composer, dirty & 0x70 | 0x30006, 0);
         } else {
             composer.R();
         }
@@ -2722,7 +2722,7 @@ public abstract class BreathingUi {
             dirty = changed;
         }
         // Bit 1 of defaults means onEvent was not supplied: its slot is filled with both bits
-        // (0x30) and a remembered j2(18) is used instead. Because 0x30 & 0x70 is not 32, the
+        // (0x30) and a remembered NoOpValueCallback(18) is used instead. Because 0x30 & 0x70 is not 32, the
         // eventChanged tests below stay false in that case.
         int eventDefault = defaults & 2;
         gm0 eventHandler;
@@ -2742,12 +2742,12 @@ public abstract class BreathingUi {
             if (eventDefault != 0) {
                 Object fallback = composer.L();
                 if (fallback == empty) {
-                    fallback = new j2(18);
+                    fallback = new NoOpValueCallback(18);
                     composer.g0(fallback);
                 }
                 eventHandler = (gm0) fallback;
             }
-            LanguageChoice glass = (LanguageChoice) composer.j(ip.a);
+            LanguageChoice glass = (LanguageChoice) composer.j(GlassStyleLocalHolder.a);
             ColorScheme colors = (ColorScheme) composer.j(vr2.b);
             Context context = (Context) composer.j(c6.b);
             Configuration configuration = (Configuration) composer.j(c6.a);
@@ -2820,13 +2820,13 @@ public abstract class BreathingUi {
             Photo selected = (Photo) selectedPhoto.getValue();
             Photo editing = (Photo) editingPhoto.getValue();
             Photo viewing = (Photo) viewerPhoto.getValue();
-            // eventBits == 32 means onEvent's higher bit is set; the go0 selection effect and the
+            // eventBits == 32 means onEvent's higher bit is set; the TabCoveredEffect selection effect and the
             // TabOverlayDisposer disposer are rebuilt only then or when their stored value is jx.a.
             int eventBits = dirty & 0x70;
             int eventChanged = eventBits == 32 ? 1 : 0;
             Object selectionEffect = composer.L();
             if (eventChanged != 0 || selectionEffect == empty) {
-                selectionEffect = new go0(eventHandler, selectedPhoto, editingPhoto, viewerPhoto, null, 0);
+                selectionEffect = new TabCoveredEffect(eventHandler, selectedPhoto, editingPhoto, viewerPhoto, null, 0);
                 composer.g0(selectionEffect);
             }
             // The selection effect goes to rememberSideEffectTriple with the three photo values as
@@ -2870,7 +2870,7 @@ public abstract class BreathingUi {
                     confirmHolder = new ClosePartAction(showLimitDialog, 14);
                     composer.g0(confirmHolder);
                 }
-                fw.d(title, onDismiss, confirm, (em0) confirmHolder, body, null, null, null, null, composer, 3120, 480);
+                CalmUiForwarders.d(title, onDismiss, confirm, (em0) confirmHolder, body, null, null, null, null, composer, 3120, 480);
                 composer.p(false);
             } else {
                 composer.W(-217748927);
@@ -2978,7 +2978,7 @@ public abstract class BreathingUi {
             composer.p(false);
             // The AlbumGridContent grid content receives spacing, the layout flags, the filtered photos, the
             // picker launcher and the column, filter, managing and selection holders.
-            fw.a(null, null, null, null, 0.0F, null, false, false,
+            CalmUiForwarders.a(null, null, null, null, 0.0F, null, false, false,
                     dc1.M(618732698, new AlbumGridContent(spacing, glass, model, columns, photos, colors, pickerLauncher, tablet,
                             landscapeTablet, columnCount, audienceFilter, managing, selectedPhoto), composer), composer,
                     100663296, 255);
@@ -3065,7 +3065,7 @@ public abstract class BreathingUi {
             if (modifierDefault != 0) {
                 resolvedModifier = base;
             }
-            LanguageChoice glass = (LanguageChoice) composer.j(ip.a);
+            LanguageChoice glass = (LanguageChoice) composer.j(GlassStyleLocalHolder.a);
             mg1 badgeModifier = z2.O(vw2.n(resolvedModifier, pt.b(0.58F, pt.b), x62.a), 9.0F, 5.0F);
             jj centerVertically = x3.t;
             d72 rowPolicy = b72.a(new nd(3.0F, new zb0(7)), centerVertically, composer, 54);
@@ -3161,7 +3161,7 @@ public abstract class BreathingUi {
         }
         m22 scope = composer.r();
         if (scope != null) {
-            scope.d = new cl(changed, 2, text, model);
+            scope.d = new TwoArgRestart(changed, 2, text, model);
         }
     }
 
@@ -3192,7 +3192,7 @@ public abstract class BreathingUi {
             // dirty >> 3 & 0x70 moves onClose's bits from the third slot to vw2.c's second; for
             // example 256 becomes 32.
             vw2.c(false, onClose, composer, dirty >> 3 & 0x70);
-            LanguageChoice glass = (LanguageChoice) composer.j(ip.a);
+            LanguageChoice glass = (LanguageChoice) composer.j(GlassStyleLocalHolder.a);
             ColorScheme colors = (ColorScheme) composer.j(vr2.b);
             int maxLength = model.o() ? 60 : 30;
             boolean draftChanged = composer.f(photo.a) | composer.d(maxLength);
@@ -3202,7 +3202,7 @@ public abstract class BreathingUi {
                 composer.g0(draftHolder);
             }
             jj1 descriptionDraft = (jj1) draftHolder;
-            fw.a(null, null, null, null, 0.0F, null, false, false,
+            CalmUiForwarders.a(null, null, null, null, 0.0F, null, false, false,
                     dc1.M(268094808, new CaptionEditorContent(glass, photo, colors, onClose, onSave, descriptionDraft, maxLength, model), composer),
                     composer, 100663296, 255);
         } else {
@@ -3210,12 +3210,12 @@ public abstract class BreathingUi {
         }
         m22 scope = composer.r();
         if (scope != null) {
-            scope.d = new gw(photo, model, onClose, onSave, changed, 1);
+            scope.d = new PhotoAlbumSectionRestart(photo, model, onClose, onSave, changed, 1);
         }
     }
 
     /**
-     * One grid tile: jf1.b draws the photo over a placeholder color, and a live badge, a
+     * One grid tile: MediaContentForwarders.b draws the photo over a placeholder color, and a live badge, a
      * description strip and a delete button appear depending on state. In edit mode the badge and
      * description are hidden and the FixedValueClick delete action is shown instead.
      */
@@ -3227,19 +3227,19 @@ public abstract class BreathingUi {
                 | (composer.g(editing) ? 2048 : 1024) | (composer.d(columns) ? 16384 : 8192) | (composer.c(height) ? 131072 : 65536);
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             int photoBits = dirty & 0xe;
-            boolean live = jf1.f(photo, composer, photoBits);
+            boolean live = MediaContentForwarders.f(photo, composer, photoBits);
             mg1 clickModifier = jg1.a;
             mg1 shaped = a6.l(kf2.c(kf2.b(clickModifier, 1.0F), height), x62.a(20.0F));
             long placeholderColor = ((yt) composer.j(au.a)).r;
             mt0 rectangle = dc1.q;
             mg1 tileModifier = vw2.n(shaped, placeholderColor, rectangle);
-            // Only the non-editing branch attaches onClick through fw.j, so clickModifier stays
+            // Only the non-editing branch attaches onClick through CalmUiForwarders.j, so clickModifier stays
             // jg1.a while editing; each branch uses its own W key and both close with p(false).
             if (editing) {
                 composer.W(-872300980);
             } else {
                 composer.W(-872300221);
-                clickModifier = fw.j(clickModifier, onClick, composer, dirty & 0x380 | 6);
+                clickModifier = CalmUiForwarders.j(clickModifier, onClick, composer, dirty & 0x380 | 6);
             }
             composer.p(false);
             mg1 boxModifier = tileModifier.c(clickModifier);
@@ -3261,7 +3261,7 @@ public abstract class BreathingUi {
             gi2.k(cx.f, composer, keyHashBoxed);
             gi2.j(composer, cx.g);
             gi2.k(cx.c, composer, materialized);
-            jf1.b(photo, kf2.c, iz.a, false, false, composer, photoBits | 0xdb0, 16);
+            MediaContentForwarders.b(photo, kf2.c, iz.a, false, false, composer, photoBits | 0xdb0, 16);
             bl boxScope = bl.a;
             if (live && !editing) {
                 composer.W(82139358);
@@ -3306,7 +3306,7 @@ public abstract class BreathingUi {
         }
         m22 scope = composer.r();
         if (scope != null) {
-            scope.d = new eo0(photo, model, onClick, editing, columns, height, changed);
+            scope.d = new AlbumPhotoTileRestart(photo, model, onClick, editing, columns, height, changed);
         }
     }
 
@@ -3338,7 +3338,7 @@ public abstract class BreathingUi {
         }
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.j(c6.b);
-            LanguageChoice glass = (LanguageChoice) composer.j(ip.a);
+            LanguageChoice glass = (LanguageChoice) composer.j(GlassStyleLocalHolder.a);
             ColorScheme colors = (ColorScheme) composer.j(vr2.b);
             String photoId = photo.a;
             boolean photoFlag = photo.e;
@@ -3352,7 +3352,7 @@ public abstract class BreathingUi {
             }
             jj1 flagState = (jj1) flagHolder;
             int photoBits = dirty & 0xe;
-            boolean live = jf1.f(photo, composer, photoBits);
+            boolean live = MediaContentForwarders.f(photo, composer, photoBits);
             nh0 fillSize = kf2.c;
             long black = pt.b;
             mg1 screenModifier = vw2.n(fillSize, black, dc1.q);
@@ -3428,7 +3428,7 @@ public abstract class BreathingUi {
             gi2.k(setLocals, composer, photoLocals);
             bh0.r(photoKeyHash, composer, setHash, composer, applyHash);
             gi2.k(setModifier, composer, photoMaterialized);
-            jf1.b(photo, fillSize, iz.b, true, true, composer, photoBits | 0x6db0, 0);
+            MediaContentForwarders.b(photo, fillSize, iz.b, true, true, composer, photoBits | 0x6db0, 0);
             composer.p(true);
             if (!nk2.z(photo.d)) {
                 composer.W(539370304);
@@ -3468,7 +3468,7 @@ public abstract class BreathingUi {
             dc1.a((em0) onToggle, e72.a(base, 1.0F).c(fillSize), false, circle, null, null, null, null,
                     dc1.M(-962127493, new CachedSectionLambda(glass, (ItemState) flagState, 0), composer), composer, 805306368, 500);
             dc1.a(onView, e72.a(base, 1.0F).c(fillSize), false, circle, null, null, null, null,
-                    dc1.M(1201174716, new g02(glass, 1), composer), composer, dirty >> 12 & 0xe | 0x30000000, 500);
+                    dc1.M(1201174716, new AlbumShareButtonLabel(glass, 1), composer), composer, dirty >> 12 & 0xe | 0x30000000, 500);
             composer.p(true);
             ki2.a(composer, kf2.c(base, 12.0F));
             composer.p(true);

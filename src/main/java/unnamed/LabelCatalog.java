@@ -213,7 +213,7 @@ public abstract class LabelCatalog {
 		}
 		m22 fa3 = $composer.r();
 		if (fa3 != null) {
-			fa3.d = new e01(records, $changed, 0);
+			fa3.d = new RecordCardsRestart(records, $changed, 0);
 		}
 	}
 
@@ -578,7 +578,7 @@ public abstract class LabelCatalog {
 		}
 		m22 fa3 = $composer.r();
 		if (fa3 != null) {
-			fa3.d = new cl($changed, 11, currentCategory, onSelect);
+			fa3.d = new TwoArgRestart($changed, 11, currentCategory, onSelect);
 		}
 	}
 
@@ -598,7 +598,7 @@ public abstract class LabelCatalog {
 		}
 		m22 fa3 = $composer.r();
 		if (fa3 != null) {
-			fa3.d = new g01(icon, label, description, gradient1, cardModifier, $changed);
+			fa3.d = new HintCardRestart(icon, label, description, gradient1, cardModifier, $changed);
 		}
 	}
 
@@ -646,7 +646,7 @@ public abstract class LabelCatalog {
 		}
 		m22 fa3 = $composer.r();
 		if (fa3 != null) {
-			fa3.d = new ku($changed, 8);
+			fa3.d = new NoArgRestart($changed, 8);
 		}
 	}
 
@@ -733,10 +733,10 @@ public abstract class LabelCatalog {
 			boolean changed = editBits == 32;
 			Object object5 = $composer.L();
 			if (changed || object5 == emptyMarker) {
-				object5 = new go0(contentLambda, mutableState, pi2, mutableState2, null, 1);
+				object5 = new TabCoveredEffect(contentLambda, mutableState, pi2, mutableState2, null, 1);
 				$composer.g0(object5);
 			}
-			// The go0 effect is keyed on the three pieces of navigation state. It is rebuilt only
+			// The TabCoveredEffect effect is keyed on the three pieces of navigation state. It is rebuilt only
 			// when the onEditRecord slot reads 32 or nothing was remembered yet.
 			h63.r(editorOpen, selectedRecord, listOpen, (um0) object5, $composer);
 			boolean changed2 = editBits == 32;
@@ -984,7 +984,7 @@ public abstract class LabelCatalog {
 			Double avg = !Double.isNaN(weekAverage) ? javaAvg : null;
 			// The top trigger is found with the same first-wins-on-tie rule. When there is none it
 			// becomes the empty string, so WeeklySummary never receives null here.
-			Iterator triggerIterator = ((Iterable) x30.t(new g11(moodRecords2, calmDownScreen, 0)).entrySet()).iterator();
+			Iterator triggerIterator = ((Iterable) x30.t(new RecordLabelGrouping(moodRecords2, calmDownScreen, 0)).entrySet()).iterator();
 			Object topTriggerCandidate;
 			if (!triggerIterator.hasNext()) {
 				topTriggerCandidate = null;
@@ -1059,7 +1059,7 @@ public abstract class LabelCatalog {
 				int dayCount = dayRecords.size();
 				dailyPoints.add(new DailyPoint(dayStart, dayAvg, dayCount));
 			}
-			List distribution = ht.A0((Iterable) x30.t(new g11(moodRecords2, calmDownScreen, 1)).entrySet(), new ek0(9));
+			List distribution = ht.A0((Iterable) x30.t(new RecordLabelGrouping(moodRecords2, calmDownScreen, 1)).entrySet(), new DescendingCountComparator(9));
 			IterableSequence recordSequence = new IterableSequence(0, moodRecords2);
 			boolean languageChanged = $composer.f(calmDownScreen);
 			Object object15 = $composer.L();
@@ -1068,14 +1068,14 @@ public abstract class LabelCatalog {
 				$composer.g0(object15);
 			}
 			gm0 toolLabel = (gm0) object15;
-			jh0 toolSequence = new jh0(recordSequence, toolLabel);
+			DerivedSequence toolSequence = new DerivedSequence(recordSequence, toolLabel);
 			Object object16 = $composer.L();
 			if (object16 == emptyMarker) {
 				object16 = new JournalStatelessLambda(1);
 				$composer.g0(object16);
 			}
 			gm0 toolFilter = (gm0) object16;
-			jh0 filteredTools = new jh0(toolSequence, toolFilter, 1);
+			DerivedSequence filteredTools = new DerivedSequence(toolSequence, toolFilter, 1);
 			// Records are mapped to tool labels through the language-keyed lambda SingleCaptureLambda, filtered by
 			// JournalStatelessLambda(1), and then counted. The most frequent tool wins, with ties going to the first.
 			// topTool stays null when nothing remains.
@@ -1176,7 +1176,7 @@ public abstract class LabelCatalog {
 		}
 		m22 w9 = $composer.r();
 		if (w9 != null) {
-			w9.d = new cl($changed, 9, title, value);
+			w9.d = new TwoArgRestart($changed, 9, title, value);
 		}
 	}
 
@@ -1189,7 +1189,7 @@ public abstract class LabelCatalog {
 			w62 cw = x62.a(20.0F);
 			jq jq = m20.g(pt.b(0.92F, icon.card), $composer, 0);
 			ik ik = kf.f(1.0F, pt.b(0.72F, icon.border));
-			z2.c(lv, cw, jq, m20.h(0.0F, 62), ik, dc1.M(184801086, new c01(icon, description, gradient1, 0), $composer), $composer, 196608, 0);
+			z2.c(lv, cw, jq, m20.h(0.0F, 62), ik, dc1.M(184801086, new CardInnerContent(icon, description, gradient1, 0), $composer), $composer, 196608, 0);
 		} else {
 			$composer.R();
 		}
@@ -1214,7 +1214,7 @@ public abstract class LabelCatalog {
 		}
 		m22 fa3 = $composer.r();
 		if (fa3 != null) {
-			fa3.d = new e01(providedTime, $changed, 1);
+			fa3.d = new RecordCardsRestart(providedTime, $changed, 1);
 		}
 	}
 
@@ -1313,7 +1313,7 @@ public abstract class LabelCatalog {
 			boolean it = ($dirty & 0x70) == 32;
 			Object object = $composer.L();
 			if (it || object == jx.a) {
-				object = new k01(0, useEnglish);
+				object = new LabelLocalizer(0, useEnglish);
 				$composer.g0(object);
 			}
 			String sub = ht.u0(destination$iv$iv2, " \u00b7 ", null, null, (gm0) object, 30);
@@ -1354,7 +1354,7 @@ public abstract class LabelCatalog {
 		}
 		m22 fa3 = $composer.r();
 		if (fa3 != null) {
-			fa3.d = new cl($changed, 12, record, onDismiss);
+			fa3.d = new TwoArgRestart($changed, 12, record, onDismiss);
 		}
 	}
 
@@ -1377,7 +1377,7 @@ public abstract class LabelCatalog {
 		}
 		m22 fa3 = $composer.r();
 		if (fa3 != null) {
-			fa3.d = new cl($changed, 8, weekRecords, monthRecords);
+			fa3.d = new TwoArgRestart($changed, 8, weekRecords, monthRecords);
 		}
 	}
 

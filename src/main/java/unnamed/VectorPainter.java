@@ -13,7 +13,7 @@ public final class VectorPainter extends kq1 {
 
     public VectorPainter(gq0 root) {
         nz2 vector = new nz2(root);
-        vector.f = new i8(16, this);
+        vector.f = new VectorInvalidateCallback(16, this);
         g = vector;
         x3 policy = x3.X;
         h = new zq1(vx2.a, policy);

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * show memories, the scene's photo at stepIndex (the slideshow) in the room the section leaves
  * under the header.
  */
-public final class cm implements ContentLambda {
+public final class BreathingSessionTopContent implements ContentLambda {
     public final Editor model;
     public final em0 onPrimaryAction;
     public final ColorScheme colors;
@@ -20,7 +20,7 @@ public final class cm implements ContentLambda {
     public final int stepIndex;
     public final float topHeight;
 
-    public cm(Editor model, em0 onPrimaryAction, ColorScheme colors, em0 onTertiaryAction, LanguageChoice glass, boolean selected,
+    public BreathingSessionTopContent(Editor model, em0 onPrimaryAction, ColorScheme colors, em0 onTertiaryAction, LanguageChoice glass, boolean selected,
             ArrayList steps, int stepIndex, float topHeight) {
         this.model = model;
         this.onPrimaryAction = onPrimaryAction;
@@ -45,7 +45,7 @@ public final class cm implements ContentLambda {
             // The header takes about 64 dp of the section; the photo gets the rest.
             float photoHeight = Math.max(topHeight - 120.0F, 120.0F);
             ComposeBuilder.addItem(scope, new jw(-1176559209, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
-                jf1.b(photo, a6.l(kf2.c(kf2.b(jg1.a, 1.0F), photoHeight), x62.a(20.0F)), iz.a, false, false, (po0) c, 0, 0);
+                MediaContentForwarders.b(photo, a6.l(kf2.c(kf2.b(jg1.a, 1.0F), photoHeight), x62.a(20.0F)), iz.a, false, false, (po0) c, 0, 0);
                 return vx2.a;
             }));
         }
