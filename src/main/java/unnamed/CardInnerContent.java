@@ -20,7 +20,7 @@ public final class CardInnerContent implements vm0 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         if (kind != 0) {
-            throw new IllegalStateException("c01 kind " + kind);
+            throw new IllegalStateException("CardInnerContent kind " + kind);
         }
         po0 composer = (po0) composerArg;
         int changed = ((Number) changedArg).intValue();

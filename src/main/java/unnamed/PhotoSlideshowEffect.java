@@ -34,7 +34,7 @@ public final class PhotoSlideshowEffect extends SuspendBase implements ComposeFu
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
         if (kind != 5) {
-            throw new IllegalStateException("f kind " + kind);
+            throw new IllegalStateException("PhotoSlideshowEffect kind " + kind);
         }
         List photos = (List) first;
         wq1 photoIndex = (wq1) second;

@@ -42,7 +42,7 @@ public final class TwoArgRestart implements um0 {
                 BreathingUi.TitleWithGradient((String) first, (Editor) second, c, flags);
                 break;
             default:
-                throw new IllegalStateException("cl kind " + kind);
+                throw new IllegalStateException("TwoArgRestart kind " + kind);
         }
         return vx2.a;
     }

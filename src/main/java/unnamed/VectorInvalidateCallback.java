@@ -19,6 +19,6 @@ public final class VectorInvalidateCallback implements Function0 {
             ((VectorPainter) owner).h.setValue(new Object());
             return vx2.a;
         }
-        throw new IllegalStateException("i8 kind " + kind);
+        throw new IllegalStateException("VectorInvalidateCallback kind " + kind);
     }
 }
