@@ -35,9 +35,9 @@ public class CharClass {
         LayoutKt.startLayout(composer, RowKt.rowMeasurePolicy(Arrangements.Start, AlignmentConstants.CenterVertically, composer, 0),
                 enabled ? DrawModifiers.clickable(modifier, onClick) : modifier);
         LayoutKt.startLayout(composer, ColumnLayoutKt.DefaultColumnMeasurePolicy, e72.a(EmptyModifier.INSTANCE, 1.0F));
-        xq2.b(label, null, Color.Unspecified, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        TextKt.Text(label, null, Color.Unspecified, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         if (payload != null && payload.supportingText != null) {
-            xq2.b(payload.supportingText, null, Color.Unspecified, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            TextKt.Text(payload.supportingText, null, Color.Unspecified, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
         LayoutKt.endNode(composer);
         content.invoke(LayoutScopeInstance.INSTANCE, composer, 6);

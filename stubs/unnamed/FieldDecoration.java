@@ -42,7 +42,7 @@ public final class FieldDecoration implements vm0 {
         po0 composer = (po0) composerArg;
         LayoutKt.startLayout(composer, ColumnLayoutKt.DefaultColumnMeasurePolicy, SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
         Modifier container = BorderKt.border(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 1.0F, colors.borderColor(false, isError),
-                shape != null ? shape : x62.a(4.0F));
+                shape != null ? shape : ShapesKt.roundedCornerShape(4.0F));
         LayoutKt.startLayout(composer, RowKt.rowMeasurePolicy(Arrangements.Start, AlignmentConstants.CenterVertically, composer, 0),
                 PaddingKt.padding(container, new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F)));
         if (leading != null) {

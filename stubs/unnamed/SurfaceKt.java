@@ -93,7 +93,7 @@ public final class SurfaceKt {
             int defaults) {
         mg1 actualModifier = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         boolean actualEnabled = (defaults & 4) != 0 || enabled;
-        Object actualShape = (defaults & 8) != 0 || shape == null ? x62.a(12.0F) : shape;
+        Object actualShape = (defaults & 8) != 0 || shape == null ? ShapesKt.roundedCornerShape(12.0F) : shape;
         CardColors actualColors = (defaults & 16) != 0 || colors == null
                 ? cardColors(((MaterialColorScheme) composer.consume(MaterialLocals.LocalColorScheme)).surface, composer, 0) : colors;
         CardElevation actualElevation = (defaults & 32) != 0 || elevation == null ? cardElevation(0, 63) : elevation;

@@ -182,7 +182,7 @@ public final class TextFieldKt {
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, boolean singleLine,
             int maxLines, int minLines, Object shape, po0 composer) {
         MaterialColorScheme scheme = (MaterialColorScheme) composer.consume(MaterialLocals.LocalColorScheme);
-        Object actualShape = shape != null ? shape : x62.a(4.0F);
+        Object actualShape = shape != null ? shape : ShapesKt.roundedCornerShape(4.0F);
         long outline = isError ? scheme.error : scheme.outline;
         Modifier field = BorderKt.border(SizeKt.defaultMinSize(modifier == null ? EmptyModifier.INSTANCE : modifier, 280.0F, 56.0F),
                 1.0F, outline, actualShape);

@@ -8,15 +8,7 @@ public final class ah2 {
     private ah2() {
     }
 
-    /** value.sp */
-    public static long m(int value) {
-        return TextUnit.sp(value);
-    }
 
-    /** ProvideContentColorTextStyle (see TextKt). */
-    public static void b(long contentColor, TextStyle textStyle, kotlin.jvm.functions.Function2 content, po0 composer, int changed) {
-        TextKt.ProvideContentColorTextStyle(contentColor, textStyle, content, composer, changed);
-    }
 
     /** Icons.Filled.Work (see Icons). */
     public static OptionIcon o() {

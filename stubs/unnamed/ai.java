@@ -29,13 +29,5 @@ public final class ai {
         return Icons.get("Close");
     }
 
-    /** rememberScrollState (see ScrollKt). */
-    public static ScrollState w(po0 composer) {
-        return ScrollKt.rememberScrollState(composer);
-    }
 
-    /** horizontalScroll (see ScrollKt). */
-    public static Modifier x(mg1 modifier, ScrollState state, boolean reverseScrolling) {
-        return ScrollKt.horizontalScroll(modifier, state, reverseScrolling);
-    }
 }

@@ -5,27 +5,16 @@ public final class dc1 {
     private dc1() {
     }
 
-    /** rememberLauncherForActivityResult (see ActivityResults). */
-    public static kb1 N(z2 contract, gm0 onResult, po0 composer) {
-        return ActivityResults.rememberLauncher(contract, onResult, composer);
-    }
 
     /** rememberComposableLambda (see ComposableLambdaImpl.remember). */
     public static ComposableBlock M(int key, Object block, po0 composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
-    /** Kotlin's roundToInt (kotlin.math). */
-    public static int P(float value) {
-        return Ranges.roundToInt(value);
-    }
 
     /* Compose modifier members under this holder's names; they forward to the readable classes. */
     public static final RectangleShape q = ShapesKt.RectangleShape;
 
-    public static Modifier t(mg1 modifier, Object onDraw) {
-        return DrawModifierKt.drawBehind(modifier, onDraw);
-    }
 
     /** Icons.Filled.ChevronRight (see Icons). */
     public static OptionIcon y() {

@@ -22,10 +22,6 @@ public final class e80 {
                 composer, changed, defaults);
     }
 
-    /** Modifier.rotate (see GraphicsLayerKt.rotate). */
-    public static Modifier B(mg1 modifier, float degrees) {
-        return GraphicsLayerKt.rotate(modifier, degrees);
-    }
 
     /** Whether a scroll or drag delta in pixels is too small to act on (under half a pixel either way). */
     public static boolean e(float delta) {

@@ -8,9 +8,6 @@ public final class h63 {
     private h63() {
     }
 
-    public static void p(um0 block, po0 composer, Object key) {
-        EffectsKt.launchedEffect(block, composer, key);
-    }
 
     public static void q(Object key1, Object key2, um0 block, po0 composer) {
         EffectsKt.launchedEffect(block, composer, key1, key2);
@@ -20,23 +17,12 @@ public final class h63 {
         EffectsKt.launchedEffect(block, composer, key1, key2, key3);
     }
 
-    public static void l(Object key, gm0 effect, po0 composer) {
-        EffectsKt.disposableEffect(key, effect, composer);
-    }
 
     public static RememberedCoroutineScope J(po0 composer) {
         return EffectsKt.createCompositionCoroutineScope(composer);
     }
 
-    /** Compose's Color(argb: Long). */
-    public static long j(long argb) {
-        return Color.fromArgb(argb);
-    }
 
-    /** Compose's lerp(start, stop, fraction) for colours. */
-    public static long T(long start, long stop, float fraction) {
-        return Color.lerp(start, stop, fraction);
-    }
 
     /** Icons.Filled.AcUnit (see Icons). */
     public static OptionIcon O() {
@@ -53,8 +39,4 @@ public final class h63 {
         SurfaceKt.Card(modifier, shape, null, null, null, content, composer, changed, 28);
     }
 
-    /** BreathingUi.titleFit under its merged name. */
-    public static TitleFit F(String text, boolean english, boolean compact) {
-        return BreathingUi.titleFit(text, english, compact);
-    }
 }

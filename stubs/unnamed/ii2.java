@@ -10,8 +10,4 @@ public final class ii2 {
         return Icons.get("ThumbUp");
     }
 
-    /** TextRange(start, end), packed (see TextRanges.pack). */
-    public static long a(int start, int end) {
-        return TextRanges.pack(start, end);
-    }
 }

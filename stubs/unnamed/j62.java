@@ -9,10 +9,10 @@ public final class j62 {
     public final RoundedCornerShape extraLarge;
 
     public j62() {
-        this.extraSmall = x62.a(4.0F);
-        this.small = x62.a(8.0F);
-        this.medium = x62.a(12.0F);
-        this.large = x62.a(16.0F);
-        this.extraLarge = x62.a(28.0F);
+        this.extraSmall = ShapesKt.roundedCornerShape(4.0F);
+        this.small = ShapesKt.roundedCornerShape(8.0F);
+        this.medium = ShapesKt.roundedCornerShape(12.0F);
+        this.large = ShapesKt.roundedCornerShape(16.0F);
+        this.extraLarge = ShapesKt.roundedCornerShape(28.0F);
     }
 }

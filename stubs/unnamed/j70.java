@@ -10,8 +10,4 @@ public class j70 {
         return new Font(resId, FontWeight.Normal, FontStyle.NORMAL);
     }
 
-    /** Kotlin's Result.throwOnFailure. */
-    public static void W(Object result) {
-        ResultUtils.throwOnFailure(result);
-    }
 }

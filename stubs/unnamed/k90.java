@@ -6,15 +6,6 @@ public final class k90 extends DpValue {
         super(value);
     }
 
-    public static int a(float a, float b) {
-        return Dp.compareValues(a, b);
-    }
 
-    public static boolean b(float a, float b) {
-        return Dp.isEqual(a, b);
-    }
 
-    public static String c(float dp) {
-        return Dp.describe(dp);
-    }
 }

@@ -9,13 +9,7 @@ public final class kf {
     public static final ExtrasMap.Key u = ExtrasMap.VIEW_MODEL_KEY;
 
     /* Compose modifier members under this holder's names; they forward to the readable classes. */
-    public static Modifier y(mg1 modifier, Object block) {
-        return GraphicsLayerKt.graphicsLayer(modifier, block);
-    }
 
-    public static void g(mg1 modifier, Object onDraw, po0 composer, int changed) {
-        CanvasKt.Canvas(modifier, onDraw, composer, changed);
-    }
 
     public static ik f(float width, long color) {
         return new ik(width, new SolidColor(color));

@@ -15,25 +15,13 @@ public final class m20 {
         return node.localValue(local);
     }
 
-    /** Kotlin's Closeable.closeFinally(cause) (see Closeables). */
-    public static void j(java.io.Closeable closeable, Throwable cause) {
-        Closeables.closeFinally(closeable, cause);
-    }
 
     /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
     public static int i(Context context, String permission) {
         return context.checkSelfPermission(permission);
     }
 
-    /** tween$default (see TweenSpec.tween). */
-    public static TweenSpec C(int durationMillis, int mask, Easing easing) {
-        return TweenSpec.tween(durationMillis, mask, easing);
-    }
 
-    /** spring$default (see SpringSpec.spring). */
-    public static SpringSpec y(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return SpringSpec.spring(dampingRatio, stiffness, visibilityThreshold, mask);
-    }
 
     /** CardDefaults.cardColors (see SurfaceKt.cardColors). */
     public static jq g(long containerColor, po0 composer, int changed) {

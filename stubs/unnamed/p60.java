@@ -5,10 +5,6 @@ public final class p60 {
     private p60() {
     }
 
-    /** ProvideContentColorTextStyle (see TextKt). */
-    public static void f(long contentColor, TextStyle textStyle, kotlin.jvm.functions.Function2 content, po0 composer, int changed) {
-        TextKt.ProvideContentColorTextStyle(contentColor, textStyle, content, composer, changed);
-    }
 
     /** Icons.Filled.Pause (see Icons). */
     public static OptionIcon J() {

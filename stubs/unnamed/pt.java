@@ -24,29 +24,13 @@ public class pt extends Color {
         return Color.copy(color, alpha);
     }
 
-    /** Color.convert(colorSpace). */
-    public static long a(long color, ColorSpace space) {
-        return Color.convert(color, space);
-    }
 
     /** The colour's color space. */
     public static bu f(long color) {
         return (bu) Color.colorSpace(color);
     }
 
-    public static float d(long color) {
-        return Color.alpha(color);
-    }
 
-    public static float e(long color) {
-        return Color.blue(color);
-    }
 
-    public static float g(long color) {
-        return Color.green(color);
-    }
 
-    public static float h(long color) {
-        return Color.red(color);
-    }
 }

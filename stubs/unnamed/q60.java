@@ -15,8 +15,4 @@ public final class q60 {
         return Icons.get("Share");
     }
 
-    /** HorizontalDivider (see SwitchKt.HorizontalDivider). */
-    public static void e(mg1 modifier, float thickness, long color, po0 composer, int changed, int defaults) {
-        SwitchKt.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
-    }
 }

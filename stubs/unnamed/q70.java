@@ -12,24 +12,9 @@ public abstract class q70 {
     /** The previous boundary before offset, or -1. */
     public abstract int Q(int offset);
 
-    public static Painter L(int id, po0 composer, int changed) {
-        return ImageKt.painterResource(id, composer, changed);
-    }
 
-    public static void c(Painter painter, String contentDescription, mg1 modifier, Object alignment, ContentScale contentScale,
-            float alpha, po0 composer, int changed, int defaults) {
-        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
-    }
 
-    public static void d(ImageBitmap bitmap, String contentDescription, mg1 modifier, ContentScale contentScale, po0 composer,
-            int changed) {
-        ImageKt.Image(bitmap, contentDescription, modifier, contentScale, composer, changed);
-    }
 
-    /** media3's Assertions.checkState, merged here (ClippingMediaSource); forwards to Checks. */
-    public static void x(boolean expression) {
-        Checks.checkState(expression);
-    }
 
     /** Icons.Filled.Face (see Icons). */
     public static OptionIcon B() {

@@ -5,13 +5,7 @@ public final class sl0 {
     private sl0() {
     }
 
-    public static void p() {
-        Checks.noWhenBranch();
-    }
 
-    public static void k(String message) {
-        Checks.requireFailed(message);
-    }
 
     /** media3's empty-queue failure (LongArrayQueue.element on an empty queue), merged here. */
     public static void g() {

@@ -9,7 +9,4 @@ public final class vr2 {
     private vr2() {
     }
 
-    public static long b(long fallback, String hex) {
-        return AppPalette.parseHexOr(fallback, hex);
-    }
 }

@@ -17,13 +17,7 @@ public final class vw2 {
         return Lists.listOf(elements);
     }
 
-    public static <T> List<T> O(T... elements) {
-        return Lists.listOf(elements);
-    }
 
-    public static void b0() {
-        Lists.throwIndexOverflow();
-    }
 
     /** BackHandler (see BackHandler). */
     public static void c(boolean omittedEnabled, em0 onBack, po0 composer, int changed) {
@@ -31,23 +25,11 @@ public final class vw2 {
     }
 
     /* Compose modifier members under this holder's names; they forward to the readable classes. */
-    public static Modifier n(mg1 modifier, long color, Object shape) {
-        return BackgroundKt.background(modifier, color, shape);
-    }
 
     public static Modifier m(mg1 modifier, Brush brush, Object shape, int mask) {
         /* background$default(brush, shape, mask): mask 2 shape = RectangleShape, 4 alpha = 1. */
         return BackgroundKt.background(modifier, brush, shape, 1f, mask | 4);
     }
 
-    /** Compose's BlendMode.toString. */
-    public static String c0(int blendMode) {
-        return BlendModes.describe(blendMode);
-    }
 
-    /** Dialog (see DialogKt.Dialog). */
-    public static void f(Object onDismissRequest, DialogProperties properties, Object content, po0 composer, int changed,
-            int defaults) {
-        DialogKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
-    }
 }

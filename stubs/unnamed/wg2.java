@@ -10,10 +10,6 @@ public final class wg2 {
         return Icons.get("Stop");
     }
 
-    /** TransformOrigin(pivotFractionX, pivotFractionY), packed like an Offset (see GraphicsLayerScope). */
-    public static long a(float pivotFractionX, float pivotFractionY) {
-        return Offset.of(pivotFractionX, pivotFractionY);
-    }
 
     /** AnimationScope.updateState: copies the scope's current value into the animation state. */
     public static void v(bc scope, dc state) {

@@ -11,9 +11,6 @@ public class x30 {
     }
 
     /* Compose modifier members under this holder's names; they forward to the readable classes. */
-    public static Modifier K(mg1 modifier, float elevation, Object shape, long color, int mask) {
-        return GraphicsLayerKt.shadow(modifier, elevation, shape, color, mask);
-    }
 
     /** Icons.Filled.PlayArrow (see Icons). */
     public static OptionIcon B() {

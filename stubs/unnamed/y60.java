@@ -11,15 +11,7 @@ public final class y60 {
         return b82.createHandle(restored, defaults);
     }
 
-    /** Kotlin's coerceIn (kotlin.ranges). */
-    public static int q(int value, int minimum, int maximum) {
-        return Ranges.coerceIn(value, minimum, maximum);
-    }
 
-    /** Kotlin's coerceIn (kotlin.ranges). */
-    public static float p(float value, float minimum, float maximum) {
-        return Ranges.coerceIn(value, minimum, maximum);
-    }
 
     /** Icons.Filled.Pets (see Icons). */
     public static OptionIcon C() {

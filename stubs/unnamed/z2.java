@@ -31,21 +31,12 @@ public class z2 extends ResultContract {
         return PaddingKt.padding(modifier, all);
     }
 
-    public static Modifier O(mg1 modifier, float horizontal, float vertical) {
-        return PaddingKt.padding(modifier, horizontal, vertical);
-    }
 
     public static Modifier P(mg1 modifier, float horizontal, float vertical, int mask) {
         return PaddingKt.padding(modifier, horizontal, vertical, mask);
     }
 
-    public static Modifier Q(mg1 modifier, float start, float top, float end, float bottom) {
-        return PaddingKt.padding(modifier, start, top, end, bottom);
-    }
 
-    public static Modifier R(mg1 modifier, float start, float top, float end, float bottom, int mask) {
-        return PaddingKt.padding(modifier, start, top, end, bottom, mask);
-    }
 
     public static hq1 j(float top, float bottom, int mask) {
         /* PaddingValues$default(top, bottom, mask): mask 2 blanks top, 8 bottom; start and end are 0. */
@@ -53,9 +44,6 @@ public class z2 extends ResultContract {
         return new hq1(p.start, p.top, p.end, p.bottom);
     }
 
-    public static Modifier j0(mg1 modifier, Object insets) {
-        return WindowInsetsKt.windowInsetsPadding(modifier, insets);
-    }
 
     /** Card (see SurfaceKt.Card). */
     public static void c(mg1 modifier, Object shape, CardColors colors, CardElevation elevation, StrokeSpec border, Object content,
@@ -63,11 +51,6 @@ public class z2 extends ResultContract {
         SurfaceKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
-    /** Card with onClick (see SurfaceKt.ClickableCard). */
-    public static void b(Object onClick, mg1 modifier, boolean enabled, Object shape, CardColors colors, CardElevation elevation,
-            StrokeSpec border, Object content, po0 composer, int changed, int defaults) {
-        SurfaceKt.ClickableCard(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
-    }
 
     /** CompositionLocalProvider(value) { content } (see CompositionLocalProvider). */
     public static void d(ProvidedValue value, Object content, po0 composer, int changed) {

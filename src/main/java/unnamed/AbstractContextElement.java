@@ -17,7 +17,7 @@ public abstract class AbstractContextElement implements u00 {
 
     @Override
     public final w00 i(w00 context) {
-        return a6.F(this, context);
+        return ContextOps.plus(this, context);
     }
 
     @Override
@@ -33,6 +33,6 @@ public abstract class AbstractContextElement implements u00 {
 
     @Override
     public w00 q(v00 key) {
-        return a6.A(this, key);
+        return ContextOps.minusKey(this, key);
     }
 }

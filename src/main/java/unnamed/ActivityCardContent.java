@@ -60,7 +60,7 @@ public final class ActivityCardContent implements ThreeArgFunction, ContentLambd
                     revealed.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
-            }, kf2.b(jg1.a, 1.0F), !((Boolean) revealed.getValue()), CornerShapes.rounded(28.0F), null, null, null,
+            }, SizeKt.fillMaxWidth(jg1.a, 1.0F), !((Boolean) revealed.getValue()), CornerShapes.rounded(28.0F), null, null, null,
                     ComposableLambdas.rememberComposable(-1630785396, new ScreenContentLambda(revealed, handler, tip, (ColorScheme) colors, 4), composer), composer, 0, 0);
             return Unit.INSTANCE;
         }));

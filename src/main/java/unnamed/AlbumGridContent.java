@@ -55,7 +55,7 @@ public final class AlbumGridContent implements um0, vm0 {
         }
         // The bottom padding keeps the last items clear of the tab bar.
         float side = tablet ? 28.0F : 18.0F;
-        LazyListKt.LazyVerticalGrid(new GridCells(columnCount.getIntValue()), kf2.b(jg1.a, 1.0F), null,
+        LazyListKt.LazyVerticalGrid(new GridCells(columnCount.getIntValue()), SizeKt.fillMaxWidth(jg1.a, 1.0F), null,
                 new PaddingValues(side, 16.0F, side, 120.0F), new nd(spacing, new zb0(7)),
                 new nd(spacing, new zb0(7)), null, true, null, new AnimatedItemsContent(photos, language, model, (MutableState) scene,
                         (MutableState) managing, columns, columnCount, colors, (DialogState) picker, tablet, landscapeTablet,

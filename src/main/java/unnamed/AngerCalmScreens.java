@@ -20,10 +20,10 @@ public abstract class AngerCalmScreens {
     /**
      * within this class it is only passed to z2.c by showCard.
      */
-    public static final w62 iconSize = x62.a(26.0F);
+    public static final w62 iconSize = ShapesKt.roundedCornerShape(26.0F);
     /**
      * every entry must have a case in toolIcon, toolTitle and toolDescription. Those switch on
-     * ordinal, and any ordinal outside 0..13 goes to sl0.p().
+     * ordinal, and any ordinal outside 0..13 goes to Checks.noWhenBranch().
      */
     public static final List allTools;
     /**
@@ -60,7 +60,7 @@ public abstract class AngerCalmScreens {
             int fillType = qz2.a;
             long black = pt.b;
             yh2 fill = new yh2(black);
-            er1 path = bh0.f(13.5F, 5.5F);
+            er1 path = PathBuilder.startingAt(13.5F, 5.5F);
             path.h(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
             path.p(-0.9F, -2.0F, -2.0F, -2.0F);
             path.p(-2.0F, 0.9F, -2.0F, 2.0F);
@@ -109,7 +109,7 @@ public abstract class AngerCalmScreens {
                 "Stop now",
                 "\u5148\u5207\u65ad\u51b2\u52a8\u52a8\u4f5c",
                 "Interrupt the impulse",
-                vw2.M(new CalmStep[]{
+                Lists.listOf(new CalmStep[]{
                         step1,
                         step2,
                         new CalmStep(
@@ -131,7 +131,7 @@ public abstract class AngerCalmScreens {
             int fillType = qz2.a;
             long black = pt.b;
             yh2 fill = new yh2(black);
-            er1 path = bh0.f(16.5F, 12.0F);
+            er1 path = PathBuilder.startingAt(16.5F, 12.0F);
             path.h(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
             path.r(2.21F);
             path.m(2.45F, 2.45F);
@@ -228,7 +228,7 @@ public abstract class AngerCalmScreens {
                 "Pause conflict",
                 "\u505c\u6b62\u5347\u7ea7\u5bf9\u8bdd",
                 "Stop the escalation",
-                vw2.M(new CalmStep[]{
+                Lists.listOf(new CalmStep[]{
                         stopSpeakingStep,
                         phoneDownStep,
                         new CalmStep(
@@ -247,7 +247,7 @@ public abstract class AngerCalmScreens {
                 "Cool the body",
                 "\u5148\u677e\u5f00\u7d27\u7ef7",
                 "Release tension first",
-                vw2.M(new CalmStep[]{
+                Lists.listOf(new CalmStep[]{
                         new CalmStep(
                                 q60.E(),
                                 "\u677e\u5f00\u624b\u3001\u80a9\u548c\u4e0b\u988c",
@@ -278,7 +278,7 @@ public abstract class AngerCalmScreens {
                 "Leave the trigger",
                 "\u5148\u53bb\u5b89\u5168\u4f4d\u7f6e",
                 "Move somewhere safe",
-                vw2.M(new CalmStep[]{
+                Lists.listOf(new CalmStep[]{
                         new CalmStep(
                                 a6.u(),
                                 "\u8f6c\u8eab\u79bb\u5f00\u89e6\u53d1\u70b9",
@@ -309,7 +309,7 @@ public abstract class AngerCalmScreens {
                 "Reach out",
                 "\u522b\u4e00\u4e2a\u4eba\u786c\u625b",
                 "Do not carry it alone",
-                vw2.M(new CalmStep[]{
+                Lists.listOf(new CalmStep[]{
                         new CalmStep(
                                 q60.E(),
                                 "\u9009\u4e00\u4e2a\u53ef\u4fe1\u4efb\u7684\u4eba",
@@ -340,7 +340,7 @@ public abstract class AngerCalmScreens {
                 "Secure the space",
                 "\u5148\u628a\u98ce\u9669\u964d\u4e0b\u6765",
                 "Reduce the immediate risk",
-                vw2.M(new CalmStep[]{
+                Lists.listOf(new CalmStep[]{
                         new CalmStep(
                                 y60.G(),
                                 "\u79fb\u5f00\u5c16\u9510\u6216\u6613\u788e\u7269\u54c1",
@@ -367,7 +367,7 @@ public abstract class AngerCalmScreens {
 
         // list order fixes the indices: anchor is 0 and section5 is 5. Keep this order in step
         // with the numbers passed to each CalmSection.
-        safetySections = vw2.M(new CalmSection[]{
+        safetySections = Lists.listOf(new CalmSection[]{
                 anchor,
                 section1,
                 section2,
@@ -392,7 +392,7 @@ public abstract class AngerCalmScreens {
                         ClickCallback.CARDS,
                         ClickCallback.BUBBLE
                 };
-        allTools = vw2.M(calmTools);
+        allTools = Lists.listOf(calmTools);
 
         // each combo list holds three tools; showToolComboCard draws them left to right in this
         // order.
@@ -449,7 +449,7 @@ public abstract class AngerCalmScreens {
                         "\u5148\u7a33\u4f4f\u8eab\u4f53\uff0c\u518d\u5207\u65ad\u51b2\u52a8",
                         "Settle the body, then interrupt the impulse",
                         q70.C(),
-                        vw2.M(freezerTools));
+                        Lists.listOf(freezerTools));
         ToolCombo dontSend = new ToolCombo(
                         "dontSend",
                         "\u6c14\u8bdd\u4e0d\u53d1\u9001\u7ec4\u5408",
@@ -457,7 +457,7 @@ public abstract class AngerCalmScreens {
                         "\u51bb\u7ed3\u6c14\u8bdd\uff0c\u786e\u8ba4\u540e\u518d\u8868\u8fbe",
                         "Freeze the words and respond after checking",
                         h63.O(),
-                        vw2.M(dontSendTools));
+                        Lists.listOf(dontSendTools));
         ToolCombo release = new ToolCombo(
                         "release",
                         "\u5b89\u5168\u91ca\u653e\u7ec4\u5408",
@@ -465,7 +465,7 @@ public abstract class AngerCalmScreens {
                         "\u91ca\u653e\u3001\u5439\u6563\uff0c\u518d\u628a\u6124\u6012\u6293\u51fa\u6765",
                         "Release, exhale, and catch the anger",
                         gi2.d(),
-                        vw2.M(releaseTools));
+                        Lists.listOf(releaseTools));
         ToolCombo understand = new ToolCombo(
                         "understand",
                         "\u770b\u89c1\u60c5\u7eea\u7ec4\u5408",
@@ -473,7 +473,7 @@ public abstract class AngerCalmScreens {
                         "\u8bb0\u5f55\u89e6\u53d1\u70b9\uff0c\u62bd\u4e00\u5f20\u63d0\u793a\uff0c\u518d\u7ed9\u81ea\u5df1\u4e00\u53e5\u8bdd",
                         "Record the trigger, draw a prompt, then write yourself a note",
                         q70.B(),
-                        vw2.M(understandTools));
+                        Lists.listOf(understandTools));
         ToolCombo repair = new ToolCombo(
                         "repair",
                         "\u5173\u7cfb\u4fee\u590d\u7ec4\u5408",
@@ -481,7 +481,7 @@ public abstract class AngerCalmScreens {
                         "\u5148\u770b\u89c1\u5728\u4e4e\uff0c\u518d\u6574\u7406\u60f3\u8bf4\u7684\u8bdd",
                         "Remember what matters, then organize what to say",
                         n60.z(),
-                        vw2.M(shareTools));
+                        Lists.listOf(shareTools));
         ToolCombo sleep = new ToolCombo(
                         "sleep",
                         "\u7761\u524d\u964d\u566a\u7ec4\u5408",
@@ -489,7 +489,7 @@ public abstract class AngerCalmScreens {
                         "\u6162\u6162\u547c\u6c14\uff0c\u5199\u4e0b\u6b64\u523b\uff0c\u518d\u8ddf\u968f\u547c\u5438",
                         "Exhale, write this moment, then follow the breath",
                         h63.P(),
-                        vw2.M(sleepTools));
+                        Lists.listOf(sleepTools));
         ToolCombo rumination = new ToolCombo(
                         "rumination",
                         "\u505c\u6b62\u5185\u8017\u7ec4\u5408",
@@ -497,11 +497,11 @@ public abstract class AngerCalmScreens {
                         "\u62bd\u4e00\u5f20\u63d0\u793a\uff0c\u8bb0\u4e0b\u60f3\u6cd5\uff0c\u518d\u770b\u7231\u7684\u8bc1\u636e",
                         "Draw a prompt, note the thought, then revisit what you love",
                         gi2.h(),
-                        vw2.M(repetitiveTools));
+                        Lists.listOf(repetitiveTools));
 
         // the order here is the search order in showCustomRecipeCard. It also decides which combo
         // wins if two ever share an id.
-        toolCombos = vw2.M(
+        toolCombos = Lists.listOf(
                         new ToolCombo[]{
                                 stopFire,
                                 dontSend,
@@ -559,7 +559,7 @@ public abstract class AngerCalmScreens {
                 }
                 // indexKey travels with the remembered task into h63.p, so the key value is the
                 // index at which the sequence ran out.
-                h63.p((um0) remembered, composer, indexKey);
+                EffectsKt.launchedEffect((um0) remembered, composer, indexKey);
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
@@ -577,7 +577,7 @@ public abstract class AngerCalmScreens {
             // this line is only reached with index below tools.size(), so the get cannot run past
             // the end.
             CalmTool tool = (CalmTool) tools.get(index);
-            showCard(null, dc1.M(259342207, new ComposeLambda((ColorScheme) theme, tool, (LanguageChoice) changeHandler, stepInfo, appConfig, (ContentLambda) onSelect, (Callback) onDone), composer), composer, 48);
+            showCard(null, ComposableLambdaImpl.remember(259342207, new ComposeLambda((ColorScheme) theme, tool, (LanguageChoice) changeHandler, stepInfo, appConfig, (ContentLambda) onSelect, (Callback) onDone), composer), composer, 48);
         } else {
             composer.R();
         }
@@ -618,11 +618,11 @@ public abstract class AngerCalmScreens {
             Object remembered = composer.L();
             iw1 empty = jx.a;
             // starts at 0, which is the "Stop now" section at position 0 of safetySections.
-            wq1 sectionIndex = (wq1) (remembered == empty ? bh0.e(0, composer) : remembered);
+            wq1 sectionIndex = (wq1) (remembered == empty ? StateFactory.rememberIntState(0, composer) : remembered);
             Object remembered1 = composer.L();
             // the countdown starts at 60. showFuseTimer divides by 60 for its ring, and the "Make
             // no decision for 60 seconds" step says the same, so change all three together.
-            wq1 secondsLeft = (wq1) (remembered1 == empty ? bh0.e(60, composer) : remembered1);
+            wq1 secondsLeft = (wq1) (remembered1 == empty ? StateFactory.rememberIntState(60, composer) : remembered1);
             Object remembered2 = composer.L();
             if (remembered2 == empty) {
                 remembered2 = nh2.o(zd0.i);
@@ -631,7 +631,7 @@ public abstract class AngerCalmScreens {
             jj1 fuseStage = (jj1) remembered2;
             Object remembered3 = composer.L();
             // 8 is the starting value used by every tool screen here for this counter.
-            wq1 itemCount = (wq1) (remembered3 == empty ? bh0.e(8, composer) : remembered3);
+            wq1 itemCount = (wq1) (remembered3 == empty ? StateFactory.rememberIntState(8, composer) : remembered3);
             Object remembered4 = composer.L();
             if (remembered4 == empty) {
                 remembered4 = nh2.o(Boolean.FALSE);
@@ -675,7 +675,7 @@ public abstract class AngerCalmScreens {
                     : "\u5148\u5207\u65ad\u51b2\u52a8\uff0c\n\u518d\u5904\u7406\u773c\u524d\u7684\u4e8b\u3002",
                     english ? "Choose a safety sequence to interrupt the impulse"
                     : "\u9009\u4e00\u7ec4\u5b89\u5168\u52a8\u4f5c\uff0c\u5148\u5207\u65ad\u51b2\u52a8", onBack,
-                    dc1.M(508444249, new ToolCardContent(changeHandler, theme, appConfig, calmSection, itemCount, sectionIndex, secondsLeft, fuseStage, completed, expanded, onNext, timerRunning), composer), composer,
+                    ComposableLambdaImpl.remember(508444249, new ToolCardContent(changeHandler, theme, appConfig, calmSection, itemCount, sectionIndex, secondsLeft, fuseStage, completed, expanded, onNext, timerRunning), composer), composer,
                     dirty << 6 & 0x1c00 | 0x6000);
         } else {
             composer.R();
@@ -723,7 +723,7 @@ public abstract class AngerCalmScreens {
             }
             jj1 selectedId = (jj1) remembered;
             Object remembered1 = composer.L();
-            wq1 itemCount = (wq1) (remembered1 == empty ? bh0.e(8, composer) : remembered1);
+            wq1 itemCount = (wq1) (remembered1 == empty ? StateFactory.rememberIntState(8, composer) : remembered1);
             Object remembered2 = composer.L();
             if (remembered2 == empty) {
                 remembered2 = nh2.o(Boolean.FALSE);
@@ -757,7 +757,7 @@ public abstract class AngerCalmScreens {
             ToolCombo selectedCombo;
             // "custom" is not an id in toolCombos, so it is matched here before the search runs.
             // Without this check, selecting the custom combo would throw.
-            if (wy0.g((String) selectedId.getValue(), "custom")) {
+            if (Checks.areEqual((String) selectedId.getValue(), "custom")) {
                 selectedCombo = customCombo;
             } else {
                 // linear search by id over toolCombos; when two combos share an id, the first in
@@ -781,7 +781,7 @@ public abstract class AngerCalmScreens {
                     ? "Learn what reliably helps you cool down"
                     : "\u627e\u5230\u771f\u6b63\u9002\u5408\u4f60\u7684\u964d\u6e29\u65b9\u6cd5";
 
-            jw buttons = dc1.M(
+            jw buttons = ComposableLambdaImpl.remember(
                     234602247,
                     new ToolCardContent(appConfig, stepInfo, changeHandler, onSelect, firstFlag, secondFlag, itemCount, theme, selectedId, customCombo, selectedCombo, onDone),
                     composer);
@@ -848,7 +848,7 @@ public abstract class AngerCalmScreens {
             // the remaining seconds.
             vq1 holdProgress = (vq1) remembered2;
             Object remembered3 = composer.L();
-            wq1 itemCount = (wq1) (remembered3 == empty ? bh0.e(8, composer) : remembered3);
+            wq1 itemCount = (wq1) (remembered3 == empty ? StateFactory.rememberIntState(8, composer) : remembered3);
             Object remembered4 = composer.L();
             if (remembered4 == empty) {
                 remembered4 = nh2.o(Boolean.FALSE);
@@ -888,7 +888,7 @@ public abstract class AngerCalmScreens {
             }
             // holdingKey is the same bothHolding value, passed alongside the stored task so the
             // key follows the press state.
-            h63.p((um0) remembered7, composer, holdingKey);
+            EffectsKt.launchedEffect((um0) remembered7, composer, holdingKey);
             boolean english = changeHandler.isEnglish;
             String title = english ? "Two-Thumb Cooldown" : "\u53cc\u6307\u964d\u6e29\u73af";
             String subtitle = english ? "Hold with both thumbs,\nand let the anger cool." : "\u53cc\u6307\u6309\u4f4f\uff0c\n\u8ba9\u6124\u6012\u6162\u6162\u964d\u6e29\u3002";
@@ -896,7 +896,7 @@ public abstract class AngerCalmScreens {
             String instruction = english
                     ? "Hold for 30 seconds. Releasing either side pauses the cooldown."
                     : "\u4fdd\u6301 30 \u79d2\uff0c\u677e\u5f00\u4efb\u610f\u4e00\u4fa7\u4f1a\u6682\u505c\u51b7\u5374";
-            jw buttons = dc1.M(
+            jw buttons = ComposableLambdaImpl.remember(
                     1754192794,
                     new CooldownHoldScreen(bothHolding, appConfig, (LanguageChoice) changeHandler, (jp) theme, itemCount, holdProgress, cooled, secondFlag, leftPressed, rightPressed),
                     composer);
@@ -961,9 +961,9 @@ public abstract class AngerCalmScreens {
             jj1 draftText = (jj1) remembered;
             Object remembered1 = composer.L();
             // the starting value is 10, and it is remembered so later edits survive recomposition.
-            wq1 cooldownMinutes = (wq1) (remembered1 == empty ? bh0.e(10, composer) : remembered1);
+            wq1 cooldownMinutes = (wq1) (remembered1 == empty ? StateFactory.rememberIntState(10, composer) : remembered1);
             Object remembered2 = composer.L();
-            wq1 itemCount = (wq1) (remembered2 == empty ? bh0.e(8, composer) : remembered2);
+            wq1 itemCount = (wq1) (remembered2 == empty ? StateFactory.rememberIntState(8, composer) : remembered2);
             Object remembered3 = composer.L();
             if (remembered3 == empty) {
                 // taken once, when the slot is first filled. Later passes and draft changes keep
@@ -987,7 +987,7 @@ public abstract class AngerCalmScreens {
             jj1 showEndDialog = (jj1) remembered5;
             Object remembered6 = composer.L();
             // starts at 5 and is remembered with the other counters.
-            wq1 stepCount = (wq1) (remembered6 == empty ? bh0.e(5, composer) : remembered6);
+            wq1 stepCount = (wq1) (remembered6 == empty ? StateFactory.rememberIntState(5, composer) : remembered6);
             AppRecord current = (AppRecord) frozenDraft.getValue();
             // the dialog exists only while showEndDialog is true; both of its close paths act on
             // that same flag.
@@ -1040,7 +1040,7 @@ public abstract class AngerCalmScreens {
                 effect = new TimerEffect(appConfig, startTime, null, 27);
                 composer.g0(effect);
             }
-            h63.p((um0) effect, composer, timestampKey);
+            EffectsKt.launchedEffect((um0) effect, composer, timestampKey);
 
             boolean english = changeHandler.isEnglish;
             String title = english ? "Angry Words Freezer" : "\u6c14\u8bdd\u51bb\u7ed3\u8231";
@@ -1052,7 +1052,7 @@ public abstract class AngerCalmScreens {
                     ? "Freeze the words. Decide later."
                     : "\u6c14\u8bdd\u5148\u51bb\u7ed3\uff0c\u51b3\u5b9a\u665a\u4e00\u70b9\u505a";
 
-            jw buttons = dc1.M(
+            jw buttons = ComposableLambdaImpl.remember(
                     602665868,
                     new FreezerCardContent(current, draftText, changeHandler, colorPalette, onNext, appConfig, itemCount, cooldownMinutes, startTime, showEndDialog, firstFlag, context, stepCount), composer);
 
@@ -1109,20 +1109,20 @@ public abstract class AngerCalmScreens {
             ChangeHandler changeHandler = (ChangeHandler) composer.j(NavigationUi.language);
             ColorPalette theme = (ColorPalette) composer.j(LocalPalette.palette);
             // dirtyAll >> 3 & 0xe moves progress's slot-1 bits into slot 0 for ab.b: 32 >> 3 = 4.
-            vj2 frostProgress = ab.b(progress, m20.C(600, 6, null), "frost", composer, dirtyAll >> 3 & 0xe | 0xc30);
+            vj2 frostProgress = AnimateAsStateKt.animateFloatAsState(progress, TweenSpec.tween(600, 6, null), "frost", composer, dirtyAll >> 3 & 0xe | 0xc30);
             jg1 modifier = jg1.a;
             // the card grows from 250 to 300 once ready is true.
-            mg1 cardModifier = a6.l(kf2.c(kf2.b(modifier, 1.0F), ready ? 300.0F : 250.0F), x62.a(34.0F));
-            long topColor = h63.j(theme.isDark ? 4279243822L : 4294242815L);
+            mg1 cardModifier = GraphicsLayerKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), ready ? 300.0F : 250.0F), ShapesKt.roundedCornerShape(34.0F));
+            long topColor = Color.fromArgb(theme.isDark ? 4279243822L : 4294242815L);
             pt top = new pt(topColor);
-            long bottomColor = h63.j(theme.isDark ? 4279581263L : 4292868090L);
-            List gradient = vw2.M(new pt[]{top, new pt(bottomColor)});
-            mg1 boxModifier = z2.N(a6.j(vw2.m(cardModifier, new n81(0L, 9187343241974906880L, gradient), null, 6), 1.0F, pt.b(0.42F, theme.outline),
-                    x62.a(34.0F)), 22.0F);
-            qc1 boxPolicy = pk.d(x3.j, false);
+            long bottomColor = Color.fromArgb(theme.isDark ? 4279581263L : 4292868090L);
+            List gradient = Lists.listOf(new pt[]{top, new pt(bottomColor)});
+            mg1 boxModifier = PaddingKt.padding(BorderKt.border(vw2.m(cardModifier, new n81(0L, 9187343241974906880L, gradient), null, 6), 1.0F, pt.b(0.42F, theme.outline),
+                    ShapesKt.roundedCornerShape(34.0F)), 22.0F);
+            qc1 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x3.j, false);
             int keyHash = Long.hashCode(composer.T);
             hs1 locals = composer.l();
-            mg1 materialized = ai.t(composer, boxModifier);
+            mg1 materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ey constructor = cx.b;
             composer.Z();
             if (composer.S) {
@@ -1131,16 +1131,16 @@ public abstract class AngerCalmScreens {
                 composer.j0();
             }
             ra setMeasurePolicy = cx.e;
-            gi2.k(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
             ra setLocals = cx.d;
-            gi2.k(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             Integer hashKey = keyHash;
             ra setKeyHash = cx.f;
-            gi2.k(setKeyHash, composer, hashKey);
+            Updater.set(setKeyHash, composer, hashKey);
             f5 applyKeyHash = cx.g;
-            gi2.j(composer, applyKeyHash);
+            Updater.init(composer, applyKeyHash);
             ra setModifier = cx.c;
-            gi2.k(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             nh0 fillMaxSize = kf2.c;
             boolean drawChanged = composer.f(theme) | composer.f(frostProgress);
             Object drawer = composer.L();
@@ -1148,49 +1148,49 @@ public abstract class AngerCalmScreens {
                 drawer = new BackgroundDraw(12, theme, frostProgress, false);
                 composer.g0(drawer);
             }
-            kf.g(fillMaxSize, (gm0) drawer, composer, 6);
+            CanvasKt.Canvas(fillMaxSize, (gm0) drawer, composer, 6);
             kj center = x3.n;
-            mg1 columnModifier = z2.N(vw2.n(kf2.b(bl.a.a(center), 1.0F), pt.b(0.78F, theme.surface), x62.a(26.0F)), 20.0F);
+            mg1 columnModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(bl.a.a(center), 1.0F), pt.b(0.78F, theme.surface), ShapesKt.roundedCornerShape(26.0F)), 20.0F);
             ij centerHorizontally = x3.w;
-            iu columnPolicy = hu.a(new nd(10.0F, new zb0(7)), centerHorizontally, composer, 54);
+            iu columnPolicy = ColumnLayoutKt.columnMeasurePolicy(new nd(10.0F, new zb0(7)), centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.T);
             hs1 columnLocals = composer.l();
-            mg1 columnMaterialized = ai.t(composer, columnModifier);
+            mg1 columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            gi2.k(setMeasurePolicy, composer, columnPolicy);
-            gi2.k(setLocals, composer, columnLocals);
-            bh0.r(columnHash, composer, setKeyHash, composer, applyKeyHash);
-            gi2.k(setModifier, composer, columnMaterialized);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, columnLocals);
+            Updater.setHashAndInit(columnHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.set(setModifier, composer, columnMaterialized);
             // ready swaps both the icon and its tint; otherwise the theme accent is used.
-            iu0.a(ready ? ai.l() : h63.O(), null, kf2.f(modifier, 32.0F), ready ? h63.j(4283809710L) : theme.accent, composer, 432, 0);
+            IconKt.Icon(ready ? ai.l() : h63.O(), null, SizeKt.size(modifier, 32.0F), ready ? Color.fromArgb(4283809710L) : theme.accent, composer, 432, 0);
             String status;
             if (ready) {
                 status = changeHandler.isEnglish ? "READY" : "\u5df2\u89e3\u51bb";
             } else {
                 // the animated progress times 100 goes to dc1.P, so 0.42 feeds 42.0. Both language
                 // variants are built on each pass and one is chosen.
-                String chineseStatus = bh0.i(dc1.P(((Number) frostProgress.getValue()).floatValue() * 100.0F), "\u51bb\u7ed3\u4e2d \u00b7 ",
+                String chineseStatus = StringConcat.wrapped(Ranges.roundToInt(((Number) frostProgress.getValue()).floatValue() * 100.0F), "\u51bb\u7ed3\u4e2d \u00b7 ",
                         "%");
-                status = bh0.i(dc1.P(((Number) frostProgress.getValue()).floatValue() * 100.0F), "FREEZING \u00b7 ", "%");
+                status = StringConcat.wrapped(Ranges.roundToInt(((Number) frostProgress.getValue()).floatValue() * 100.0F), "FREEZING \u00b7 ", "%");
                 if (!changeHandler.isEnglish) {
                     status = chineseStatus;
                 }
             }
             long accent = theme.accent;
             ll0 weight = ll0.p;
-            xq2.b(status, null, accent, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
-            // when nk2.z(draftText) holds, a placeholder is shown instead of the draft text.
-            String shownText = nk2.z(draftText)
+            TextKt.Text(status, null, accent, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            // when Strings.isBlank(draftText) holds, a placeholder is shown instead of the draft text.
+            String shownText = Strings.isBlank(draftText)
                     ? changeHandler.isEnglish ? "Your words will visibly freeze here"
                     : "\u4f60\u8f93\u5165\u7684\u6c14\u8bdd\u4f1a\u5728\u8fd9\u91cc\u6162\u6162\u7ed3\u51b0" : draftText;
             long primary = theme.primaryText;
             qr2 bodyStyle = ((kx2) composer.j(lx2.a)).h;
-            xq2.b(shownText, null, primary, 0L, null, null, 0L, new wn2(3), 0L, 0, false, 4, 0, bodyStyle, composer, 0, 24576, 113658);
+            TextKt.Text(shownText, null, primary, 0L, null, null, 0L, new wn2(3), 0L, 0, false, 4, 0, bodyStyle, composer, 0, 24576, 113658);
             // the countdown is drawn only while not ready and with time left. A defaulted
             // remainingMs of 0 therefore hides it.
             if (!ready && remainingMs > 0L) {
@@ -1202,7 +1202,7 @@ public abstract class AngerCalmScreens {
                 long seconds = remaining / 1000L;
                 parts[0] = seconds / 60L;
                 parts[1] = seconds % 60L;
-                xq2.b(String.format("%02d:%02d", Arrays.copyOf(parts, 2)), null, theme.secondaryText, 0L, weight, null, 0L, null, 0L, 0,
+                TextKt.Text(String.format("%02d:%02d", Arrays.copyOf(parts, 2)), null, theme.secondaryText, 0L, weight, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 1572864, 0, 262074);
             } else {
                 composer.W(1530063413);
@@ -1231,23 +1231,23 @@ public abstract class AngerCalmScreens {
             ColorPalette theme = (ColorPalette) composer.j(LocalPalette.palette);
             // fuse progress animates over 320 and the timer ring over 280. Both feed the same
             // drawer, which is why either one changing rebuilds it.
-            vj2 fuseProgress = ab.b(progress, m20.C(320, 6, null), "fuse", composer, dirty & 0xe | 0xc30);
+            vj2 fuseProgress = AnimateAsStateKt.animateFloatAsState(progress, TweenSpec.tween(320, 6, null), "fuse", composer, dirty & 0xe | 0xc30);
             // the timer ring target for 45 seconds left is 1 - 45/60 = 0.25. Once safe is true the
             // target is 1.0 whatever secondsLeft holds.
-            vj2 timerProgress = ab.b(safe ? 1.0F : 1.0F - y60.q(secondsLeft, 0, 60) / 60.0F, m20.C(280, 6, null), "fuse-timer", composer, 3120);
+            vj2 timerProgress = AnimateAsStateKt.animateFloatAsState(safe ? 1.0F : 1.0F - Ranges.coerceIn(secondsLeft, 0, 60) / 60.0F, TweenSpec.tween(280, 6, null), "fuse-timer", composer, 3120);
             jg1 modifier = jg1.a;
-            mg1 cardModifier = a6.l(kf2.c(kf2.b(modifier, 1.0F), 260.0F), x62.a(34.0F));
+            mg1 cardModifier = GraphicsLayerKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 260.0F), ShapesKt.roundedCornerShape(34.0F));
             pt[] colors = new pt[2];
             long startColor = pt.b(0.8F, theme.gradientStart);
             colors[0] = new pt(startColor);
             long endColor = pt.b(0.72F, theme.gradientEnd);
             colors[1] = new pt(endColor);
-            List gradient = vw2.M(colors);
-            mg1 boxModifier = a6.j(vw2.m(cardModifier, new n81(0L, 9187343241974906880L, gradient), null, 6), 1.0F, theme.border, x62.a(34.0F));
-            qc1 boxPolicy = pk.d(x3.j, false);
+            List gradient = Lists.listOf(colors);
+            mg1 boxModifier = BorderKt.border(vw2.m(cardModifier, new n81(0L, 9187343241974906880L, gradient), null, 6), 1.0F, theme.border, ShapesKt.roundedCornerShape(34.0F));
+            qc1 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x3.j, false);
             int keyHash = Long.hashCode(composer.T);
             hs1 locals = composer.l();
-            mg1 materialized = ai.t(composer, boxModifier);
+            mg1 materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ey constructor = cx.b;
             composer.Z();
             if (composer.S) {
@@ -1256,16 +1256,16 @@ public abstract class AngerCalmScreens {
                 composer.j0();
             }
             ra setMeasurePolicy = cx.e;
-            gi2.k(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
             ra setLocals = cx.d;
-            gi2.k(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             Integer hashKey = keyHash;
             ra setKeyHash = cx.f;
-            gi2.k(setKeyHash, composer, hashKey);
+            Updater.set(setKeyHash, composer, hashKey);
             f5 applyKeyHash = cx.g;
-            gi2.j(composer, applyKeyHash);
+            Updater.init(composer, applyKeyHash);
             ra setModifier = cx.c;
-            gi2.k(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             nh0 fillMaxSize = kf2.c;
             // the drawer is also rebuilt when safe's slot reads exactly 256, because safe is
             // captured in Callback3.
@@ -1275,35 +1275,35 @@ public abstract class AngerCalmScreens {
                 drawer = new Callback3(3, theme, timerProgress, fuseProgress, safe);
                 composer.g0(drawer);
             }
-            kf.g(fillMaxSize, (gm0) drawer, composer, 6);
+            CanvasKt.Canvas(fillMaxSize, (gm0) drawer, composer, 6);
             kj topCenter = x3.k;
             bl boxScope = bl.a;
-            mg1 columnModifier = z2.R(boxScope.a(topCenter), 0.0F, 40.0F, 0.0F, 0.0F, 13);
+            mg1 columnModifier = PaddingKt.padding(boxScope.a(topCenter), 0.0F, 40.0F, 0.0F, 0.0F, 13);
             ij centerHorizontally = x3.w;
-            iu columnPolicy = hu.a(z2.e, centerHorizontally, composer, 48);
+            iu columnPolicy = ColumnLayoutKt.columnMeasurePolicy(z2.e, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             hs1 columnLocals = composer.l();
-            mg1 columnMaterialized = ai.t(composer, columnModifier);
+            mg1 columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            gi2.k(setMeasurePolicy, composer, columnPolicy);
-            gi2.k(setLocals, composer, columnLocals);
-            bh0.r(columnHash, composer, setKeyHash, composer, applyKeyHash);
-            gi2.k(setModifier, composer, columnMaterialized);
-            iu0.a(safe ? m20.p() : y60.G(), null, kf2.f(modifier, 22.0F), safe ? h63.j(4283809710L) : theme.accent, composer, 432, 0);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, columnLocals);
+            Updater.setHashAndInit(columnHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.set(setModifier, composer, columnMaterialized);
+            IconKt.Icon(safe ? m20.p() : y60.G(), null, SizeKt.size(modifier, 22.0F), safe ? Color.fromArgb(4283809710L) : theme.accent, composer, 432, 0);
             // shows the seconds as plain digits until safe is true, then a fixed label in the
             // current language.
             String countText = safe ? changeHandler.isEnglish ? "SAFE" : "\u5df2\u5207\u65ad" : String.valueOf(secondsLeft);
             ll0 weight = ll0.p;
             // the smaller size leaves room for the word label shown once safe is true.
-            long countSize = ah2.m(safe ? 25 : 40);
-            xq2.b(countText, null, theme.primaryText, countSize, weight, kk0.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261930);
-            xq2.b(safe ? changeHandler.isEnglish ? "The impulse is safely paused" : "\u51b2\u52a8\u5df2\u88ab\u5b89\u5168\u6682\u505c"
-                    : changeHandler.isEnglish ? "SEC SAFETY BUFFER" : "\u79d2\u5b89\u5168\u7f13\u51b2", null, theme.secondaryText, ah2.m(12), weight, null, 0L,
+            long countSize = TextUnit.sp(safe ? 25 : 40);
+            TextKt.Text(countText, null, theme.primaryText, countSize, weight, kk0.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261930);
+            TextKt.Text(safe ? changeHandler.isEnglish ? "The impulse is safely paused" : "\u51b2\u52a8\u5df2\u88ab\u5b89\u5168\u6682\u505c"
+                    : changeHandler.isEnglish ? "SEC SAFETY BUFFER" : "\u79d2\u5b89\u5168\u7f13\u51b2", null, theme.secondaryText, TextUnit.sp(12), weight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.p(true);
             String stepsText;
@@ -1314,13 +1314,13 @@ public abstract class AngerCalmScreens {
                 // the 3 here matches the three CalmSteps in every safety section. For example,
                 // progress 0.67 gives 2.01 before dc1.P; the result is passed through y60.q with 0
                 // and 3.
-                String chineseSteps = bh0.i(y60.q(dc1.P(((Number) fuseProgress.getValue()).floatValue() * 3.0F), 0, 3),
+                String chineseSteps = StringConcat.wrapped(Ranges.coerceIn(Ranges.roundToInt(((Number) fuseProgress.getValue()).floatValue() * 3.0F), 0, 3),
                         "\u5df2\u5b8c\u6210 ", " / 3 \u6b65");
-                String englishSteps = bh0.h(y60.q(dc1.P(((Number) fuseProgress.getValue()).floatValue() * 3.0F), 0, 3),
+                String englishSteps = StringConcat.suffixed(Ranges.coerceIn(Ranges.roundToInt(((Number) fuseProgress.getValue()).floatValue() * 3.0F), 0, 3),
                         " / 3 actions complete");
                 stepsText = changeHandler.isEnglish ? englishSteps : chineseSteps;
             }
-            xq2.b(stepsText, z2.R(boxScope.a(x3.q), 0.0F, 0.0F, 0.0F, 18.0F, 7), safe ? h63.j(4283809710L) : theme.secondaryText, ah2.m(12), weight, null,
+            TextKt.Text(stepsText, PaddingKt.padding(boxScope.a(x3.q), 0.0F, 0.0F, 0.0F, 18.0F, 7), safe ? Color.fromArgb(4283809710L) : theme.secondaryText, TextUnit.sp(12), weight, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             composer.p(true);
         } else {
@@ -1349,7 +1349,7 @@ public abstract class AngerCalmScreens {
             ChangeHandler changeHandler = (ChangeHandler) composer.j(NavigationUi.language);
             ColorPalette theme = (ColorPalette) composer.j(LocalPalette.palette);
             jg1 modifier = jg1.a;
-            mg1 clipped = a6.l(kf2.b(modifier, 1.0F), x62.a(20.0F));
+            mg1 clipped = GraphicsLayerKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), ShapesKt.roundedCornerShape(20.0F));
             long background;
             float alpha;
             if (selected) {
@@ -1359,14 +1359,14 @@ public abstract class AngerCalmScreens {
                 background = theme.surface;
                 alpha = 0.55F;
             }
-            mg1 cardModifier = z2.N(CommonComponents.pressable(a6.j(vw2.n(clipped, pt.b(alpha, background), dc1.q), 1.0F, selected ? pt.b(0.35F, theme.accent) : theme.border, x62.a(20.0F)),
+            mg1 cardModifier = PaddingKt.padding(CommonComponents.pressable(BorderKt.border(BackgroundKt.background(clipped, pt.b(alpha, background), dc1.q), 1.0F, selected ? pt.b(0.35F, theme.accent) : theme.border, ShapesKt.roundedCornerShape(20.0F)),
                     onSelect, composer, dirty & 0x380), 14.0F);
             nd spacing = new nd(10.0F, new zb0(7));
             ij start = x3.v;
-            iu columnPolicy = hu.a(spacing, start, composer, 6);
+            iu columnPolicy = ColumnLayoutKt.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             hs1 locals = composer.l();
-            mg1 materialized = ai.t(composer, cardModifier);
+            mg1 materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ey constructor = cx.b;
             composer.Z();
             if (composer.S) {
@@ -1375,21 +1375,21 @@ public abstract class AngerCalmScreens {
                 composer.j0();
             }
             ra setMeasurePolicy = cx.e;
-            gi2.k(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
             ra setLocals = cx.d;
-            gi2.k(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             Integer hashKey = keyHash;
             ra setKeyHash = cx.f;
-            gi2.k(setKeyHash, composer, hashKey);
+            Updater.set(setKeyHash, composer, hashKey);
             f5 applyKeyHash = cx.g;
-            gi2.j(composer, applyKeyHash);
+            Updater.init(composer, applyKeyHash);
             ra setModifier = cx.c;
-            gi2.k(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             jj centerVertically = x3.t;
-            d72 headerPolicy = b72.a(z2.c, centerVertically, composer, 48);
+            d72 headerPolicy = RowKt.rowMeasurePolicy(z2.c, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             hs1 headerLocals = composer.l();
-            mg1 headerMaterialized = ai.t(composer, modifier);
+            mg1 headerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             // header row: icon box, a text column taking the remaining width, then the check or
             // arrow icon.
             composer.Z();
@@ -1398,25 +1398,25 @@ public abstract class AngerCalmScreens {
             } else {
                 composer.j0();
             }
-            gi2.k(setMeasurePolicy, composer, headerPolicy);
-            gi2.k(setLocals, composer, headerLocals);
-            bh0.r(headerHash, composer, setKeyHash, composer, applyKeyHash);
-            gi2.k(setModifier, composer, headerMaterialized);
-            mg1 iconBoxModifier = vw2.n(kf2.f(modifier, 44.0F), selected ? theme.accent : theme.gradientStart, x62.a(14.0F));
-            qc1 iconBoxPolicy = pk.d(x3.n, false);
+            Updater.set(setMeasurePolicy, composer, headerPolicy);
+            Updater.set(setLocals, composer, headerLocals);
+            Updater.setHashAndInit(headerHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.set(setModifier, composer, headerMaterialized);
+            mg1 iconBoxModifier = BackgroundKt.background(SizeKt.size(modifier, 44.0F), selected ? theme.accent : theme.gradientStart, ShapesKt.roundedCornerShape(14.0F));
+            qc1 iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x3.n, false);
             int iconBoxHash = Long.hashCode(composer.T);
             hs1 iconBoxLocals = composer.l();
-            mg1 iconBoxMaterialized = ai.t(composer, iconBoxModifier);
+            mg1 iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            gi2.k(setMeasurePolicy, composer, iconBoxPolicy);
-            gi2.k(setLocals, composer, iconBoxLocals);
-            bh0.r(iconBoxHash, composer, setKeyHash, composer, applyKeyHash);
-            gi2.k(setModifier, composer, iconBoxMaterialized);
+            Updater.set(setMeasurePolicy, composer, iconBoxPolicy);
+            Updater.set(setLocals, composer, iconBoxLocals);
+            Updater.setHashAndInit(iconBoxHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.set(setModifier, composer, iconBoxMaterialized);
             av0 comboIcon = combo.icon;
             List tools = combo.tools;
             long iconTint;
@@ -1427,50 +1427,50 @@ public abstract class AngerCalmScreens {
             }
             // the combo icon is pt.c while selected and the theme accent otherwise, matching the
             // filled background chosen above.
-            iu0.a(comboIcon, null, null, iconTint, composer, 48, 4);
+            IconKt.Icon(comboIcon, null, null, iconTint, composer, 48, 4);
             composer.p(true);
-            mg1 textColumnModifier = e72.a(z2.R(modifier, 11.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
-            iu textColumnPolicy = hu.a(topArrangement, start, composer, 0);
+            mg1 textColumnModifier = e72.a(PaddingKt.padding(modifier, 11.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F);
+            iu textColumnPolicy = ColumnLayoutKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int textColumnHash = Long.hashCode(composer.T);
             hs1 textColumnLocals = composer.l();
-            mg1 textColumnMaterialized = ai.t(composer, textColumnModifier);
+            mg1 textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            gi2.k(setMeasurePolicy, composer, textColumnPolicy);
-            gi2.k(setLocals, composer, textColumnLocals);
-            bh0.r(textColumnHash, composer, setKeyHash, composer, applyKeyHash);
-            gi2.k(setModifier, composer, textColumnMaterialized);
+            Updater.set(setMeasurePolicy, composer, textColumnPolicy);
+            Updater.set(setLocals, composer, textColumnLocals);
+            Updater.setHashAndInit(textColumnHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.set(setModifier, composer, textColumnMaterialized);
             boolean english = changeHandler.isEnglish;
             String name = english ? combo.titleEnglish : combo.title;
             long primary = theme.primaryText;
             long secondary = theme.secondaryText;
             long accent = theme.accent;
-            xq2.b(name, null, primary, 0L, ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
-            xq2.b(english ? combo.subtitleEnglish : combo.subtitle, null, theme.secondaryText, ah2.m(12), ll0.o, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(name, null, primary, 0L, ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            TextKt.Text(english ? combo.subtitleEnglish : combo.subtitle, null, theme.secondaryText, TextUnit.sp(12), ll0.o, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597440, 0, 262058);
             composer.p(true);
             // the check icon appears only on the selected card; unselected cards show ai.k() in
             // the secondary colour.
-            iu0.a(selected ? ai.l() : ai.k(), null, null, selected ? accent : secondary, composer, 48, 4);
+            IconKt.Icon(selected ? ai.l() : ai.k(), null, null, selected ? accent : secondary, composer, 48, 4);
             composer.p(true);
-            d72 toolsRowPolicy = b72.a(new nd(5.0F, new zb0(7)), centerVertically, composer, 54);
+            d72 toolsRowPolicy = RowKt.rowMeasurePolicy(new nd(5.0F, new zb0(7)), centerVertically, composer, 54);
             int toolsRowHash = Long.hashCode(composer.T);
             hs1 toolsRowLocals = composer.l();
-            mg1 toolsRowMaterialized = ai.t(composer, modifier);
+            mg1 toolsRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            gi2.k(setMeasurePolicy, composer, toolsRowPolicy);
-            gi2.k(setLocals, composer, toolsRowLocals);
-            bh0.r(toolsRowHash, composer, setKeyHash, composer, applyKeyHash);
-            gi2.k(setModifier, composer, toolsRowMaterialized);
+            Updater.set(setMeasurePolicy, composer, toolsRowPolicy);
+            Updater.set(setLocals, composer, toolsRowLocals);
+            Updater.setHashAndInit(toolsRowHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.set(setModifier, composer, toolsRowMaterialized);
             composer.W(1271616169);
             Iterator iterator = tools.iterator();
             int index = 0;
@@ -1478,18 +1478,18 @@ public abstract class AngerCalmScreens {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 // index only grows, so it turns negative only if the count wraps past
-                // Integer.MAX_VALUE. In that case vw2.b0() runs, and throw null raises a
+                // Integer.MAX_VALUE. In that case Lists.throwIndexOverflow() runs, and throw null raises a
                 // NullPointerException if that call returns.
                 if (index < 0) {
-                    vw2.b0();
+                    Lists.throwIndexOverflow();
                     throw null;
                 }
                 CalmTool tool = (CalmTool) item;
                 mg1 itemModifier = e72.a(modifier, 1.0F);
-                iu itemPolicy = hu.a(topArrangement, x3.w, composer, 48);
+                iu itemPolicy = ColumnLayoutKt.columnMeasurePolicy(topArrangement, x3.w, composer, 48);
                 int itemHash = Long.hashCode(composer.T);
                 hs1 itemLocals = composer.l();
-                mg1 itemMaterialized = ai.t(composer, itemModifier);
+                mg1 itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
                 ey itemConstructor = cx.b;
                 composer.Z();
                 if (composer.S) {
@@ -1497,26 +1497,26 @@ public abstract class AngerCalmScreens {
                 } else {
                     composer.j0();
                 }
-                gi2.k(cx.e, composer, itemPolicy);
-                gi2.k(cx.d, composer, itemLocals);
+                Updater.set(cx.e, composer, itemPolicy);
+                Updater.set(cx.d, composer, itemLocals);
                 Integer itemHashKey = itemHash;
-                gi2.k(cx.f, composer, itemHashKey);
-                gi2.j(composer, cx.g);
-                gi2.k(cx.c, composer, itemMaterialized);
+                Updater.set(cx.f, composer, itemHashKey);
+                Updater.init(composer, cx.g);
+                Updater.set(cx.c, composer, itemMaterialized);
                 // every tool in a combo is passed to toolIcon and toolTitle, so it needs a case
                 // 0..13 there.
-                iu0.a(toolIcon(tool), null, kf2.f(modifier, 18.0F), selected ? accent : secondary, composer, 432, 0);
+                IconKt.Icon(toolIcon(tool), null, SizeKt.size(modifier, 18.0F), selected ? accent : secondary, composer, 432, 0);
                 String toolName = toolTitle(tool, english);
-                long fontSize = ah2.m(9);
-                long lineHeight = ah2.m(11);
-                xq2.b(toolName, null, theme.primaryText, fontSize, ll0.p, null, 0L, new wn2(3), lineHeight, 0, false, 2, 0, null, composer, 1597440, 24624,
+                long fontSize = TextUnit.sp(9);
+                long lineHeight = TextUnit.sp(11);
+                TextKt.Text(toolName, null, theme.primaryText, fontSize, ll0.p, null, 0L, new wn2(3), lineHeight, 0, false, 2, 0, null, composer, 1597440, 24624,
                         242602);
                 composer.p(true);
                 // an arrow follows every tool except the last. Three tools get two arrows, and a
                 // single tool gets none.
                 if (index < tools.size() - 1) {
                     composer.W(825450651);
-                    iu0.a(ai.k(), null, kf2.f(modifier, 10.0F), theme.secondaryText, composer, 432, 0);
+                    IconKt.Icon(ai.k(), null, SizeKt.size(modifier, 10.0F), theme.secondaryText, composer, 432, 0);
                 } else {
                     composer.W(-180749025);
                 }
@@ -1547,8 +1547,8 @@ public abstract class AngerCalmScreens {
             ColorPalette theme = (ColorPalette) composer.j(LocalPalette.palette);
             // dirty & 0xe passes progress's own slot-0 bits on to ab.b together with the fixed
             // 0xc30.
-            vj2 thermalProgress = ab.b(progress, m20.C(180, 6, null), "thermal-progress", composer, dirty & 0xe | 0xc30);
-            long heatColor = h63.T(h63.j(4293487463L), h63.j(4284727248L), ((Number) thermalProgress.getValue()).floatValue());
+            vj2 thermalProgress = AnimateAsStateKt.animateFloatAsState(progress, TweenSpec.tween(180, 6, null), "thermal-progress", composer, dirty & 0xe | 0xc30);
+            long heatColor = Color.lerp(Color.fromArgb(4293487463L), Color.fromArgb(4284727248L), ((Number) thermalProgress.getValue()).floatValue());
             // seconds left of the 30 second cooldown
             int rawSeconds = (int) (float) Math.ceil((1.0F - ((Number) thermalProgress.getValue()).floatValue()) * 30.0F);
             // a negative value, which only occurs for progress above 1, is held at 0. Worked
@@ -1556,7 +1556,7 @@ public abstract class AngerCalmScreens {
             // progress 1.0 gives 0.
             int secondsLeft = rawSeconds < 0 ? 0 : rawSeconds;
             jg1 modifier = jg1.a;
-            mg1 cardModifier = a6.l(kf2.c(kf2.b(modifier, 1.0F), 300.0F), x62.a(34.0F));
+            mg1 cardModifier = GraphicsLayerKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 300.0F), ShapesKt.roundedCornerShape(34.0F));
             pt[] colors = new pt[2];
             long gradientStart = theme.gradientStart;
             long secondary = theme.secondaryText;
@@ -1565,13 +1565,13 @@ public abstract class AngerCalmScreens {
             colors[0] = new pt(startColor);
             long endColor = pt.b(0.78F, theme.gradientEnd);
             colors[1] = new pt(endColor);
-            List gradient = vw2.M(colors);
-            mg1 boxModifier = a6.j(vw2.m(cardModifier, new n81(0L, 9187343241974906880L, gradient), null, 6), 1.0F, pt.b(0.34F, heatColor),
-                    x62.a(34.0F));
-            qc1 boxPolicy = pk.d(x3.j, false);
+            List gradient = Lists.listOf(colors);
+            mg1 boxModifier = BorderKt.border(vw2.m(cardModifier, new n81(0L, 9187343241974906880L, gradient), null, 6), 1.0F, pt.b(0.34F, heatColor),
+                    ShapesKt.roundedCornerShape(34.0F));
+            qc1 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x3.j, false);
             int keyHash = Long.hashCode(composer.T);
             hs1 locals = composer.l();
-            mg1 materialized = ai.t(composer, boxModifier);
+            mg1 materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ey constructor = cx.b;
             composer.Z();
             if (composer.S) {
@@ -1580,16 +1580,16 @@ public abstract class AngerCalmScreens {
                 composer.j0();
             }
             ra setMeasurePolicy = cx.e;
-            gi2.k(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
             ra setLocals = cx.d;
-            gi2.k(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             Integer hashKey = keyHash;
             ra setKeyHash = cx.f;
-            gi2.k(setKeyHash, composer, hashKey);
+            Updater.set(setKeyHash, composer, hashKey);
             f5 applyKeyHash = cx.g;
-            gi2.j(composer, applyKeyHash);
+            Updater.init(composer, applyKeyHash);
             ra setModifier = cx.c;
-            gi2.k(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             nh0 fillMaxSize = kf2.c;
             // the drawer is rebuilt when theme, the animated progress or heatColor changes, or
             // when connected's slot reads exactly 32.
@@ -1599,54 +1599,54 @@ public abstract class AngerCalmScreens {
                 drawer = new LoadingSpinnerDrawer((ColorScheme) theme, heatColor, thermalProgress, connected);
                 composer.g0(drawer);
             }
-            kf.g(fillMaxSize, (gm0) drawer, composer, 6);
+            CanvasKt.Canvas(fillMaxSize, (gm0) drawer, composer, 6);
             kj center = x3.n;
             bl boxScope = bl.a;
             mg1 columnModifier = boxScope.a(center);
             ij centerHorizontally = x3.w;
-            iu columnPolicy = hu.a(z2.e, centerHorizontally, composer, 48);
+            iu columnPolicy = ColumnLayoutKt.columnMeasurePolicy(z2.e, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             hs1 columnLocals = composer.l();
-            mg1 columnMaterialized = ai.t(composer, columnModifier);
+            mg1 columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            gi2.k(setMeasurePolicy, composer, columnPolicy);
-            gi2.k(setLocals, composer, columnLocals);
-            bh0.r(columnHash, composer, setKeyHash, composer, applyKeyHash);
-            gi2.k(setModifier, composer, columnMaterialized);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, columnLocals);
+            Updater.setHashAndInit(columnHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.set(setModifier, composer, columnMaterialized);
             // once cooled is true the count reads "0" regardless of the animated value.
             String countText = cooled ? "0" : String.valueOf(secondsLeft);
             long primary = theme.primaryText;
             ll0 weight = ll0.p;
-            xq2.b(countText, null, primary, ah2.m(42), weight, kk0.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
-            xq2.b(cooled ? changeHandler.isEnglish ? "COOLED" : "\u5df2\u964d\u6e29" : changeHandler.isEnglish ? "SEC" : "\u79d2", null, heatColor, ah2.m(13), weight, null, 0L,
+            TextKt.Text(countText, null, primary, TextUnit.sp(42), weight, kk0.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
+            TextKt.Text(cooled ? changeHandler.isEnglish ? "COOLED" : "\u5df2\u964d\u6e29" : changeHandler.isEnglish ? "SEC" : "\u79d2", null, heatColor, TextUnit.sp(13), weight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // the animated progress times 100, so 0.25 feeds 25.0 into dc1.P, followed by "%".
-            String percentText = bh0.h(dc1.P(((Number) thermalProgress.getValue()).floatValue() * 100.0F), "%");
+            String percentText = StringConcat.suffixed(Ranges.roundToInt(((Number) thermalProgress.getValue()).floatValue() * 100.0F), "%");
             long captionColor = theme.secondaryText;
             ll0 captionWeight = ll0.o;
-            xq2.b(percentText, null, captionColor, ah2.m(12), captionWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            TextKt.Text(percentText, null, captionColor, TextUnit.sp(12), captionWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.p(true);
-            mg1 rowModifier = z2.N(kf2.b(boxScope.a(x3.k), 1.0F), 20.0F);
+            mg1 rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(boxScope.a(x3.k), 1.0F), 20.0F);
             jj centerVertically = x3.t;
-            d72 rowPolicy = b72.a(z2.f, centerVertically, composer, 54);
+            d72 rowPolicy = RowKt.rowMeasurePolicy(z2.f, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             hs1 rowLocals = composer.l();
-            mg1 rowMaterialized = ai.t(composer, rowModifier);
+            mg1 rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            gi2.k(setMeasurePolicy, composer, rowPolicy);
-            gi2.k(setLocals, composer, rowLocals);
-            bh0.r(rowHash, composer, setKeyHash, composer, applyKeyHash);
-            gi2.k(setModifier, composer, rowMaterialized);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocals);
+            Updater.setHashAndInit(rowHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.set(setModifier, composer, rowMaterialized);
             av0 statusIcon;
             if (connected) {
                 // Filled.Link, built once and cached
@@ -1657,7 +1657,7 @@ public abstract class AngerCalmScreens {
                     zu0 builder = new zu0("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = qz2.a;
                     yh2 fill = new yh2(pt.b);
-                    er1 path = bh0.f(3.9F, 12.0F);
+                    er1 path = PathBuilder.startingAt(3.9F, 12.0F);
                     path.h(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
                     path.k(4.0F);
                     path.l(11.0F, 7.0F);
@@ -1694,14 +1694,14 @@ public abstract class AngerCalmScreens {
             } else {
                 statusIcon = ii2.k();
             }
-            iu0.a(statusIcon, null, kf2.f(modifier, 18.0F), connected ? accent : secondary, composer, 432, 0);
-            ki2.a(composer, kf2.h(modifier, 6.0F));
+            IconKt.Icon(statusIcon, null, SizeKt.size(modifier, 18.0F), connected ? accent : secondary, composer, 432, 0);
+            ki2.a(composer, SizeKt.width(modifier, 6.0F));
             // the label text follows connected alone; the count and percent follow progress and
             // cooled.
             String label = connected
                     ? (changeHandler.isEnglish ? "BOTH CONNECTED" : "\u53cc\u6307\u5df2\u8fde\u63a5")
                     : (changeHandler.isEnglish ? "WAITING FOR BOTH" : "\u7b49\u5f85\u53cc\u6307");
-            xq2.b(label, null, connected ? accent : secondary, 0L, weight, null, 0L,
+            TextKt.Text(label, null, connected ? accent : secondary, 0L, weight, null, 0L,
                     new wn2(3), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261050);
             composer.p(true);
             composer.p(true);
@@ -1728,21 +1728,21 @@ public abstract class AngerCalmScreens {
         // can only come from changed.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             ColorPalette theme = (ColorPalette) composer.j(LocalPalette.palette);
-            mg1 background = vw2.n(a6.l(kf2.c(modifier, 108.0F), x62.a(24.0F)), active ? theme.accent : pt.b(0.9F, theme.surface), dc1.q);
+            mg1 background = BackgroundKt.background(GraphicsLayerKt.clip(SizeKt.height(modifier, 108.0F), ShapesKt.roundedCornerShape(24.0F)), active ? theme.accent : pt.b(0.9F, theme.surface), dc1.q);
             long accent = theme.accent;
-            mg1 bordered = a6.j(background, 1.0F, pt.b(0.25F, accent), x62.a(24.0F));
+            mg1 bordered = BorderKt.border(background, 1.0F, pt.b(0.25F, accent), ShapesKt.roundedCornerShape(24.0F));
             Object remembered = composer.L();
             if (remembered == jx.a) {
                 remembered = new HoldButtonPressDetector(7, onPress);
                 composer.g0(remembered);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
-            mg1 pressModifier = qm2.a(bordered, vx2.a, handler);
+            mg1 pressModifier = PointerInputKt.pointerInput(bordered, vx2.a, handler);
             ij centerHorizontally = x3.w;
-            iu columnPolicy = hu.a(z2.f, centerHorizontally, composer, 54);
+            iu columnPolicy = ColumnLayoutKt.columnMeasurePolicy(z2.f, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             hs1 locals = composer.l();
-            mg1 materialized = ai.t(composer, pressModifier);
+            mg1 materialized = ComposedModifierKt.materializeModifier(composer, pressModifier);
             ey constructor = cx.b;
             composer.Z();
             if (composer.S) {
@@ -1750,19 +1750,19 @@ public abstract class AngerCalmScreens {
             } else {
                 composer.j0();
             }
-            gi2.k(cx.e, composer, columnPolicy);
-            gi2.k(cx.d, composer, locals);
+            Updater.set(cx.e, composer, columnPolicy);
+            Updater.set(cx.d, composer, locals);
             Integer hashKey = keyHash;
-            gi2.k(cx.f, composer, hashKey);
-            gi2.j(composer, cx.g);
-            gi2.k(cx.c, composer, materialized);
-            iu0.a(ii2.k(), null, kf2.f(jg1.a, 28.0F), active ? pt.c : accent, composer, 432, 0);
+            Updater.set(cx.f, composer, hashKey);
+            Updater.init(composer, cx.g);
+            Updater.set(cx.c, composer, materialized);
+            IconKt.Icon(ii2.k(), null, SizeKt.size(jg1.a, 28.0F), active ? pt.c : accent, composer, 432, 0);
             long captionColor = active ? pt.c : accent;
             ll0 weight = ll0.p;
-            xq2.b(caption, null, captionColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+            TextKt.Text(caption, null, captionColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
             // dirty & 0xe hands title's slot-0 bits to xq2.b unshifted, since the title is that
             // call's first argument too.
-            xq2.b(title, null, active ? pt.c : theme.primaryText, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x180000,
+            TextKt.Text(title, null, active ? pt.c : theme.primaryText, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x180000,
                     0, 262074);
             composer.p(true);
         } else {
@@ -1794,8 +1794,8 @@ public abstract class AngerCalmScreens {
             Object remembered = composer.L();
             // set once, two below the first level but never under 1: level 5 gives 3, level 2
             // gives 1, level 0 gives 1. Later changes to level do not move it.
-            wq1 targetLevel = (wq1) (remembered == jx.a ? bh0.e(Math.max(1, level - 2), composer) : remembered);
-            showCard(null, dc1.M(589265090, new ContentLambda3(theme, changeHandler, (AppConfig) appConfig, (Mode) entry, (ClickCallback) onClick, targetLevel), composer), composer, 48);
+            wq1 targetLevel = (wq1) (remembered == jx.a ? StateFactory.rememberIntState(Math.max(1, level - 2), composer) : remembered);
+            showCard(null, ComposableLambdaImpl.remember(589265090, new ContentLambda3(theme, changeHandler, (AppConfig) appConfig, (Mode) entry, (ClickCallback) onClick, targetLevel), composer), composer, 48);
         } else {
             composer.R();
         }
@@ -1817,7 +1817,7 @@ public abstract class AngerCalmScreens {
             Context context = (Context) composer.j(c6.b);
             mg1 sized = kf2.d(modifier, 48.0F);
             w62 shape = x62.a;
-            mg1 decorated = a6.j(vw2.n(a6.l(sized, shape), selected ? theme.accent : pt.b(0.88F, theme.surface), dc1.q), 1.0F, selected ? theme.accent : theme.border, shape);
+            mg1 decorated = BorderKt.border(BackgroundKt.background(GraphicsLayerKt.clip(sized, shape), selected ? theme.accent : pt.b(0.88F, theme.surface), dc1.q), 1.0F, selected ? theme.accent : theme.border, shape);
             // 0x1c00 isolates onClick's slot; exactly 2048 means composer.h reported it, and the
             // ActionInvoker is rebuilt to wrap the new onClick.
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -1826,11 +1826,11 @@ public abstract class AngerCalmScreens {
                 remembered = new ActionInvoker(onClick, 2);
                 composer.g0(remembered);
             }
-            mg1 padded = z2.O(CommonComponents.pressable(decorated, (em0) remembered, composer, 0), 10.0F, 10.0F);
-            qc1 boxPolicy = pk.d(x3.n, false);
+            mg1 padded = PaddingKt.padding(CommonComponents.pressable(decorated, (em0) remembered, composer, 0), 10.0F, 10.0F);
+            qc1 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x3.n, false);
             int keyHash = Long.hashCode(composer.T);
             hs1 locals = composer.l();
-            mg1 materialized = ai.t(composer, padded);
+            mg1 materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ey constructor = cx.b;
             composer.Z();
             if (composer.S) {
@@ -1838,14 +1838,14 @@ public abstract class AngerCalmScreens {
             } else {
                 composer.j0();
             }
-            gi2.k(cx.e, composer, boxPolicy);
-            gi2.k(cx.d, composer, locals);
+            Updater.set(cx.e, composer, boxPolicy);
+            Updater.set(cx.d, composer, locals);
             Integer hashKey = keyHash;
-            gi2.k(cx.f, composer, hashKey);
-            gi2.j(composer, cx.g);
-            gi2.k(cx.c, composer, materialized);
+            Updater.set(cx.f, composer, hashKey);
+            Updater.init(composer, cx.g);
+            Updater.set(cx.c, composer, materialized);
             ll0 weight = ll0.p;
-            xq2.b(label, null, selected ? pt.c : theme.primaryText, 0L, weight, null, 0L, new wn2(3), 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(label, null, selected ? pt.c : theme.primaryText, 0L, weight, null, 0L, new wn2(3), 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x180000, 0, 261050);
             composer.p(true);
         } else {
@@ -1870,11 +1870,11 @@ public abstract class AngerCalmScreens {
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.d(value) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             ColorPalette theme = (ColorPalette) composer.j(LocalPalette.palette);
-            iu columnPolicy = hu.a(new nd(8.0F, new zb0(7)), x3.v, composer, 6);
+            iu columnPolicy = ColumnLayoutKt.columnMeasurePolicy(new nd(8.0F, new zb0(7)), x3.v, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             hs1 locals = composer.l();
             jg1 modifier = jg1.a;
-            mg1 materialized = ai.t(composer, modifier);
+            mg1 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ey constructor = cx.b;
             composer.Z();
             if (composer.S) {
@@ -1883,39 +1883,39 @@ public abstract class AngerCalmScreens {
                 composer.j0();
             }
             ra setMeasurePolicy = cx.e;
-            gi2.k(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
             ra setLocals = cx.d;
-            gi2.k(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             Integer hashKey = keyHash;
             ra setKeyHash = cx.f;
-            gi2.k(setKeyHash, composer, hashKey);
+            Updater.set(setKeyHash, composer, hashKey);
             f5 applyKeyHash = cx.g;
-            gi2.j(composer, applyKeyHash);
+            Updater.init(composer, applyKeyHash);
             ra setModifier = cx.c;
-            gi2.k(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             jj centerVertically = x3.t;
-            d72 rowPolicy = b72.a(z2.c, centerVertically, composer, 48);
+            d72 rowPolicy = RowKt.rowMeasurePolicy(z2.c, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             hs1 rowLocals = composer.l();
-            mg1 rowMaterialized = ai.t(composer, modifier);
+            mg1 rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            gi2.k(setMeasurePolicy, composer, rowPolicy);
-            gi2.k(setLocals, composer, rowLocals);
-            bh0.r(rowHash, composer, setKeyHash, composer, applyKeyHash);
-            gi2.k(setModifier, composer, rowMaterialized);
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            Updater.set(setLocals, composer, rowLocals);
+            Updater.setHashAndInit(rowHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.set(setModifier, composer, rowMaterialized);
             y31 weightModifier = new y31(1.0F, true);
             fk2 typography = lx2.a;
             qr2 labelStyle = ((kx2) composer.j(typography)).m;
-            xq2.b(label, weightModifier, theme.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 131064);
+            TextKt.Text(label, weightModifier, theme.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 131064);
             // value is shown as given, so 7 reads "7 / 10".
-            String valueText = bh0.h(value, " / 10");
+            String valueText = StringConcat.suffixed(value, " / 10");
             qr2 valueStyle = ((kx2) composer.j(typography)).h;
-            xq2.b(valueText, null, theme.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
+            TextKt.Text(valueText, null, theme.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
             composer.p(true);
             float sliderValue = value;
             Object remembered = composer.L();
@@ -1967,7 +1967,7 @@ public abstract class AngerCalmScreens {
             ColorPalette theme = (ColorPalette) composer.j(LocalPalette.palette);
             ChangeHandler changeHandler = (ChangeHandler) composer.j(NavigationUi.language);
             CommonComponents.toolScaffold(null, null, null, null, 0.0F, null, false, false,
-                    dc1.M(-946520511, new ComposeLambda((ColorScheme) theme, content, (Callback) onBack, (LanguageChoice) changeHandler, title, subtitle, instruction), composer), composer, 100663296, 255);
+                    ComposableLambdaImpl.remember(-946520511, new ComposeLambda((ColorScheme) theme, content, (Callback) onBack, (LanguageChoice) changeHandler, title, subtitle, instruction), composer), composer, 100663296, 255);
         } else {
             composer.R();
         }
@@ -1997,12 +1997,12 @@ public abstract class AngerCalmScreens {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             ColorPalette theme = (ColorPalette) composer.j(LocalPalette.palette);
             long surface = theme.surface;
-            jq colors = m20.g(pt.b(theme.isDark ? 0.84F : 0.93F, surface), composer, 0);
+            jq colors = SurfaceKt.cardColors(pt.b(theme.isDark ? 0.84F : 0.93F, surface), composer, 0);
             ik border = kf.f(1.0F, theme.border);
-            kq elevation = m20.h(0.0F, 62);
-            jw cardContent = dc1.M(1424254991, new StepCardBody(content, 2), composer);
+            kq elevation = SurfaceKt.cardElevation(0.0F, 62);
+            jw cardContent = ComposableLambdaImpl.remember(1424254991, new StepCardBody(content, 2), composer);
             cardModifier = jg1.a;
-            z2.c(cardModifier, iconSize, colors, elevation, border, cardContent, composer, 196662, 0);
+            SurfaceKt.Card(cardModifier, iconSize, colors, elevation, border, cardContent, composer, 196662, 0);
         } else {
             composer.R();
             cardModifier = modifier;
@@ -2048,9 +2048,9 @@ public abstract class AngerCalmScreens {
                 return x30.x();
             case 13:
                 return jd.c();
-            // same fallback as the other two switches: sl0.p(), then null.
+            // same fallback as the other two switches: Checks.noWhenBranch(), then null.
             default:
-                sl0.p();
+                Checks.noWhenBranch();
                 return null;
         }
     }
@@ -2097,9 +2097,9 @@ public abstract class AngerCalmScreens {
                 return english ? "Open my message library" : "\u6253\u5f00\u6211\u7684\u6587\u6848\u5e93";
             case 13:
                 return english ? "Let the feeling float away" : "\u628a\u60c5\u7eea\u8f7b\u8f7b\u5439\u6563";
-            // ordinals outside 0..13 reach sl0.p(); null comes back only if that call returns.
+            // ordinals outside 0..13 reach Checks.noWhenBranch(); null comes back only if that call returns.
             default:
-                sl0.p();
+                Checks.noWhenBranch();
                 return null;
         }
     }
@@ -2199,9 +2199,9 @@ public abstract class AngerCalmScreens {
                 result = zIsEnglish ? english : chinese;
                 return result;
 
-            // any ordinal outside 0..13 ends up here; null is returned if sl0.p() returns.
+            // any ordinal outside 0..13 ends up here; null is returned if Checks.noWhenBranch() returns.
             default:
-                sl0.p();
+                Checks.noWhenBranch();
         }
         return null;
     }

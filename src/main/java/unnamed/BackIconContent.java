@@ -21,7 +21,7 @@ public final class BackIconContent implements um0 {
             composer.R();
             return vx2.a;
         }
-        iu0.a(Icons.get("ArrowBack"), null, kf2.f(jg1.a, 24.0F), colors.text, composer, 48, 0);
+        IconKt.Icon(Icons.get("ArrowBack"), null, SizeKt.size(jg1.a, 24.0F), colors.text, composer, 48, 0);
         return vx2.a;
     }
 }

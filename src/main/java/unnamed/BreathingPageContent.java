@@ -88,7 +88,7 @@ public final class BreathingPageContent implements ThreeArgFunction {
         MutableState calmResult = HomeScreen.rememberState(Boolean.FALSE, 0, composer);
         composer.startReplaceGroup(((Boolean) calmResult.getValue()).booleanValue() ? 1 : 0);
         if (((Boolean) calmResult.getValue()).booleanValue()) {
-            SettingsLayouts.startColumn(composer, kf2.b(jg1.a, 1.0F), 0.0F);
+            SettingsLayouts.startColumn(composer, SizeKt.fillMaxWidth(jg1.a, 1.0F), 0.0F);
             new CalmContentRenderer(glass, colors, back, 0).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
             SettingsLayouts.endNode(composer);
             composer.end(false);
@@ -107,7 +107,7 @@ public final class BreathingPageContent implements ThreeArgFunction {
         boolean isPlaying = ((Boolean) playing.getValue()).booleanValue();
         Callback voice = new ActionLambda2Holder(model.hasVoice(model.getSettings().voiceKey), model, (MutableState) playing, (MutableState) player, (MutableState) showVoice);
         if (wide) {
-            SettingsLayouts.startColumn(composer, kf2.b(jg1.a, 1.0F), 8.0F);
+            SettingsLayouts.startColumn(composer, SizeKt.fillMaxWidth(jg1.a, 1.0F), 8.0F);
             // The card fills the room that the button row under it leaves.
             SettingsLayouts.startBox(composer, ColumnScope.a(jg1.a, 1.0F));
             BreathingUi.BreathingSessionCard(model, photos, photoIndex.h(), message, phase, secondsLeft, phaseProgress, cycleDone,
@@ -116,19 +116,19 @@ public final class BreathingPageContent implements ThreeArgFunction {
         } else {
             // A phone is too narrow for the card's two panes: the first commit's Calm Down parts
             // (the ComposeLambda header, then ContentLambda3 case 3, the next steps or hint) in one column.
-            SettingsLayouts.startColumn(composer, ColumnKt.padding(kf2.b(jg1.a, 1.0F), 20.0F, shortScreen ? 8.0F : 20.0F), 12.0F);
+            SettingsLayouts.startColumn(composer, ColumnKt.padding(SizeKt.fillMaxWidth(jg1.a, 1.0F), 20.0F, shortScreen ? 8.0F : 20.0F), 12.0F);
             new ComposeLambda(back, colors, model, glass, (MutableState) playing, (MutableState) player, (MutableState) showVoice).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
             BreathingSessionBottomContent.countdown(model, colors, english, phase, secondsLeft, composer);
             if (model.m().showMemories && !photos.isEmpty()) {
                 Photo photo = (Photo) photos.get(photoIndex.h() % photos.size());
-                MediaContentForwarders.b(photo, a6.l(kf2.c(kf2.b(jg1.a, 1.0F), shortScreen ? 160.0F : 220.0F), x62.a(20.0F)), iz.a, false, false, composer, 0, 0);
+                MediaContentForwarders.b(photo, GraphicsLayerKt.clip(SizeKt.height(SizeKt.fillMaxWidth(jg1.a, 1.0F), shortScreen ? 160.0F : 220.0F), ShapesKt.roundedCornerShape(20.0F)), iz.a, false, false, composer, 0, 0);
             }
             if (model.m().showMessages) {
                 BreathingUi.TitleWithGradient(message, model, composer, 0);
             }
             new ContentLambda3(colors, (ItemState) overlayVisible, glass, (AppConfig) model, (ClickCallback) onOpenSettings, (ItemState) calmResult).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
         }
-        SettingsLayouts.startRow(composer, ColumnKt.padding(kf2.b(jg1.a, 1.0F), wide ? 48.0F : 22.0F, shortScreen ? 4.0F : 10.0F), 10.0F);
+        SettingsLayouts.startRow(composer, ColumnKt.padding(SizeKt.fillMaxWidth(jg1.a, 1.0F), wide ? 48.0F : 22.0F, shortScreen ? 4.0F : 10.0F), 10.0F);
         CalmUi.primaryButton(isRunning ? (english ? "Pause" : "\u6682\u505c") : (english ? "Start breathing" : "\u5f00\u59cb\u547c\u5438"),
                 toggle, e72.a(jg1.a, 1.0F), null, true, null, composer, 0, 40);
         SettingsLayouts.endNode(composer);

@@ -179,12 +179,12 @@ public final class BreathingScreenContent implements vm0 {
                 } else {
                     wq1 rounds = (wq1) roundStore;
                     ThemeColors themeColors2 = (ThemeColors) themeProvider;
-                    mg1 columnModifier = z2.N(kf2.c, 20.0F);
+                    mg1 columnModifier = PaddingKt.padding(kf2.c, 20.0F);
                     ij alignment = x3.w;
-                    iu columnPolicy = hu.a(new nd(22.0F, new zb0(7)), alignment, composer3, 54);
+                    iu columnPolicy = ColumnLayoutKt.columnMeasurePolicy(new nd(22.0F, new zb0(7)), alignment, composer3, 54);
                     int keyHash = Long.hashCode(composer3.T);
                     hs1 localMap = composer3.l();
-                    mg1 materialized = ai.t(composer3, columnModifier);
+                    mg1 materialized = ComposedModifierKt.materializeModifier(composer3, columnModifier);
                     dx.c.getClass();
                     ey nodeFactory = cx.b;
                     // The column node is emitted by hand. When composer3.S is true a node is
@@ -197,16 +197,16 @@ public final class BreathingScreenContent implements vm0 {
                         composer3.j0();
                     }
                     ra setPolicy = cx.e;
-                    gi2.k(setPolicy, composer3, columnPolicy);
+                    Updater.set(setPolicy, composer3, columnPolicy);
                     ra setLocals = cx.d;
-                    gi2.k(setLocals, composer3, localMap);
+                    Updater.set(setLocals, composer3, localMap);
                     Integer keyHashValue = keyHash;
                     ra setKeyHash = cx.f;
-                    gi2.k(setKeyHash, composer3, keyHashValue);
+                    Updater.set(setKeyHash, composer3, keyHashValue);
                     f5 initKeyHash = cx.g;
-                    gi2.j(composer3, initKeyHash);
+                    Updater.init(composer3, initKeyHash);
                     ra setModifier = cx.c;
-                    gi2.k(setModifier, composer3, materialized);
+                    Updater.set(setModifier, composer3, materialized);
                     LanguageChoice clickHandler23 = this.languageSettings;
                     boolean englishTitle = clickHandler23.english;
                     boolean english = clickHandler23.english;
@@ -220,27 +220,27 @@ public final class BreathingScreenContent implements vm0 {
                     String string3 = completedRounds >= 3 ? english ? "All done. Nothing has to be solved right now." : "完成了。现在不用急着解决任何事。" : ((Boolean) finished.getValue()).booleanValue() ? english ? "Exhale slowly until your breath ends naturally." : "慢慢呼气，直到气息自然结束。" : english ? "Take three slow exhales and let your body soften." : "完成三轮慢呼气，让身体先松一点。";
                     CalmUi.sectionHeader(string, string2, string3, composer3, 0);
                     jg1 modifierCompanion = jg1.a;
-                    ki2.a(composer3, kf2.c(modifierCompanion, 20.0F));
+                    ki2.a(composer3, SizeKt.height(modifierCompanion, 20.0F));
                     // A full-width card 330 high hosts the bubble, which receives the same rounds
                     // holder as the dots and the button.
-                    CalmUi.card(kf2.c(kf2.b(modifierCompanion, 1.0F), 330.0F), null, 0.0F, dc1.M(1329016966, new BubbleContent(themeColors2, (BubbleState) appContext, rounds, 0), composer3), composer3, 3078, 6);
-                    mg1 rowModifier = kf2.b(modifierCompanion, 1.0F);
+                    CalmUi.card(SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 330.0F), null, 0.0F, ComposableLambdaImpl.remember(1329016966, new BubbleContent(themeColors2, (BubbleState) appContext, rounds, 0), composer3), composer3, 3078, 6);
+                    mg1 rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     // The row of progress dots opens a second node. The p(true) after the loop
                     // closes it.
-                    d72 rowPolicy = b72.a(new nd(10.0F, new zb0(7)), x3.s, composer3, 6);
+                    d72 rowPolicy = RowKt.rowMeasurePolicy(new nd(10.0F, new zb0(7)), x3.s, composer3, 6);
                     int keyHash2 = Long.hashCode(composer3.T);
                     hs1 localMap2 = composer3.l();
-                    mg1 materialized2 = ai.t(composer3, rowModifier);
+                    mg1 materialized2 = ComposedModifierKt.materializeModifier(composer3, rowModifier);
                     composer3.Z();
                     if (composer3.S) {
                         composer3.k(nodeFactory);
                     } else {
                         composer3.j0();
                     }
-                    gi2.k(setPolicy, composer3, rowPolicy);
-                    gi2.k(setLocals, composer3, localMap2);
-                    bh0.r(keyHash2, composer3, setKeyHash, composer3, initKeyHash);
-                    gi2.k(setModifier, composer3, materialized2);
+                    Updater.set(setPolicy, composer3, rowPolicy);
+                    Updater.set(setLocals, composer3, localMap2);
+                    Updater.setHashAndInit(keyHash2, composer3, setKeyHash, composer3, initKeyHash);
+                    Updater.set(setModifier, composer3, materialized2);
                     // This group is closed by the p(false) after the loop, and the two calls must
                     // stay paired.
                     composer3.W(1769350048);
@@ -249,7 +249,7 @@ public final class BreathingScreenContent implements vm0 {
                     // Example: rounds 2 gives accent, accent, subtle, and 3 or more gives all
                     // accent.
                     while (i2 < 3) {
-                        pk.a(vw2.n(kf2.c(new y31(1.0F, true), 8.0F), i2 < rounds.h() ? themeColors2.accent : themeColors2.subtle, x62.a), composer3, 0);
+                        BoxKt.Box(BackgroundKt.background(SizeKt.height(new y31(1.0F, true), 8.0F), i2 < rounds.h() ? themeColors2.accent : themeColors2.subtle, x62.a), composer3, 0);
                         i2++;
                     }
                     composer3.p(false);
@@ -262,8 +262,8 @@ public final class BreathingScreenContent implements vm0 {
                     } else if ((Boolean) finished.getValue()) {
                         buttonLabel = english ? "Finish This Exhale" : "完成这次呼气";
                     } else {
-                        buttonLabel = bh0.i(rounds.h() + 1, "开始第 ", " 轮");
-                        String englishLabel = bh0.j("Start Round ", rounds.h() + 1);
+                        buttonLabel = StringConcat.wrapped(rounds.h() + 1, "开始第 ", " 轮");
+                        String englishLabel = StringConcat.prefixed("Start Round ", rounds.h() + 1);
                         if (english) {
                             buttonLabel = englishLabel;
                         }

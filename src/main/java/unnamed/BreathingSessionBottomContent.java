@@ -42,7 +42,7 @@ public final class BreathingSessionBottomContent implements ContentLambda {
         boolean english = glass.a;
         ComposeBuilder.addItem(scope, new jw(-1176559210, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
             UiComposer composer = (UiComposer) c;
-            SettingsLayouts.startColumn(composer, kf2.b(jg1.a, 1.0F), 6.0F);
+            SettingsLayouts.startColumn(composer, SizeKt.fillMaxWidth(jg1.a, 1.0F), 6.0F);
             countdown(model, colors, english, phase, secondsLeft, composer);
             SettingsLayouts.endNode(composer);
             return vx2.a;
@@ -55,7 +55,7 @@ public final class BreathingSessionBottomContent implements ContentLambda {
         }
         ComposeBuilder.addItem(scope, new jw(-1176559212, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
             new CalmDownContent(enabled, colors, glass, (Callback) onQuaternaryAction, model, (Callback) onSecondaryAction).invoke(LayoutScopeInstance.INSTANCE, c, 0);
-            BoxKt.Box(kf2.c(jg1.a, bottomGap), (UiComposer) c, 0);
+            BoxKt.Box(SizeKt.height(jg1.a, bottomGap), (UiComposer) c, 0);
             return vx2.a;
         }));
         return vx2.a;
@@ -73,20 +73,20 @@ public final class BreathingSessionBottomContent implements ContentLambda {
         long timerColor = CalmThemeUtils.ensureContrast(options.timerColor, colors.accent, colors.background, colors.dark);
         long guideColor = CalmThemeUtils.ensureContrast(options.guideColor, colors.textSecondary, colors.background, colors.dark);
         String phaseText = BreathingUi.phaseLabel(phase, english);
-        mg1 centered = kf2.b(jg1.a, 1.0F).c(new FooterModifier());
+        mg1 centered = SizeKt.fillMaxWidth(jg1.a, 1.0F).c(new FooterModifier());
         composer.startReplaceGroup(options.ringStyle ? 1 : 0);
         if (options.ringStyle) {
-            xq2.b(phaseText, centered, colors.textPrimary, ah2.m(28), ll0.p, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 179584);
-            SettingsLayouts.startBox(composer, a6.j(kf2.f(centered, 58.0F), 5.0F, timerColor, x62.a));
-            xq2.b(String.valueOf(secondsLeft), null, timerColor, ah2.m(18), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            TextKt.Text(phaseText, centered, colors.textPrimary, TextUnit.sp(28), ll0.p, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 179584);
+            SettingsLayouts.startBox(composer, BorderKt.border(SizeKt.size(centered, 58.0F), 5.0F, timerColor, x62.a));
+            TextKt.Text(String.valueOf(secondsLeft), null, timerColor, TextUnit.sp(18), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
         } else {
-            SettingsLayouts.startBox(composer, z2.N(vw2.n(kf2.b(jg1.a, 1.0F), pt.b(0.68F, colors.surface), x62.a(16.0F)), 10.0F));
-            xq2.b(english ? secondsLeft + " seconds left \u00b7 " + phaseText : "\u5269\u4f59 " + secondsLeft + " \u79d2 \u00b7 " + phaseText, null,
-                    timerColor, ah2.m(11), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            SettingsLayouts.startBox(composer, PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(jg1.a, 1.0F), pt.b(0.68F, colors.surface), ShapesKt.roundedCornerShape(16.0F)), 10.0F));
+            TextKt.Text(english ? secondsLeft + " seconds left \u00b7 " + phaseText : "\u5269\u4f59 " + secondsLeft + " \u79d2 \u00b7 " + phaseText, null,
+                    timerColor, TextUnit.sp(11), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
         }
         SettingsLayouts.endNode(composer);
         composer.end(false);
-        xq2.b(english ? "Inhale 4 \u00b7 Hold 7 \u00b7 Exhale 8" : "\u5438\u6c14 4 \u79d2 \u00b7 \u5c4f\u606f 7 \u79d2 \u00b7 \u547c\u6c14 8 \u79d2", centered, guideColor,
-                ah2.m(9), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
+        TextKt.Text(english ? "Inhale 4 \u00b7 Hold 7 \u00b7 Exhale 8" : "\u5438\u6c14 4 \u79d2 \u00b7 \u5c4f\u606f 7 \u79d2 \u00b7 \u547c\u6c14 8 \u79d2", centered, guideColor,
+                TextUnit.sp(9), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
     }
 }

@@ -222,13 +222,13 @@ public abstract class BreathingUi {
             // Both section sizes come from the screen height: on an 800 dp tall screen y60.q
             // receives 595 with 390 and 610 for topHeight, and 110 with 8 and 92 for bottomGap.
             int screenHeightDp = ((Configuration) composer.j(c6.a)).screenHeightDp;
-            float topHeight = y60.q(screenHeightDp - 205, 390, 610);
-            float bottomGap = y60.q(screenHeightDp - 690, 8, 92);
-            mg1 paddedModifier = z2.O(kf2.c, 22.0F, 14.0F);
-            d72 columnPolicy = b72.a(new nd(20.0F, new zb0(7)), x3.s, composer, 6);
+            float topHeight = Ranges.coerceIn(screenHeightDp - 205, 390, 610);
+            float bottomGap = Ranges.coerceIn(screenHeightDp - 690, 8, 92);
+            mg1 paddedModifier = PaddingKt.padding(kf2.c, 22.0F, 14.0F);
+            d72 columnPolicy = RowKt.rowMeasurePolicy(new nd(20.0F, new zb0(7)), x3.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             hs1 locals = composer.l();
-            mg1 materialized = ai.t(composer, paddedModifier);
+            mg1 materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ey nodeFactory = cx.b;
             // From here to the last gi2.k the column node is set up: when composer.S is true a
             // node is made with cx.b, otherwise composer.j0 runs, and then policy, locals, key
@@ -240,12 +240,12 @@ public abstract class BreathingUi {
             } else {
                 composer.j0();
             }
-            gi2.k(cx.e, composer, columnPolicy);
-            gi2.k(cx.d, composer, locals);
+            Updater.set(cx.e, composer, columnPolicy);
+            Updater.set(cx.d, composer, locals);
             Integer keyHashBoxed = keyHash;
-            gi2.k(cx.f, composer, keyHashBoxed);
-            gi2.j(composer, cx.g);
-            gi2.k(cx.c, composer, materialized);
+            Updater.set(cx.f, composer, keyHashBoxed);
+            Updater.init(composer, cx.g);
+            Updater.set(cx.c, composer, materialized);
             jg1 base = jg1.a;
             mg1 weighted = e72.a(base, 1.05F);
             nh0 fillWidth = kf2.b;
@@ -271,7 +271,7 @@ public abstract class BreathingUi {
                 topContent = created;
             }
             t70.a(24960, 490, null, topArrangement, null, null, (gm0) topContent, composer, null, topModifier, topPadding, false);
-            pk.a(vw2.n(kf2.h(base, 1.0F).c(fillWidth), pt.b(0.58F, colors.i), dc1.q), composer, 0);
+            BoxKt.Box(BackgroundKt.background(SizeKt.width(base, 1.0F).c(fillWidth), pt.b(0.58F, colors.i), dc1.q), composer, 0);
             mg1 bottomModifier = e72.a(base, 0.95F).c(fillWidth);
             hq1 bottomPadding = z2.j(6.0F, 20.0F, 5);
             nd bottomArrangement = new nd(14.0F, new zb0(7));
@@ -554,14 +554,14 @@ public abstract class BreathingUi {
     }
 
     /**
-     * Picks one of four size buckets from the length of nk2.H(text) and returns font size, line
+     * Picks one of four size buckets from the length of Strings.trim(text) and returns font size, line
      * height and a height range for it. English titles: up to 32 characters give bucket 1, up to
      * 68 bucket 2, up to 102 bucket 3, longer ones bucket 4. Other titles use the limits 15, 30
      * and 45. Example: a 40-character title lands in bucket 2 when english is true and in bucket 3
      * otherwise.
      */
     public static final TitleFit titleFit(String text, boolean english, boolean compact) {
-        int length = nk2.H(text).toString().length();
+        int length = Strings.trim(text).toString().length();
         int bucket;
         if (!english || length > 32) {
             if (!english || length > 68) {
@@ -588,13 +588,13 @@ public abstract class BreathingUi {
         // maximum 76 or 82, minimum 30; bucket 2 gets 17 or 19, 23 or 26, 94 or 104, 50 or 56;
         // bucket 3 gets 15 or 17, 20 or 23, 118 or 132, 70 or 78; bucket 4 gets 14 or 15, 19 or
         // 22, 142 or 160, and a minimum of 90 only when compact, otherwise the initial 104.
-        long fontSize = bucket == 1 ? compact ? ah2.m(18) : ah2.m(20)
-                : bucket == 2 ? compact ? ah2.m(17) : ah2.m(19)
-                : bucket >= 4 ? compact ? ah2.m(14) : ah2.m(15) : compact ? ah2.m(15) : ah2.m(17);
+        long fontSize = bucket == 1 ? compact ? TextUnit.sp(18) : TextUnit.sp(20)
+                : bucket == 2 ? compact ? TextUnit.sp(17) : TextUnit.sp(19)
+                : bucket >= 4 ? compact ? TextUnit.sp(14) : TextUnit.sp(15) : compact ? TextUnit.sp(15) : TextUnit.sp(17);
         long lineHeight = bucket != 1
-                ? bucket != 2 ? bucket != 3 ? ah2.m(!compact ? 22 : 19) : compact ? ah2.m(20) : ah2.m(23)
-                        : compact ? ah2.m(23) : ah2.m(26)
-                : ah2.m(compact ? 24 : 27);
+                ? bucket != 2 ? bucket != 3 ? TextUnit.sp(!compact ? 22 : 19) : compact ? TextUnit.sp(20) : TextUnit.sp(23)
+                        : compact ? TextUnit.sp(23) : TextUnit.sp(26)
+                : TextUnit.sp(compact ? 24 : 27);
         float minHeight = 104.0F;
         float maxHeight = bucket != 1 ? bucket != 2 ? bucket != 3 ? compact ? 142.0F : 160.0F : compact ? 118.0F : 132.0F
                 : compact ? 94.0F : 104.0F
@@ -989,21 +989,21 @@ public abstract class BreathingUi {
      * gives alpha 1, red 1, and green and blue 0.5 each.
      */
     public static final long compositeOver(long foreground, long background) {
-        long converted = pt.a(foreground, pt.f(background));
-        float backgroundAlpha = pt.d(background);
-        float foregroundAlpha = pt.d(converted);
+        long converted = Color.convert(foreground, pt.f(background));
+        float backgroundAlpha = Color.alpha(background);
+        float foregroundAlpha = Color.alpha(converted);
         float remaining = 1.0F - foregroundAlpha;
         float alpha = backgroundAlpha * remaining + foregroundAlpha;
-        float foregroundRed = pt.h(converted);
-        float backgroundRed = pt.h(background);
+        float foregroundRed = Color.red(converted);
+        float backgroundRed = Color.red(background);
         // A combined alpha of 0 makes every channel 0 instead of dividing by zero.
         float red = alpha == 0.0F ? 0.0F : (backgroundRed * backgroundAlpha * remaining + foregroundRed * foregroundAlpha) / alpha;
-        float foregroundGreen = pt.g(converted);
-        float backgroundGreen = pt.g(background);
+        float foregroundGreen = Color.green(converted);
+        float backgroundGreen = Color.green(background);
         float green = alpha == 0.0F ? 0.0F
                 : (backgroundGreen * backgroundAlpha * remaining + foregroundGreen * foregroundAlpha) / alpha;
-        float foregroundBlue = pt.e(converted);
-        float backgroundBlue = pt.e(background);
+        float foregroundBlue = Color.blue(converted);
+        float backgroundBlue = Color.blue(background);
         // The result goes through packColor, not packClampedColor, so only alpha is limited to
         // 0..1.
         return packColor(red, green,
@@ -1075,7 +1075,7 @@ public abstract class BreathingUi {
                             if (restoredState != null && restoredState.containsKey(key)) {
                                 restored = restoredState.getBundle(key);
                                 if (restored == null) {
-                                    restored = wy0.i(Arrays.copyOf(new nq1[0], 0));
+                                    restored = Bundles.bundleOf(Arrays.copyOf(new nq1[0], 0));
                                 }
                                 restoredState.remove(key);
                                 if (restoredState.isEmpty()) {
@@ -1090,16 +1090,16 @@ public abstract class BreathingUi {
                         }
                         return existing;
                     }
-                    a30.i("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
+                    Checks.error("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
                     return null;
                 }
-                sl0.k("CreationExtras must have a value by `VIEW_MODEL_KEY`");
+                Checks.requireFailed("CreationExtras must have a value by `VIEW_MODEL_KEY`");
                 return null;
             }
-            sl0.k("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
+            Checks.requireFailed("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
             return null;
         }
-        sl0.k("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
+        Checks.requireFailed("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
         return null;
     }
 
@@ -1146,7 +1146,7 @@ public abstract class BreathingUi {
             // Index 3 of the group's five ints is added to group to reach the next sibling; the
             // recursion below searches group + 1 up to that position.
             int nextGroup = groups[group * 5 + 3] + group;
-            if (reader.j(group) && reader.i(group) == 206 && wy0.g(reader.p(group, groups), lx.e)) {
+            if (reader.j(group) && reader.i(group) == 206 && Checks.areEqual(reader.p(group, groups), lx.e)) {
                 Object slot = reader.h(group, 0);
                 uo0 holder;
                 if (slot instanceof uo0) {
@@ -1247,7 +1247,7 @@ public abstract class BreathingUi {
     }
 
     /**
-     * Same lazy pattern as acUnitIcon for the Filled.Air icon: the path starts from bh0.f(14.5,
+     * Same lazy pattern as acUnitIcon for the Filled.Air icon: the path starts from PathBuilder.startingAt(14.5,
      * 17), is made of three subpaths each closed by f(), and the result is kept in cachedAirIcon.
      */
     public static final av0 airIcon() {
@@ -1258,7 +1258,7 @@ public abstract class BreathingUi {
         zu0 builder = new zu0("Filled.Air", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = qz2.a;
         yh2 fill = new yh2(pt.b);
-        er1 path = bh0.f(14.5F, 17.0F);
+        er1 path = PathBuilder.startingAt(14.5F, 17.0F);
         path.h(0.0F, 1.65F, -1.35F, 3.0F, -3.0F, 3.0F);
         path.p(-3.0F, -1.35F, -3.0F, -3.0F);
         path.k(2.0F);
@@ -1352,7 +1352,7 @@ public abstract class BreathingUi {
         }
         // The owner must also be a qv, since its store is reached through that cast.
         es store = ((qv) owner).e();
-        return (f82) new l4(store, factory, creationExtras).i(d42.a(f82.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+        return (f82) new l4(store, factory, creationExtras).i(kotlin.jvm.JvmClassMappingKt.getKotlinClass(f82.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
     /**
@@ -1371,23 +1371,23 @@ public abstract class BreathingUi {
      */
     public static final long lerpColor(long start, long stop, float fraction) {
         vm1 mixSpace = du.x;
-        long startMixed = pt.a(start, mixSpace);
-        long stopMixed = pt.a(stop, mixSpace);
-        float startAlpha = pt.d(startMixed);
-        float startRed = pt.h(startMixed);
-        float startGreen = pt.g(startMixed);
-        float startBlue = pt.e(startMixed);
-        float stopAlpha = pt.d(stopMixed);
-        float stopRed = pt.h(stopMixed);
-        float stopGreen = pt.g(stopMixed);
-        float stopBlue = pt.e(stopMixed);
+        long startMixed = Color.convert(start, mixSpace);
+        long stopMixed = Color.convert(stop, mixSpace);
+        float startAlpha = Color.alpha(startMixed);
+        float startRed = Color.red(startMixed);
+        float startGreen = Color.green(startMixed);
+        float startBlue = Color.blue(startMixed);
+        float stopAlpha = Color.alpha(stopMixed);
+        float stopRed = Color.red(stopMixed);
+        float stopGreen = Color.green(stopMixed);
+        float stopBlue = Color.blue(stopMixed);
         if (fraction < 0.0F) {
             fraction = 0.0F;
         }
         if (fraction > 1.0F) {
             fraction = 1.0F;
         }
-        return pt.a(packColor(t70.A(startRed, stopRed, fraction), t70.A(startGreen, stopGreen, fraction),
+        return Color.convert(packColor(t70.A(startRed, stopRed, fraction), t70.A(startGreen, stopGreen, fraction),
                 t70.A(startBlue, stopBlue, fraction), t70.A(startAlpha, stopAlpha, fraction), mixSpace), pt.f(stop));
     }
 
@@ -1400,15 +1400,15 @@ public abstract class BreathingUi {
     public static final float luminance(long color) {
         bu colorSpace = pt.f(color);
         if (!a6.q(colorSpace.b, 12884901888L)) {
-            uw0.a("The specified color must be encoded in an RGB color space. The supplied color space is "
-                    + a6.M(colorSpace.b));
+            Checks.requireFailed("The specified color must be encoded in an RGB color space. The supplied color space is "
+                    + ColorSpace.describeModel(colorSpace.b));
         }
         a62 transfer = ((e62) colorSpace).p;
-        double red = transfer.e(pt.h(color));
-        double green = transfer.e(pt.g(color));
+        double red = transfer.e(Color.red(color));
+        double green = transfer.e(Color.green(color));
         // The weights add up to 1, so three values of 1 give 1; green alone at 0.5 with red and
         // blue at 0 gives 0.3576.
-        float result = (float) (transfer.e(pt.e(color)) * 0.0722 + (green * 0.7152 + red * 0.2126));
+        float result = (float) (transfer.e(Color.blue(color)) * 0.0722 + (green * 0.7152 + red * 0.2126));
         if (result < 0.0F) {
             result = 0.0F;
         }
@@ -1421,7 +1421,7 @@ public abstract class BreathingUi {
     /**
      * Maps a BreathPhase to a label by ordinal: 0 gives Inhale, 1 Hold and 2 Exhale, each with an
      * English and a non-English string. Because ordinals are used, reordering the enum constants
-     * changes the labels; an ordinal above 2 reaches sl0.p() and returns null.
+     * changes the labels; an ordinal above 2 reaches Checks.noWhenBranch() and returns null.
      */
     public static final String phaseLabel(BreathPhase phase, boolean english) {
         int ordinal = phase.ordinal();
@@ -1433,7 +1433,7 @@ public abstract class BreathingUi {
                     }
                     return "\u547c\u6c14";
                 }
-                sl0.p();
+                Checks.noWhenBranch();
                 return null;
             }
             if (english) {
@@ -1831,7 +1831,7 @@ public abstract class BreathingUi {
      */
     public static final int toArgb(long color) {
         float[] colorSpaceTable = du.a;
-        return (int) (pt.a(color, du.e) >>> 32);
+        return (int) (Color.convert(color, du.e) >>> 32);
     }
 
     /**
@@ -1866,12 +1866,12 @@ public abstract class BreathingUi {
                 compact = 0;
             }
             jg1 base = jg1.a;
-            mg1 rowModifier = kf2.b(base, 1.0F);
+            mg1 rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
             jj centerVertically = x3.t;
-            d72 rowPolicy = b72.a(new nd(5.0F, new zb0(7)), centerVertically, composer, 54);
+            d72 rowPolicy = RowKt.rowMeasurePolicy(new nd(5.0F, new zb0(7)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             hs1 locals = composer.l();
-            mg1 materialized = ai.t(composer, rowModifier);
+            mg1 materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ey nodeFactory = cx.b;
             composer.Z();
             if (composer.S) {
@@ -1880,42 +1880,42 @@ public abstract class BreathingUi {
                 composer.j0();
             }
             ra setPolicy = cx.e;
-            gi2.k(setPolicy, composer, rowPolicy);
+            Updater.set(setPolicy, composer, rowPolicy);
             ra setLocals = cx.d;
-            gi2.k(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             Integer keyHashBoxed = keyHash;
             ra setHash = cx.f;
-            gi2.k(setHash, composer, keyHashBoxed);
+            Updater.set(setHash, composer, keyHashBoxed);
             f5 applyHash = cx.g;
-            gi2.j(composer, applyHash);
+            Updater.init(composer, applyHash);
             ra setModifier = cx.c;
-            gi2.k(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             String title = englishLabels ? "My album" : "\u6211\u7684\u76f8\u518c";
-            long titleSize = ah2.m(13);
+            long titleSize = TextUnit.sp(13);
             ll0 bold = ll0.p;
             long textColor = colors.b;
             long accent = colors.e;
-            xq2.b(title, null, textColor, titleSize, bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
+            TextKt.Text(title, null, textColor, titleSize, bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
             // The manage pill is 62 wide for English and 54 otherwise, 44 high, and gets the full
             // accent as background while managing and pt.b(0.12, accent) otherwise.
-            mg1 manageSize = kf2.c(kf2.h(base, english ? 62.0F : 54.0F), 44.0F);
+            mg1 manageSize = SizeKt.height(SizeKt.width(base, english ? 62.0F : 54.0F), 44.0F);
             w62 pillShape = x62.a;
-            mg1 manageModifier = CalmUiForwarders.j(vw2.n(a6.l(manageSize, pillShape), managing ? accent : pt.b(0.12F, accent), pillShape),
+            mg1 manageModifier = CalmUiForwarders.j(BackgroundKt.background(GraphicsLayerKt.clip(manageSize, pillShape), managing ? accent : pt.b(0.12F, accent), pillShape),
                     onManage, composer, 384);
-            qc1 manageBoxPolicy = pk.d(centerAlignment, false);
+            qc1 manageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
             int manageKeyHash = Long.hashCode(composer.T);
             hs1 manageLocals = composer.l();
-            mg1 manageMaterialized = ai.t(composer, manageModifier);
+            mg1 manageMaterialized = ComposedModifierKt.materializeModifier(composer, manageModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            gi2.k(setPolicy, composer, manageBoxPolicy);
-            gi2.k(setLocals, composer, manageLocals);
-            bh0.r(manageKeyHash, composer, setHash, composer, applyHash);
-            gi2.k(setModifier, composer, manageMaterialized);
+            Updater.set(setPolicy, composer, manageBoxPolicy);
+            Updater.set(setLocals, composer, manageLocals);
+            Updater.setHashAndInit(manageKeyHash, composer, setHash, composer, applyHash);
+            Updater.set(setModifier, composer, manageMaterialized);
             // The non-English pair is chosen first and replaced by Done or Manage when
             // englishLabels is set; while managing the text uses pt.c instead of the accent.
             String manageLabel = managing ? "\u5b8c\u6210" : "\u7ba1\u7406";
@@ -1923,22 +1923,22 @@ public abstract class BreathingUi {
             if (englishLabels) {
                 manageLabel = manageLabelEnglish;
             }
-            long manageSizeSp = ah2.m(13);
+            long manageSizeSp = TextUnit.sp(13);
             long manageColor;
             if (managing) {
                 manageColor = pt.c;
             } else {
                 manageColor = accent;
             }
-            xq2.b(manageLabel, null, manageColor, manageSizeSp, bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440,
+            TextKt.Text(manageLabel, null, manageColor, manageSizeSp, bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440,
                     24576, 245674);
             composer.p(true);
             ki2.a(composer, e72.a(base, 1.0F));
             if (compact == 0) {
                 composer.W(548638353);
                 String layoutLabel = englishLabels ? "Layout" : "\u6392\u5217\u65b9\u5f0f";
-                long layoutSize = ah2.m(12);
-                xq2.b(layoutLabel, null, colors.b, layoutSize, bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440,
+                long layoutSize = TextUnit.sp(12);
+                TextKt.Text(layoutLabel, null, colors.b, layoutSize, bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440,
                         24576, 245674);
             } else {
                 composer.W(548747907);
@@ -1946,22 +1946,22 @@ public abstract class BreathingUi {
             composer.p(false);
             // The selector is 156 wide when columnCount is 3 and 116 for any other count, 48 high,
             // with z2.N receiving 3.
-            mg1 selectorModifier = z2.N(vw2.n(kf2.c(kf2.h(base, columnCount == 3 ? 156.0F : 116.0F), 48.0F),
+            mg1 selectorModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.height(SizeKt.width(base, columnCount == 3 ? 156.0F : 116.0F), 48.0F),
                     pt.b(0.72F, colors.d), pillShape), 3.0F);
-            d72 selectorPolicy = b72.a(new nd(2.0F, new zb0(7)), x3.s, composer, 6);
+            d72 selectorPolicy = RowKt.rowMeasurePolicy(new nd(2.0F, new zb0(7)), x3.s, composer, 6);
             int selectorKeyHash = Long.hashCode(composer.T);
             hs1 selectorLocals = composer.l();
-            mg1 selectorMaterialized = ai.t(composer, selectorModifier);
+            mg1 selectorMaterialized = ComposedModifierKt.materializeModifier(composer, selectorModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            gi2.k(setPolicy, composer, selectorPolicy);
-            gi2.k(setLocals, composer, selectorLocals);
-            bh0.r(selectorKeyHash, composer, setHash, composer, applyHash);
-            gi2.k(setModifier, composer, selectorMaterialized);
+            Updater.set(setPolicy, composer, selectorPolicy);
+            Updater.set(setLocals, composer, selectorLocals);
+            Updater.setHashAndInit(selectorKeyHash, composer, setHash, composer, applyHash);
+            Updater.set(setModifier, composer, selectorMaterialized);
             composer.W(1043909232);
             // Takes ints from ClosedIntRange(1, columnCount, 1), testing the iterator's k flag before each
             // nextInt; an option is marked selected when its number equals selectedColumns.
@@ -1980,7 +1980,7 @@ public abstract class BreathingUi {
                 }
                 mg1 optionSize = e72.a(base, 1.0F).c(kf2.c);
                 w62 optionShape = x62.a;
-                mg1 optionBackground = vw2.n(a6.l(optionSize, optionShape), isSelected != 0 ? colors.f : pt.j, optionShape);
+                mg1 optionBackground = BackgroundKt.background(GraphicsLayerKt.clip(optionSize, optionShape), isSelected != 0 ? colors.f : pt.j, optionShape);
                 // The AlbumColumnClick click object captures onSelectColumns and the 1-based column, and is
                 // rebuilt only when the column check or the jx.a sentinel calls for it;
                 // onSelectColumns takes no part in that check.
@@ -1991,10 +1991,10 @@ public abstract class BreathingUi {
                     composer.g0(onClick);
                 }
                 mg1 optionModifier = CalmUiForwarders.j(optionBackground, (em0) onClick, composer, 0);
-                qc1 optionPolicy = pk.d(centerAlignment, false);
+                qc1 optionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int optionKeyHash = Long.hashCode(composer.T);
                 hs1 optionLocals = composer.l();
-                mg1 optionMaterialized = ai.t(composer, optionModifier);
+                mg1 optionMaterialized = ComposedModifierKt.materializeModifier(composer, optionModifier);
                 ey optionFactory = cx.b;
                 composer.Z();
                 if (composer.S) {
@@ -2002,12 +2002,12 @@ public abstract class BreathingUi {
                 } else {
                     composer.j0();
                 }
-                gi2.k(cx.e, composer, optionPolicy);
-                gi2.k(cx.d, composer, optionLocals);
+                Updater.set(cx.e, composer, optionPolicy);
+                Updater.set(cx.d, composer, optionLocals);
                 Integer optionKeyHashBoxed = optionKeyHash;
-                gi2.k(cx.f, composer, optionKeyHashBoxed);
-                gi2.j(composer, cx.g);
-                gi2.k(cx.c, composer, optionMaterialized);
+                Updater.set(cx.f, composer, optionKeyHashBoxed);
+                Updater.init(composer, cx.g);
+                Updater.set(cx.c, composer, optionMaterialized);
                 String optionLabel;
                 if (english) {
                     optionLabel = String.valueOf(column);
@@ -2015,13 +2015,13 @@ public abstract class BreathingUi {
                     // Non-English labels come from a three-entry list indexed by column - 1, so
                     // columnCount must stay between 1 and 3 on this path. The decrement happens
                     // after the click object was built, so only the label index is affected.
-                    List labels = vw2.M(new String[]{"\u4e00\u5217", "\u4e8c\u5217", "\u4e09\u5217"});
+                    List labels = Lists.listOf(new String[]{"\u4e00\u5217", "\u4e8c\u5217", "\u4e09\u5217"});
                     column--;
                     optionLabel = (String) labels.get(column);
                 }
-                long optionSizeSp = ah2.m(13);
+                long optionSizeSp = TextUnit.sp(13);
                 ll0 optionWeight = ll0.p;
-                xq2.b(optionLabel, null, isSelected != 0 ? accent : colors.b, optionSizeSp, optionWeight, null, 0L, new wn2(3), 0L,
+                TextKt.Text(optionLabel, null, isSelected != 0 ? accent : colors.b, optionSizeSp, optionWeight, null, 0L, new wn2(3), 0L,
                         0, false, 1, 0, null, composer, 1597440, 24576, 244650);
                 composer.p(true);
             }
@@ -2171,9 +2171,9 @@ public abstract class BreathingUi {
             }
             jj1 phaseState = (jj1) phaseHolder;
             Object remainingHolder = composer.L();
-            wq1 remainingSeconds = (wq1) (remainingHolder == empty ? bh0.e(4, composer) : remainingHolder);
+            wq1 remainingSeconds = (wq1) (remainingHolder == empty ? StateFactory.rememberIntState(4, composer) : remainingHolder);
             Object elapsedHolder = composer.L();
-            wq1 elapsedSeconds = (wq1) (elapsedHolder == empty ? bh0.e(0, composer) : elapsedHolder);
+            wq1 elapsedSeconds = (wq1) (elapsedHolder == empty ? StateFactory.rememberIntState(0, composer) : elapsedHolder);
             Object runningHolder = composer.L();
             if (runningHolder == empty) {
                 runningHolder = nh2.o(Boolean.FALSE);
@@ -2193,7 +2193,7 @@ public abstract class BreathingUi {
             }
             jj1 player = (jj1) playerHolder;
             Object photoIndexHolder = composer.L();
-            wq1 photoIndex = (wq1) (photoIndexHolder == empty ? bh0.e(0, composer) : photoIndexHolder);
+            wq1 photoIndex = (wq1) (photoIndexHolder == empty ? StateFactory.rememberIntState(0, composer) : photoIndexHolder);
             Object playingHolder = composer.L();
             if (playingHolder == empty) {
                 playingHolder = nh2.o(Boolean.FALSE);
@@ -2218,7 +2218,7 @@ public abstract class BreathingUi {
             boolean quotesChanged = composer.f(options) | composer.g(englishKey) | composer.f(customQuotes);
             Object quotesHolder = composer.L();
             if (quotesChanged || quotesHolder == empty) {
-                quotesHolder = ht.o0(ht.y0(model.i(), dc1.o(model.m(), english)));
+                quotesHolder = Lists.distinct(Lists.plus(model.i(), dc1.o(model.m(), english)));
                 composer.g0(quotesHolder);
             }
             List quotes = (List) quotesHolder;
@@ -2236,7 +2236,7 @@ public abstract class BreathingUi {
                 }
             }
             // message is the result of nk2.G applied to model.h() and the chosen quote.
-            String message = nk2.G(model.h(), quote);
+            String message = Strings.take(model.h(), quote);
             Integer photoCount = photos.size();
             // The photo effect PhotoSlideshowEffect goes to rememberSideEffect with the photo count as key, while the
             // timer effect BreathingTimerEffect below gets the constant vx2.a as key even though its object is
@@ -2273,7 +2273,7 @@ public abstract class BreathingUi {
             // CalmUiForwarders.a receives five settings from model.m() plus the BreathingPageContent content, which captures the
             // layout flags, message, progress, both callbacks and every state holder above.
             CalmUiForwarders.a(model.m().k, model.m().l, model.m().m, model.m().n, model.m().o, null, false, false,
-                    dc1.M(1135492135,
+                    ComposableLambdaImpl.remember(1135492135,
                     new BreathingPageContent(wide, model, photos, message, phaseProgress, onBack, onOpenSettings, context, shortScreen, colors, glass,
                             photoIndex, phaseState, remainingSeconds, running, playing, player, showVoice, overlayVisible),
                     composer), composer, 100663296, 224);
@@ -2294,7 +2294,7 @@ public abstract class BreathingUi {
      */
     public static final void checkOriginalToTransformed(int mapped, int transformedLength, int original) {
         if ((mapped >= 0 && mapped <= transformedLength ? 1 : 0) == 0) {
-            yw0.c(bh0.o("OffsetMapping.originalToTransformed returned invalid mapping: ", original, " -> ", mapped,
+            Checks.requireFailed(StringConcat.builder("OffsetMapping.originalToTransformed returned invalid mapping: ", original, " -> ", mapped,
                     " is not in range of transformed text [0, ").append(transformedLength).append(']').toString());
         }
     }
@@ -2323,7 +2323,7 @@ public abstract class BreathingUi {
 
     public static final void checkTransformedToOriginal(int mapped, int originalLength, int transformed) {
         if ((mapped >= 0 && mapped <= originalLength ? 1 : 0) == 0) {
-            yw0.c(bh0.o("OffsetMapping.transformedToOriginal returned invalid mapping: ", transformed, " -> ", mapped,
+            Checks.requireFailed(StringConcat.builder("OffsetMapping.transformedToOriginal returned invalid mapping: ", transformed, " -> ", mapped,
                     " is not in range of original text [0, ").append(originalLength).append(']').toString());
         }
     }
@@ -2358,7 +2358,7 @@ public abstract class BreathingUi {
             } catch (Throwable e) {
                 result = new q52(e);
             }
-            if (r52.a(result) != null) {
+            if (ResultUtils.exceptionOrNull(result) != null) {
                 stopPlayback(model, player, playing);
             }
         }
@@ -2379,7 +2379,7 @@ public abstract class BreathingUi {
             }
             composer.q();
             ColorScheme colors = (ColorScheme) composer.j(vr2.b);
-            jq containerColors = m20.g(pt.j, composer, 6);
+            jq containerColors = SurfaceKt.cardColors(pt.j, composer, 6);
             long outlineBase;
             float outlineAlpha;
             if (colors.j) {
@@ -2390,8 +2390,8 @@ public abstract class BreathingUi {
                 outlineAlpha = 0.76F;
             }
             ik outline = kf.f(1.0F, pt.b(outlineAlpha, outlineBase));
-            z2.c(modifier, shape, containerColors, m20.h(0.0F, 62), outline,
-                    dc1.M(2009948524, new CardInnerContent(colors, shape, content, 1), composer), composer, dirty & 0x70 | 0x30006, 0);
+            SurfaceKt.Card(modifier, shape, containerColors, SurfaceKt.cardElevation(0.0F, 62), outline,
+                    ComposableLambdaImpl.remember(2009948524, new CardInnerContent(colors, shape, content, 1), composer), composer, dirty & 0x70 | 0x30006, 0);
         } else {
             composer.R();
         }
@@ -2438,7 +2438,7 @@ public abstract class BreathingUi {
                 dn dropOldest = dn.DROP_OLDEST;
                 return new oy(1, dropOldest);
             }
-            sl0.k("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+            Checks.requireFailed("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
         }
         // -2 with SUSPEND takes its capacity from br.b; with any other policy it becomes oy(1,
@@ -2482,11 +2482,11 @@ public abstract class BreathingUi {
         // Other spaces must have three components and a known id; failed checks are reported
         // through uw0.a with their messages.
         if ((int) (colorSpace.b >> 32) != 3) {
-            uw0.a("Color only works with ColorSpaces with 3 components");
+            Checks.requireFailed("Color only works with ColorSpaces with 3 components");
         }
         int spaceId = colorSpace.c;
         if (spaceId == -1) {
-            uw0.a("Unknown color space, please use a color space in ColorSpaces");
+            Checks.requireFailed("Unknown color space, please use a color space in ColorSpaces");
         }
         int blueExponentOut = 0;
         // Each component is limited to the range from colorSpace.b(i) to colorSpace.a(i) before
@@ -2796,7 +2796,7 @@ public abstract class BreathingUi {
             Object columnsHolder = composer.L();
             // bh0.e receives 2 as the starting column count when the slot holds jx.a; the AlbumColumnsEffect
             // effect keyed by columns gets both columns and this holder.
-            wq1 columnCount = (wq1) (columnsHolder == empty ? bh0.e(2, composer) : columnsHolder);
+            wq1 columnCount = (wq1) (columnsHolder == empty ? StateFactory.rememberIntState(2, composer) : columnsHolder);
             Object managingHolder = composer.L();
             if (managingHolder == empty) {
                 managingHolder = nh2.o(Boolean.FALSE);
@@ -2849,7 +2849,7 @@ public abstract class BreathingUi {
                 pickerResult = new AlbumPhotoAction(model, context, audienceFilter, showLimitDialog, 4);
                 composer.g0(pickerResult);
             }
-            kb1 pickerLauncher = dc1.N(pickerContract, (gm0) pickerResult, composer);
+            kb1 pickerLauncher = ActivityResults.rememberLauncher(pickerContract, (gm0) pickerResult, composer);
             // The limit dialog is composed only while showLimitDialog is true; its dismiss and
             // confirm callbacks are both ClosePartAction objects over that holder, with 13 and 14.
             if ((Boolean) showLimitDialog.getValue()) {
@@ -2944,7 +2944,7 @@ public abstract class BreathingUi {
                     composer.g0(backHolder);
                 }
                 // vw2.c receives false and a ClosePartAction over selectedPhoto, composed before AlbumItem.
-                vw2.c(false, (em0) backHolder, composer, 48);
+                BackHandler.backHandler(false, (em0) backHolder, composer, 48);
                 Object closeHolder = composer.L();
                 if (closeHolder == empty) {
                     closeHolder = new ClosePartAction(selectedPhoto, 12);
@@ -2979,7 +2979,7 @@ public abstract class BreathingUi {
             // The AlbumGridContent grid content receives spacing, the layout flags, the filtered photos, the
             // picker launcher and the column, filter, managing and selection holders.
             CalmUiForwarders.a(null, null, null, null, 0.0F, null, false, false,
-                    dc1.M(618732698, new AlbumGridContent(spacing, glass, model, columns, photos, colors, pickerLauncher, tablet,
+                    ComposableLambdaImpl.remember(618732698, new AlbumGridContent(spacing, glass, model, columns, photos, colors, pickerLauncher, tablet,
                             landscapeTablet, columnCount, audienceFilter, managing, selectedPhoto), composer), composer,
                     100663296, 255);
         } else {
@@ -3066,12 +3066,12 @@ public abstract class BreathingUi {
                 resolvedModifier = base;
             }
             LanguageChoice glass = (LanguageChoice) composer.j(GlassStyleLocalHolder.a);
-            mg1 badgeModifier = z2.O(vw2.n(resolvedModifier, pt.b(0.58F, pt.b), x62.a), 9.0F, 5.0F);
+            mg1 badgeModifier = PaddingKt.padding(BackgroundKt.background(resolvedModifier, pt.b(0.58F, pt.b), x62.a), 9.0F, 5.0F);
             jj centerVertically = x3.t;
-            d72 rowPolicy = b72.a(new nd(3.0F, new zb0(7)), centerVertically, composer, 54);
+            d72 rowPolicy = RowKt.rowMeasurePolicy(new nd(3.0F, new zb0(7)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             hs1 locals = composer.l();
-            mg1 materialized = ai.t(composer, badgeModifier);
+            mg1 materialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             ey nodeFactory = cx.b;
             composer.Z();
             if (composer.S) {
@@ -3079,18 +3079,18 @@ public abstract class BreathingUi {
             } else {
                 composer.j0();
             }
-            gi2.k(cx.e, composer, rowPolicy);
-            gi2.k(cx.d, composer, locals);
+            Updater.set(cx.e, composer, rowPolicy);
+            Updater.set(cx.d, composer, locals);
             Integer keyHashBoxed = keyHash;
-            gi2.k(cx.f, composer, keyHashBoxed);
-            gi2.j(composer, cx.g);
-            gi2.k(cx.c, composer, materialized);
+            Updater.set(cx.f, composer, keyHashBoxed);
+            Updater.init(composer, cx.g);
+            Updater.set(cx.c, composer, materialized);
             av0 icon = x30.B();
             String description = glass.a ? "Live photo" : "\u52a8\u6001\u7167\u7247";
-            mg1 iconModifier = kf2.f(base, 14.0F);
+            mg1 iconModifier = SizeKt.size(base, 14.0F);
             long white = pt.c;
-            iu0.a(icon, description, iconModifier, white, composer, 3456, 0);
-            xq2.b("LIVE", null, white, ah2.m(10), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+            IconKt.Icon(icon, description, iconModifier, white, composer, 3456, 0);
+            TextKt.Text("LIVE", null, white, TextUnit.sp(10), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             composer.p(true);
         } else {
             composer.R();
@@ -3117,9 +3117,9 @@ public abstract class BreathingUi {
             String accentSource = model.m().w;
             long accentFallback = colors.e;
             boolean isDark = colors.j;
-            long accent = vr2.b(accentFallback, accentSource);
+            long accent = AppPalette.parseHexOr(accentFallback, accentSource);
             jg1 base = jg1.a;
-            mg1 fillWidth = kf2.b(base, 1.0F);
+            mg1 fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
             long strong = pt.b(0.72F, accent);
             pt strongColor = new pt(strong);
             long soft = pt.b(0.48F, accent);
@@ -3131,12 +3131,12 @@ public abstract class BreathingUi {
             gradientStops[1] = softColor;
             long highlight = pt.b(highlightAlpha, white);
             gradientStops[2] = new pt(highlight);
-            mg1 boxModifier = z2.O(a6.j(vw2.m(fillWidth, iw1.i(vw2.M(gradientStops)), x62.a(18.0F), 4), 1.0F,
-                    pt.b(isDark ? 0.18F : 0.58F, white), x62.a(18.0F)), 14.0F, 13.0F);
-            qc1 boxPolicy = pk.d(x3.j, false);
+            mg1 boxModifier = PaddingKt.padding(BorderKt.border(vw2.m(fillWidth, iw1.i(Lists.listOf(gradientStops)), ShapesKt.roundedCornerShape(18.0F), 4), 1.0F,
+                    pt.b(isDark ? 0.18F : 0.58F, white), ShapesKt.roundedCornerShape(18.0F)), 14.0F, 13.0F);
+            qc1 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x3.j, false);
             int keyHash = Long.hashCode(composer.T);
             hs1 locals = composer.l();
-            mg1 materialized = ai.t(composer, boxModifier);
+            mg1 materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ey nodeFactory = cx.b;
             composer.Z();
             if (composer.S) {
@@ -3144,16 +3144,16 @@ public abstract class BreathingUi {
             } else {
                 composer.j0();
             }
-            gi2.k(cx.e, composer, boxPolicy);
-            gi2.k(cx.d, composer, locals);
+            Updater.set(cx.e, composer, boxPolicy);
+            Updater.set(cx.d, composer, locals);
             Integer keyHashBoxed = keyHash;
-            gi2.k(cx.f, composer, keyHashBoxed);
-            gi2.j(composer, cx.g);
-            gi2.k(cx.c, composer, materialized);
+            Updater.set(cx.f, composer, keyHashBoxed);
+            Updater.init(composer, cx.g);
+            Updater.set(cx.c, composer, materialized);
             qr2 textStyle = ((kx2) composer.j(lx2.a)).j;
             // The text color uses the same vr2.b pattern, with white and model.m().x.
-            long textColor = vr2.b(white, model.m().x);
-            xq2.b(text, kf2.b(base, 1.0F), textColor, 0L, null, null, 0L, new wn2(5), 0L, 0, false, 0, 0, textStyle, composer,
+            long textColor = AppPalette.parseHexOr(white, model.m().x);
+            TextKt.Text(text, SizeKt.fillMaxWidth(base, 1.0F), textColor, 0L, null, null, 0L, new wn2(5), 0L, 0, false, 0, 0, textStyle, composer,
                     dirty & 0xe | 0x30, 0, 130040);
             composer.p(true);
         } else {
@@ -3166,7 +3166,7 @@ public abstract class BreathingUi {
     }
 
     /**
-     * Editor screen for one photo's description: the draft holder is seeded with nk2.G(maxLength,
+     * Editor screen for one photo's description: the draft holder is seeded with Strings.take(maxLength,
      * photo.d) and rebuilt when photo.a or maxLength changes, and the CaptionEditorContent content receives the
      * draft, the limit and both callbacks. maxLength is 60 when model.o() is true and 30
      * otherwise.
@@ -3191,19 +3191,19 @@ public abstract class BreathingUi {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             // dirty >> 3 & 0x70 moves onClose's bits from the third slot to vw2.c's second; for
             // example 256 becomes 32.
-            vw2.c(false, onClose, composer, dirty >> 3 & 0x70);
+            BackHandler.backHandler(false, onClose, composer, dirty >> 3 & 0x70);
             LanguageChoice glass = (LanguageChoice) composer.j(GlassStyleLocalHolder.a);
             ColorScheme colors = (ColorScheme) composer.j(vr2.b);
             int maxLength = model.o() ? 60 : 30;
             boolean draftChanged = composer.f(photo.a) | composer.d(maxLength);
             Object draftHolder = composer.L();
             if (draftChanged || draftHolder == jx.a) {
-                draftHolder = nh2.o(nk2.G(maxLength, photo.d));
+                draftHolder = nh2.o(Strings.take(maxLength, photo.d));
                 composer.g0(draftHolder);
             }
             jj1 descriptionDraft = (jj1) draftHolder;
             CalmUiForwarders.a(null, null, null, null, 0.0F, null, false, false,
-                    dc1.M(268094808, new CaptionEditorContent(glass, photo, colors, onClose, onSave, descriptionDraft, maxLength, model), composer),
+                    ComposableLambdaImpl.remember(268094808, new CaptionEditorContent(glass, photo, colors, onClose, onSave, descriptionDraft, maxLength, model), composer),
                     composer, 100663296, 255);
         } else {
             composer.R();
@@ -3229,10 +3229,10 @@ public abstract class BreathingUi {
             int photoBits = dirty & 0xe;
             boolean live = MediaContentForwarders.f(photo, composer, photoBits);
             mg1 clickModifier = jg1.a;
-            mg1 shaped = a6.l(kf2.c(kf2.b(clickModifier, 1.0F), height), x62.a(20.0F));
+            mg1 shaped = GraphicsLayerKt.clip(SizeKt.height(SizeKt.fillMaxWidth(clickModifier, 1.0F), height), ShapesKt.roundedCornerShape(20.0F));
             long placeholderColor = ((yt) composer.j(au.a)).r;
             mt0 rectangle = dc1.q;
-            mg1 tileModifier = vw2.n(shaped, placeholderColor, rectangle);
+            mg1 tileModifier = BackgroundKt.background(shaped, placeholderColor, rectangle);
             // Only the non-editing branch attaches onClick through CalmUiForwarders.j, so clickModifier stays
             // jg1.a while editing; each branch uses its own W key and both close with p(false).
             if (editing) {
@@ -3244,10 +3244,10 @@ public abstract class BreathingUi {
             composer.p(false);
             mg1 boxModifier = tileModifier.c(clickModifier);
             kj topStart = x3.j;
-            qc1 boxPolicy = pk.d(topStart, false);
+            qc1 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.T);
             hs1 locals = composer.l();
-            mg1 materialized = ai.t(composer, boxModifier);
+            mg1 materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ey nodeFactory = cx.b;
             composer.Z();
             if (composer.S) {
@@ -3255,29 +3255,29 @@ public abstract class BreathingUi {
             } else {
                 composer.j0();
             }
-            gi2.k(cx.e, composer, boxPolicy);
-            gi2.k(cx.d, composer, locals);
+            Updater.set(cx.e, composer, boxPolicy);
+            Updater.set(cx.d, composer, locals);
             Integer keyHashBoxed = keyHash;
-            gi2.k(cx.f, composer, keyHashBoxed);
-            gi2.j(composer, cx.g);
-            gi2.k(cx.c, composer, materialized);
+            Updater.set(cx.f, composer, keyHashBoxed);
+            Updater.init(composer, cx.g);
+            Updater.set(cx.c, composer, materialized);
             MediaContentForwarders.b(photo, kf2.c, iz.a, false, false, composer, photoBits | 0xdb0, 16);
             bl boxScope = bl.a;
             if (live && !editing) {
                 composer.W(82139358);
-                LiveBadge(z2.N(boxScope.a(topStart), 9.0F), composer, 0, 0);
+                LiveBadge(PaddingKt.padding(boxScope.a(topStart), 9.0F), composer, 0, 0);
             } else {
                 composer.W(-1748585692);
             }
             composer.p(false);
-            if (!nk2.z(photo.d) && !editing) {
+            if (!Strings.isBlank(photo.d) && !editing) {
                 composer.W(-1748525087);
                 String description = photo.d;
                 long white = pt.c;
                 // The description may take two lines in the single-column layout and one line
                 // otherwise.
                 int maxLines = columns == 1 ? 2 : 1;
-                xq2.b(description, z2.O(vw2.n(kf2.b(boxScope.a(x3.q), 1.0F), pt.b(0.52F, pt.b), rectangle), 10.0F, 8.0F), white,
+                TextKt.Text(description, PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(boxScope.a(x3.q), 1.0F), pt.b(0.52F, pt.b), rectangle), 10.0F, 8.0F), white,
                         0L, null, null, 0L, null, 0L, 0, false, maxLines, 0, null, composer, 384, 0, 245752);
             } else {
                 composer.W(-1748245436);
@@ -3293,7 +3293,7 @@ public abstract class BreathingUi {
                     onDelete = new FixedValueClick(11, model, photo);
                     composer.g0(onDelete);
                 }
-                m20.a((em0) onDelete, vw2.n(z2.N(boxScope.a(x3.l), 2.0F), pt.b(0.38F, pt.b), x62.a), false, null, null, a6.c,
+                m20.a((em0) onDelete, BackgroundKt.background(PaddingKt.padding(boxScope.a(x3.l), 2.0F), pt.b(0.38F, pt.b), x62.a), false, null, null, a6.c,
                         composer, 1572864, 60);
                 composer.p(false);
             } else {
@@ -3355,11 +3355,11 @@ public abstract class BreathingUi {
             boolean live = MediaContentForwarders.f(photo, composer, photoBits);
             nh0 fillSize = kf2.c;
             long black = pt.b;
-            mg1 screenModifier = vw2.n(fillSize, black, dc1.q);
-            iu columnPolicy = hu.a(new nd(8.0F, new zb0(7)), x3.v, composer, 6);
+            mg1 screenModifier = BackgroundKt.background(fillSize, black, dc1.q);
+            iu columnPolicy = ColumnLayoutKt.columnMeasurePolicy(new nd(8.0F, new zb0(7)), x3.v, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             hs1 locals = composer.l();
-            mg1 materialized = ai.t(composer, screenModifier);
+            mg1 materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             ey nodeFactory = cx.b;
             composer.Z();
             if (composer.S) {
@@ -3368,33 +3368,33 @@ public abstract class BreathingUi {
                 composer.j0();
             }
             ra setPolicy = cx.e;
-            gi2.k(setPolicy, composer, columnPolicy);
+            Updater.set(setPolicy, composer, columnPolicy);
             ra setLocals = cx.d;
-            gi2.k(setLocals, composer, locals);
+            Updater.set(setLocals, composer, locals);
             Integer keyHashBoxed = keyHash;
             ra setHash = cx.f;
-            gi2.k(setHash, composer, keyHashBoxed);
+            Updater.set(setHash, composer, keyHashBoxed);
             f5 applyHash = cx.g;
-            gi2.j(composer, applyHash);
+            Updater.init(composer, applyHash);
             ra setModifier = cx.c;
-            gi2.k(setModifier, composer, materialized);
+            Updater.set(setModifier, composer, materialized);
             jg1 base = jg1.a;
-            mg1 headerModifier = z2.Q(z2.j0(kf2.b(base, 1.0F), z2.K), 18.0F, 12.0F, 18.0F, 4.0F);
+            mg1 headerModifier = PaddingKt.padding(WindowInsetsKt.windowInsetsPadding(SizeKt.fillMaxWidth(base, 1.0F), z2.K), 18.0F, 12.0F, 18.0F, 4.0F);
             jj centerVertically = x3.t;
-            d72 headerPolicy = b72.a(z2.c, centerVertically, composer, 48);
+            d72 headerPolicy = RowKt.rowMeasurePolicy(z2.c, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             hs1 headerLocals = composer.l();
-            mg1 headerMaterialized = ai.t(composer, headerModifier);
+            mg1 headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            gi2.k(setPolicy, composer, headerPolicy);
-            gi2.k(setLocals, composer, headerLocals);
-            bh0.r(headerKeyHash, composer, setHash, composer, applyHash);
-            gi2.k(setModifier, composer, headerMaterialized);
+            Updater.set(setPolicy, composer, headerPolicy);
+            Updater.set(setLocals, composer, headerLocals);
+            Updater.setHashAndInit(headerKeyHash, composer, setHash, composer, applyHash);
+            Updater.set(setModifier, composer, headerMaterialized);
             if (live) {
                 composer.W(-1000982483);
                 LiveBadge(null, composer, 0, 1);
@@ -3403,60 +3403,60 @@ public abstract class BreathingUi {
             }
             composer.p(false);
             ki2.a(composer, e72.a(base, 1.0F));
-            mg1 closeSize = kf2.f(base, 48.0F);
+            mg1 closeSize = SizeKt.size(base, 48.0F);
             long white = pt.c;
             long closeBackground = pt.b(0.18F, white);
             w62 circle = x62.a;
             // Each callback's bits are shifted into its callee's first slot and masked with 0xe:
             // onClose from bits 7 to 9 with >> 6, onEdit from bits 10 to 12 with >> 9, and onView
             // from bits 13 to 15 with >> 12.
-            m20.a(onClose, vw2.n(closeSize, closeBackground, circle), false, null, null,
-                    dc1.M(617712315, new CloseIconContent(glass, 0), composer), composer, dirty >> 6 & 0xe | 0x180000, 60);
+            m20.a(onClose, BackgroundKt.background(closeSize, closeBackground, circle), false, null, null,
+                    ComposableLambdaImpl.remember(617712315, new CloseIconContent(glass, 0), composer), composer, dirty >> 6 & 0xe | 0x180000, 60);
             composer.p(true);
-            mg1 photoModifier = z2.O(kf2.b(base, 1.0F).c(new y31(1.0F, true)), 16.0F, 6.0F);
-            qc1 photoPolicy = pk.d(x3.n, false);
+            mg1 photoModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F).c(new y31(1.0F, true)), 16.0F, 6.0F);
+            qc1 photoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x3.n, false);
             int photoKeyHash = Long.hashCode(composer.T);
             hs1 photoLocals = composer.l();
-            mg1 photoMaterialized = ai.t(composer, photoModifier);
+            mg1 photoMaterialized = ComposedModifierKt.materializeModifier(composer, photoModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            gi2.k(setPolicy, composer, photoPolicy);
-            gi2.k(setLocals, composer, photoLocals);
-            bh0.r(photoKeyHash, composer, setHash, composer, applyHash);
-            gi2.k(setModifier, composer, photoMaterialized);
+            Updater.set(setPolicy, composer, photoPolicy);
+            Updater.set(setLocals, composer, photoLocals);
+            Updater.setHashAndInit(photoKeyHash, composer, setHash, composer, applyHash);
+            Updater.set(setModifier, composer, photoMaterialized);
             MediaContentForwarders.b(photo, fillSize, iz.b, true, true, composer, photoBits | 0x6db0, 0);
             composer.p(true);
-            if (!nk2.z(photo.d)) {
+            if (!Strings.isBlank(photo.d)) {
                 composer.W(539370304);
                 String description = photo.d;
                 qr2 textStyle = ((kx2) composer.j(lx2.a)).j;
-                xq2.b(description, z2.O(vw2.n(new ft0(), pt.b(0.46F, black), x62.a(16.0F)), 20.0F, 10.0F), white, 0L, null, null,
+                TextKt.Text(description, PaddingKt.padding(BackgroundKt.background(new ft0(), pt.b(0.46F, black), ShapesKt.roundedCornerShape(16.0F)), 20.0F, 10.0F), white, 0L, null, null,
                         0L, null, 0L, 0, false, 4, 0, textStyle, composer, 384, 24576, 114680);
             } else {
                 composer.W(539686473);
             }
             composer.p(false);
-            mg1 actionsModifier = z2.P(kf2.c(kf2.b(base, 1.0F), 54.0F), 16.0F, 0.0F, 2);
-            d72 actionsPolicy = b72.a(new nd(8.0F, new zb0(7)), x3.s, composer, 6);
+            mg1 actionsModifier = PaddingKt.padding(SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 54.0F), 16.0F, 0.0F, 2);
+            d72 actionsPolicy = RowKt.rowMeasurePolicy(new nd(8.0F, new zb0(7)), x3.s, composer, 6);
             int actionsKeyHash = Long.hashCode(composer.T);
             hs1 actionsLocals = composer.l();
-            mg1 actionsMaterialized = ai.t(composer, actionsModifier);
+            mg1 actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            gi2.k(setPolicy, composer, actionsPolicy);
-            gi2.k(setLocals, composer, actionsLocals);
-            bh0.r(actionsKeyHash, composer, setHash, composer, applyHash);
-            gi2.k(setModifier, composer, actionsMaterialized);
+            Updater.set(setPolicy, composer, actionsPolicy);
+            Updater.set(setLocals, composer, actionsLocals);
+            Updater.setHashAndInit(actionsKeyHash, composer, setHash, composer, applyHash);
+            Updater.set(setModifier, composer, actionsMaterialized);
             dc1.a(onEdit, e72.a(base, 1.0F).c(fillSize), false, circle, null, null, null, null,
-                    dc1.M(510889796, new CaptionButtonLabel(1, glass, photo), composer), composer, dirty >> 9 & 0xe | 0x30000000, 500);
+                    ComposableLambdaImpl.remember(510889796, new CaptionButtonLabel(1, glass, photo), composer), composer, dirty >> 9 & 0xe | 0x30000000, 500);
             // The FavouriteToggleTask toggle captures model, photo and flagState and is rebuilt when any of them
             // changes; photoBits == 4 is photo's higher bit.
             boolean toggleChanged = composer.f(flagState) | composer.h(model) | photoBits == 4;
@@ -3466,11 +3466,11 @@ public abstract class BreathingUi {
                 composer.g0(onToggle);
             }
             dc1.a((em0) onToggle, e72.a(base, 1.0F).c(fillSize), false, circle, null, null, null, null,
-                    dc1.M(-962127493, new CachedSectionLambda(glass, (ItemState) flagState, 0), composer), composer, 805306368, 500);
+                    ComposableLambdaImpl.remember(-962127493, new CachedSectionLambda(glass, (ItemState) flagState, 0), composer), composer, 805306368, 500);
             dc1.a(onView, e72.a(base, 1.0F).c(fillSize), false, circle, null, null, null, null,
-                    dc1.M(1201174716, new AlbumShareButtonLabel(glass, 1), composer), composer, dirty >> 12 & 0xe | 0x30000000, 500);
+                    ComposableLambdaImpl.remember(1201174716, new AlbumShareButtonLabel(glass, 1), composer), composer, dirty >> 12 & 0xe | 0x30000000, 500);
             composer.p(true);
-            ki2.a(composer, kf2.c(base, 12.0F));
+            ki2.a(composer, SizeKt.height(base, 12.0F));
             composer.p(true);
         } else {
             composer.R();
@@ -3544,7 +3544,7 @@ public abstract class BreathingUi {
                 composer.g0(callback);
             }
             r9 holder = rememberViewHolder((em0) callback, composer, 0);
-            z2.d(mo2.b.a(holder), dc1.M(-291176396, new ThreeArgRestart(modifier, sectionState, content, 1), composer), composer, 56);
+            z2.d(mo2.b.a(holder), ComposableLambdaImpl.remember(-291176396, new ThreeArgRestart(modifier, sectionState, content, 1), composer), composer, 56);
         } else {
             composer.R();
         }

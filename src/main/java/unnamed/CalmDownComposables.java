@@ -52,11 +52,11 @@ public final class CalmDownComposables implements vm0 {
       // Calls that pass a modifier as the second argument use 1597488 and 262056. Calls that pass
       // null use 1597440 and 262058, as in pageContentSection. The trailing numbers change
       // together with which arguments are left null or zero.
-      xq2.b(
+      TextKt.Text(
         languageSettings.english ? "Personal settings" : "个性化设置",
-        z2.R(jg1.a, 0.0F, 6.0F, 0.0F, 0.0F, 13),
+        PaddingKt.padding(jg1.a, 0.0F, 6.0F, 0.0F, 0.0F, 13),
         palette.surface,
-        ah2.m(18),
+        TextUnit.sp(18),
         ll0.p,
         null,
         0L,
@@ -84,13 +84,13 @@ public final class CalmDownComposables implements vm0 {
     scope.getClass();
     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
       jg1 modifier = jg1.a;
-      mg1 modifierFillMaxWidth = kf2.b(modifier, 1.0F);
-      d72 rowPolicy = b72.a(z2.f, x3.t, composer, 54);
+      mg1 modifierFillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+      d72 rowPolicy = RowKt.rowMeasurePolicy(z2.f, x3.t, composer, 54);
       // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For T = 0x100000002
       // that gives 1 ^ 2 = 3. The result is passed on boxed at the cx.f step.
       int hashCode = Long.hashCode(composer.T);
       hs1 locals = composer.l();
-      mg1 modifierMaterialize = ai.t(composer, modifierFillMaxWidth);
+      mg1 modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth);
       dx.c.getClass();
       ey factory = cx.b;
       // From Z() through the gi2.k call with cx.c, the steps run in a fixed order: cx.e, cx.d,
@@ -104,17 +104,17 @@ public final class CalmDownComposables implements vm0 {
       else {
         composer.j0();
       }
-      gi2.k(cx.e, composer, rowPolicy);
-      gi2.k(cx.d, composer, locals);
-      gi2.k(cx.f, composer, Integer.valueOf(hashCode));
-      gi2.j(composer, cx.g);
-      gi2.k(cx.c, composer, modifierMaterialize);
-      iu0.a(ai.l(), null, kf2.f(modifier, 16.0F), palette.accent, composer, 432, 0);
-      xq2.b(
+      Updater.set(cx.e, composer, rowPolicy);
+      Updater.set(cx.d, composer, locals);
+      Updater.set(cx.f, composer, Integer.valueOf(hashCode));
+      Updater.init(composer, cx.g);
+      Updater.set(cx.c, composer, modifierMaterialize);
+      IconKt.Icon(ai.l(), null, SizeKt.size(modifier, 16.0F), palette.accent, composer, 432, 0);
+      TextKt.Text(
         languageSettings.english ? "Live preview · Changes save automatically" : "实时预览 · 设置已自动保存",
-        z2.R(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14),
+        PaddingKt.padding(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14),
         palette.accent,
-        ah2.m(12),
+        TextUnit.sp(12),
         ll0.p,
         null,
         0L,
@@ -145,11 +145,11 @@ public final class CalmDownComposables implements vm0 {
     int changed = (Integer) p3;
     scope.getClass();
     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-      xq2.b(
+      TextKt.Text(
         languageSettings.english ? "Page content" : "页面内容",
         null,
         palette.surface,
-        ah2.m(19),
+        TextUnit.sp(19),
         ll0.p,
         null,
         0L,
@@ -177,11 +177,11 @@ public final class CalmDownComposables implements vm0 {
     int changed = (Integer) p3;
     scope.getClass();
     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-      xq2.b(
+      TextKt.Text(
         languageSettings.english ? "Page background" : "页面背景",
-        z2.R(jg1.a, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+        PaddingKt.padding(jg1.a, 0.0F, 8.0F, 0.0F, 0.0F, 13),
         palette.surface,
-        ah2.m(19),
+        TextUnit.sp(19),
         ll0.p,
         null,
         0L,
@@ -209,11 +209,11 @@ public final class CalmDownComposables implements vm0 {
     int changed = (Integer) p3;
     scope.getClass();
     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-      xq2.b(
+      TextKt.Text(
         languageSettings.english ? "Message style" : "文案风格",
         null,
         palette.surface,
-        ah2.m(20),
+        TextUnit.sp(20),
         ll0.p,
         null,
         0L,
@@ -245,11 +245,11 @@ public final class CalmDownComposables implements vm0 {
     int changed = (Integer) p3;
     scope.getClass();
     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-      xq2.b(
+      TextKt.Text(
         languageSettings.english ? "Message style" : "文案风格",
         null,
         palette.surface,
-        ah2.m(20),
+        TextUnit.sp(20),
         ll0.p,
         null,
         0L,
@@ -277,11 +277,11 @@ public final class CalmDownComposables implements vm0 {
     int changed = (Integer) p3;
     scope.getClass();
     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-      xq2.b(
+      TextKt.Text(
         languageSettings.english ? "My custom messages" : "我的专属文案",
         null,
         palette.surface,
-        ah2.m(22),
+        TextUnit.sp(22),
         ll0.p,
         null,
         0L,
@@ -318,11 +318,11 @@ public final class CalmDownComposables implements vm0 {
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-          xq2.b(
+          TextKt.Text(
             languageSettings.english ? "Cancel" : "取消",
             null,
             palette.accent,
-            ah2.m(16),
+            TextUnit.sp(16),
             ll0.p,
             null,
             0L,
@@ -349,11 +349,11 @@ public final class CalmDownComposables implements vm0 {
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-          xq2.b(
+          TextKt.Text(
             languageSettings.english ? "Save" : "保存",
             null,
             palette.accent,
-            ah2.m(16),
+            TextUnit.sp(16),
             ll0.p,
             null,
             0L,
@@ -382,16 +382,16 @@ public final class CalmDownComposables implements vm0 {
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
           // This block passes a 24 line value next to the 16 size, which is why the two trailing
           // numbers are 48 and 260010.
-          xq2.b(
+          TextKt.Text(
             languageSettings.english ? "Write the story, feeling, or one sentence you want to remember behind this photo." : "写下这张照片背后的故事、感受或一句想记住的话。",
             null,
             palette.variant,
-            ah2.m(16),
+            TextUnit.sp(16),
             ll0.p,
             null,
             0L,
             null,
-            ah2.m(24),
+            TextUnit.sp(24),
             0,
             false,
             0,
@@ -415,7 +415,7 @@ public final class CalmDownComposables implements vm0 {
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
           // Unlike case 10, the size argument here is 0L and the trailing numbers are 1572864 and
           // 262074. Those numbers move together with that argument.
-          xq2.b(
+          TextKt.Text(
             languageSettings.english ? "Done" : "完成",
             null,
             palette.accent,
@@ -450,9 +450,9 @@ public final class CalmDownComposables implements vm0 {
           // The style is read from composer.j(lx2.a) each time the block runs, and it is passed in
           // place of explicit size and weight arguments.
           qr2 style = ((kx2) composer.j(lx2.a)).l;
-          xq2.b(
+          TextKt.Text(
             text,
-            z2.O(jg1.a, 6.0F, 4.0F),
+            PaddingKt.padding(jg1.a, 6.0F, 4.0F),
             palette.variant,
             0L,
             null,
@@ -483,7 +483,7 @@ public final class CalmDownComposables implements vm0 {
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
           String text = languageSettings.english ? "CalmDown" : "我要冷静 CalmDown";
           qr2 style = ((kx2) composer.j(lx2.a)).g;
-          xq2.b(
+          TextKt.Text(
             text,
             null,
             palette.accent,
@@ -514,13 +514,13 @@ public final class CalmDownComposables implements vm0 {
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-          mg1 modifier = kf2.b(jg1.a, 1.0F);
-          mg1 padding = z2.P(modifier, 0.0F, 80.0F, 1);
+          mg1 modifier = SizeKt.fillMaxWidth(jg1.a, 1.0F);
+          mg1 padding = PaddingKt.padding(modifier, 0.0F, 80.0F, 1);
           ij alignment = x3.w;
-          iu columnPolicy = hu.a(new nd(12.0F, new zb0(7)), alignment, composer, 54);
+          iu columnPolicy = ColumnLayoutKt.columnMeasurePolicy(new nd(12.0F, new zb0(7)), alignment, composer, 54);
           int hashCode = Long.hashCode(composer.T);
           hs1 locals = composer.l();
-          mg1 materialized = ai.t(composer, padding);
+          mg1 materialized = ComposedModifierKt.materializeModifier(composer, padding);
           dx.c.getClass();
           ey factory = cx.b;
           composer.Z();
@@ -529,21 +529,21 @@ public final class CalmDownComposables implements vm0 {
           } else {
             composer.j0();
           }
-          gi2.k(cx.e, composer, columnPolicy);
-          gi2.k(cx.d, composer, locals);
-          gi2.k(cx.f, composer, Integer.valueOf(hashCode));
-          gi2.j(composer, cx.g);
-          gi2.k(cx.c, composer, materialized);
+          Updater.set(cx.e, composer, columnPolicy);
+          Updater.set(cx.d, composer, locals);
+          Updater.set(cx.f, composer, Integer.valueOf(hashCode));
+          Updater.init(composer, cx.g);
+          Updater.set(cx.c, composer, materialized);
           // This is the block for when there are no entries. It shows a 46 icon, a title and a
           // hint, in that order, inside one column padded by 80.
           av0 empty = y60.z();
-          mg1 size = kf2.f(jg1.a, 46.0F);
-          iu0.a(empty, null, size, palette.accent, composer, 432, 0);
+          mg1 size = SizeKt.size(jg1.a, 46.0F);
+          IconKt.Icon(empty, null, size, palette.accent, composer, 432, 0);
           String text = languageSettings.english ? "No entries yet" : "还没有情绪记录";
           qr2 titleStyle = ((kx2) composer.j(lx2.a)).g;
-          xq2.b(text, null, palette.surface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+          TextKt.Text(text, null, palette.surface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
           String text2 = languageSettings.english ? "Record one feeling and begin noticing patterns." : "记录一次此刻的感受，帮助自己看见规律。";
-          xq2.b(text2, null, palette.variant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+          TextKt.Text(text2, null, palette.variant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
           composer.p(true);
         } else {
           composer.R();
@@ -558,10 +558,10 @@ public final class CalmDownComposables implements vm0 {
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-          iu columnPolicy = hu.a(new nd(10.0F, new zb0(7)), x3.v, composer, 6);
+          iu columnPolicy = ColumnLayoutKt.columnMeasurePolicy(new nd(10.0F, new zb0(7)), x3.v, composer, 6);
           int hashCode = Long.hashCode(composer.T);
           hs1 locals = composer.l();
-          mg1 materialized = ai.t(composer, jg1.a);
+          mg1 materialized = ComposedModifierKt.materializeModifier(composer, jg1.a);
           dx.c.getClass();
           ey factory = cx.b;
           composer.Z();
@@ -570,20 +570,20 @@ public final class CalmDownComposables implements vm0 {
           } else {
             composer.j0();
           }
-          gi2.k(cx.e, composer, columnPolicy);
-          gi2.k(cx.d, composer, locals);
-          gi2.k(cx.f, composer, Integer.valueOf(hashCode));
-          gi2.j(composer, cx.g);
-          gi2.k(cx.c, composer, materialized);
+          Updater.set(cx.e, composer, columnPolicy);
+          Updater.set(cx.d, composer, locals);
+          Updater.set(cx.f, composer, Integer.valueOf(hashCode));
+          Updater.init(composer, cx.g);
+          Updater.set(cx.c, composer, materialized);
           String text = english ? "Record this emotion" : "记录此刻的情绪";
-          long size = ah2.m(31);
-          long sp = ah2.m(38);
+          long size = TextUnit.sp(31);
+          long sp = TextUnit.sp(38);
           ll0 fontWeight = ll0.p;
-          xq2.b(text, null, this.palette.surface, size, fontWeight, null, 0L, null, sp, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
+          TextKt.Text(text, null, this.palette.surface, size, fontWeight, null, 0L, null, sp, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
           String text2 = english ? "This is observation, not judgment. A little context helps future patterns become clearer." : "记录不是评判，是给自己的温柔观察。多写一点情境，之后的规律会更准确。";
-          long size2 = ah2.m(15);
-          long sp2 = ah2.m(22);
-          xq2.b(text2, null, this.palette.variant, size2, fontWeight, null, 0L, null, sp2, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
+          long size2 = TextUnit.sp(15);
+          long sp2 = TextUnit.sp(22);
+          TextKt.Text(text2, null, this.palette.variant, size2, fontWeight, null, 0L, null, sp2, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
           composer.p(true);
         } else {
           composer.R();
@@ -596,11 +596,11 @@ public final class CalmDownComposables implements vm0 {
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-          xq2.b(
+          TextKt.Text(
             languageSettings.english ? "Cancel" : "取消",
             null,
             palette.accent,
-            ah2.m(16),
+            TextUnit.sp(16),
             ll0.p,
             null,
             0L,
@@ -630,7 +630,7 @@ public final class CalmDownComposables implements vm0 {
           String text = languageSettings.english ? "Let us get to know you" :
               "先认识一下你";
           qr2 style = ((kx2) composer.j(lx2.a)).d;
-          xq2.b(
+          TextKt.Text(
             text,
             null,
             palette.surface,
@@ -649,7 +649,7 @@ public final class CalmDownComposables implements vm0 {
             0,
             0,
             131066);
-          xq2.b(
+          TextKt.Text(
             languageSettings.english ? "Two small steps help tailor memories and messages to your life." :
               "只需要两步，我会根据你的生活场景\n准备更贴近你的回忆和文案。",
             null,
@@ -681,11 +681,11 @@ public final class CalmDownComposables implements vm0 {
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-          xq2.b(
+          TextKt.Text(
             languageSettings.english ? "Done" : "完成",
             null,
             palette.accent,
-            ah2.m(16),
+            TextUnit.sp(16),
             ll0.p,
             null,
             0L,
@@ -712,12 +712,12 @@ public final class CalmDownComposables implements vm0 {
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-          mg1 modifier = kf2.b(jg1.a, 1.0F);
+          mg1 modifier = SizeKt.fillMaxWidth(jg1.a, 1.0F);
           ij alignment = x3.w;
-          iu columnPolicy = hu.a(new nd(7.0F, new zb0(7)), alignment, composer, 54);
+          iu columnPolicy = ColumnLayoutKt.columnMeasurePolicy(new nd(7.0F, new zb0(7)), alignment, composer, 54);
           int hashCode = Long.hashCode(composer.T);
           hs1 locals = composer.l();
-          mg1 materialized = ai.t(composer, modifier);
+          mg1 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
           dx.c.getClass();
           ey factory = cx.b;
           composer.Z();
@@ -729,20 +729,20 @@ public final class CalmDownComposables implements vm0 {
           // These handles are kept in locals so that the inner 142 group further down can reuse
           // them.
           ra setMeasurePolicy = cx.e;
-          gi2.k(setMeasurePolicy, composer, columnPolicy);
+          Updater.set(setMeasurePolicy, composer, columnPolicy);
           ra setLocals = cx.d;
-          gi2.k(setLocals, composer, locals);
+          Updater.set(setLocals, composer, locals);
           ra setHash = cx.f;
-          gi2.k(setHash, composer, Integer.valueOf(hashCode));
+          Updater.set(setHash, composer, Integer.valueOf(hashCode));
           f5 applyHash = cx.g;
-          gi2.j(composer, applyHash);
+          Updater.init(composer, applyHash);
           ra setModifier = cx.c;
-          gi2.k(setModifier, composer, materialized);
-          mg1 size = kf2.f(jg1.a, 142.0F);
-          qc1 boxPolicy = pk.d(x3.n, false);
+          Updater.set(setModifier, composer, materialized);
+          mg1 size = SizeKt.size(jg1.a, 142.0F);
+          qc1 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x3.n, false);
           int hashCode2 = Long.hashCode(composer.T);
           hs1 locals2 = composer.l();
-          mg1 materialized2 = ai.t(composer, size);
+          mg1 materialized2 = ComposedModifierKt.materializeModifier(composer, size);
           composer.Z();
           if (composer.S) {
             // The inner group reuses the factory obtained for the outer column.
@@ -750,31 +750,31 @@ public final class CalmDownComposables implements vm0 {
           } else {
             composer.j0();
           }
-          gi2.k(setMeasurePolicy, composer, boxPolicy);
-          gi2.k(setLocals, composer, locals2);
+          Updater.set(setMeasurePolicy, composer, boxPolicy);
+          Updater.set(setLocals, composer, locals2);
           // bh0.r receives hashCode2 together with setHash and applyHash. Elsewhere those are
           // separate gi2.k and gi2.j calls.
-          bh0.r(hashCode2, composer, setHash, composer, applyHash);
-          gi2.k(setModifier, composer, materialized2);
+          Updater.setHashAndInit(hashCode2, composer, setHash, composer, applyHash);
+          Updater.set(setModifier, composer, materialized2);
           // The layers shrink from the outside in: the group is 142, the tinted shape 132 and the
           // image 112. The badge is 30.
-          pk.a(vw2.n(kf2.f(jg1.a, 132.0F), pt.b(0.3F, palette.accentLight), x62.a), composer, 0);
-          q70.c(q70.L(R.drawable.ip_calm_rest, composer, 0), null, kf2.f(jg1.a, 112.0F), null, iz.b, 0.0F, composer, 25016, 104);
+          BoxKt.Box(BackgroundKt.background(SizeKt.size(jg1.a, 132.0F), pt.b(0.3F, palette.accentLight), x62.a), composer, 0);
+          ImageKt.Image(ImageKt.painterResource(R.drawable.ip_calm_rest, composer, 0), null, SizeKt.size(jg1.a, 112.0F), null, iz.b, 0.0F, composer, 25016, 104);
           av0 badge = gi2.d();
           kj badgeAlignment = x3.l;
-          iu0.a(badge, null, kf2.f(bl.a.a(badgeAlignment), 30.0F), palette.accent, composer, 48, 0);
+          IconKt.Icon(badge, null, SizeKt.size(bl.a.a(badgeAlignment), 30.0F), palette.accent, composer, 48, 0);
           // This p(true) pairs with the Z() at 695. The title and subtitle below come after the
           // inner group and before the p(true) at 717, which pairs with the Z() at 674.
           composer.p(true);
-          xq2.b("CalmDown Pro", null, palette.surface, ah2.m(31), ll0.q, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+          TextKt.Text("CalmDown Pro", null, palette.surface, TextUnit.sp(31), ll0.q, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
           String text = languageSettings.english ? "Keep more memories and choices with you, forever." : "把更多回忆和选择，永久留给自己。";
           long color = palette.variant;
-          long sp = ah2.m(15);
-          long sp2 = ah2.m(21);
+          long sp = TextUnit.sp(15);
+          long sp2 = TextUnit.sp(21);
           // Of the blocks in this class, only this subtitle and case 18 pass a wn2 argument. Here
           // it comes with ll0.o, a 15 size and a 21 line value, and the trailing numbers 48 and
           // 258986 differ from the headings.
-          xq2.b(text, null, color, sp, ll0.o, null, 0L, new wn2(3), sp2, 0, false, 0, 0, null, composer, 1597440, 48, 258986);
+          TextKt.Text(text, null, color, sp, ll0.o, null, 0L, new wn2(3), sp2, 0, false, 0, 0, null, composer, 1597440, 48, 258986);
           composer.p(true);
         } else {
           composer.R();
@@ -787,11 +787,11 @@ public final class CalmDownComposables implements vm0 {
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-          xq2.b(
+          TextKt.Text(
             languageSettings.english ? "Compare benefits" : "会员权益对比",
             null,
             palette.surface,
-            ah2.m(20),
+            TextUnit.sp(20),
             ll0.p,
             null,
             0L,
@@ -818,7 +818,7 @@ public final class CalmDownComposables implements vm0 {
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-          xq2.b(
+          TextKt.Text(
             languageSettings.english ? "Terms" : "用户协议",
             null,
             palette.variant,
@@ -849,7 +849,7 @@ public final class CalmDownComposables implements vm0 {
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-          xq2.b(
+          TextKt.Text(
             languageSettings.english ? "Privacy" : "隐私政策",
             null,
             palette.variant,
@@ -884,12 +884,12 @@ public final class CalmDownComposables implements vm0 {
           // index 5. The label inside therefore depends on the same language flag as the
           // surrounding text.
           CalmUiKt.RoundIconButton(
-            kf2.b(
+            SizeKt.fillMaxWidth(
               jg1.a,
               1.0F),
             null,
             0.0F,
-            dc1.M(-200353295, new ScreenContentLambda2(languageSettings, palette, 5), composer),
+            ComposableLambdaImpl.remember(-200353295, new ScreenContentLambda2(languageSettings, palette, 5), composer),
             composer,
             3078,
             6);
@@ -906,7 +906,7 @@ public final class CalmDownComposables implements vm0 {
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-          iu0.a(
+          IconKt.Icon(
                   q60.F(),
                   languageSettings.english ? "Share message" :
                           "分享文案", null,
@@ -927,12 +927,12 @@ public final class CalmDownComposables implements vm0 {
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-          xq2.b(
+          TextKt.Text(
             languageSettings.english ? "Message art style" :
               "文案艺术样式",
-            z2.R(jg1.a, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+            PaddingKt.padding(jg1.a, 0.0F, 8.0F, 0.0F, 0.0F, 13),
             palette.surface,
-            ah2.m(19),
+            TextUnit.sp(19),
             ll0.p,
             null,
             0L,
@@ -960,12 +960,12 @@ public final class CalmDownComposables implements vm0 {
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-          xq2.b(
+          TextKt.Text(
             languageSettings.english ? "Your voice stays on this device and plays only when you tap it on the Calm Down screen." :
               "语音只保存在本机，并且只会在「我要冷静」页面由你主动点击播放。",
             null,
             palette.variant,
-            ah2.m(12),
+            TextUnit.sp(12),
             ll0.p,
             null,
             0L,
@@ -992,12 +992,12 @@ public final class CalmDownComposables implements vm0 {
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-          xq2.b(
+          TextKt.Text(
             languageSettings.english ? "Component colors" :
               "组件颜色",
-            z2.R(jg1.a, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+            PaddingKt.padding(jg1.a, 0.0F, 8.0F, 0.0F, 0.0F, 13),
             palette.surface,
-            ah2.m(19),
+            TextUnit.sp(19),
             ll0.p,
             null,
             0L,
@@ -1024,10 +1024,10 @@ public final class CalmDownComposables implements vm0 {
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-          iu columnPolicy = hu.a(new nd(6.0F, new zb0(7)), x3.v, composer, 6);
+          iu columnPolicy = ColumnLayoutKt.columnMeasurePolicy(new nd(6.0F, new zb0(7)), x3.v, composer, 6);
           int hashCode = Long.hashCode(composer.T);
           hs1 locals = composer.l();
-          mg1 materialized = ai.t(composer, jg1.a);
+          mg1 materialized = ComposedModifierKt.materializeModifier(composer, jg1.a);
           dx.c.getClass();
           ey factory = cx.b;
           composer.Z();
@@ -1036,18 +1036,18 @@ public final class CalmDownComposables implements vm0 {
           } else {
             composer.j0();
           }
-          gi2.k(cx.e, composer, columnPolicy);
-          gi2.k(cx.d, composer, locals);
-          gi2.k(cx.f, composer, Integer.valueOf(hashCode));
-          gi2.j(composer, cx.g);
-          gi2.k(cx.c, composer, materialized);
+          Updater.set(cx.e, composer, columnPolicy);
+          Updater.set(cx.d, composer, locals);
+          Updater.set(cx.f, composer, Integer.valueOf(hashCode));
+          Updater.init(composer, cx.g);
+          Updater.set(cx.c, composer, materialized);
           // The "CALMDOWN · " prefix is the same in both languages. English gives "CALMDOWN · ME"
           // and Chinese gives "CALMDOWN · 我的".
-          xq2.b("CALMDOWN · " + (languageSettings.english ? "ME" : "我的"), null, palette.accent, ah2.m(13), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-          xq2.b(languageSettings.english ? "CalmDown" : "我要冷静", null, palette.surface, ah2.m(30), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+          TextKt.Text("CALMDOWN · " + (languageSettings.english ? "ME" : "我的"), null, palette.accent, TextUnit.sp(13), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+          TextKt.Text(languageSettings.english ? "CalmDown" : "我要冷静", null, palette.surface, TextUnit.sp(30), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
           // fontWeight is null here, unlike the two lines above, and the trailing numbers are
           // 24576 and 262122 to match.
-          xq2.b(languageSettings.english ? "Shape every pause in a way that fits you" : "把每一次暂停，调成适合你的样子", null, palette.variant, ah2.m(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+          TextKt.Text(languageSettings.english ? "Shape every pause in a way that fits you" : "把每一次暂停，调成适合你的样子", null, palette.variant, TextUnit.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
           composer.p(true);
         }
         else {
@@ -1061,11 +1061,11 @@ public final class CalmDownComposables implements vm0 {
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-          xq2.b(
+          TextKt.Text(
             languageSettings.english ? "About & support" : "关于与支持",
-            z2.R(jg1.a, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+            PaddingKt.padding(jg1.a, 0.0F, 8.0F, 0.0F, 0.0F, 13),
             palette.surface,
-            ah2.m(18),
+            TextUnit.sp(18),
             ll0.p,
             null,
             0L,
@@ -1117,11 +1117,11 @@ public final class CalmDownComposables implements vm0 {
         int changed = (Integer) p3;
         scope.getClass();
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-          xq2.b(
+          TextKt.Text(
             languageSettings.english ? "Done" : "完成",
             null,
             palette.accent,
-            ah2.m(16),
+            TextUnit.sp(16),
             ll0.p,
             null,
             0L,

@@ -143,22 +143,22 @@ public abstract class CalmUiKt {
             ColorPalette palette = (ColorPalette) composer.j(ThemeLocals.LocalColors);
             // Six rows of five hex stops for light and six for dark. Rows follow the order of
             // BackgroundStyle.ENTRIES, and a new style needs a row in both tables.
-            List lightColors = vw2.M(new List[]{vw2.M(new String[]{"FCFBFF", "F1EDFF", "E8E9FF", "DFF5F1", "F7F2FF"}),
-                    vw2.M(new String[]{"FCFDFF", "EEF2FA", "E5E9F5", "EAE3F4", "F6F3FB"}),
-                    vw2.M(new String[]{"FFFDFB", "FDEDEA", "F8E0E7", "EEE3F4", "FFF1E8"}),
-                    vw2.M(new String[]{"FCFDF9", "EFF6EC", "E1F0E6", "DCECE8", "F5F1E8"}),
-                    vw2.M(new String[]{"FFFDF8", "FBF1DF", "F2E4CD", "E9DCEE", "FAF5EC"}),
-                    vw2.M(new String[]{"FBFDFC", "EAF6F2", "DDF0EB", "E0EAF4", "F5F9F7"})});
-            List darkColors = vw2.M(new List[]{vw2.M(new String[]{"0C1721", "111B2B", "1A1C38", "242044", "17283B"}),
-                    vw2.M(new String[]{"111722", "191F31", "25283D", "332C49", "202C43"}),
-                    vw2.M(new String[]{"1D171D", "2A1D28", "382637", "342B45", "29243A"}),
-                    vw2.M(new String[]{"0D1918", "142521", "1B302A", "263B34", "172C2B"}),
-                    vw2.M(new String[]{"1C1915", "292219", "362B20", "3D3228", "292634"}),
-                    vw2.M(new String[]{"0D191C", "14262A", "1B3335", "263F3D", "202D42"})});
+            List lightColors = Lists.listOf(new List[]{Lists.listOf(new String[]{"FCFBFF", "F1EDFF", "E8E9FF", "DFF5F1", "F7F2FF"}),
+                    Lists.listOf(new String[]{"FCFDFF", "EEF2FA", "E5E9F5", "EAE3F4", "F6F3FB"}),
+                    Lists.listOf(new String[]{"FFFDFB", "FDEDEA", "F8E0E7", "EEE3F4", "FFF1E8"}),
+                    Lists.listOf(new String[]{"FCFDF9", "EFF6EC", "E1F0E6", "DCECE8", "F5F1E8"}),
+                    Lists.listOf(new String[]{"FFFDF8", "FBF1DF", "F2E4CD", "E9DCEE", "FAF5EC"}),
+                    Lists.listOf(new String[]{"FBFDFC", "EAF6F2", "DDF0EB", "E0EAF4", "F5F9F7"})});
+            List darkColors = Lists.listOf(new List[]{Lists.listOf(new String[]{"0C1721", "111B2B", "1A1C38", "242044", "17283B"}),
+                    Lists.listOf(new String[]{"111722", "191F31", "25283D", "332C49", "202C43"}),
+                    Lists.listOf(new String[]{"1D171D", "2A1D28", "382637", "342B45", "29243A"}),
+                    Lists.listOf(new String[]{"0D1918", "142521", "1B302A", "263B34", "172C2B"}),
+                    Lists.listOf(new String[]{"1C1915", "292219", "362B20", "3D3228", "292634"}),
+                    Lists.listOf(new String[]{"0D191C", "14262A", "1B3335", "263F3D", "202D42"})});
             // The bounds 0 and 5 match the six rows in each table.
-            int index = y60.q(BackgroundStyle.ENTRIES.indexOf(style), 0, 5);
+            int index = Ranges.coerceIn(BackgroundStyle.ENTRIES.indexOf(style), 0, 5);
             Iterable hexColors = (List) (palette.isDark ? darkColors.get(index) : lightColors.get(index));
-            ArrayList gradientColors = new ArrayList<>(jt.i0(hexColors));
+            ArrayList gradientColors = new ArrayList<>(Lists.collectionSize(hexColors));
             for (String hex : (Iterable<String>) hexColors) {
                 int unspecified = pt.l;
                 // Each stop is parsed with palette.background passed as the first argument.
@@ -181,8 +181,8 @@ public abstract class CalmUiKt {
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object cachedBitmap = composer.L();
             if (invalid != 0 || cachedBitmap == empty) {
-                // When nk2.z(path) is true, no stream is opened and the stored bitmap is null.
-                if (!nk2.z(path)) {
+                // When Strings.isBlank(path) is true, no stream is opened and the stored bitmap is null.
+                if (!Strings.isBlank(path)) {
                     // Decode the picked image; any failure leaves no background image.
                     Object decoded;
                     try {
@@ -193,7 +193,7 @@ public abstract class CalmUiKt {
                             try {
                                 decoded = BitmapFactory.decodeStream(stream);
                             } catch (Throwable e) {
-                                m20.j(stream, e);
+                                Closeables.closeFinally(stream, e);
                                 throw e;
                             }
                             stream.close();
@@ -220,7 +220,7 @@ public abstract class CalmUiKt {
                             // sides are trimmed. Example: 4000x3000 at 0.5625 gives a width near
                             // 3000 × 0.5625 = 1687.5, starting at x ≈ (4000 − 1688) / 2 = 1156.
                             if ((float) bitmap.getWidth() / bitmap.getHeight() > ratio) {
-                                int cropWidth = dc1.P(bitmap.getHeight() * ratio);
+                                int cropWidth = Ranges.roundToInt(bitmap.getHeight() * ratio);
                                 int width = bitmap.getWidth();
                                 // The clamp keeps the region inside the source. createBitmap
                                 // throws IllegalArgumentException for a region past the bitmap's
@@ -235,7 +235,7 @@ public abstract class CalmUiKt {
                                 // is kept and top and bottom are trimmed. Example: 1000x4000 at
                                 // 0.5625 gives a height near 1000 / 0.5625 ≈ 1778, starting at y ≈
                                 // (4000 − 1778) / 2 = 1111.
-                                int cropHeight = dc1.P(bitmap.getWidth() / ratio);
+                                int cropHeight = Ranges.roundToInt(bitmap.getWidth() / ratio);
                                 int height = bitmap.getHeight();
                                 if (cropHeight > height) {
                                     cropHeight = height;
@@ -262,12 +262,12 @@ public abstract class CalmUiKt {
                 effect = new StateEffect(entered, null, 1);
                 composer.g0(effect);
             }
-            h63.p((um0) effect, composer, animateKey);
+            EffectsKt.launchedEffect((um0) effect, composer, animateKey);
             mg1 gradientModifier = vw2.m(mod, new n81(0L, 9187343241974906880L, gradientColors), null, 6);
-            qc1 measurePolicy = pk.d(x3.j, false);
+            qc1 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(x3.j, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             hs1 localMap = composer.l();
-            mg1 materialized = ai.t(composer, gradientModifier);
+            mg1 materialized = ComposedModifierKt.materializeModifier(composer, gradientModifier);
             ey constructor = cx.b;
             composer.Z();
             if (composer.S) {
@@ -275,12 +275,12 @@ public abstract class CalmUiKt {
             } else {
                 composer.j0();
             }
-            gi2.k(cx.e, composer, measurePolicy);
-            gi2.k(cx.d, composer, localMap);
+            Updater.set(cx.e, composer, measurePolicy);
+            Updater.set(cx.d, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            gi2.k(cx.f, composer, keyHash);
-            gi2.j(composer, cx.g);
-            gi2.k(cx.c, composer, materialized);
+            Updater.set(cx.f, composer, keyHash);
+            Updater.init(composer, cx.g);
+            Updater.set(cx.c, composer, materialized);
             boolean visible;
             // Every branch here sets visible to false. Only the entered/animate check further down
             // can make it true.
@@ -296,13 +296,13 @@ public abstract class CalmUiKt {
                         drawBlock = new TiledImageDraw(7, imageBitmap);
                         composer.g0(drawBlock);
                     }
-                    kf.g(tileTarget, (gm0) drawBlock, composer, 6);
+                    CanvasKt.Canvas(tileTarget, (gm0) drawBlock, composer, 6);
                     visible = false;
                     composer.p(false);
                 } else {
                     composer.W(-1721644868);
                     // STRETCH picks iz.f. Any other non-TILE mode picks iz.a.
-                    q70.d(new n7(background), null, kf2.c, mode == PhotoFillMode.STRETCH ? iz.f : iz.a, composer, 432);
+                    ImageKt.Image(new n7(background), null, kf2.c, mode == PhotoFillMode.STRETCH ? iz.f : iz.a, composer, 432);
                     visible = false;
                     composer.p(false);
                 }
@@ -310,7 +310,7 @@ public abstract class CalmUiKt {
                 long black = pt.b;
                 // The scrim exists only when a bitmap was decoded. Its alpha is imageAlpha passed
                 // through y60.p with bounds 0 and 0.8.
-                pk.a(vw2.n(overlayTarget, pt.b(y60.p(imageAlpha, 0.0F, 0.8F), black), dc1.q), composer, 0);
+                BoxKt.Box(BackgroundKt.background(overlayTarget, pt.b(Ranges.coerceIn(imageAlpha, 0.0F, 0.8F), black), dc1.q), composer, 0);
                 composer.p(false);
             } else {
                 visible = false;
@@ -323,8 +323,8 @@ public abstract class CalmUiKt {
                 visible = true;
             }
             nh0 entryTarget = kf2.c;
-            le0 enter = ge0.a(m20.C(190, 6, null), 2);
-            cj2 scaleSpec = m20.y(0.88F, 560.0F, null, 4);
+            le0 enter = EnterTransition.fadeIn(TweenSpec.tween(190, 6, null), 2);
+            cj2 scaleSpec = SpringSpec.spring(0.88F, 560.0F, null, 4);
             Object offset = composer.L();
             if (offset == empty) {
                 offset = new EnterOffsetLambda(13);
@@ -332,8 +332,8 @@ public abstract class CalmUiKt {
             }
             // isExiting goes to ContentBoxUpdate together with content. It does not affect visible
             // here.
-            kf.c(visible, entryTarget, enter.a(ge0.c(scaleSpec, (gm0) offset)), null, "calm-page-entry",
-                    dc1.M(-1897860295, new ContentBoxUpdate(isExiting, content), composer), composer, 221616);
+            kf.c(visible, entryTarget, enter.a(EnterTransition.slideInVertically(scaleSpec, (gm0) offset)), null, "calm-page-entry",
+                    ComposableLambdaImpl.remember(-1897860295, new ContentBoxUpdate(isExiting, content), composer), composer, 221616);
             composer.p(true);
         } else {
             // No defaults are resolved on this path, so the restart gets the caller's own
@@ -394,18 +394,18 @@ public abstract class CalmUiKt {
             ColorPalette palette = (ColorPalette) composer.j(ThemeLocals.LocalColors);
             Context context = (Context) composer.j(c6.b);
             boolean haptics = (Boolean) composer.j(CalmUiKt.LocalDarkTheme);
-            w62 shape = x62.a(24.0F);
+            w62 shape = ShapesKt.roundedCornerShape(24.0F);
             long accent = palette.accent;
             boolean dark = palette.isDark;
             // Shadow tints are the accent at 0.12/0.16 in dark theme and 0.08/0.10 in light.
             long ambientColor = pt.b(dark ? 0.12F : 0.08F, accent);
             long spotColor = pt.b(dark ? 0.16F : 0.1F, palette.accent);
-            // The shadow modifier is added only when k90.a(elevation, 0) is positive. At elevation
+            // The shadow modifier is added only when Dp.compareValues(elevation, 0) is positive. At elevation
             // 0 no shadow modifier is chained.
-            if (k90.a(elevation, 0.0F) > 0) {
+            if (Dp.compareValues(elevation, 0.0F) > 0) {
                 mod = modifier.c(new hd2(elevation, shape, false, ambientColor, spotColor));
             }
-            mg1 surface = a6.j(vw2.n(a6.l(mod, shape), pt.b(dark ? 0.82F : 0.92F, palette.surface), dc1.q), 1.0F,
+            mg1 surface = BorderKt.border(BackgroundKt.background(GraphicsLayerKt.clip(mod, shape), pt.b(dark ? 0.82F : 0.92F, palette.surface), dc1.q), 1.0F,
                     pt.b(0.72F, palette.border), shape);
             mg1 clickModifier = jg1.a;
             if (click != null) {
@@ -419,16 +419,16 @@ public abstract class CalmUiKt {
                     composer.g0(action);
                 }
                 // With no click, clickModifier stays jg1.a and the surface does not react to taps.
-                clickModifier = wy0.n(null, false, (em0) action, clickModifier, 15);
+                clickModifier = ClickableKt.clickable(null, false, (em0) action, clickModifier, 15);
             } else {
                 composer.W(698038456);
             }
             composer.p(false);
-            mg1 padded = z2.N(surface.c(clickModifier), 18.0F);
-            iu measurePolicy = hu.a(z2.e, x3.v, composer, 0);
+            mg1 padded = PaddingKt.padding(surface.c(clickModifier), 18.0F);
+            iu measurePolicy = ColumnLayoutKt.columnMeasurePolicy(z2.e, x3.v, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             hs1 localMap = composer.l();
-            mg1 materialized = ai.t(composer, padded);
+            mg1 materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ey constructor = cx.b;
             composer.Z();
             if (composer.S) {
@@ -436,12 +436,12 @@ public abstract class CalmUiKt {
             } else {
                 composer.j0();
             }
-            gi2.k(cx.e, composer, measurePolicy);
-            gi2.k(cx.d, composer, localMap);
+            Updater.set(cx.e, composer, measurePolicy);
+            Updater.set(cx.d, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            gi2.k(cx.f, composer, keyHash);
-            gi2.j(composer, cx.g);
-            gi2.k(cx.c, composer, materialized);
+            Updater.set(cx.f, composer, keyHash);
+            Updater.init(composer, cx.g);
+            Updater.set(cx.c, composer, materialized);
             content.h(composer, 6);
             composer.p(true);
         } else {
@@ -470,7 +470,7 @@ public abstract class CalmUiKt {
             boolean haptics = (Boolean) composer.j(CalmUiKt.LocalDarkTheme);
             mg1 sized = kf2.d(modifier, 52.0F);
             w62 shape = x62.a;
-            mg1 surface = a6.j(vw2.n(a6.l(sized, shape), selected ? palette.accent : pt.b(0.88F, palette.surface),
+            mg1 surface = BorderKt.border(BackgroundKt.background(GraphicsLayerKt.clip(sized, shape), selected ? palette.accent : pt.b(0.88F, palette.surface),
                     dc1.q), 1.0F, selected ? palette.accent : palette.border, shape);
             // 0x380 == 256 is onClick's slot, third in the slot order.
             boolean invalid = (dirty & 0x380) == 256 | (composer.h(context) | composer.g(haptics));
@@ -479,11 +479,11 @@ public abstract class CalmUiKt {
                 action = new HapticClick(3, context, onClick, haptics);
                 composer.g0(action);
             }
-            mg1 padded = z2.O(wy0.n(null, false, (em0) action, surface, 15), 14.0F, 12.0F);
-            qc1 measurePolicy = pk.d(x3.n, false);
+            mg1 padded = PaddingKt.padding(ClickableKt.clickable(null, false, (em0) action, surface, 15), 14.0F, 12.0F);
+            qc1 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(x3.n, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             hs1 localMap = composer.l();
-            mg1 materialized = ai.t(composer, padded);
+            mg1 materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ey constructor = cx.b;
             composer.Z();
             if (composer.S) {
@@ -491,14 +491,14 @@ public abstract class CalmUiKt {
             } else {
                 composer.j0();
             }
-            gi2.k(cx.e, composer, measurePolicy);
-            gi2.k(cx.d, composer, localMap);
+            Updater.set(cx.e, composer, measurePolicy);
+            Updater.set(cx.d, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            gi2.k(cx.f, composer, keyHash);
-            gi2.j(composer, cx.g);
-            gi2.k(cx.c, composer, materialized);
+            Updater.set(cx.f, composer, keyHash);
+            Updater.init(composer, cx.g);
+            Updater.set(cx.c, composer, materialized);
             // dirty & 0xe hands label's slot to the text call.
-            xq2.b(label, null, selected ? pt.c : palette.text, ah2.m(15), ll0.p, null, 0L, new wn2(3), 0L, 0, false,
+            TextKt.Text(label, null, selected ? pt.c : palette.text, TextUnit.sp(15), ll0.p, null, 0L, new wn2(3), 0L, 0, false,
                     2, 0, null, composer, dirty & 0xe | 0x186000, 24576, 244650);
             composer.p(true);
         } else {
@@ -614,7 +614,7 @@ public abstract class CalmUiKt {
             composer.q();
             ColorPalette palette = (ColorPalette) composer.j(ThemeLocals.LocalColors);
             // dirty >> 3 & 0xe moves onDismiss's slot into vw2.f's first slot.
-            vw2.f(onDismiss, new y70(false), dc1.M(1952282857, new StylePickerContent((ColorScheme) palette, title, messageValue,
+            DialogKt.Dialog(onDismiss, new y70(false), ComposableLambdaImpl.remember(1952282857, new StylePickerContent((ColorScheme) palette, title, messageValue,
                     contentValue, iconValue, dismissValue, dismissAction, confirmText, onConfirm), composer), composer,
                     dirty >> 3 & 0xe | 0x1b0, 0);
         } else {
@@ -642,10 +642,10 @@ public abstract class CalmUiKt {
         // their low flag.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             ColorPalette palette = (ColorPalette) composer.j(ThemeLocals.LocalColors);
-            iu measurePolicy = hu.a(new nd(7.0F, new zb0(7)), x3.v, composer, 6);
+            iu measurePolicy = ColumnLayoutKt.columnMeasurePolicy(new nd(7.0F, new zb0(7)), x3.v, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             hs1 localMap = composer.l();
-            mg1 materialized = ai.t(composer, jg1.a);
+            mg1 materialized = ComposedModifierKt.materializeModifier(composer, jg1.a);
             ey constructor = cx.b;
             composer.Z();
             if (composer.S) {
@@ -653,17 +653,17 @@ public abstract class CalmUiKt {
             } else {
                 composer.j0();
             }
-            gi2.k(cx.e, composer, measurePolicy);
-            gi2.k(cx.d, composer, localMap);
+            Updater.set(cx.e, composer, measurePolicy);
+            Updater.set(cx.d, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            gi2.k(cx.f, composer, keyHash);
-            gi2.j(composer, cx.g);
-            gi2.k(cx.c, composer, materialized);
+            Updater.set(cx.f, composer, keyHash);
+            Updater.init(composer, cx.g);
+            Updater.set(cx.c, composer, materialized);
             // A null eyebrow emits no text. Title and body are always drawn.
             if (eyebrow != null) {
                 composer.W(1999324113);
                 qr2 eyebrowStyle = ((kx2) composer.j(lx2.a)).n;
-                xq2.b(eyebrow, null, palette.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, eyebrowStyle,
+                TextKt.Text(eyebrow, null, palette.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, eyebrowStyle,
                         composer, dirty & 0xe, 0, 131066);
             } else {
                 composer.W(1999399071);
@@ -671,10 +671,10 @@ public abstract class CalmUiKt {
             composer.p(false);
             fk2 typographyLocal = lx2.a;
             qr2 titleStyle = ((kx2) composer.j(typographyLocal)).e;
-            xq2.b(title, null, palette.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            TextKt.Text(title, null, palette.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty >> 3 & 0xe, 0, 131066);
             qr2 bodyStyle = ((kx2) composer.j(typographyLocal)).k;
-            xq2.b(body, null, palette.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+            TextKt.Text(body, null, palette.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                     dirty >> 6 & 0xe, 0, 131066);
             composer.p(true);
         } else {
@@ -742,7 +742,7 @@ public abstract class CalmUiKt {
             ColorPalette palette = (ColorPalette) composer.j(ThemeLocals.LocalColors);
             Context context = (Context) composer.j(c6.b);
             boolean haptics = (Boolean) composer.j(CalmUiKt.LocalDarkTheme);
-            mg1 sized = kf2.d(kf2.b(mod, 1.0F), 56.0F);
+            mg1 sized = kf2.d(SizeKt.fillMaxWidth(mod, 1.0F), 56.0F);
             w62 shape = x62.a;
             hq1 defaultPadding = mn.a;
             ln colors = mn.a(color != null ? color.a : palette.accent, pt.c, pt.b(0.14F, palette.secondaryText),
@@ -757,7 +757,7 @@ public abstract class CalmUiKt {
             // dirty >> 6 & 0x380 moves enabled's slot (0xE000) into dc1.a's third slot, where
             // enabled is passed.
             dc1.a((em0) action, sized, enabled, shape, colors, null, null, padding,
-                    dc1.M(688607648, new ChipLabelContent(iconValue, label, 0), composer), composer,
+                    ComposableLambdaImpl.remember(688607648, new ChipLabelContent(iconValue, label, 0), composer), composer,
                     dirty >> 6 & 0x380 | 0x30c00000, 352);
         } else {
             composer.R();
@@ -782,11 +782,11 @@ public abstract class CalmUiKt {
             ColorPalette palette = (ColorPalette) composer.j(ThemeLocals.LocalColors);
             Context context = (Context) composer.j(c6.b);
             boolean haptics = (Boolean) composer.j(CalmUiKt.LocalDarkTheme);
-            mg1 rowModifier = kf2.b(jg1.a, 1.0F);
-            d72 measurePolicy = b72.a(new nd(6.0F, new zb0(7)), x3.s, composer, 6);
+            mg1 rowModifier = SizeKt.fillMaxWidth(jg1.a, 1.0F);
+            d72 measurePolicy = RowKt.rowMeasurePolicy(new nd(6.0F, new zb0(7)), x3.s, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             hs1 localMap = composer.l();
-            mg1 materialized = ai.t(composer, rowModifier);
+            mg1 materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ey constructor = cx.b;
             composer.Z();
             if (composer.S) {
@@ -794,29 +794,29 @@ public abstract class CalmUiKt {
             } else {
                 composer.j0();
             }
-            gi2.k(cx.e, composer, measurePolicy);
-            gi2.k(cx.d, composer, localMap);
+            Updater.set(cx.e, composer, measurePolicy);
+            Updater.set(cx.d, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            gi2.k(cx.f, composer, keyHash);
-            gi2.j(composer, cx.g);
-            gi2.k(cx.c, composer, materialized);
+            Updater.set(cx.f, composer, keyHash);
+            Updater.init(composer, cx.g);
+            Updater.set(cx.c, composer, materialized);
             composer.W(-968245412);
             pe0 scenes = Category.ENTRIES;
             w iterator = new w(0, scenes);
             while (iterator.hasNext()) {
                 Category scene = (Category) iterator.next();
                 boolean isSelected = scene == selected;
-                vj2 background = ff2.a(isSelected ? palette.accent : pt.b(0.8F, palette.surface),
-                        m20.C(190, 6, null), "scene-pill-background", composer, 432, 8);
-                vj2 border = ff2.a(isSelected ? palette.accent : palette.border, m20.C(190, 6, null),
+                vj2 background = AnimateAsStateKt.animateColorAsState(isSelected ? palette.accent : pt.b(0.8F, palette.surface),
+                        TweenSpec.tween(190, 6, null), "scene-pill-background", composer, 432, 8);
+                vj2 border = AnimateAsStateKt.animateColorAsState(isSelected ? palette.accent : palette.border, TweenSpec.tween(190, 6, null),
                         "scene-pill-border", composer, 432, 8);
-                vj2 contentColor = ff2.a(isSelected ? pt.c : palette.text, m20.C(160, 6, null), "scene-pill-content",
+                vj2 contentColor = AnimateAsStateKt.animateColorAsState(isSelected ? pt.c : palette.text, TweenSpec.tween(160, 6, null), "scene-pill-content",
                         composer, 432, 8);
-                vj2 scale = ab.b(isSelected ? 1.0F : 0.975F, m20.y(0.78F, 560.0F, null, 4), "scene-pill-scale",
+                vj2 scale = AnimateAsStateKt.animateFloatAsState(isSelected ? 1.0F : 0.975F, SpringSpec.spring(0.78F, 560.0F, null, 4), "scene-pill-scale",
                         composer, 3120);
                 mg1 pill = kf2.d(new y31(1.0F, true), 50.0F);
                 w62 shape = x62.a;
-                mg1 surface = a6.j(vw2.n(a6.l(pill, shape), ((pt) background.getValue()).a, dc1.q), 1.0F,
+                mg1 surface = BorderKt.border(BackgroundKt.background(GraphicsLayerKt.clip(pill, shape), ((pt) background.getValue()).a, dc1.q), 1.0F,
                         ((pt) border.getValue()).a, shape);
                 // The scene's ordinal is checked together with context, haptics and onSelected's
                 // slot. Each pill therefore keeps its own action for its own scene.
@@ -831,18 +831,18 @@ public abstract class CalmUiKt {
                     clickAction = new ScenePickAction(context, haptics, onSelected, scene, 1);
                     composer.g0(clickAction);
                 }
-                mg1 clickable = wy0.n(null, false, (em0) clickAction, surface, 15);
+                mg1 clickable = ClickableKt.clickable(null, false, (em0) clickAction, surface, 15);
                 boolean scaleChanged = composer.f(scale);
                 Object layerBlock = composer.L();
                 if (scaleChanged || layerBlock == empty) {
                     layerBlock = new ScaleAnimationEffect(scale, 3);
                     composer.g0(layerBlock);
                 }
-                mg1 padded = z2.O(kf.y(clickable, (gm0) layerBlock), 2.0F, 8.0F);
-                qc1 boxPolicy = pk.d(x3.n, false);
+                mg1 padded = PaddingKt.padding(GraphicsLayerKt.graphicsLayer(clickable, (gm0) layerBlock), 2.0F, 8.0F);
+                qc1 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x3.n, false);
                 int pillKeyHash = Long.hashCode(composer.T);
                 hs1 pillLocalMap = composer.l();
-                mg1 pillMaterialized = ai.t(composer, padded);
+                mg1 pillMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
                 ey pillConstructor = cx.b;
                 composer.Z();
                 if (composer.S) {
@@ -850,17 +850,17 @@ public abstract class CalmUiKt {
                 } else {
                     composer.j0();
                 }
-                gi2.k(cx.e, composer, boxPolicy);
-                gi2.k(cx.d, composer, pillLocalMap);
+                Updater.set(cx.e, composer, boxPolicy);
+                Updater.set(cx.d, composer, pillLocalMap);
                 Integer pillKey = pillKeyHash;
-                gi2.k(cx.f, composer, pillKey);
-                gi2.j(composer, cx.g);
-                gi2.k(cx.c, composer, pillMaterialized);
+                Updater.set(cx.f, composer, pillKey);
+                Updater.init(composer, cx.g);
+                Updater.set(cx.c, composer, pillMaterialized);
                 String text = scene.label(isEnglish);
                 long textColor = ((pt) contentColor.getValue()).a;
                 ll0 weight = ll0.p;
                 // English labels use 10 and others use 12.
-                xq2.b(text, null, textColor, ah2.m(isEnglish ? 10 : 12), weight, null, 0L, new wn2(3), 0L, 0, false, 1,
+                TextKt.Text(text, null, textColor, TextUnit.sp(isEnglish ? 10 : 12), weight, null, 0L, new wn2(3), 0L, 0, false, 1,
                         0, null, composer, 1572864, 24576, 244650);
                 composer.p(true);
             }
@@ -920,7 +920,7 @@ public abstract class CalmUiKt {
             ColorPalette palette = (ColorPalette) composer.j(ThemeLocals.LocalColors);
             Context context = (Context) composer.j(c6.b);
             boolean haptics = (Boolean) composer.j(CalmUiKt.LocalDarkTheme);
-            mg1 sized = kf2.d(kf2.b(mod, 1.0F), 54.0F);
+            mg1 sized = kf2.d(SizeKt.fillMaxWidth(mod, 1.0F), 54.0F);
             w62 shape = x62.a;
             hq1 defaultPadding = mn.a;
             ln colors = mn.a(pt.b(0.9F, palette.surface), palette.accent, 0L, 0L, composer, 12);
@@ -933,7 +933,7 @@ public abstract class CalmUiKt {
             }
             // As in TextChip, enabled's slot is shifted into dc1.a's third slot.
             dc1.a((em0) action, sized, enabled, shape, colors, null, borderStroke, null,
-                    dc1.M(168124325, new ChipLabelContent(iconValue, label, 1), composer), composer,
+                    ComposableLambdaImpl.remember(168124325, new ChipLabelContent(iconValue, label, 1), composer), composer,
                     dirty >> 6 & 0x380 | 0x30000000, 416);
         } else {
             composer.R();
@@ -975,7 +975,7 @@ public abstract class CalmUiKt {
             float stickerOutline = 7.0F;
             fd2 shadow;
             // Effect ordinals 0..5 each map to a shadow, and 0 means none. Any other ordinal calls
-            // sl0.p() and returns before the restart is set.
+            // Checks.noWhenBranch() and returns before the restart is set.
             switch (effect) {
                 case 0:
                     shadow = null;
@@ -1009,7 +1009,7 @@ public abstract class CalmUiKt {
                             5.0F);
                     break;
                 default:
-                    sl0.p();
+                    Checks.noWhenBranch();
                     return;
             }
             // A gradient among these four wins over fill. Otherwise the fill decides. With no
@@ -1020,42 +1020,42 @@ public abstract class CalmUiKt {
             List gradientColors;
             if (gradient == twilight) {
                 pt[] colors = new pt[2];
-                colors[0] = new pt(h63.j(4291128468L));
-                colors[1] = new pt(h63.j(4285682595L));
-                gradientColors = vw2.M(colors);
+                colors[0] = new pt(Color.fromArgb(4291128468L));
+                colors[1] = new pt(Color.fromArgb(4285682595L));
+                gradientColors = Lists.listOf(colors);
             } else if (gradient == GradientType.LAKE) {
                 pt[] colors = new pt[2];
-                colors[0] = new pt(h63.j(4282478504L));
-                colors[1] = new pt(h63.j(4283342738L));
-                gradientColors = vw2.M(colors);
+                colors[0] = new pt(Color.fromArgb(4282478504L));
+                colors[1] = new pt(Color.fromArgb(4283342738L));
+                gradientColors = Lists.listOf(colors);
             } else if (gradient == GradientType.MOON) {
                 pt[] colors = new pt[2];
-                colors[0] = new pt(h63.j(4285682595L));
-                colors[1] = new pt(h63.j(4289093506L));
-                gradientColors = vw2.M(colors);
+                colors[0] = new pt(Color.fromArgb(4285682595L));
+                colors[1] = new pt(Color.fromArgb(4289093506L));
+                gradientColors = Lists.listOf(colors);
             } else if (gradient == GradientType.DAWN) {
                 pt[] colors = new pt[2];
-                colors[0] = new pt(h63.j(4291983964L));
-                colors[1] = new pt(h63.j(4290348351L));
-                gradientColors = vw2.M(colors);
+                colors[0] = new pt(Color.fromArgb(4291983964L));
+                colors[1] = new pt(Color.fromArgb(4290348351L));
+                gradientColors = Lists.listOf(colors);
             } else if (fill == FillType.AURORA) {
                 pt[] colors = new pt[3];
-                colors[0] = new pt(h63.j(4283657106L));
-                colors[1] = new pt(h63.j(4283342738L));
-                colors[2] = new pt(h63.j(4289093506L));
-                gradientColors = vw2.M(colors);
+                colors[0] = new pt(Color.fromArgb(4283657106L));
+                colors[1] = new pt(Color.fromArgb(4283342738L));
+                colors[2] = new pt(Color.fromArgb(4289093506L));
+                gradientColors = Lists.listOf(colors);
             } else if (fill == FillType.METALLIC) {
                 pt[] colors = new pt[3];
-                colors[0] = new pt(h63.j(4287259437L));
-                colors[1] = new pt(h63.j(4293117818L));
-                colors[2] = new pt(h63.j(4288310063L));
-                gradientColors = vw2.M(colors);
+                colors[0] = new pt(Color.fromArgb(4287259437L));
+                colors[1] = new pt(Color.fromArgb(4293117818L));
+                colors[2] = new pt(Color.fromArgb(4288310063L));
+                gradientColors = Lists.listOf(colors);
             } else if (fill == FillType.PEARL) {
                 pt[] colors = new pt[3];
-                colors[0] = new pt(h63.j(4289093506L));
-                colors[1] = new pt(h63.j(4294237416L));
-                colors[2] = new pt(h63.j(4285682595L));
-                gradientColors = vw2.M(colors);
+                colors[0] = new pt(Color.fromArgb(4289093506L));
+                colors[1] = new pt(Color.fromArgb(4294237416L));
+                colors[2] = new pt(Color.fromArgb(4285682595L));
+                gradientColors = Lists.listOf(colors);
             } else if (fill == sticker) {
                 // Sticker uses six stops. The first comes from colorHex and the last from h63.T of
                 // that base, pt.c and 0.36.
@@ -1063,12 +1063,12 @@ public abstract class CalmUiKt {
                 pt[] colors = new pt[6];
                 long baseColor = ThemeLocals.parseHexColor(palette.text, colorHex);
                 colors[0] = new pt(baseColor);
-                colors[1] = new pt(h63.j(4293886608L));
-                colors[2] = new pt(h63.j(4294030190L));
-                colors[3] = new pt(h63.j(4285711269L));
-                colors[4] = new pt(h63.j(4285703386L));
-                colors[5] = new pt(h63.T(baseColor, pt.c, 0.36F));
-                gradientColors = vw2.M(colors);
+                colors[1] = new pt(Color.fromArgb(4293886608L));
+                colors[2] = new pt(Color.fromArgb(4294030190L));
+                colors[3] = new pt(Color.fromArgb(4285711269L));
+                colors[4] = new pt(Color.fromArgb(4285703386L));
+                colors[5] = new pt(Color.lerp(baseColor, pt.c, 0.36F));
+                gradientColors = Lists.listOf(colors);
             } else {
                 gradientColors = null;
             }
@@ -1081,9 +1081,9 @@ public abstract class CalmUiKt {
             // this affects only solid text.
             if (palette.isDark) {
                 // Fall back to the default text color when the chosen one is too dark to read.
-                float red = pt.h(textColor) * 0.2126F;
-                float redGreen = pt.g(textColor) * 0.7152F + red;
-                if (pt.e(textColor) * 0.0722F + redGreen < 0.48F) {
+                float red = Color.red(textColor) * 0.2126F;
+                float redGreen = Color.green(textColor) * 0.7152F + red;
+                if (Color.blue(textColor) * 0.0722F + redGreen < 0.48F) {
                     textColor = palette.text;
                 }
             }
@@ -1109,10 +1109,10 @@ public abstract class CalmUiKt {
             }
             // Sticker always gets an outline. Its width is 7, and other outlined presets use 4.
             boolean outlined = preset.outlined || fill == sticker;
-            qc1 measurePolicy = pk.d(x3.n, false);
+            qc1 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(x3.n, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             hs1 localMap = composer.l();
-            mg1 materialized = ai.t(composer, modifier);
+            mg1 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ey constructor = cx.b;
             composer.Z();
             if (composer.S) {
@@ -1120,12 +1120,12 @@ public abstract class CalmUiKt {
             } else {
                 composer.j0();
             }
-            gi2.k(cx.e, composer, measurePolicy);
-            gi2.k(cx.d, composer, localMap);
+            Updater.set(cx.e, composer, measurePolicy);
+            Updater.set(cx.d, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            gi2.k(cx.f, composer, keyHash);
-            gi2.j(composer, cx.g);
-            gi2.k(cx.c, composer, materialized);
+            Updater.set(cx.f, composer, keyHash);
+            Updater.init(composer, cx.g);
+            Updater.set(cx.c, composer, materialized);
             jg1 companion = jg1.a;
             if (outlined) {
                 composer.W(458663539);
@@ -1134,7 +1134,7 @@ public abstract class CalmUiKt {
                 float outlineWidth = fill != sticker ? 4.0F : stickerOutline;
                 qr2 outlineStyle = qr2.a(baseStyle, outlineColor, 0L, null, null, 0L, null,
                         new vk2(outlineWidth, 0.0F, 0, 0, 30), 0L, null, 16752638);
-                xq2.b(text, kf2.b(companion, 1.0F), 0L, 0L, null, null, 0L, new wn2(3), 0L, 0, false, maxLines, 0,
+                TextKt.Text(text, SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, null, null, 0L, new wn2(3), 0L, 0, false, maxLines, 0,
                         outlineStyle, composer, dirty & 0xe | 0x30, dirty & 0xe000, 113660);
                 composer.p(false);
             } else {
@@ -1143,7 +1143,7 @@ public abstract class CalmUiKt {
             }
             // The fill copy comes after the outline so it draws over the stroke. Both copies share
             // maxLines through the 0xE000 slot.
-            xq2.b(text, kf2.b(companion, 1.0F), 0L, 0L, null, null, 0L, new wn2(3), 0L, 0, false, maxLines, 0,
+            TextKt.Text(text, SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, null, null, 0L, new wn2(3), 0L, 0, false, maxLines, 0,
                     fillStyle, composer, dirty & 0xe | 0x30, dirty & 0xe000, 113660);
             composer.p(true);
         } else {
@@ -1174,13 +1174,13 @@ public abstract class CalmUiKt {
             action = new HapticClick(4, context, onClick, haptics);
             composer.g0(action);
         }
-        return wy0.n(null, false, (em0) action, modifier, 15);
+        return ClickableKt.clickable(null, false, (em0) action, modifier, 15);
     }
 
     /**
      * In English, choices 0 and 2 share kk0.j, 1 maps to kk0.m and 3 to kk0.k. Otherwise, 0, 1 and
      * 3 each use one bundled font resource and 2 uses kk0.j. choice must not be null. Any other
-     * ordinal calls sl0.p() and returns null.
+     * ordinal calls Checks.noWhenBranch() and returns null.
      */
     public static final kk0 fontFamilyFor(FontChoice choice, boolean isEnglish) {
         if (isEnglish) {
@@ -1193,7 +1193,7 @@ public abstract class CalmUiKt {
                 case 3:
                     return kk0.k;
                 default:
-                    sl0.p();
+                    Checks.noWhenBranch();
                     return null;
             }
         } else {
@@ -1213,7 +1213,7 @@ public abstract class CalmUiKt {
                     return new ok0(Arrays.asList(fonts));
                 }
                 default:
-                    sl0.p();
+                    Checks.noWhenBranch();
                     return null;
             }
         }

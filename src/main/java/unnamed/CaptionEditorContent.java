@@ -47,7 +47,7 @@ public final class CaptionEditorContent implements um0, vm0, ContentLambda {
             return vx2.a;
         }
         LazyListKt.LazyColumn(0, 0, null, new nd(14.0F, new zb0(7)), null, null, this, composer, null,
-                Layout2.padding(kf2.b(jg1.a, 1.0F), 20.0F, 16.0F), null, false);
+                Layout2.padding(SizeKt.fillMaxWidth(jg1.a, 1.0F), 20.0F, 16.0F), null, false);
         return vx2.a;
     }
 
@@ -66,8 +66,8 @@ public final class CaptionEditorContent implements um0, vm0, ContentLambda {
     /** The item and the caption field with its length. */
     private Object field(po0 composer) {
         boolean english = language.isEnglish;
-        LayoutKt.startLayout(composer, hu.a(new nd(14.0F, new zb0(7)), x3.v, composer, 6), kf2.b(jg1.a, 1.0F));
-        MediaContentForwarders.b(photo, a6.l(kf2.c(kf2.b(jg1.a, 1.0F), 260.0F), x62.a(20.0F)), iz.a, false, false, composer, 0, 0);
+        LayoutKt.startLayout(composer, ColumnLayoutKt.columnMeasurePolicy(new nd(14.0F, new zb0(7)), x3.v, composer, 6), SizeKt.fillMaxWidth(jg1.a, 1.0F));
+        MediaContentForwarders.b(photo, GraphicsLayerKt.clip(SizeKt.height(SizeKt.fillMaxWidth(jg1.a, 1.0F), 260.0F), ShapesKt.roundedCornerShape(20.0F)), iz.a, false, false, composer, 0, 0);
         String text = (String) draft.getValue();
         TextFieldKt.OutlinedTextField(text, new ContentLambda() {
             @Override
@@ -75,16 +75,16 @@ public final class CaptionEditorContent implements um0, vm0, ContentLambda {
                 edit((String) value);
                 return vx2.a;
             }
-        }, kf2.b(jg1.a, 1.0F), true, null, hint(english ? "Write a few words" : "\u5199\u51e0\u53e5\u8bdd"), null, null, null, false, false, 3, 1,
-                x62.a(18.0F), composer);
-        xq2.b(text.length() + "/" + maxLength, null, colors.subText, ah2.m(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 179650);
+        }, SizeKt.fillMaxWidth(jg1.a, 1.0F), true, null, hint(english ? "Write a few words" : "\u5199\u51e0\u53e5\u8bdd"), null, null, null, false, false, 3, 1,
+                ShapesKt.roundedCornerShape(18.0F), composer);
+        TextKt.Text(text.length() + "/" + maxLength, null, colors.subText, TextUnit.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 179650);
         LayoutKt.endNode(composer);
         return vx2.a;
     }
 
     private static kotlin.jvm.functions.Function2<Object, Object, Object> hint(String value) {
         return (composer, changed) -> {
-            xq2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (po0) composer, 0, 0, 179586 | 4 | 0x10 | 0x40);
+            TextKt.Text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (po0) composer, 0, 0, 179586 | 4 | 0x10 | 0x40);
             return vx2.a;
         };
     }

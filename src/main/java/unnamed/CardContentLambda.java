@@ -48,24 +48,24 @@ public final class CardContentLambda implements um0, vm0 {
             return vx2.a;
         }
         jg1 base = jg1.a;
-        LayoutKt.startLayout(composer, hu.a(new nd(10.0F, new zb0(7)), x3.v, composer, 6), kf2.b(base, 1.0F));
+        LayoutKt.startLayout(composer, ColumnLayoutKt.columnMeasurePolicy(new nd(10.0F, new zb0(7)), x3.v, composer, 6), SizeKt.fillMaxWidth(base, 1.0F));
         switch (kind) {
             case 0:
-                xq2.b(style.title, null, colors.textPrimary, ah2.m(17), ll0.p, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 245674);
-                xq2.b(style.subtitle, null, style.selected ? colors.accent : colors.textSecondary, ah2.m(13), null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(style.title, null, colors.textPrimary, TextUnit.sp(17), ll0.p, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 245674);
+                TextKt.Text(style.subtitle, null, style.selected ? colors.accent : colors.textSecondary, TextUnit.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 262122);
                 break;
             default: {
                 boolean english = language.english;
-                xq2.b(english ? "A few words for yourself (optional)" : "写一句给自己的话（可选）", null, colors.textPrimary, ah2.m(16), ll0.p, null, 0L,
+                TextKt.Text(english ? "A few words for yourself (optional)" : "写一句给自己的话（可选）", null, colors.textPrimary, TextUnit.sp(16), ll0.p, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
                 Object onChange = composer.L();
                 if (onChange == jx.a) {
                     onChange = new ClickHandler3(state, 7);
                     composer.g0(onChange);
                 }
-                TextFieldKt.OutlinedTextField((String) state.getValue(), onChange, kf2.b(base, 1.0F), true, null, null, null, null, null, false, false,
-                        4, 2, x62.a(18.0F), composer);
+                TextFieldKt.OutlinedTextField((String) state.getValue(), onChange, SizeKt.fillMaxWidth(base, 1.0F), true, null, null, null, null, null, false, false,
+                        4, 2, ShapesKt.roundedCornerShape(18.0F), composer);
                 break;
             }
         }

@@ -28,14 +28,14 @@ public final class ChipLabelContent implements vm0 {
             if (icon != null) {
                 composer.W(kind == 0 ? 1401226101 : 1401226102);
                 // Bit 3 of defaults: the icon takes the button's content colour.
-                IconKt.Icon(icon, null, kf2.f(jg1.a, 20.0F), 0L, composer, 48, 8);
-                SpacerKt.Spacer(kf2.h(jg1.a, 8.0F), composer);
+                IconKt.Icon(icon, null, SizeKt.size(jg1.a, 20.0F), 0L, composer, 48, 8);
+                SpacerKt.Spacer(SizeKt.width(jg1.a, 8.0F), composer);
             } else {
                 composer.W(kind == 0 ? 1401226103 : 1401226104);
             }
             composer.p(false);
             // 244654: the same defaults and two lines as LabelButton's text plus the colour (content colour).
-            xq2.b(label, null, 0L, ah2.m(15), ll0.p, null, 0L, new wn2(3), 0L, 0, false, 2, 0, null, composer,
+            TextKt.Text(label, null, 0L, TextUnit.sp(15), ll0.p, null, 0L, new wn2(3), 0L, 0, false, 2, 0, null, composer,
                     0, 24576, 244654);
         } else {
             composer.R();

@@ -79,7 +79,7 @@ public final class ClippingMediaSource extends z53 {
 
   @Override
   public final void m(ge1 mediaPeriod) {
-    q70.x(l.remove(mediaPeriod));
+    Checks.checkState(l.remove(mediaPeriod));
     k.m(((ClipPeriod) mediaPeriod).mediaPeriod);
     // Bounds are rebuilt only after the last period is released, so live periods never see them
     // move.

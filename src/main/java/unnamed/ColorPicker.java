@@ -37,8 +37,8 @@ public final class ColorPicker implements vm0 {
             // "Privacy" (CalmDownComposables 14) and "Terms" (13) label the two text buttons.
             LayoutKt.startLayout(composer, RowKt.rowMeasurePolicy(Arrangements.Center, AlignmentConstants.CenterVertically, composer, 0),
                     SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
-            dc1.h(open("zh/privacy", "privacy"), null, false, null, null, null, dc1.M(-990030457, new CalmDownComposables(language, colors, 14), composer), composer, 805306368, 510);
-            dc1.h(open("zh/terms", "terms"), null, false, null, null, null, dc1.M(-990030458, new CalmDownComposables(language, colors, 13), composer), composer, 805306368, 510);
+            dc1.h(open("zh/privacy", "privacy"), null, false, null, null, null, ComposableLambdaImpl.remember(-990030457, new CalmDownComposables(language, colors, 14), composer), composer, 805306368, 510);
+            dc1.h(open("zh/terms", "terms"), null, false, null, null, null, ComposableLambdaImpl.remember(-990030458, new CalmDownComposables(language, colors, 13), composer), composer, 805306368, 510);
             LayoutKt.endNode(composer);
         } else {
             composer.R();

@@ -52,7 +52,7 @@ public final class CooldownHoldScreen implements ComposeFunction {
       po0 composer = (po0)composerArg;
       int changed = (Integer)changedArg;
       if (composer.O(changed & 1, (changed & 3) != 2)) {
-         ColumnLayoutPolicy columnPolicy = hu.a(new Border(18.0F, new ColumnSpec(7)), Alignments.columnAlignment, composer, 6);
+         ColumnLayoutPolicy columnPolicy = ColumnLayoutKt.columnMeasurePolicy(new Border(18.0F, new ColumnSpec(7)), Alignments.columnAlignment, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          hs1 locals = composer.l();
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -187,7 +187,7 @@ public final class CooldownHoldScreen implements ComposeFunction {
                   hint = "\u540c\u65f6\u6309\u4f4f\u4e24\u4fa7 30 \u79d2";
                }
 
-               xq2.b(
+               TextKt.Text(
                   hint,
                   ModifierExt.fillMaxWidth(emptyModifier, 1.0F),
                   cooldownActive ? palette.e : palette.b,

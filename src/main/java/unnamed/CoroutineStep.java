@@ -28,7 +28,7 @@ public final class CoroutineStep extends ContinuationBase {
                ResultUtils.throwOnFailure(result);
                return result;
             default:
-               a30.i("This coroutine had already completed");
+               Checks.error("This coroutine had already completed");
                break alreadyCompleted;
          }
       }

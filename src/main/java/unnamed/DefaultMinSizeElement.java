@@ -40,6 +40,6 @@ final class DefaultMinSizeElement extends qg1 {
         if (!(other instanceof DefaultMinSizeElement)) {
             return false;
         }
-        return k90.b(this.x, ((DefaultMinSizeElement) other).x) && k90.b(this.y, ((DefaultMinSizeElement) other).y);
+        return Dp.isEqual(this.x, ((DefaultMinSizeElement) other).x) && Dp.isEqual(this.y, ((DefaultMinSizeElement) other).y);
     }
 }

@@ -87,7 +87,7 @@ public final class DetailListLambda implements ContentLambda, ThreeArgFunction {
             TextViews.text(message, new LayoutWeight(1.0F, true), palette.textPrimary, Units.sp(15), TextWeight.medium, null, 0L, null,
                     Units.sp(21), 0, false, 2, 0, null, composer, 1597440, 24576, 177536);
             // The share button (CalmDownComposables 16) opens the message's share page.
-            dc1.h(cachedOpen, null, false, null, null, null, dc1.M(-1296553421, new CalmDownComposables((ChangeHandler) this.settings, palette, 16), composer),
+            dc1.h(cachedOpen, null, false, null, null, null, ComposableLambdaImpl.remember(-1296553421, new CalmDownComposables((ChangeHandler) this.settings, palette, 16), composer),
                     composer, 805306368, 510);
             SettingsLayouts.endNode(composer);
             composer.endGroup(false);

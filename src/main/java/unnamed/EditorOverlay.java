@@ -35,7 +35,7 @@ public final class EditorOverlay {
                 }
                 states[n] = (jj1) remembered;
             }
-            IntStateBox pager = bh0.e(0, composer);
+            IntStateBox pager = StateFactory.rememberIntState(0, composer);
             // The photo picker of the second page adds the photos to the chosen scene's album;
             // the last state is its album-limit flag.
             boolean pickerChanged = composer.h(context) | composer.h(editor);
@@ -44,8 +44,8 @@ public final class EditorOverlay {
                 pickerResult = new AlbumPhotoAction(editor, context, states[1], states[6], 4);
                 composer.updateRememberedValue(pickerResult);
             }
-            DialogState picker = (DialogState) dc1.N(new z2(1), (gm0) pickerResult, composer);
-            CalmUi.PageBackground(null, null, null, null, 0.0F, null, false, false, dc1.M(-1617495880, new BreathingScreenContent(colorScheme, editor, clickHandler, picker, states[0], states[1], states[2], states[3], states[4], states[5], pager), composer), composer, 100663296, 255);
+            DialogState picker = (DialogState) ActivityResults.rememberLauncher(new z2(1), (gm0) pickerResult, composer);
+            CalmUi.PageBackground(null, null, null, null, 0.0F, null, false, false, ComposableLambdaImpl.remember(-1617495880, new BreathingScreenContent(colorScheme, editor, clickHandler, picker, states[0], states[1], states[2], states[3], states[4], states[5], pager), composer), composer, 100663296, 255);
         } else {
             composer.skipToGroupEnd();
         }

@@ -59,7 +59,7 @@ public final class EmotionSummaryContent implements ComposeContent {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     EmptyModifier color2 = Color2.INSTANCE;
                     // Row with the dates of the first and the last entry
-                    mg1 rowModifier = Layout2.padding(kf2.b(color2, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+                    mg1 rowModifier = Layout2.padding(SizeKt.fillMaxWidth(color2, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
                     RowPolicy rowPolicy = RowLayouts.measurePolicy(Layout2.spaceBetween, verticalAlignment, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     LocalValues localValues = composer.l();
@@ -85,7 +85,7 @@ public final class EmotionSummaryContent implements ComposeContent {
                     // A new formatter is built on each call. SimpleDateFormat instances keep
                     // mutable state and are not thread-safe, so sharing one needs care.
                     DateFormat dateFormat = new SimpleDateFormat(pattern, locale);
-                    JournalDay firstOrNull = (JournalDay) ht.q0(arrayList);
+                    JournalDay firstOrNull = (JournalDay) Lists.firstOrNull(arrayList);
                     // An empty list falls back to the current time, so both labels then show
                     // today.
                     long millis = firstOrNull != null ? firstOrNull.start : System.currentTimeMillis();
@@ -100,21 +100,21 @@ public final class EmotionSummaryContent implements ComposeContent {
                     Locale locale2 = isEnglish2 ? Locale.ENGLISH : Locale.CHINESE;
                     DateFormat dateFormat2 = new SimpleDateFormat(pattern2, locale2);
                     // With a single entry, the start and end labels show the same date.
-                    JournalDay lastOrNull = (JournalDay) ht.w0(arrayList);
+                    JournalDay lastOrNull = (JournalDay) Lists.lastOrNull(arrayList);
                     long millis2 = lastOrNull != null ? lastOrNull.start : System.currentTimeMillis();
                     String format2 = dateFormat2.format(new Date(millis2));
                     format2.getClass();
                     Text.text(format2, null, colorPalette.secondaryText, SpKt.sp(12), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     composer.p(true);
                     // One row per week, padded to seven cells
-                    ArrayList weeks = ht.m0(arrayList, 7);
+                    ArrayList weeks = Lists.chunked(arrayList, 7);
                     int size = weeks.size();
                     int index = 0;
                     while (index < size) {
                         Object item = weeks.get(index);
                         index++;
                         List week = (List) item;
-                        mg1 weekModifier = Layout2.padding(kf2.b(color2, 1.0F), 0.0F, 0.0F, 0.0F, 7.0F, 7);
+                        mg1 weekModifier = Layout2.padding(SizeKt.fillMaxWidth(color2, 1.0F), 0.0F, 0.0F, 0.0F, 7.0F, 7);
                         SpacedAlignment spacedAlignment = new SpacedAlignment(7);
                         RowPolicy weekPolicy = RowLayouts.measurePolicy(new SpacedArrangement(7.0F, spacedAlignment), verticalAlignment, composer, 6);
                         int weekKeyHash = Long.hashCode(composer.T);
@@ -144,7 +144,7 @@ public final class EmotionSummaryContent implements ComposeContent {
                             int count = day.count;
                             calendar.setTimeInMillis(start);
                             int dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH);
-                            mg1 cellModifier = kf2.c(RowWeight.weight(color2, 1.0F), 36.0F);
+                            mg1 cellModifier = SizeKt.height(RowWeight.weight(color2, 1.0F), 36.0F);
                             Double score = day.score;
                             long cellColor;
                             if (score == null) {
@@ -247,10 +247,10 @@ public final class EmotionSummaryContent implements ComposeContent {
                             // maxCount is taken over the whole list, not only the rows this loop
                             // receives, so a bar can stay short even when it is the longest one
                             // shown.
-                            for (LabelPair labelPair : (List<LabelPair>) ht.B0(arrayList2, 5)) {
+                            for (LabelPair labelPair : (List<LabelPair>) Lists.take(arrayList2, 5)) {
                                 String str2 = (String) labelPair.label;
                                 int intValue5 = ((Number) labelPair.value).intValue();
-                                mg1 modifier = kf2.b(color2, 1.0F);
+                                mg1 modifier = SizeKt.fillMaxWidth(color2, 1.0F);
                                 RowPolicy rowPolicy = RowLayouts.measurePolicy(Layout2.spaceBetween, Alignments.center, composer2, 6);
                                 int compositeKeyHash = Long.hashCode(composer2.T);
                                 LocalValues localValues = composer2.l();
@@ -282,8 +282,8 @@ public final class EmotionSummaryContent implements ComposeContent {
                                     remembered = new LabelPairList(intValue5, maxCount);
                                     composer2.g0(remembered);
                                 }
-                                ProgressBars.show((ClickCallback) remembered, Layout2.paddingSymmetric(kf2.c(kf2.b(color2, 1.0F), 7.0F), 0.0F, 1.0F, 1), colorPalette2.accent, pt.b(0.55f, colorPalette2.muted), 1, 0.0f, null, composer2, 48, 96);
-                                ki2.a(composer2, kf2.c(color2, 7.0F));
+                                ProgressBars.show((ClickCallback) remembered, Layout2.paddingSymmetric(SizeKt.height(SizeKt.fillMaxWidth(color2, 1.0F), 7.0F), 0.0F, 1.0F, 1), colorPalette2.accent, pt.b(0.55f, colorPalette2.muted), 1, 0.0f, null, composer2, 48, 96);
+                                ki2.a(composer2, SizeKt.height(color2, 7.0F));
                             }
                             composer2.p(false);
                         } else {
@@ -304,7 +304,7 @@ public final class EmotionSummaryContent implements ComposeContent {
                 ColorPalette colorPalette3 = this.palette;
                 if (composer8.O(intValue6 & 1, (intValue6 & 3) != 2)) {
                     EmptyModifier color22 = Color2.INSTANCE;
-                    mg1 modifier2 = kf2.b(color22, 1.0F);
+                    mg1 modifier2 = SizeKt.fillMaxWidth(color22, 1.0F);
                     RowPolicy rowPolicy = RowLayouts.measurePolicy(Layout2.start, Alignments.top, composer8, 48);
                     int compositeKeyHash2 = Long.hashCode(composer8.T);
                     LocalValues localValues = composer8.l();

@@ -80,7 +80,7 @@ public final class ErrorContent implements ComposeFunction {
                     j = x;
                 }
                 // The shift is half the label font size in pixels. For example, 24 px gives 12.
-                modifier = z2.R(a, 0.0f, ((ScreenDensity) composer.j(UiLocals.density)).toPx(j) / 2.0f, 0.0f, 0.0f, 13);
+                modifier = PaddingKt.padding(a, 0.0f, ((ScreenDensity) composer.j(UiLocals.density)).toPx(j) / 2.0f, 0.0f, 0.0f, 13);
                 composer.p(false);
             } else {
                 composer.W(-903106918);

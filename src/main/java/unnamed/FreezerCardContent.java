@@ -51,8 +51,8 @@ public final class FreezerCardContent implements ComposeFunction {
             composer.W(-1996191885);
             // Before freezing: the words field (ScreenContentLambda4's default case), then the
             // intensity, the 3/10/30 minute chips and "Freeze these words" (ComposeLambda branch 8).
-            AngerCalmScreens.showCard(null, dc1.M(-1673583728, new ScreenContentLambda4((LanguageChoice) language, (ThemeColors) colors, draftText, 9), composer), composer, 48);
-            AngerCalmScreens.showCard(null, dc1.M(1976820159, new ComposeLambda((LanguageChoice) language, (ColorScheme) colors, new Action(this, 3), appConfig,
+            AngerCalmScreens.showCard(null, ComposableLambdaImpl.remember(-1673583728, new ScreenContentLambda4((LanguageChoice) language, (ThemeColors) colors, draftText, 9), composer), composer, 48);
+            AngerCalmScreens.showCard(null, ComposableLambdaImpl.remember(1976820159, new ComposeLambda((LanguageChoice) language, (ColorScheme) colors, new Action(this, 3), appConfig,
                     (MutableState) draftText, intensity, minutes), composer), composer, 48);
             composer.p(false);
         } else {
@@ -65,7 +65,7 @@ public final class FreezerCardContent implements ComposeFunction {
             float progress = Math.min(1.0F, Math.max(0.0F, 1.0F - (float) remaining / (float) total));
             AngerCalmScreens.showFreezeCountdown(current.text, progress, ready, remaining, composer, 0, 0);
             // The frozen card: rephrase, intensity, "Rephrase" and "Let it melt" (ComposeLambda branch 9).
-            AngerCalmScreens.showCard(null, dc1.M(-2052516350, new ComposeLambda((LanguageChoice) language, (MutableState) firstFlag, (ColorScheme) colors, current, context,
+            AngerCalmScreens.showCard(null, ComposableLambdaImpl.remember(-2052516350, new ComposeLambda((LanguageChoice) language, (MutableState) firstFlag, (ColorScheme) colors, current, context,
                     intensity, appConfig), composer), composer, 48);
             if (ready) {
                 CalmToolParts.primaryButton(english ? "Continue" : "\u7ee7\u7eed", onNext, true, composer);

@@ -7,9 +7,9 @@ public final class IdentityMarker {
     public static final IdentityMarker INSTANCE = new IdentityMarker();
 
     static {
-        py2.A(1);
-        py2.A(2);
-        py2.A(3);
+        PlayerUtil.intToStringMaxRadix(1);
+        PlayerUtil.intToStringMaxRadix(2);
+        PlayerUtil.intToStringMaxRadix(3);
     }
 
     @Override

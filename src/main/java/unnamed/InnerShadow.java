@@ -37,7 +37,7 @@ public final class InnerShadow {
             return true;
         }
         // Alpha uses Float.compare, so NaN equals NaN but 0.0 differs from -0.0.
-        return (obj instanceof InnerShadow) && k90.b(this.radius, ((InnerShadow) obj).radius) && this.offset == ((InnerShadow) obj).offset && Color2.equalsColor(this.color, ((InnerShadow) obj).color) && Float.compare(this.alpha, ((InnerShadow) obj).alpha) == 0 && this.blendMode == ((InnerShadow) obj).blendMode;
+        return (obj instanceof InnerShadow) && Dp.isEqual(this.radius, ((InnerShadow) obj).radius) && this.offset == ((InnerShadow) obj).offset && Color2.equalsColor(this.color, ((InnerShadow) obj).color) && Float.compare(this.alpha, ((InnerShadow) obj).alpha) == 0 && this.blendMode == ((InnerShadow) obj).blendMode;
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class InnerShadow {
 
     @Override
     public final String toString() {
-        return "InnerShadow(radius=" + k90.c(this.radius) + ", offset=" + m90.a(this.offset) + ", color=" + Color2.describe(this.color) + ", alpha=" + this.alpha + ", blendMode=" + vw2.c0(this.blendMode) + ")";
+        return "InnerShadow(radius=" + Dp.describe(this.radius) + ", offset=" + Offset.describe(this.offset) + ", color=" + Color2.describe(this.color) + ", alpha=" + this.alpha + ", blendMode=" + BlendModes.describe(this.blendMode) + ")";
     }
 }

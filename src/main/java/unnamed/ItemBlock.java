@@ -50,9 +50,9 @@ public final class ItemBlock implements wm0 {
                     return Unit.INSTANCE;
                 }
             };
-            z2.b(tap, kf2.b(jg1.a, 1.0f), false, x62.a(18.0f), m20.g(pt.b(0.82f, palette.surface), composer, 0), m20.h(0.0f, 62),
+            SurfaceKt.ClickableCard(tap, SizeKt.fillMaxWidth(jg1.a, 1.0f), false, ShapesKt.roundedCornerShape(18.0f), SurfaceKt.cardColors(pt.b(0.82f, palette.surface), composer, 0), SurfaceKt.cardElevation(0.0f, 62),
                     kf.f(1.0f, selected ? palette.accent : palette.outline),
-                    dc1.M(-1150532112, new ComposableContent(preset, (ColorScheme) palette, (String) entry.second, selected), composer), composer, 100663344, 132);
+                    ComposableLambdaImpl.remember(-1150532112, new ComposableContent(preset, (ColorScheme) palette, (String) entry.second, selected), composer), composer, 100663344, 132);
         } else {
             composer.R();
         }

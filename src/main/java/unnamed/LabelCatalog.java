@@ -19,7 +19,7 @@ public abstract class LabelCatalog {
 		// Label pairs shared across screens. localizeLabel scans labelPairs in order, so adding a
 		// pair whose English text already exists here will not change which pair that English
 		// resolves to.
-		List generalPairs = vw2.M(new nq1[]{
+		List generalPairs = Lists.listOf(new nq1[]{
 				new nq1("\u751f\u6c14", "Angry"),
 				new nq1("\u59d4\u5c48", "Hurt"),
 				new nq1("\u7126\u8651", "Anxious"),
@@ -75,7 +75,7 @@ public abstract class LabelCatalog {
 				new nq1("\u7ec3\u4e60\u5b8c\u6210", "Practice complete")});
 		// Pairs for the per-audience reason lists in showRecordEditor. An entry there without a
 		// pair here is displayed exactly as stored.
-		List triggerPairs = vw2.M(new nq1[]{
+		List triggerPairs = Lists.listOf(new nq1[]{
 				new nq1("\u53cd\u590d\u63d0\u9192\u4ecd\u4e0d\u914d\u5408", "Repeated reminders ignored"),
 				new nq1("\u54ed\u95f9\u6216\u53d1\u813e\u6c14", "Crying or tantrums"),
 				new nq1("\u4f5c\u4e1a\u62d6\u62c9", "Homework dragging"),
@@ -131,7 +131,7 @@ public abstract class LabelCatalog {
 				new nq1("\u6ca1\u6709\u88ab\u7406\u89e3", "Not understood"),
 				new nq1("\u540c\u65f6\u8981\u5904\u7406\u592a\u591a\u4e8b", "Too much at once")});
 		// Everything looked up by localizeLabel and findCategoryIcon comes from this one list.
-		labelPairs = ht.y0(generalPairs, triggerPairs);
+		labelPairs = Lists.plus(generalPairs, triggerPairs);
 	}
 
 	public static final void showEntryList(List entries, em0 onDismiss, gm0 onEdit, po0 $composer, int $changed) {
@@ -143,7 +143,7 @@ public abstract class LabelCatalog {
 		if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
 			LanguageChoice calmDownScreen = (LanguageChoice) $composer.j(NavigationUi.LocalLanguage);
 			CalmPalette icon = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
-			CalmUiKt.PageBackground(null, null, null, null, 0.0F, null, false, false, dc1.M(-49940455, new ComposeScreenLambda(calmDownScreen, (Callback) onDismiss, entries, (ColorScheme) icon, (ContentLambda) onEdit), $composer), $composer, 100663296, 255);
+			CalmUiKt.PageBackground(null, null, null, null, 0.0F, null, false, false, ComposableLambdaImpl.remember(-49940455, new ComposeScreenLambda(calmDownScreen, (Callback) onDismiss, entries, (ColorScheme) icon, (ContentLambda) onEdit), $composer), $composer, 100663296, 255);
 		} else {
 			$composer.R();
 		}
@@ -164,12 +164,12 @@ public abstract class LabelCatalog {
 		if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
 			CalmPalette icon = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
 			jg1 modifier = jg1.a;
-			mg1 vj3 = kf2.b(modifier, 1.0F);
+			mg1 vj3 = SizeKt.fillMaxWidth(modifier, 1.0F);
 			jj alignCenter = x3.t;
-			d72 jt2 = b72.a(z2.c, alignCenter, $composer, 48);
+			d72 jt2 = RowKt.rowMeasurePolicy(z2.c, alignCenter, $composer, 48);
 			int collectionSizeOrDefault = Long.hashCode($composer.T);
 			hs1 windowInfo = $composer.l();
-			mg1 format = ai.t($composer, vj3);
+			mg1 format = ComposedModifierKt.materializeModifier($composer, vj3);
 			ey pa4 = cx.b;
 			$composer.Z();
 			if ($composer.S) {
@@ -177,16 +177,16 @@ public abstract class LabelCatalog {
 			} else {
 				$composer.j0();
 			}
-			gi2.k(cx.e, $composer, jt2);
-			gi2.k(cx.d, $composer, windowInfo);
+			Updater.set(cx.e, $composer, jt2);
+			Updater.set(cx.d, $composer, windowInfo);
 			Integer hash = collectionSizeOrDefault;
-			gi2.k(cx.f, $composer, hash);
-			gi2.j($composer, cx.g);
-			gi2.k(cx.c, $composer, format);
-			iu0.a(emoji, null, kf2.f(modifier, 19.0F), icon.accent, $composer, $dirty & 0xe | 0x1b0, 0);
+			Updater.set(cx.f, $composer, hash);
+			Updater.init($composer, cx.g);
+			Updater.set(cx.c, $composer, format);
+			IconKt.Icon(emoji, null, SizeKt.size(modifier, 19.0F), icon.accent, $composer, $dirty & 0xe | 0x1b0, 0);
 			long subTextColor = icon.subText;
-			xq2.b(title, z2.R(modifier, 9.0F, 0.0F, 0.0F, 0.0F, 14).c(new y31(1.0F, true)), subTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, $dirty >> 3 & 0xe, 0, 262136);
-			xq2.b(subtitle, null, icon.text, 0L, ll0.p, null, 0L, new wn2(6), 0L, 0, false, 0, 0, null, $composer, $dirty >> 6 & 0xe | 0x180000, 0, 261050);
+			TextKt.Text(title, PaddingKt.padding(modifier, 9.0F, 0.0F, 0.0F, 0.0F, 14).c(new y31(1.0F, true)), subTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, $dirty >> 3 & 0xe, 0, 262136);
+			TextKt.Text(subtitle, null, icon.text, 0L, ll0.p, null, 0L, new wn2(6), 0L, 0, false, 0, 0, null, $composer, $dirty >> 6 & 0xe | 0x180000, 0, 261050);
 			$composer.p(true);
 		} else {
 			$composer.R();
@@ -207,7 +207,7 @@ public abstract class LabelCatalog {
 		if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
 			LanguageChoice calmDownScreen = (LanguageChoice) $composer.j(NavigationUi.LocalLanguage);
 			CalmPalette icon = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
-			showSectionFrame(dc1.M(471456930, new EmotionSummaryContent(records, calmDownScreen, icon), $composer), $composer, 6);
+			showSectionFrame(ComposableLambdaImpl.remember(471456930, new EmotionSummaryContent(records, calmDownScreen, icon), $composer), $composer, 6);
 		} else {
 			$composer.R();
 		}
@@ -239,7 +239,7 @@ public abstract class LabelCatalog {
 		// 0x13 masks bit 0 and the low bits of both slots. Work is skipped only when both slots
 		// report unchanged (2 + 16 = 18) and bit 0 is clear.
 		if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
-			vw2.c(false, onDismiss, $composer, $dirty & 0x70);
+			BackHandler.backHandler(false, onDismiss, $composer, $dirty & 0x70);
 			LanguageChoice calmDownScreen = (LanguageChoice) $composer.j(NavigationUi.LocalLanguage);
 			CalmPalette icon = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
 			Object object = $composer.L();
@@ -260,55 +260,55 @@ public abstract class LabelCatalog {
 			boolean useEnglish = calmDownScreen.isEnglish;
 			// The English and non-English lists are built in the same order, so one index picks
 			// the same choice in either language.
-			List quickEmotionRows = useEnglish ? vw2.M(new String[]{"Angry", "Hurt", "Anxious", "Tired", "Helpless", "Calm"})
-					: vw2.M(new String[]{"\u751f\u6c14", "\u59d4\u5c48", "\u7126\u8651", "\u75b2\u60eb", "\u65e0\u52a9", "\u5e73\u9759"});
+			List quickEmotionRows = useEnglish ? Lists.listOf(new String[]{"Angry", "Hurt", "Anxious", "Tired", "Helpless", "Calm"})
+					: Lists.listOf(new String[]{"\u751f\u6c14", "\u59d4\u5c48", "\u7126\u8651", "\u75b2\u60eb", "\u65e0\u52a9", "\u5e73\u9759"});
 			List quickReasonRows;
-			if (wy0.g((String) hit2.getValue(), "other")) {
+			if (Checks.areEqual((String) hit2.getValue(), "other")) {
 				quickReasonRows = useEnglish
-						? vw2.M(new String[]{"Not understood", "Interrupted or ignored", "Plan changed", "Waited too long", "Noise or stimulation", "Physical discomfort", "Lack of sleep", "Too much at once", "Rushed or pressured", "Boundary crossed", "Past hurt returned", "Other"})
-						: vw2.M(new String[]{"\u6c9f\u901a\u6ca1\u6709\u88ab\u7406\u89e3", "\u88ab\u6253\u65ad\u6216\u88ab\u5ffd\u89c6", "\u8ba1\u5212\u7a81\u7136\u6539\u53d8", "\u7b49\u5f85\u592a\u4e45", "\u566a\u97f3\u6216\u73af\u5883\u523a\u6fc0", "\u8eab\u4f53\u75b2\u60eb\u6216\u4e0d\u8212\u670d", "\u7761\u7720\u4e0d\u8db3", "\u540c\u65f6\u53d1\u751f\u592a\u591a\u4e8b\u60c5", "\u88ab\u50ac\u4fc3\u6216\u88ab\u8981\u6c42", "\u8fb9\u754c\u88ab\u4fb5\u72af", "\u60f3\u8d77\u8fc7\u53bb\u7684\u4e0d\u6109\u5feb", "\u5176\u4ed6"});
+						? Lists.listOf(new String[]{"Not understood", "Interrupted or ignored", "Plan changed", "Waited too long", "Noise or stimulation", "Physical discomfort", "Lack of sleep", "Too much at once", "Rushed or pressured", "Boundary crossed", "Past hurt returned", "Other"})
+						: Lists.listOf(new String[]{"\u6c9f\u901a\u6ca1\u6709\u88ab\u7406\u89e3", "\u88ab\u6253\u65ad\u6216\u88ab\u5ffd\u89c6", "\u8ba1\u5212\u7a81\u7136\u6539\u53d8", "\u7b49\u5f85\u592a\u4e45", "\u566a\u97f3\u6216\u73af\u5883\u523a\u6fc0", "\u8eab\u4f53\u75b2\u60eb\u6216\u4e0d\u8212\u670d", "\u7761\u7720\u4e0d\u8db3", "\u540c\u65f6\u53d1\u751f\u592a\u591a\u4e8b\u60c5", "\u88ab\u50ac\u4fc3\u6216\u88ab\u8981\u6c42", "\u8fb9\u754c\u88ab\u4fb5\u72af", "\u60f3\u8d77\u8fc7\u53bb\u7684\u4e0d\u6109\u5feb", "\u5176\u4ed6"});
 			} else {
 				// Ordinals 0 to 4 each select a reason list of 12 entries ending in "Other". Any
-				// other ordinal goes to sl0.p() and returns before the page is drawn.
+				// other ordinal goes to Checks.noWhenBranch() and returns before the page is drawn.
 				switch (((AudienceType) getOtherCategoryText.getValue()).ordinal()) {
 					case 0:
 						quickReasonRows = useEnglish
-								? vw2.M(new String[]{"Repeated reminders ignored", "Crying or tantrums", "Homework dragging", "Phone or tablet overuse", "Sibling conflict", "Talking back or rude attitude", "Daily routine problems", "School performance pressure", "Delaying leaving or bedtime", "Meltdown in public", "Safety issue made me tense", "Other"})
-								: vw2.M(new String[]{"\u53cd\u590d\u63d0\u9192\u4ecd\u4e0d\u914d\u5408", "\u54ed\u95f9\u6216\u53d1\u813e\u6c14", "\u4f5c\u4e1a\u62d6\u62c9", "\u6c89\u8ff7\u624b\u673a\u6216\u5e73\u677f", "\u5144\u5f1f\u59d0\u59b9\u51b2\u7a81", "\u9876\u5634\u6216\u6001\u5ea6\u4e0d\u597d", "\u751f\u6d3b\u4e60\u60ef\u95ee\u9898", "\u5b66\u4e60\u6210\u7ee9\u538b\u529b", "\u51fa\u95e8\u6216\u7761\u89c9\u78e8\u8e6d", "\u516c\u5171\u573a\u5408\u5931\u63a7", "\u5b89\u5168\u95ee\u9898\u8ba9\u6211\u7d27\u5f20", "\u5176\u4ed6"});
+								? Lists.listOf(new String[]{"Repeated reminders ignored", "Crying or tantrums", "Homework dragging", "Phone or tablet overuse", "Sibling conflict", "Talking back or rude attitude", "Daily routine problems", "School performance pressure", "Delaying leaving or bedtime", "Meltdown in public", "Safety issue made me tense", "Other"})
+								: Lists.listOf(new String[]{"\u53cd\u590d\u63d0\u9192\u4ecd\u4e0d\u914d\u5408", "\u54ed\u95f9\u6216\u53d1\u813e\u6c14", "\u4f5c\u4e1a\u62d6\u62c9", "\u6c89\u8ff7\u624b\u673a\u6216\u5e73\u677f", "\u5144\u5f1f\u59d0\u59b9\u51b2\u7a81", "\u9876\u5634\u6216\u6001\u5ea6\u4e0d\u597d", "\u751f\u6d3b\u4e60\u60ef\u95ee\u9898", "\u5b66\u4e60\u6210\u7ee9\u538b\u529b", "\u51fa\u95e8\u6216\u7761\u89c9\u78e8\u8e6d", "\u516c\u5171\u573a\u5408\u5931\u63a7", "\u5b89\u5168\u95ee\u9898\u8ba9\u6211\u7d27\u5f20", "\u5176\u4ed6"});
 						break;
 					case 1:
 						quickReasonRows = useEnglish
-								? vw2.M(new String[]{"Indoor accidents", "Damaged furniture or items", "Persistent barking or noise", "Jumping or biting", "Ignored commands", "Food guarding or snatching", "Pulling or rushing outside", "Knocked over or made a mess", "Illness or unusual behavior worried me", "Conflict with other animals", "Noisy at night", "Other"})
-								: vw2.M(new String[]{"\u968f\u5730\u5927\u5c0f\u4fbf", "\u62c6\u5bb6\u6216\u7834\u574f\u7269\u54c1", "\u4e71\u53eb\u6216\u6301\u7eed\u5420\u53eb", "\u6251\u4eba\u6216\u54ac\u4eba", "\u4e0d\u542c\u6307\u4ee4", "\u62a4\u98df\u6216\u62a2\u98df", "\u51fa\u95e8\u7206\u51b2", "\u6253\u7ffb\u6216\u5f04\u4e71\u4e1c\u897f", "\u751f\u75c5\u6216\u5f02\u5e38\u8ba9\u6211\u62c5\u5fc3", "\u4e0e\u5176\u4ed6\u52a8\u7269\u51b2\u7a81", "\u534a\u591c\u5435\u95f9", "\u5176\u4ed6"});
+								? Lists.listOf(new String[]{"Indoor accidents", "Damaged furniture or items", "Persistent barking or noise", "Jumping or biting", "Ignored commands", "Food guarding or snatching", "Pulling or rushing outside", "Knocked over or made a mess", "Illness or unusual behavior worried me", "Conflict with other animals", "Noisy at night", "Other"})
+								: Lists.listOf(new String[]{"\u968f\u5730\u5927\u5c0f\u4fbf", "\u62c6\u5bb6\u6216\u7834\u574f\u7269\u54c1", "\u4e71\u53eb\u6216\u6301\u7eed\u5420\u53eb", "\u6251\u4eba\u6216\u54ac\u4eba", "\u4e0d\u542c\u6307\u4ee4", "\u62a4\u98df\u6216\u62a2\u98df", "\u51fa\u95e8\u7206\u51b2", "\u6253\u7ffb\u6216\u5f04\u4e71\u4e1c\u897f", "\u751f\u75c5\u6216\u5f02\u5e38\u8ba9\u6211\u62c5\u5fc3", "\u4e0e\u5176\u4ed6\u52a8\u7269\u51b2\u7a81", "\u534a\u591c\u5435\u95f9", "\u5176\u4ed6"});
 						break;
 					case 2:
 						quickReasonRows = useEnglish
-								? vw2.M(new String[]{"Communication was ignored", "Tone or attitude hurt me", "Unequal housework", "Parenting disagreement", "Money or spending disagreement", "Came home late or unreachable", "Promise not kept", "Phone or social boundaries", "Different intimacy needs", "Misunderstood or blamed", "Old issue happened again", "Other"})
-								: vw2.M(new String[]{"\u6c9f\u901a\u88ab\u5ffd\u89c6", "\u8bed\u6c14\u6216\u6001\u5ea6\u8ba9\u6211\u53d7\u4f24", "\u5bb6\u52a1\u5206\u914d\u4e0d\u5747", "\u80b2\u513f\u5206\u6b67", "\u91d1\u94b1\u4e0e\u6d88\u8d39\u5206\u6b67", "\u56de\u5bb6\u592a\u665a\u6216\u5931\u8054", "\u627f\u8bfa\u6ca1\u6709\u505a\u5230", "\u624b\u673a\u6216\u793e\u4ea4\u8fb9\u754c", "\u4eb2\u5bc6\u9700\u6c42\u4e0d\u4e00\u81f4", "\u88ab\u8bef\u89e3\u6216\u88ab\u6307\u8d23", "\u65e7\u95ee\u9898\u518d\u6b21\u53d1\u751f", "\u5176\u4ed6"});
+								? Lists.listOf(new String[]{"Communication was ignored", "Tone or attitude hurt me", "Unequal housework", "Parenting disagreement", "Money or spending disagreement", "Came home late or unreachable", "Promise not kept", "Phone or social boundaries", "Different intimacy needs", "Misunderstood or blamed", "Old issue happened again", "Other"})
+								: Lists.listOf(new String[]{"\u6c9f\u901a\u88ab\u5ffd\u89c6", "\u8bed\u6c14\u6216\u6001\u5ea6\u8ba9\u6211\u53d7\u4f24", "\u5bb6\u52a1\u5206\u914d\u4e0d\u5747", "\u80b2\u513f\u5206\u6b67", "\u91d1\u94b1\u4e0e\u6d88\u8d39\u5206\u6b67", "\u56de\u5bb6\u592a\u665a\u6216\u5931\u8054", "\u627f\u8bfa\u6ca1\u6709\u505a\u5230", "\u624b\u673a\u6216\u793e\u4ea4\u8fb9\u754c", "\u4eb2\u5bc6\u9700\u6c42\u4e0d\u4e00\u81f4", "\u88ab\u8bef\u89e3\u6216\u88ab\u6307\u8d23", "\u65e7\u95ee\u9898\u518d\u6b21\u53d1\u751f", "\u5176\u4ed6"});
 						break;
 					case 3:
 						quickReasonRows = useEnglish
-								? vw2.M(new String[]{"Rushed or given last-minute work", "Repeated communication or changed requirements", "Too much workload", "Coworker coordination problem", "Rejected or criticized", "Meeting conflict", "Client attitude hurt me", "Overtime affected life", "Credit was not recognized", "Unclear responsibilities", "Worried about mistakes or results", "Other"})
-								: vw2.M(new String[]{"\u88ab\u50ac\u4fc3\u6216\u4e34\u65f6\u52a0\u4efb\u52a1", "\u6c9f\u901a\u53cd\u590d\u6216\u9700\u6c42\u53d8\u52a8", "\u5de5\u4f5c\u91cf\u8fc7\u5927", "\u540c\u4e8b\u914d\u5408\u4e0d\u987a", "\u88ab\u5426\u5b9a\u6216\u88ab\u6279\u8bc4", "\u4f1a\u8bae\u51b2\u7a81", "\u5ba2\u6237\u6001\u5ea6\u8ba9\u6211\u96be\u53d7", "\u52a0\u73ed\u5f71\u54cd\u751f\u6d3b", "\u529f\u52b3\u6ca1\u6709\u88ab\u770b\u89c1", "\u804c\u8d23\u8fb9\u754c\u4e0d\u6e05", "\u62c5\u5fc3\u72af\u9519\u6216\u7ed3\u679c\u4e0d\u597d", "\u5176\u4ed6"});
+								? Lists.listOf(new String[]{"Rushed or given last-minute work", "Repeated communication or changed requirements", "Too much workload", "Coworker coordination problem", "Rejected or criticized", "Meeting conflict", "Client attitude hurt me", "Overtime affected life", "Credit was not recognized", "Unclear responsibilities", "Worried about mistakes or results", "Other"})
+								: Lists.listOf(new String[]{"\u88ab\u50ac\u4fc3\u6216\u4e34\u65f6\u52a0\u4efb\u52a1", "\u6c9f\u901a\u53cd\u590d\u6216\u9700\u6c42\u53d8\u52a8", "\u5de5\u4f5c\u91cf\u8fc7\u5927", "\u540c\u4e8b\u914d\u5408\u4e0d\u987a", "\u88ab\u5426\u5b9a\u6216\u88ab\u6279\u8bc4", "\u4f1a\u8bae\u51b2\u7a81", "\u5ba2\u6237\u6001\u5ea6\u8ba9\u6211\u96be\u53d7", "\u52a0\u73ed\u5f71\u54cd\u751f\u6d3b", "\u529f\u52b3\u6ca1\u6709\u88ab\u770b\u89c1", "\u804c\u8d23\u8fb9\u754c\u4e0d\u6e05", "\u62c5\u5fc3\u72af\u9519\u6216\u7ed3\u679c\u4e0d\u597d", "\u5176\u4ed6"});
 						break;
 					case 4:
 						quickReasonRows = useEnglish
-								? vw2.M(new String[]{"Work or study pressure", "Plan was disrupted", "Dissatisfied with my performance", "Lack of sleep", "Physical fatigue or discomfort", "Anxiety after procrastinating", "Replaying one event", "Social exhaustion", "Uncertainty about the future", "Not understood", "Too much at once", "Other"})
-								: vw2.M(new String[]{"\u5de5\u4f5c\u6216\u5b66\u4e60\u538b\u529b", "\u8ba1\u5212\u88ab\u6253\u4e71", "\u5bf9\u81ea\u5df1\u8868\u73b0\u4e0d\u6ee1\u610f", "\u7761\u7720\u4e0d\u8db3", "\u8eab\u4f53\u75b2\u60eb\u6216\u4e0d\u8212\u670d", "\u62d6\u5ef6\u540e\u611f\u5230\u7126\u8651", "\u53cd\u590d\u60f3\u8d77\u4e00\u4ef6\u4e8b", "\u793e\u4ea4\u540e\u6d88\u8017\u5f88\u5927", "\u5bf9\u672a\u6765\u4e0d\u786e\u5b9a", "\u6ca1\u6709\u88ab\u7406\u89e3", "\u540c\u65f6\u8981\u5904\u7406\u592a\u591a\u4e8b", "\u5176\u4ed6"});
+								? Lists.listOf(new String[]{"Work or study pressure", "Plan was disrupted", "Dissatisfied with my performance", "Lack of sleep", "Physical fatigue or discomfort", "Anxiety after procrastinating", "Replaying one event", "Social exhaustion", "Uncertainty about the future", "Not understood", "Too much at once", "Other"})
+								: Lists.listOf(new String[]{"\u5de5\u4f5c\u6216\u5b66\u4e60\u538b\u529b", "\u8ba1\u5212\u88ab\u6253\u4e71", "\u5bf9\u81ea\u5df1\u8868\u73b0\u4e0d\u6ee1\u610f", "\u7761\u7720\u4e0d\u8db3", "\u8eab\u4f53\u75b2\u60eb\u6216\u4e0d\u8212\u670d", "\u62d6\u5ef6\u540e\u611f\u5230\u7126\u8651", "\u53cd\u590d\u60f3\u8d77\u4e00\u4ef6\u4e8b", "\u793e\u4ea4\u540e\u6d88\u8017\u5f88\u5927", "\u5bf9\u672a\u6765\u4e0d\u786e\u5b9a", "\u6ca1\u6709\u88ab\u7406\u89e3", "\u540c\u65f6\u8981\u5904\u7406\u592a\u591a\u4e8b", "\u5176\u4ed6"});
 						break;
 					default:
-						sl0.p();
+						Checks.noWhenBranch();
 						return;
 				}
 			}
 			List quickActionRows = useEnglish
-					? vw2.M(new String[]{"Not used", "Calm Down", "Let It Out", "Calm Claw", "Exhale Bubble", "Anger Cards", "Pause Checklist", "Angry Words Freezer", "Two-Thumb Cooldown", "Anger Fuse", "My Calm Recipe", "Other"})
-					: vw2.M(new String[]{"\u6682\u672a\u4f7f\u7528", "\u6211\u8981\u51b7\u9759", "\u6211\u8981\u91ca\u653e", "\u51b7\u9759\u5a03\u5a03\u673a", "\u547c\u6c14\u6ce1\u6ce1", "\u6124\u6012\u62bd\u5361", "\u6682\u505c\u6e05\u5355", "\u6c14\u8bdd\u51bb\u7ed3\u8231", "\u53cc\u6307\u964d\u6e29\u73af", "\u6124\u6012\u4fdd\u9669\u4e1d", "\u6211\u7684\u51b7\u9759\u914d\u65b9", "\u5176\u4ed6"});
+					? Lists.listOf(new String[]{"Not used", "Calm Down", "Let It Out", "Calm Claw", "Exhale Bubble", "Anger Cards", "Pause Checklist", "Angry Words Freezer", "Two-Thumb Cooldown", "Anger Fuse", "My Calm Recipe", "Other"})
+					: Lists.listOf(new String[]{"\u6682\u672a\u4f7f\u7528", "\u6211\u8981\u51b7\u9759", "\u6211\u8981\u91ca\u653e", "\u51b7\u9759\u5a03\u5a03\u673a", "\u547c\u6c14\u6ce1\u6ce1", "\u6124\u6012\u62bd\u5361", "\u6682\u505c\u6e05\u5355", "\u6c14\u8bdd\u51bb\u7ed3\u8231", "\u53cc\u6307\u964d\u6e29\u73af", "\u6124\u6012\u4fdd\u9669\u4e1d", "\u6211\u7684\u51b7\u9759\u914d\u65b9", "\u5176\u4ed6"});
 			Object object3 = $composer.L();
 			if (object3 == getSelectedAudienceType) {
 				// Initial choices are taken from the lists in the current language. Switching
 				// language later does not re-seed them.
-				object3 = nh2.o(ht.p0(quickEmotionRows));
+				object3 = nh2.o(Lists.first(quickEmotionRows));
 				$composer.g0(object3);
 			}
 			jj1 storedValue = (jj1) object3;
@@ -320,14 +320,14 @@ public abstract class LabelCatalog {
 			jj1 customLabelText = (jj1) object4;
 			Object object5 = $composer.L();
 			if (object5 == getSelectedAudienceType) {
-				object5 = nh2.o(ht.p0(quickActionRows));
+				object5 = nh2.o(Lists.first(quickActionRows));
 				$composer.g0(object5);
 			}
 			jj1 isFormValid = (jj1) object5;
 			Object object6 = $composer.L();
-			// bh0.e(3, ...) and bh0.e(2, ...) seed the two wq1 values passed to ToolCardLambda. They are
+			// StateFactory.rememberIntState(3, ...) and StateFactory.rememberIntState(2, ...) seed the two wq1 values passed to ToolCardLambda. They are
 			// created only when L() returns jx.a.
-			wq1 wq = (wq1) (object6 == getSelectedAudienceType ? bh0.e(3, $composer) : object6);
+			wq1 wq = (wq1) (object6 == getSelectedAudienceType ? StateFactory.rememberIntState(3, $composer) : object6);
 			Object object7 = $composer.L();
 			if (object7 == getSelectedAudienceType) {
 				object7 = nh2.o(Boolean.FALSE);
@@ -335,7 +335,7 @@ public abstract class LabelCatalog {
 			}
 			jj1 showCompletion = (jj1) object7;
 			Object object8 = $composer.L();
-			wq1 wq2 = (wq1) (object8 == getSelectedAudienceType ? bh0.e(2, $composer) : object8);
+			wq1 wq2 = (wq1) (object8 == getSelectedAudienceType ? StateFactory.rememberIntState(2, $composer) : object8);
 			Object object9 = $composer.L();
 			if (object9 == getSelectedAudienceType) {
 				object9 = nh2.o("");
@@ -343,7 +343,7 @@ public abstract class LabelCatalog {
 			}
 			jj1 extraNoteText = (jj1) object9;
 			CalmUiKt.PageBackground(null, null, null, null, 0.0F, null, false, false,
-					dc1.M(-779660872, new ToolCardLambda((ColorScheme) icon, viewModel, (Callback) onDismiss, calmDownScreen, (MutableState) hit2, (MutableState) getOtherCategoryText, (MutableState) customLabelText, (MutableState) storedValue, (MutableState) isFormValid, (MutableState) showCompletion, (MutableState) extraNoteText, wq, wq2, quickEmotionRows, quickReasonRows, quickActionRows), $composer),
+					ComposableLambdaImpl.remember(-779660872, new ToolCardLambda((ColorScheme) icon, viewModel, (Callback) onDismiss, calmDownScreen, (MutableState) hit2, (MutableState) getOtherCategoryText, (MutableState) customLabelText, (MutableState) storedValue, (MutableState) isFormValid, (MutableState) showCompletion, (MutableState) extraNoteText, wq, wq2, quickEmotionRows, quickReasonRows, quickActionRows), $composer),
 					$composer, 100663296, 255);
 		} else {
 			$composer.R();
@@ -377,11 +377,11 @@ public abstract class LabelCatalog {
 		if ($composer.O($dirty & 1, ($dirty & 0x2493) != 9362)) {
 			onSelect2 = defaultSelect != 0 ? null : onSelect2;
 			CalmPalette icon = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
-			iu iu1 = hu.a(new nd(10.0F, new zb0(7)), x3.v, $composer, 6);
+			iu iu1 = ColumnLayoutKt.columnMeasurePolicy(new nd(10.0F, new zb0(7)), x3.v, $composer, 6);
 			int collectionSizeOrDefault = Long.hashCode($composer.T);
 			hs1 inspectorInfo = $composer.l();
 			jg1 modifier = jg1.a;
-			mg1 l56 = ai.t($composer, modifier);
+			mg1 l56 = ComposedModifierKt.materializeModifier($composer, modifier);
 			ey d2 = cx.b;
 			$composer.Z();
 			if ($composer.S) {
@@ -389,30 +389,30 @@ public abstract class LabelCatalog {
 			} else {
 				$composer.j0();
 			}
-			gi2.k(cx.e, $composer, iu1);
-			gi2.k(cx.d, $composer, inspectorInfo);
+			Updater.set(cx.e, $composer, iu1);
+			Updater.set(cx.d, $composer, inspectorInfo);
 			Integer hash = collectionSizeOrDefault;
-			gi2.k(cx.f, $composer, hash);
-			gi2.j($composer, cx.g);
-			gi2.k(cx.c, $composer, l56);
-			long m = ah2.m(18);
+			Updater.set(cx.f, $composer, hash);
+			Updater.init($composer, cx.g);
+			Updater.set(cx.c, $composer, l56);
+			long m = TextUnit.sp(18);
 			ll0 companion = ll0.p;
 			long textColor = icon.text;
 			long accent = icon.accent;
-			xq2.b(heading, null, textColor, m, companion, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, $dirty & 0xe | 0x186000, 0, 262058);
+			TextKt.Text(heading, null, textColor, m, companion, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, $dirty & 0xe | 0x186000, 0, 262058);
 			$composer.W(1799934790);
-			ArrayList rows = ht.m0(groups, 2);
+			ArrayList rows = Lists.chunked(groups, 2);
 			int rowCount = rows.size();
 			int rowIndex = 0;
 			while (rowIndex < rowCount) {
 				Object rowObject = rows.get(rowIndex);
 				rowIndex++;
 				List row = (List) rowObject;
-				mg1 scope = kf2.b(modifier, 1.0F);
-				d72 outline = b72.a(new nd(10.0F, new zb0(7)), x3.s, $composer, 6);
+				mg1 scope = SizeKt.fillMaxWidth(modifier, 1.0F);
+				d72 outline = RowKt.rowMeasurePolicy(new nd(10.0F, new zb0(7)), x3.s, $composer, 6);
 				int placeable = Long.hashCode($composer.T);
 				hs1 buttonElevation = $composer.l();
-				mg1 composed = ai.t($composer, scope);
+				mg1 composed = ComposedModifierKt.materializeModifier($composer, scope);
 				ey lv22 = cx.b;
 				$composer.Z();
 				if ($composer.S) {
@@ -420,24 +420,24 @@ public abstract class LabelCatalog {
 				} else {
 					$composer.j0();
 				}
-				gi2.k(cx.e, $composer, outline);
-				gi2.k(cx.d, $composer, buttonElevation);
+				Updater.set(cx.e, $composer, outline);
+				Updater.set(cx.d, $composer, buttonElevation);
 				Integer rowHash = placeable;
-				gi2.k(cx.f, $composer, rowHash);
-				gi2.j($composer, cx.g);
-				gi2.k(cx.c, $composer, composed);
+				Updater.set(cx.f, $composer, rowHash);
+				Updater.init($composer, cx.g);
+				Updater.set(cx.c, $composer, composed);
 				$composer.W(2102244992);
 				for (String str : (List<String>) row) {
-					boolean hlv = wy0.g(currentValue, str);
-					mg1 scope2 = kf2.c(e72.a(modifier, 1.0F), 54.0F);
-					w62 l57 = x62.a(26.0F);
+					boolean hlv = Checks.areEqual(currentValue, str);
+					mg1 scope2 = SizeKt.height(e72.a(modifier, 1.0F), 54.0F);
+					w62 l57 = ShapesKt.roundedCornerShape(26.0F);
 					long fillColor;
 					if (hlv) {
 						fillColor = accent;
 					} else {
 						fillColor = pt.b(0.92F, icon.card);
 					}
-					jq jq1 = m20.g(fillColor, $composer, 0);
+					jq jq1 = SurfaceKt.cardColors(fillColor, $composer, 0);
 					long borderColor;
 					if (hlv) {
 						borderColor = accent;
@@ -445,7 +445,7 @@ public abstract class LabelCatalog {
 						borderColor = icon.border;
 					}
 					ik ik1 = kf.f(1.0F, borderColor);
-					kq kq1 = m20.h(0.0F, 62);
+					kq kq1 = SurfaceKt.cardElevation(0.0F, 62);
 					boolean f22 = $composer.f(str);
 					Object lv2 = $composer.L();
 					// The click lambda is rebuilt when str changes or nothing was remembered yet,
@@ -454,7 +454,7 @@ public abstract class LabelCatalog {
 						lv2 = new FixedValueClick(15, onEdit, str);
 						$composer.g0(lv2);
 					}
-					z2.b((em0) lv2, scope2, false, l57, jq1, kq1, ik1, dc1.M(-1260871569, new ContentBuilder2((ContentLambda) onSelect2, str, hlv, (ColorScheme) icon), $composer), $composer, 100663296, 132);
+					SurfaceKt.ClickableCard((em0) lv2, scope2, false, l57, jq1, kq1, ik1, ComposableLambdaImpl.remember(-1260871569, new ContentBuilder2((ContentLambda) onSelect2, str, hlv, (ColorScheme) icon), $composer), $composer, 100663296, 132);
 				}
 				$composer.p(false);
 				// A row with a single item adds a ki2.a filler built with the same e72.a(modifier,
@@ -495,9 +495,9 @@ public abstract class LabelCatalog {
 			mapValues[2] = new nq1(AudienceType.PARTNER, n60.z());
 			mapValues[3] = new nq1(AudienceType.WORK, ah2.o());
 			mapValues[4] = new nq1(AudienceType.PERSONAL, ai.j());
-			Map categoryColors = wb1.a0(mapValues);
+			Map categoryColors = Lists.mapOf(mapValues);
 			pe0 audienceEntries = AudienceType.entries;
-			ArrayList pairs = new ArrayList<>(jt.i0(audienceEntries));
+			ArrayList pairs = new ArrayList<>(Lists.collectionSize(audienceEntries));
 			w entryIterator = new w(0, audienceEntries);
 			while (entryIterator.hasNext()) {
 				AudienceType audienceType = (AudienceType) entryIterator.next();
@@ -505,7 +505,7 @@ public abstract class LabelCatalog {
 				pairs.add(new nq1(mapValues2, audienceType));
 			}
 			// "other" is appended after every audience key, so it always comes last.
-			ArrayList rows = ht.m0(ht.z0(pairs, new nq1("other", null)), 2);
+			ArrayList rows = Lists.chunked(Lists.plusElement(pairs, new nq1("other", null)), 2);
 			int rowCount = rows.size();
 			int rowIndex = 0;
 			while (rowIndex < rowCount) {
@@ -513,11 +513,11 @@ public abstract class LabelCatalog {
 				rowIndex++;
 				List row = (List) rowObject;
 				jg1 modifier = jg1.a;
-				mg1 mg = z2.R(kf2.b(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
-				d72 jt2 = b72.a(new nd(10.0F, new zb0(7)), x3.s, $composer, 6);
+				mg1 mg = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+				d72 jt2 = RowKt.rowMeasurePolicy(new nd(10.0F, new zb0(7)), x3.s, $composer, 6);
 				int collectionSizeOrDefault = Long.hashCode($composer.T);
 				hs1 kq = $composer.l();
-				mg1 um2 = ai.t($composer, mg);
+				mg1 um2 = ComposedModifierKt.materializeModifier($composer, mg);
 				ey nodeFactory = cx.b;
 				$composer.Z();
 				if ($composer.S) {
@@ -525,26 +525,26 @@ public abstract class LabelCatalog {
 				} else {
 					$composer.j0();
 				}
-				gi2.k(cx.e, $composer, jt2);
-				gi2.k(cx.d, $composer, kq);
+				Updater.set(cx.e, $composer, jt2);
+				Updater.set(cx.d, $composer, kq);
 				Integer hash = collectionSizeOrDefault;
-				gi2.k(cx.f, $composer, hash);
-				gi2.j($composer, cx.g);
-				gi2.k(cx.c, $composer, um2);
+				Updater.set(cx.f, $composer, hash);
+				Updater.init($composer, cx.g);
+				Updater.set(cx.c, $composer, um2);
 				$composer.W(-1102681008);
 				for (nq1 em : (List<nq1>) row) {
 					String option = (String) em.i;
 					AudienceType audienceType = (AudienceType) em.j;
-					boolean hlv = wy0.g(option, currentCategory);
-					mg1 lv22 = kf2.c(e72.a(modifier, 1.0F), 58.0F);
-					w62 um3 = x62.a(28.0F);
+					boolean hlv = Checks.areEqual(option, currentCategory);
+					mg1 lv22 = SizeKt.height(e72.a(modifier, 1.0F), 58.0F);
+					w62 um3 = ShapesKt.roundedCornerShape(28.0F);
 					long fillColor;
 					if (hlv) {
 						fillColor = icon.accent;
 					} else {
 						fillColor = pt.b(0.92F, icon.card);
 					}
-					jq jq1 = m20.g(fillColor, $composer, 0);
+					jq jq1 = SurfaceKt.cardColors(fillColor, $composer, 0);
 					long borderColor;
 					if (hlv) {
 						borderColor = icon.accent;
@@ -552,7 +552,7 @@ public abstract class LabelCatalog {
 						borderColor = icon.border;
 					}
 					ik ik1 = kf.f(1.0F, borderColor);
-					kq onSelect2 = m20.h(0.0F, 62);
+					kq onSelect2 = SurfaceKt.cardElevation(0.0F, 62);
 					// A null audience is keyed as -1, so the "other" button still gets a stable
 					// key distinct from every ordinal.
 					boolean e = $composer.d(audienceType == null ? -1 : audienceType.ordinal()) | $composer.f(option);
@@ -561,7 +561,7 @@ public abstract class LabelCatalog {
 						f22 = new SwitchTask(onSelect, audienceType, option, 6);
 						$composer.g0(f22);
 					}
-					z2.b((em0) f22, lv22, false, um3, jq1, onSelect2, ik1, dc1.M(-1502047608, new ContentLambda2(audienceType, categoryColors, hlv, (ThemePalette) icon, calmDownScreen), $composer), $composer, 100663296, 132);
+					SurfaceKt.ClickableCard((em0) f22, lv22, false, um3, jq1, onSelect2, ik1, ComposableLambdaImpl.remember(-1502047608, new ContentLambda2(audienceType, categoryColors, hlv, (ThemePalette) icon, calmDownScreen), $composer), $composer, 100663296, 132);
 				}
 				$composer.p(false);
 				if (row.size() == 1) {
@@ -588,11 +588,11 @@ public abstract class LabelCatalog {
 				| ($composer.f(cardModifier) ? 16384 : 8192);
 		if ($composer.O($dirty & 1, ($dirty & 0x2493) != 9362)) {
 			CalmPalette icon2 = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
-			mg1 lv5 = kf2.c(cardModifier, 158.0F);
-			w62 cw2 = x62.a(22.0F);
-			jq jq1 = m20.g(pt.b(0.92F, icon2.card), $composer, 0);
+			mg1 lv5 = SizeKt.height(cardModifier, 158.0F);
+			w62 cw2 = ShapesKt.roundedCornerShape(22.0F);
+			jq jq1 = SurfaceKt.cardColors(pt.b(0.92F, icon2.card), $composer, 0);
 			ik ik1 = kf.f(1.0F, pt.b(0.65F, icon2.border));
-			z2.c(lv5, cw2, jq1, m20.h(0.0F, 62), ik1, dc1.M(-106826738, new ComposeScreenLambda((ColorScheme) icon2, description, gradient1, icon, label), $composer), $composer, 196608, 0);
+			SurfaceKt.Card(lv5, cw2, jq1, SurfaceKt.cardElevation(0.0F, 62), ik1, ComposableLambdaImpl.remember(-106826738, new ComposeScreenLambda((ColorScheme) icon2, description, gradient1, icon, label), $composer), $composer, 196608, 0);
 		} else {
 			$composer.R();
 		}
@@ -608,10 +608,10 @@ public abstract class LabelCatalog {
 		if ($composer.O($changed & 1, $changed != 0)) {
 			LanguageChoice calmDownScreen = (LanguageChoice) $composer.j(NavigationUi.LocalLanguage);
 			CalmPalette icon = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
-			iu column = hu.a(new nd(7.0F, new zb0(7)), x3.v, $composer, 6);
+			iu column = ColumnLayoutKt.columnMeasurePolicy(new nd(7.0F, new zb0(7)), x3.v, $composer, 6);
 			int hashCode = Long.hashCode($composer.T);
 			hs1 locals = $composer.l();
-			mg1 modifier = ai.t($composer, jg1.a);
+			mg1 modifier = ComposedModifierKt.materializeModifier($composer, jg1.a);
 			ey nodeFactory = cx.b;
 			$composer.Z();
 			if ($composer.S) {
@@ -619,27 +619,27 @@ public abstract class LabelCatalog {
 			} else {
 				$composer.j0();
 			}
-			gi2.k(cx.e, $composer, column);
-			gi2.k(cx.d, $composer, locals);
+			Updater.set(cx.e, $composer, column);
+			Updater.set(cx.d, $composer, locals);
 			Integer hash = hashCode;
-			gi2.k(cx.f, $composer, hash);
-			gi2.j($composer, cx.g);
-			gi2.k(cx.c, $composer, modifier);
+			Updater.set(cx.f, $composer, hash);
+			Updater.init($composer, cx.g);
+			Updater.set(cx.c, $composer, modifier);
 			boolean tagEnglish = calmDownScreen.isEnglish;
 			boolean textEnglish = calmDownScreen.isEnglish;
 			String tag = "CALMDOWN \u00b7 ".concat(tagEnglish ? "JOURNAL" : "\u8bb0\u5f55");
-			long tagSize = ah2.m(13);
+			long tagSize = TextUnit.sp(13);
 			ll0 weight = ll0.p;
-			xq2.b(tag, null, icon.accent, tagSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
+			TextKt.Text(tag, null, icon.accent, tagSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
 			String headline = textEnglish ? "Every entry helps you\nunderstand yourself."
 					: "\u6bcf\u4e00\u6b21\u8bb0\u5f55\uff0c\n\u90fd\u662f\u5728\u7406\u89e3\u81ea\u5df1\u3002";
-			long headlineSize = ah2.m(30);
-			long lineHeight = ah2.m(38);
-			xq2.b(headline, null, icon.text, headlineSize, weight, null, 0L, null, lineHeight, 0, false, 0, 0, null, $composer, 1597440, 48, 260010);
+			long headlineSize = TextUnit.sp(30);
+			long lineHeight = TextUnit.sp(38);
+			TextKt.Text(headline, null, icon.text, headlineSize, weight, null, 0L, null, lineHeight, 0, false, 0, 0, null, $composer, 1597440, 48, 260010);
 			String note = textEnglish ? "Observe without judgment. You are doing well."
 					: "\u4e0d\u8bc4\u5224\uff0c\u53ea\u89c2\u5bdf\u3002\u4f60\u5df2\u7ecf\u505a\u5f97\u5f88\u597d\u4e86\u3002";
-			long noteSize = ah2.m(14);
-			xq2.b(note, null, icon.subText, noteSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
+			long noteSize = TextUnit.sp(14);
+			TextKt.Text(note, null, icon.subText, noteSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
 			$composer.p(true);
 		} else {
 			$composer.R();
@@ -658,11 +658,11 @@ public abstract class LabelCatalog {
 		$composer.X(-1431702081);
 		if ($composer.O($changed & 1, ($changed & 3) != 2)) {
 			CalmPalette icon = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
-			mg1 b2 = kf2.b(jg1.a, 1.0F);
-			w62 d3 = x62.a(24.0F);
-			jq jq2 = m20.g(pt.b(0.94F, icon.card), $composer, 0);
+			mg1 b2 = SizeKt.fillMaxWidth(jg1.a, 1.0F);
+			w62 d3 = ShapesKt.roundedCornerShape(24.0F);
+			jq jq2 = SurfaceKt.cardColors(pt.b(0.94F, icon.card), $composer, 0);
 			ik ik1 = kf.f(1.0F, pt.b(0.68F, icon.border));
-			z2.c(b2, d3, jq2, m20.h(0.0F, 62), ik1, dc1.M(-182841331, new SectionFrameContent(content, 0), $composer), $composer, 196614, 0);
+			SurfaceKt.Card(b2, d3, jq2, SurfaceKt.cardElevation(0.0F, 62), ik1, ComposableLambdaImpl.remember(-182841331, new SectionFrameContent(content, 0), $composer), $composer, 196614, 0);
 		} else {
 			$composer.R();
 		}
@@ -746,7 +746,7 @@ public abstract class LabelCatalog {
 				$composer.g0(object6);
 			}
 			gm0 updatedOnEditRecord = (gm0) object6;
-			h63.l(vx2.a, updatedOnEditRecord, $composer);
+			EffectsKt.disposableEffect(vx2.a, updatedOnEditRecord, $composer);
 			// Screens take precedence in a fixed order: editor, then the selected record, then the
 			// full list, then the stats page. Each earlier branch returns right after registering
 			// its own restart lambda (tags 6, 7 and 4; the stats page uses 5).
@@ -778,7 +778,7 @@ public abstract class LabelCatalog {
 				}
 				// Both the back handler and the detail screen's dismiss clear the selected record
 				// through ResetFlagAction on pi2, with modes 0 and 1.
-				vw2.c(false, (em0) object8, $composer, 48);
+				BackHandler.backHandler(false, (em0) object8, $composer, 48);
 				Object object9 = $composer.L();
 				if (object9 == emptyMarker) {
 					object9 = new ResetFlagAction(pi2, 1);
@@ -802,7 +802,7 @@ public abstract class LabelCatalog {
 					object10 = new ResetFlagAction(mutableState2, 2);
 					$composer.g0(object10);
 				}
-				vw2.c(false, (em0) object10, $composer, 48);
+				BackHandler.backHandler(false, (em0) object10, $composer, 48);
 				List moodRecords = viewModel.getRecords();
 				Object object11 = $composer.L();
 				if (object11 == emptyMarker) {
@@ -863,7 +863,7 @@ public abstract class LabelCatalog {
 			}
 			// The key list is sized to the number of recent records. Its size after ht.o0 becomes
 			// activeDays.
-			ArrayList dayKeys = new ArrayList<>(jt.i0(moodRecords4));
+			ArrayList dayKeys = new ArrayList<>(Lists.collectionSize(moodRecords4));
 			int recentCount = moodRecords4.size();
 			int recentIndex = 0;
 			while (recentIndex < recentCount) {
@@ -874,7 +874,7 @@ public abstract class LabelCatalog {
 				// calendar day share a key whatever the display language.
 				dayKeys.add(new SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(new Date(dayRecord.timestamp)));
 			}
-			int activeDays = ht.o0(dayKeys).size();
+			int activeDays = Lists.distinct(dayKeys).size();
 			ArrayList calmedRecords = new ArrayList<>();
 			Iterator recordIterator3 = moodRecords2.iterator();
 			while (recordIterator3.hasNext()) {
@@ -885,7 +885,7 @@ public abstract class LabelCatalog {
 					calmedRecords.add(item);
 				}
 			}
-			ArrayList intensityDrops = new ArrayList<>(jt.i0(calmedRecords));
+			ArrayList intensityDrops = new ArrayList<>(Lists.collectionSize(calmedRecords));
 			int calmedCount = calmedRecords.size();
 			int calmedIndex = 0;
 			while (calmedIndex < calmedCount) {
@@ -896,7 +896,7 @@ public abstract class LabelCatalog {
 				// intensity gives a negative drop and pulls the average down.
 				intensityDrops.add(Integer.valueOf(calmedRecord.intensity - calmedRecord.intensityAfter));
 			}
-			double averageDrop = ht.l0(intensityDrops);
+			double averageDrop = Lists.average(intensityDrops);
 			Double avgEmotion = averageDrop;
 			// A NaN average becomes null, so the summary can show "no data" instead of a number.
 			if (Double.isNaN(averageDrop)) {
@@ -971,7 +971,7 @@ public abstract class LabelCatalog {
 			}
 			int thisCount = thisWeek.size();
 			int lastCount = lastWeek.size();
-			ArrayList weekIntensities = new ArrayList<>(jt.i0(thisWeek));
+			ArrayList weekIntensities = new ArrayList<>(Lists.collectionSize(thisWeek));
 			int weekSize = thisWeek.size();
 			int weekIndex = 0;
 			while (weekIndex < weekSize) {
@@ -979,7 +979,7 @@ public abstract class LabelCatalog {
 				weekIndex++;
 				weekIntensities.add(Integer.valueOf(((MoodRecord) item).intensity));
 			}
-			double weekAverage = ht.l0(weekIntensities);
+			double weekAverage = Lists.average(weekIntensities);
 			Double javaAvg = weekAverage;
 			Double avg = !Double.isNaN(weekAverage) ? javaAvg : null;
 			// The top trigger is found with the same first-wins-on-tie rule. When there is none it
@@ -1014,7 +1014,7 @@ public abstract class LabelCatalog {
 			WeeklySummary weeklySummary = new WeeklySummary(thisCount, lastCount, activeDays, avg, topTrigger, practiceCount);
 			// One point per day, oldest first
 			by0 dayOffsets = new by0(29, 0, -1);
-			ArrayList dailyPoints = new ArrayList<>(jt.i0(dayOffsets));
+			ArrayList dailyPoints = new ArrayList<>(Lists.collectionSize(dayOffsets));
 			Iterator dayIterator = dayOffsets.iterator();
 			while (true) {
 				cy0 offsets = (cy0) dayIterator;
@@ -1043,7 +1043,7 @@ public abstract class LabelCatalog {
 						dayRecords.add(item);
 					}
 				}
-				ArrayList dayIntensities = new ArrayList<>(jt.i0(dayRecords));
+				ArrayList dayIntensities = new ArrayList<>(Lists.collectionSize(dayRecords));
 				int daySize = dayRecords.size();
 				int dayIndex = 0;
 				while (dayIndex < daySize) {
@@ -1051,7 +1051,7 @@ public abstract class LabelCatalog {
 					dayIndex++;
 					dayIntensities.add(Integer.valueOf(((MoodRecord) item).intensity));
 				}
-				double dayAverage = ht.l0(dayIntensities);
+				double dayAverage = Lists.average(dayIntensities);
 				Double dayAvg = dayAverage;
 				if (Double.isNaN(dayAverage)) {
 					dayAvg = null;
@@ -1059,7 +1059,7 @@ public abstract class LabelCatalog {
 				int dayCount = dayRecords.size();
 				dailyPoints.add(new DailyPoint(dayStart, dayAvg, dayCount));
 			}
-			List distribution = ht.A0((Iterable) x30.t(new RecordLabelGrouping(moodRecords2, calmDownScreen, 1)).entrySet(), new DescendingCountComparator(9));
+			List distribution = Lists.sortedWith((Iterable) x30.t(new RecordLabelGrouping(moodRecords2, calmDownScreen, 1)).entrySet(), new DescendingCountComparator(9));
 			IterableSequence recordSequence = new IterableSequence(0, moodRecords2);
 			boolean languageChanged = $composer.f(calmDownScreen);
 			Object object15 = $composer.L();
@@ -1102,7 +1102,7 @@ public abstract class LabelCatalog {
 				topTool = (String) topToolEntry.getKey();
 			}
 			pe0 audienceEntries = AudienceType.entries;
-			int capacity = wb1.Z(jt.i0(audienceEntries));
+			int capacity = Lists.mapCapacity(Lists.collectionSize(audienceEntries));
 			// The capacity is never below 16. Insertion order follows AudienceType.entries, so
 			// every audience appears in the map, including those with a count of 0.
 			LinkedHashMap audienceCounts = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -1129,7 +1129,7 @@ public abstract class LabelCatalog {
 			// Every value computed above is passed into JournalPageContent for drawing, including the null or
 			// empty fallbacks.
 			CalmUiKt.PageBackground(null, null, null, null, 0.0F, null, false, false,
-					dc1.M(14940161, new JournalPageContent(activeDays, icon, calmDownScreen, mutableState, mutableState2, pi2, weeklySummary, avgEmotion, emDash, topTool, thisWeek, dailyPoints, audienceCounts, moodRecords2, distribution, dominantEmotionEntry), $composer),
+					ComposableLambdaImpl.remember(14940161, new JournalPageContent(activeDays, icon, calmDownScreen, mutableState, mutableState2, pi2, weeklySummary, avgEmotion, emDash, topTool, thisWeek, dailyPoints, audienceCounts, moodRecords2, distribution, dominantEmotionEntry), $composer),
 					$composer, 100663296, 255);
 		} else {
 			$composer.R();
@@ -1147,11 +1147,11 @@ public abstract class LabelCatalog {
 		int $dirty = $changed | ($composer.f(title) ? 4 : 2) | ($composer.f(value) ? 32 : 16);
 		if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
 			CalmPalette icon = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
-			mg1 mg = z2.R(jg1.a, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-			iu iu1 = hu.a(new nd(4.0F, new zb0(7)), x3.v, $composer, 6);
+			mg1 mg = PaddingKt.padding(jg1.a, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+			iu iu1 = ColumnLayoutKt.columnMeasurePolicy(new nd(4.0F, new zb0(7)), x3.v, $composer, 6);
 			int collectionSizeOrDefault = Long.hashCode($composer.T);
 			hs1 getFloat = $composer.l();
-			mg1 t3 = ai.t($composer, mg);
+			mg1 t3 = ComposedModifierKt.materializeModifier($composer, mg);
 			ey o3 = cx.b;
 			$composer.Z();
 			if ($composer.S) {
@@ -1159,17 +1159,17 @@ public abstract class LabelCatalog {
 			} else {
 				$composer.j0();
 			}
-			gi2.k(cx.e, $composer, iu1);
-			gi2.k(cx.d, $composer, getFloat);
+			Updater.set(cx.e, $composer, iu1);
+			Updater.set(cx.d, $composer, getFloat);
 			Integer hash = collectionSizeOrDefault;
-			gi2.k(cx.f, $composer, hash);
-			gi2.j($composer, cx.g);
-			gi2.k(cx.c, $composer, t3);
+			Updater.set(cx.f, $composer, hash);
+			Updater.init($composer, cx.g);
+			Updater.set(cx.c, $composer, t3);
 			fk2 typographyLocal = lx2.a;
 			qr2 textStyle = ((kx2) $composer.j(typographyLocal)).g;
-			xq2.b(title, null, icon.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, $dirty & 0xe, 0, 131066);
+			TextKt.Text(title, null, icon.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, $dirty & 0xe, 0, 131066);
 			qr2 value2 = ((kx2) $composer.j(typographyLocal)).l;
-			xq2.b(value, null, icon.subText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, value2, $composer, $dirty >> 3 & 0xe, 0, 131066);
+			TextKt.Text(value, null, icon.subText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, value2, $composer, $dirty >> 3 & 0xe, 0, 131066);
 			$composer.p(true);
 		} else {
 			$composer.R();
@@ -1185,11 +1185,11 @@ public abstract class LabelCatalog {
 		int $dirty = ($composer.f(description) ? 4 : 2) | $changed | ($composer.f(gradient1) ? 32 : 16) | ($composer.f(cardModifier) ? 256 : 128);
 		if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
 			CalmPalette icon = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
-			mg1 lv = kf2.c(cardModifier, 104.0F);
-			w62 cw = x62.a(20.0F);
-			jq jq = m20.g(pt.b(0.92F, icon.card), $composer, 0);
+			mg1 lv = SizeKt.height(cardModifier, 104.0F);
+			w62 cw = ShapesKt.roundedCornerShape(20.0F);
+			jq jq = SurfaceKt.cardColors(pt.b(0.92F, icon.card), $composer, 0);
 			ik ik = kf.f(1.0F, pt.b(0.72F, icon.border));
-			z2.c(lv, cw, jq, m20.h(0.0F, 62), ik, dc1.M(184801086, new CardInnerContent(icon, description, gradient1, 0), $composer), $composer, 196608, 0);
+			SurfaceKt.Card(lv, cw, jq, SurfaceKt.cardElevation(0.0F, 62), ik, ComposableLambdaImpl.remember(184801086, new CardInnerContent(icon, description, gradient1, 0), $composer), $composer, 196608, 0);
 		} else {
 			$composer.R();
 		}
@@ -1208,7 +1208,7 @@ public abstract class LabelCatalog {
 		if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
 			LanguageChoice calmDownScreen = (LanguageChoice) $composer.j(NavigationUi.LocalLanguage);
 			CalmPalette icon = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
-			showSectionFrame(dc1.M(-1947501806, new EmotionSummaryContent(calmDownScreen, icon, providedTime), $composer), $composer, 6);
+			showSectionFrame(ComposableLambdaImpl.remember(-1947501806, new EmotionSummaryContent(calmDownScreen, icon, providedTime), $composer), $composer, 6);
 		} else {
 			$composer.R();
 		}
@@ -1227,12 +1227,12 @@ public abstract class LabelCatalog {
 		if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
 			CalmPalette icon = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
 			jg1 modifier = jg1.a;
-			mg1 vj2 = z2.O(CalmUiKt.clickableSurface(kf2.b(modifier, 1.0F), onDismiss, $composer, $dirty & 0x380 | 6), 14.0F, 12.0F);
+			mg1 vj2 = PaddingKt.padding(CalmUiKt.clickableSurface(SizeKt.fillMaxWidth(modifier, 1.0F), onDismiss, $composer, $dirty & 0x380 | 6), 14.0F, 12.0F);
 			jj alignCenter = x3.t;
-			d72 jt2 = b72.a(z2.c, alignCenter, $composer, 48);
+			d72 jt2 = RowKt.rowMeasurePolicy(z2.c, alignCenter, $composer, 48);
 			int collectionSizeOrDefault = Long.hashCode($composer.T);
 			hs1 windowInfo = $composer.l();
-			mg1 format = ai.t($composer, vj2);
+			mg1 format = ComposedModifierKt.materializeModifier($composer, vj2);
 			ey pa4 = cx.b;
 			$composer.Z();
 			if ($composer.S) {
@@ -1241,71 +1241,71 @@ public abstract class LabelCatalog {
 				$composer.j0();
 			}
 			ra setPolicy = cx.e;
-			gi2.k(setPolicy, $composer, jt2);
+			Updater.set(setPolicy, $composer, jt2);
 			ra setLocals = cx.d;
-			gi2.k(setLocals, $composer, windowInfo);
+			Updater.set(setLocals, $composer, windowInfo);
 			Integer hash = collectionSizeOrDefault;
 			ra setHash = cx.f;
-			gi2.k(setHash, $composer, hash);
+			Updater.set(setHash, $composer, hash);
 			f5 reuse = cx.g;
-			gi2.j($composer, reuse);
+			Updater.init($composer, reuse);
 			ra setModifier = cx.c;
-			gi2.k(setModifier, $composer, format);
-			mg1 mg2 = vw2.n(kf2.f(modifier, 45.0F), pt.b(0.12F, icon.accent), x62.a);
-			qc1 qc = pk.d(x3.n, false);
+			Updater.set(setModifier, $composer, format);
+			mg1 mg2 = BackgroundKt.background(SizeKt.size(modifier, 45.0F), pt.b(0.12F, icon.accent), x62.a);
+			qc1 qc = BoxKt.maybeCachedBoxMeasurePolicy(x3.n, false);
 			int collectionSizeOrDefault2 = Long.hashCode($composer.T);
 			hs1 hs = $composer.l();
-			mg1 mg3 = ai.t($composer, mg2);
+			mg1 mg3 = ComposedModifierKt.materializeModifier($composer, mg2);
 			$composer.Z();
 			if ($composer.S) {
 				$composer.k(pa4);
 			} else {
 				$composer.j0();
 			}
-			gi2.k(setPolicy, $composer, qc);
-			gi2.k(setLocals, $composer, hs);
-			bh0.r(collectionSizeOrDefault2, $composer, setHash, $composer, reuse);
-			gi2.k(setModifier, $composer, mg3);
+			Updater.set(setPolicy, $composer, qc);
+			Updater.set(setLocals, $composer, hs);
+			Updater.setHashAndInit(collectionSizeOrDefault2, $composer, setHash, $composer, reuse);
+			Updater.set(setModifier, $composer, mg3);
 			av0 vj8;
 			// "other" uses q70.G(). Otherwise ordinals 1, 2 and 3 pick their own icons, and every
 			// remaining ordinal falls back to q60.E().
-			if (wy0.g(record.categoryKey, "other")) {
+			if (Checks.areEqual(record.categoryKey, "other")) {
 				vj8 = q70.G();
 			} else {
 				int ordinal = record.audience.ordinal();
 				vj8 = ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? q60.E() : ah2.o() : n60.z() : y60.C();
 			}
-			iu0.a(vj8, null, null, icon.accent, $composer, 48, 4);
+			IconKt.Icon(vj8, null, null, icon.accent, $composer, 48, 4);
 			$composer.p(true);
-			mg1 mg4 = z2.R(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14).c(new y31(1.0F, true));
-			iu j48 = hu.a(z2.e, x3.v, $composer, 0);
+			mg1 mg4 = PaddingKt.padding(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14).c(new y31(1.0F, true));
+			iu j48 = ColumnLayoutKt.columnMeasurePolicy(z2.e, x3.v, $composer, 0);
 			int collectionSizeOrDefault3 = Long.hashCode($composer.T);
 			hs1 fn = $composer.l();
-			mg1 om3 = ai.t($composer, mg4);
+			mg1 om3 = ComposedModifierKt.materializeModifier($composer, mg4);
 			$composer.Z();
 			if ($composer.S) {
 				$composer.k(pa4);
 			} else {
 				$composer.j0();
 			}
-			gi2.k(setPolicy, $composer, j48);
-			gi2.k(setLocals, $composer, fn);
-			bh0.r(collectionSizeOrDefault3, $composer, setHash, $composer, reuse);
-			gi2.k(setModifier, $composer, om3);
+			Updater.set(setPolicy, $composer, j48);
+			Updater.set(setLocals, $composer, fn);
+			Updater.setHashAndInit(collectionSizeOrDefault3, $composer, setHash, $composer, reuse);
+			Updater.set(setModifier, $composer, om3);
 			String str = localizeLabel(record.emotion, useEnglish);
 			fk2 minHeightPx5 = lx2.a;
 			qr2 u312 = ((kx2) $composer.j(minHeightPx5)).h;
-			xq2.b(str, null, icon.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, u312, $composer, 0, 0, 131066);
+			TextKt.Text(str, null, icon.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, u312, $composer, 0, 0, 131066);
 			String DEFAULT_TOUCH_SLOP_VALUE = describeRecord(record, useEnglish) + " \u00b7 "
 					+ new SimpleDateFormat("yyyy/M/d H:mm", useEnglish ? Locale.ENGLISH : Locale.CHINESE).format(new Date(record.timestamp));
 			qr2 l5 = ((kx2) $composer.j(minHeightPx5)).l;
-			xq2.b(DEFAULT_TOUCH_SLOP_VALUE, null, icon.subText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, l5, $composer, 0, 0, 131066);
+			TextKt.Text(DEFAULT_TOUCH_SLOP_VALUE, null, icon.subText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, l5, $composer, 0, 0, 131066);
 			// Reason and tool are joined with " · ". Values for which nk2.z holds are dropped
 			// first, and when nothing is left the line is not drawn.
-			Iterable l49 = vw2.M(new String[]{record.reason, record.tool});
+			Iterable l49 = Lists.listOf(new String[]{record.reason, record.tool});
 			ArrayList destination$iv$iv2 = new ArrayList<>();
 			for (Object element$iv$iv3 : l49) {
-				if (!nk2.z((String) element$iv$iv3)) {
+				if (!Strings.isBlank((String) element$iv$iv3)) {
 					destination$iv$iv2.add(element$iv$iv3);
 				}
 			}
@@ -1316,21 +1316,21 @@ public abstract class LabelCatalog {
 				object = new LabelLocalizer(0, useEnglish);
 				$composer.g0(object);
 			}
-			String sub = ht.u0(destination$iv$iv2, " \u00b7 ", null, null, (gm0) object, 30);
-			if (!nk2.z(sub)) {
+			String sub = Lists.joinToString(destination$iv$iv2, " \u00b7 ", null, null, (gm0) object, 30);
+			if (!Strings.isBlank(sub)) {
 				$composer.W(1142385884);
 				qr2 subtitle = ((kx2) $composer.j(lx2.a)).l;
-				xq2.b(sub, null, icon.subText, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, subtitle, $composer, 0, 24576, 114682);
+				TextKt.Text(sub, null, icon.subText, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, subtitle, $composer, 0, 24576, 114682);
 			} else {
 				$composer.W(1142474296);
 			}
 			$composer.p(false);
 			$composer.p(true);
 			// The intensity is shown out of 5, the same scale computeOffset expects.
-			xq2.b(bh0.h(record.intensity, "/5"), null, icon.accent, 0L, ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572864, 0, 262074);
+			TextKt.Text(StringConcat.suffixed(record.intensity, "/5"), null, icon.accent, 0L, ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572864, 0, 262074);
 			av0 chevron = kf.u();
 			long chevronColor = icon.subText;
-			iu0.a(chevron, null, kf2.f(modifier, 16.0F), chevronColor, $composer, 432, 0);
+			IconKt.Icon(chevron, null, SizeKt.size(modifier, 16.0F), chevronColor, $composer, 432, 0);
 			$composer.p(true);
 		} else {
 			$composer.R();
@@ -1347,7 +1347,7 @@ public abstract class LabelCatalog {
 		if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
 			LanguageChoice calmDownScreen = (LanguageChoice) $composer.j(NavigationUi.LocalLanguage);
 			CalmPalette icon = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
-			CalmUiKt.PageBackground(null, null, null, null, 0.0F, null, false, false, dc1.M(-896734493, new ScreenContentLambda(calmDownScreen, onDismiss, record, icon, 1), $composer),
+			CalmUiKt.PageBackground(null, null, null, null, 0.0F, null, false, false, ComposableLambdaImpl.remember(-896734493, new ScreenContentLambda(calmDownScreen, onDismiss, record, icon, 1), $composer),
 					$composer, 100663296, 255);
 		} else {
 			$composer.R();
@@ -1369,9 +1369,9 @@ public abstract class LabelCatalog {
 			LanguageChoice calmDownScreen = (LanguageChoice) $composer.j(NavigationUi.LocalLanguage);
 			CalmPalette icon = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
 			Object object = $composer.L();
-			wq1 wq = (wq1) (object == jx.a ? bh0.e(7, $composer) : object);
+			wq1 wq = (wq1) (object == jx.a ? StateFactory.rememberIntState(7, $composer) : object);
 			List filteredList = wq.h() == 7 ? weekRecords : monthRecords;
-			showSectionFrame(dc1.M(-1547279172, new RecordScreenLambda(filteredList, icon, calmDownScreen, wq, 0), $composer), $composer, 6);
+			showSectionFrame(ComposableLambdaImpl.remember(-1547279172, new RecordScreenLambda(filteredList, icon, calmDownScreen, wq, 0), $composer), $composer, 6);
 		} else {
 			$composer.R();
 		}
@@ -1450,7 +1450,7 @@ public abstract class LabelCatalog {
 	 */
 	public static final String localizeLabel(String value, boolean useEnglish) {
 		Object next;
-		if (nk2.z(value)) {
+		if (Strings.isBlank(value)) {
 			return value;
 		}
 		Iterator it = labelPairs.iterator();
@@ -1461,7 +1461,7 @@ public abstract class LabelCatalog {
 				nq1 pair = (nq1) object;
 				// The first side is matched through wy0.g and the second side case-insensitively.
 				// A stored first-side label must therefore match exactly, character for character.
-				if (!wy0.g(pair.i, value)) {
+				if (!Checks.areEqual(pair.i, value)) {
 					String en = (String) pair.j;
 					if (en == null || !en.equalsIgnoreCase(value)) {
 						continue;
@@ -1489,7 +1489,7 @@ public abstract class LabelCatalog {
 	 * record.audience is used instead.
 	 */
 	public static final String describeRecord(MoodRecord record, boolean useEnglish) {
-		if (wy0.g(record.categoryKey, "other")) {
+		if (Checks.areEqual(record.categoryKey, "other")) {
 			return useEnglish ? "Other" : "\u5176\u4ed6";
 		}
 		pe0 audienceEntries = AudienceType.entries;

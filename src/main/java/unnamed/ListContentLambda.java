@@ -41,7 +41,7 @@ public final class ListContentLambda implements ContentLambda {
             ComposeBuilder.addItem(scope, new jw(-1141450218 + i, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
                 po0 composer = (po0) c;
                 boolean done = ((Set) picked.getValue()).contains(index);
-                mg1 row = CalmUiKt.clickable(kf2.b(jg1.a, 1.0F), new em0() {
+                mg1 row = CalmUiKt.clickable(SizeKt.fillMaxWidth(jg1.a, 1.0F), new em0() {
                     @Override
                     public Object invoke() {
                         Set next = new LinkedHashSet((Set) picked.getValue());
@@ -52,9 +52,9 @@ public final class ListContentLambda implements ContentLambda {
                         return vx2.a;
                     }
                 }, composer, 0);
-                LayoutKt.startLayout(composer, hu.a(new nd(4.0F, new zb0(7)), x3.v, composer, 6), row);
-                xq2.b((done ? "\u2713 " : "") + suggestion.title, null, done ? colors.accent : colors.text, ah2.m(16), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
-                xq2.b(suggestion.detail, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                LayoutKt.startLayout(composer, ColumnLayoutKt.columnMeasurePolicy(new nd(4.0F, new zb0(7)), x3.v, composer, 6), row);
+                TextKt.Text((done ? "\u2713 " : "") + suggestion.title, null, done ? colors.accent : colors.text, TextUnit.sp(16), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
+                TextKt.Text(suggestion.detail, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 LayoutKt.endNode(composer);
                 return vx2.a;
             }));

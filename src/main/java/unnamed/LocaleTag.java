@@ -7,15 +7,15 @@ public final class LocaleTag {
     public final String region;
 
     static {
-        py2.A(0);
-        py2.A(1);
+        PlayerUtil.intToStringMaxRadix(0);
+        PlayerUtil.intToStringMaxRadix(1);
     }
 
     /**
      * language is passed through py2.F, while region is stored as given.
      */
     public LocaleTag(String str, String region) {
-        this.language = py2.F(str);
+        this.language = PlayerUtil.normalizeLanguageCode(str);
         this.region = region;
     }
 

@@ -35,13 +35,13 @@ public final class LogEntryRenderer implements um0 {
                     String title = clickHandler.english ? "Intensity at the time" : "\u5f53\u65f6\u7684\u60c5\u7eea\u5f3a\u5ea6";
                     fk2 typographyLocal = lx2.a;
                     qr2 labelStyle = ((kx2) composer.j(typographyLocal)).h;
-                    xq2.b(title, null, colorScheme.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                    TextKt.Text(title, null, colorScheme.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     jg1 emptyModifier = jg1.a;
-                    mg1 rowModifier = z2.R(emptyModifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
-                    d72 measurePolicy = b72.a(z2.c, x3.s, composer, 0);
+                    mg1 rowModifier = PaddingKt.padding(emptyModifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
+                    d72 measurePolicy = RowKt.rowMeasurePolicy(z2.c, x3.s, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     hs1 localMap = composer.l();
-                    mg1 materializeModifier = ai.t(composer, rowModifier);
+                    mg1 materializeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     dx.c.getClass();
                     ey factory = cx.b;
                     composer.Z();
@@ -50,12 +50,12 @@ public final class LogEntryRenderer implements um0 {
                     } else {
                         composer.j0();
                     }
-                    gi2.k(cx.e, composer, measurePolicy);
-                    gi2.k(cx.d, composer, localMap);
+                    Updater.set(cx.e, composer, measurePolicy);
+                    Updater.set(cx.d, composer, localMap);
                     Integer compoundKey = hashCode;
-                    gi2.k(cx.f, composer, compoundKey);
-                    gi2.j(composer, cx.g);
-                    gi2.k(cx.c, composer, materializeModifier);
+                    Updater.set(cx.f, composer, compoundKey);
+                    Updater.init(composer, cx.g);
+                    Updater.set(cx.c, composer, materializeModifier);
                     int breathingSessions = moodRecord.breathingSessions;
                     String feeling = moodRecord.feeling;
                     int intensityAfter = moodRecord.intensityAfter;
@@ -63,7 +63,7 @@ public final class LogEntryRenderer implements um0 {
                     qr2 numberStyle = ((kx2) composer.j(typographyLocal)).d;
                     long accent = colorScheme.accent;
                     ht0 baseline = c4.a;
-                    xq2.b(before, new r53(baseline), accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131064);
+                    TextKt.Text(before, new r53(baseline), accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131064);
                     // An after value of zero or less hides both the arrow and the second number.
                     if (intensityAfter > 0) {
                         // Each branch calls W with its own constant, and both are followed by the
@@ -71,12 +71,12 @@ public final class LogEntryRenderer implements um0 {
                         composer.W(-802058887);
                         qr2 arrowStyle = ((kx2) composer.j(typographyLocal)).g;
                         long secondary = colorScheme.secondaryText;
-                        xq2.b("  \u2192  ", new r53(baseline), secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, arrowStyle, composer, 6, 0, 131064);
+                        TextKt.Text("  \u2192  ", new r53(baseline), secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, arrowStyle, composer, 6, 0, 131064);
                         String after = String.valueOf(intensityAfter);
                         qr2 afterStyle = ((kx2) composer.j(typographyLocal)).d;
                         // Green when the intensity went down or stayed, red when it rose
-                        long afterColor = h63.j(intensityAfter <= intensityBefore ? 4282359163L : 4293094553L);
-                        xq2.b(after, new r53(baseline), afterColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, afterStyle, composer, 0, 0, 131064);
+                        long afterColor = Color.fromArgb(intensityAfter <= intensityBefore ? 4282359163L : 4293094553L);
+                        TextKt.Text(after, new r53(baseline), afterColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, afterStyle, composer, 0, 0, 131064);
                     } else {
                         composer.W(-801730225);
                     }
@@ -84,7 +84,7 @@ public final class LogEntryRenderer implements um0 {
                     qr2 scaleStyle = ((kx2) composer.j(typographyLocal)).h;
                     long secondary = colorScheme.secondaryText;
                     // The scale label is fixed at " / 5", so intensities are shown as out of five.
-                    xq2.b(" / 5", new r53(baseline), secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, scaleStyle, composer, 6, 0, 131064);
+                    TextKt.Text(" / 5", new r53(baseline), secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, scaleStyle, composer, 6, 0, 131064);
                     composer.p(true);
                     // Any positive session count gives the same text, because the count itself is
                     // not shown. Both language strings are built every time, but only one is
@@ -96,7 +96,7 @@ public final class LogEntryRenderer implements um0 {
                             + (breathingSessions > 0 ? "Completed a 4-7-8 breathing session" : "Manually recorded");
                     String summary = clickHandler.english ? english : chinese;
                     long summaryColor = colorScheme.secondaryText;
-                    xq2.b(summary, z2.R(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
+                    TextKt.Text(summary, PaddingKt.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                 } else {
                     composer.R();
                 }
@@ -108,11 +108,11 @@ public final class LogEntryRenderer implements um0 {
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     String title = clickHandler.english ? "What I wrote then" : "\u5f53\u65f6\u5199\u4e0b\u7684\u8bdd";
                     qr2 labelStyle = ((kx2) composer2.j(lx2.a)).h;
-                    xq2.b(title, null, colorScheme.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 0, 0, 131066);
+                    TextKt.Text(title, null, colorScheme.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 0, 0, 131066);
                     String note = moodRecord.note;
                     long textColor = colorScheme.primaryText;
                     // The note is shown exactly as stored, with no empty-text handling.
-                    xq2.b(note, z2.R(jg1.a, 0.0F, 9.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262136);
+                    TextKt.Text(note, PaddingKt.padding(jg1.a, 0.0F, 9.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262136);
                 } else {
                     composer2.R();
                 }

@@ -49,15 +49,15 @@ public final class OnboardingChoiceCard implements vm0 {
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             boolean english = this.language.english;
             String title = this.kind == 0 ? (english ? "About you" : "\u5173\u4e8e\u4f60") : (english ? "Where does anger show up most?" : "\u54ea\u91cc\u6700\u5bb9\u6613\u751f\u6c14\uff1f");
-            xq2.b(title, z2.R(jg1.a, 0.0F, 6.0F, 0.0F, 6.0F, 5), this.colors.textPrimary, ah2.m(18), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, PaddingKt.padding(jg1.a, 0.0F, 6.0F, 0.0F, 6.0F, 5), this.colors.textPrimary, TextUnit.sp(18), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597488, 0, 262056);
             Object current = this.value.getValue();
             Object[] options = this.kind == 0 ? (Object[]) Gender.values() : (Object[]) AudienceType.values();
             for (Object option : options) {
                 String label = option instanceof Gender ? genderLabel((Gender) option, english) : ((AudienceType) option).label(english);
                 boolean selected = option.equals(current);
-                xq2.b((selected ? "\u25cf  " : "\u25cb  ") + label, ClickableKt.clickable(z2.R(jg1.a, 0.0F, 6.0F, 0.0F, 6.0F, 5), true, pick(option)),
-                        selected ? this.colors.accent : this.colors.textSecondary, ah2.m(15), null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                TextKt.Text((selected ? "\u25cf  " : "\u25cb  ") + label, ClickableKt.clickable(PaddingKt.padding(jg1.a, 0.0F, 6.0F, 0.0F, 6.0F, 5), true, pick(option)),
+                        selected ? this.colors.accent : this.colors.textSecondary, TextUnit.sp(15), null, null, 0L, null, 0L, 0, false, 1, 0, null,
                         composer, 1597488, 24576, 262072);
             }
         } else {

@@ -47,8 +47,8 @@ public final class OptionItemContent extends IndexedItemContent {
         ColorScheme colors = (ColorScheme) composer.consume(ThemeLocals.LocalColors);
         boolean selected = options.fontStyle == font;
         boolean english = locale.isEnglish;
-        z2.b(tap, kf2.c(kf2.b(jg1.a, 1.0f), 64.0f), false, x62.a(18.0f), m20.g(selected ? colors.accent : pt.b(0.82f, colors.surface), composer, 0), m20.h(0.0f, 62),
+        SurfaceKt.ClickableCard(tap, SizeKt.height(SizeKt.fillMaxWidth(jg1.a, 1.0f), 64.0f), false, ShapesKt.roundedCornerShape(18.0f), SurfaceKt.cardColors(selected ? colors.accent : pt.b(0.82f, colors.surface), composer, 0), SurfaceKt.cardElevation(0.0f, 62),
                 kf.f(1.0f, selected ? colors.accent : colors.outline),
-                dc1.M(-1117249556, new ContentBuilder2(selected, colors, CalmUiKt.fontFamilyFor(font, english), font.label(english), 1), composer), composer, 100663344, 132);
+                ComposableLambdaImpl.remember(-1117249556, new ContentBuilder2(selected, colors, CalmUiKt.fontFamilyFor(font, english), font.label(english), 1), composer), composer, 100663344, 132);
     }
 }

@@ -27,7 +27,7 @@ public final class OptionSection implements vm0 {
             composer.R();
             return vx2.a;
         }
-        LabelCatalog.showSectionFrame(dc1.M(-1264170350, new EmotionSummaryContent(language, thisWeek, (ColorPalette) palette), composer), composer, 6);
+        LabelCatalog.showSectionFrame(ComposableLambdaImpl.remember(-1264170350, new EmotionSummaryContent(language, thisWeek, (ColorPalette) palette), composer), composer, 6);
         return vx2.a;
     }
 }

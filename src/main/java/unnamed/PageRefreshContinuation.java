@@ -32,7 +32,7 @@ public final class PageRefreshContinuation extends om2 implements um0 {
 
     @Override
     public final Object n(Object obj) {
-        j70.W(obj);
+        ResultUtils.throwOnFailure(obj);
         // scope is set only through l, so n on an instance made by the constructor alone fails on
         // a null scope.
         ga2 state = ((ea2) this.scope).a;

@@ -52,7 +52,7 @@ public final class PhotoBackgroundContent implements um0 {
                 List entries = (List) items;
                 gm0 onSelect = (gm0) stateHolder;
                 po0 composer = (po0) object;
-                int flags = t70.L(24577);
+                int flags = Composer.updateChangedFlags(24577);
                 // The title, source, entries, target, onChange and onSelect are passed through in
                 // the order the variant 0 constructor stored them.
                 CalmThemeUtils.SelectionSection(title, source, entries, this.target, this.onChange, onSelect, composer, flags);
@@ -73,7 +73,7 @@ public final class PhotoBackgroundContent implements um0 {
                 // When O returns false, only composer.R() is called.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Header row: icon box followed by title and hint
-                    d72 headerPolicy = b72.a(new nd(12.0F, new zb0(7)), rowAlignment, composer, 54);
+                    d72 headerPolicy = RowKt.rowMeasurePolicy(new nd(12.0F, new zb0(7)), rowAlignment, composer, 54);
                     // Every block in this method follows the same order. The key hash and local
                     // map are read before Z(). Then k(nodeFactory) runs when S is set, or j0()
                     // otherwise. Then the policy, local map, key hash and modifier are written.
@@ -81,7 +81,7 @@ public final class PhotoBackgroundContent implements um0 {
                     int keyHash = Long.hashCode(composer.T);
                     hs1 localMap = composer.l();
                     jg1 modifierCompanion = jg1.a;
-                    mg1 materialized = ai.t(composer, modifierCompanion);
+                    mg1 materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ey nodeFactory = cx.b;
                     composer.Z();
                     if (composer.S) {
@@ -90,71 +90,71 @@ public final class PhotoBackgroundContent implements um0 {
                         composer.j0();
                     }
                     ra setMeasurePolicy = cx.e;
-                    gi2.k(setMeasurePolicy, composer, headerPolicy);
+                    Updater.set(setMeasurePolicy, composer, headerPolicy);
                     ra setLocalMap = cx.d;
-                    gi2.k(setLocalMap, composer, localMap);
+                    Updater.set(setLocalMap, composer, localMap);
                     Integer keyHashBoxed = keyHash;
                     ra setKeyHash = cx.f;
-                    gi2.k(setKeyHash, composer, keyHashBoxed);
+                    Updater.set(setKeyHash, composer, keyHashBoxed);
                     f5 applyKeyHash = cx.g;
-                    gi2.j(composer, applyKeyHash);
+                    Updater.init(composer, applyKeyHash);
                     ra setModifier = cx.c;
-                    gi2.k(setModifier, composer, materialized);
-                    mg1 iconSize = kf2.f(modifierCompanion, 44.0F);
+                    Updater.set(setModifier, composer, materialized);
+                    mg1 iconSize = SizeKt.size(modifierCompanion, 44.0F);
                     long surface = palette.surface;
                     long controlBackground = palette.controlBackground;
                     long accent = palette.accent;
                     long textSecondary = palette.textSecondary;
-                    mg1 iconBackground = vw2.n(iconSize, pt.b(0.72F, surface), x62.a(14.0F));
-                    qc1 boxPolicy = pk.d(x3.n, false);
+                    mg1 iconBackground = BackgroundKt.background(iconSize, pt.b(0.72F, surface), ShapesKt.roundedCornerShape(14.0F));
+                    qc1 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x3.n, false);
                     int iconKeyHash = Long.hashCode(composer.T);
                     hs1 iconLocalMap = composer.l();
-                    mg1 iconModifier = ai.t(composer, iconBackground);
+                    mg1 iconModifier = ComposedModifierKt.materializeModifier(composer, iconBackground);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    gi2.k(setMeasurePolicy, composer, boxPolicy);
-                    gi2.k(setLocalMap, composer, iconLocalMap);
-                    bh0.r(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    gi2.k(setModifier, composer, iconModifier);
-                    iu0.a(q70.H(), null, null, palette.accent, composer, 48, 4);
+                    Updater.set(setMeasurePolicy, composer, boxPolicy);
+                    Updater.set(setLocalMap, composer, iconLocalMap);
+                    Updater.setHashAndInit(iconKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    Updater.set(setModifier, composer, iconModifier);
+                    IconKt.Icon(q70.H(), null, null, palette.accent, composer, 48, 4);
                     // This balances the icon box's Z(). The next two p(true) calls balance the
                     // text column and then the header row, the reverse of their opening order.
                     composer.p(true);
                     mg1 textWeight = e72.a(modifierCompanion, 1.0F);
-                    iu columnPolicy = hu.a(z2.e, x3.v, composer, 0);
+                    iu columnPolicy = ColumnLayoutKt.columnMeasurePolicy(z2.e, x3.v, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     hs1 columnLocalMap = composer.l();
-                    mg1 columnModifier = ai.t(composer, textWeight);
+                    mg1 columnModifier = ComposedModifierKt.materializeModifier(composer, textWeight);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    gi2.k(setMeasurePolicy, composer, columnPolicy);
-                    gi2.k(setLocalMap, composer, columnLocalMap);
-                    bh0.r(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    gi2.k(setModifier, composer, columnModifier);
+                    Updater.set(setMeasurePolicy, composer, columnPolicy);
+                    Updater.set(setLocalMap, composer, columnLocalMap);
+                    Updater.setHashAndInit(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    Updater.set(setModifier, composer, columnModifier);
                     // Every visible string has an English form and a second form used when
                     // isEnglish is false. Edits to one need a matching edit to the other.
                     String title = english ? "Use my album background" : "\u4f7f\u7528\u6211\u7684\u76f8\u518c\u80cc\u666f";
                     long textPrimary = palette.textPrimary;
                     ll0 titleWeight = ll0.p;
-                    xq2.b(title, null, textPrimary, ah2.m(17), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    TextKt.Text(title, null, textPrimary, TextUnit.sp(17), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     String hint = english ? "The photo is center-cropped to the selected ratio" : "\u4e0a\u4f20\u540e\u4f1a\u6309\u6240\u9009\u6bd4\u4f8b\u5c45\u4e2d\u88c1\u5207";
                     long hintColor = palette.textSecondary;
-                    long hintSize = ah2.m(12);
-                    xq2.b(hint, z2.R(modifierCompanion, 0.0F, 3.0F, 0.0F, 0.0F, 13), hintColor, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                    long hintSize = TextUnit.sp(12);
+                    TextKt.Text(hint, PaddingKt.padding(modifierCompanion, 0.0F, 3.0F, 0.0F, 0.0F, 13), hintColor, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
                     composer.p(true);
                     composer.p(true);
-                    // The same nk2.z(options.imageUri) result picks this label and, inverted,
+                    // The same Strings.isBlank(options.imageUri) result picks this label and, inverted,
                     // decides whether the remove row appears further down. Both uses must stay in
                     // step.
-                    String pickLabel = nk2.z(options.imageUri) ? (english ? "Choose from gallery" : "\u4ece\u76f8\u518c\u9009\u62e9") : (english ? "Replace photo" : "\u66f4\u6362\u7167\u7247");
+                    String pickLabel = Strings.isBlank(options.imageUri) ? (english ? "Choose from gallery" : "\u4ece\u76f8\u518c\u9009\u62e9") : (english ? "Replace photo" : "\u66f4\u6362\u7167\u7247");
                     // The cached action is rebuilt only when editor, dialogState or onChange
                     // changed, or when the slot holds the empty marker. A new value captured by
                     // SwitchTask must join this check, or the old action keeps its stale captures.
@@ -164,28 +164,28 @@ public final class PhotoBackgroundContent implements um0 {
                         pickAction = new SwitchTask(editor, dialogState, onChange, 13);
                         composer.g0(pickAction);
                     }
-                    CalmUiKt.OutlinedChip(pickLabel, (em0) pickAction, z2.R(kf2.b(modifierCompanion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), q70.H(), false, composer, 384, 16);
+                    CalmUiKt.OutlinedChip(pickLabel, (em0) pickAction, PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), q70.H(), false, composer, 384, 16);
                     // Aspect ratio chips
                     String aspectLabel = english ? "Aspect ratio" : "\u753b\u9762\u6bd4\u4f8b";
                     long aspectLabelColor = palette.textSecondary;
-                    long aspectLabelSize = ah2.m(12);
+                    long aspectLabelSize = TextUnit.sp(12);
                     ll0 labelWeight = ll0.o;
-                    xq2.b(aspectLabel, z2.R(modifierCompanion, 0.0F, 14.0F, 0.0F, 7.0F, 5), aspectLabelColor, aspectLabelSize, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
-                    mg1 aspectRowWidth = kf2.b(modifierCompanion, 1.0F);
-                    d72 aspectPolicy = b72.a(new nd(7.0F, new zb0(7)), chipRowAlignment, composer, 6);
+                    TextKt.Text(aspectLabel, PaddingKt.padding(modifierCompanion, 0.0F, 14.0F, 0.0F, 7.0F, 5), aspectLabelColor, aspectLabelSize, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+                    mg1 aspectRowWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                    d72 aspectPolicy = RowKt.rowMeasurePolicy(new nd(7.0F, new zb0(7)), chipRowAlignment, composer, 6);
                     int aspectKeyHash = Long.hashCode(composer.T);
                     hs1 aspectLocalMap = composer.l();
-                    mg1 aspectModifier = ai.t(composer, aspectRowWidth);
+                    mg1 aspectModifier = ComposedModifierKt.materializeModifier(composer, aspectRowWidth);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    gi2.k(setMeasurePolicy, composer, aspectPolicy);
-                    gi2.k(setLocalMap, composer, aspectLocalMap);
-                    bh0.r(aspectKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                    gi2.k(setModifier, composer, aspectModifier);
+                    Updater.set(setMeasurePolicy, composer, aspectPolicy);
+                    Updater.set(setLocalMap, composer, aspectLocalMap);
+                    Updater.setHashAndInit(aspectKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    Updater.set(setModifier, composer, aspectModifier);
                     // This W key opens before the chip loop and is balanced by the p(false) after
                     // it. The p(true) that follows balances the chip row's Z().
                     composer.W(-78265358);
@@ -194,7 +194,7 @@ public final class PhotoBackgroundContent implements um0 {
                     nq1 portrait = new nq1(BackgroundAspect.PORTRAIT, "9:16");
                     nq1 classic = new nq1(BackgroundAspect.CLASSIC, "3:4");
                     String originalLabel = english ? "Original" : "\u539f\u56fe";
-                    for (nq1 option : (List<nq1>) vw2.M(new nq1[]{portrait, classic, new nq1(BackgroundAspect.ORIGINAL, originalLabel)})) {
+                    for (nq1 option : (List<nq1>) Lists.listOf(new nq1[]{portrait, classic, new nq1(BackgroundAspect.ORIGINAL, originalLabel)})) {
                         BackgroundAspect aspect = (BackgroundAspect) option.i;
                         String label = (String) option.j;
                         // This compares enum constants by identity. One chip is highlighted when
@@ -208,7 +208,7 @@ public final class PhotoBackgroundContent implements um0 {
                             textColor = textSecondary;
                         }
                         ll0 chipWeight = ll0.p;
-                        mg1 chipBackground = vw2.n(e72.a(modifierCompanion, 1.0F), selected ? accent : controlBackground, x62.a(14.0F));
+                        mg1 chipBackground = BackgroundKt.background(e72.a(modifierCompanion, 1.0F), selected ? accent : controlBackground, ShapesKt.roundedCornerShape(14.0F));
                         // The ordinal is part of the change check, so an action built for one
                         // aspect is not reused for another.
                         boolean chipChanged = composer.h(editor) | composer.f(onChange) | composer.d(aspect.ordinal());
@@ -217,21 +217,21 @@ public final class PhotoBackgroundContent implements um0 {
                             chipAction = new SwitchTask(aspect, editor, onChange, 14);
                             composer.g0(chipAction);
                         }
-                        xq2.b(label, z2.P(CalmUiKt.clickableSurface(chipBackground, (em0) chipAction, composer, 0), 0.0F, 12.0F, 1), textColor, 0L, chipWeight, null, 0L, wn2.a(), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261048);
+                        TextKt.Text(label, PaddingKt.padding(CalmUiKt.clickableSurface(chipBackground, (em0) chipAction, composer, 0), 0.0F, 12.0F, 1), textColor, 0L, chipWeight, null, 0L, wn2.a(), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261048);
                     }
                     composer.p(false);
                     composer.p(true);
                     // Image layout chips
                     String layoutLabel = english ? "Image layout" : "\u56fe\u7247\u6392\u5217";
                     long layoutLabelColor = palette.textSecondary;
-                    long layoutLabelSize = ah2.m(12);
+                    long layoutLabelSize = TextUnit.sp(12);
                     ll0 layoutLabelWeight = ll0.o;
-                    xq2.b(layoutLabel, z2.R(modifierCompanion, 0.0F, 12.0F, 0.0F, 7.0F, 5), layoutLabelColor, layoutLabelSize, layoutLabelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
-                    mg1 layoutRowWidth = kf2.b(modifierCompanion, 1.0F);
-                    d72 layoutPolicy = b72.a(new nd(7.0F, new zb0(7)), chipRowAlignment, composer, 6);
+                    TextKt.Text(layoutLabel, PaddingKt.padding(modifierCompanion, 0.0F, 12.0F, 0.0F, 7.0F, 5), layoutLabelColor, layoutLabelSize, layoutLabelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
+                    mg1 layoutRowWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                    d72 layoutPolicy = RowKt.rowMeasurePolicy(new nd(7.0F, new zb0(7)), chipRowAlignment, composer, 6);
                     int layoutKeyHash = Long.hashCode(composer.T);
                     hs1 layoutLocalMap = composer.l();
-                    mg1 layoutModifier = ai.t(composer, layoutRowWidth);
+                    mg1 layoutModifier = ComposedModifierKt.materializeModifier(composer, layoutRowWidth);
                     ey layoutNodeFactory = cx.b;
                     composer.Z();
                     if (composer.S) {
@@ -239,12 +239,12 @@ public final class PhotoBackgroundContent implements um0 {
                     } else {
                         composer.j0();
                     }
-                    gi2.k(cx.e, composer, layoutPolicy);
-                    gi2.k(cx.d, composer, layoutLocalMap);
+                    Updater.set(cx.e, composer, layoutPolicy);
+                    Updater.set(cx.d, composer, layoutLocalMap);
                     Integer layoutKeyHashBoxed = layoutKeyHash;
-                    gi2.k(cx.f, composer, layoutKeyHashBoxed);
-                    gi2.j(composer, cx.g);
-                    gi2.k(cx.c, composer, layoutModifier);
+                    Updater.set(cx.f, composer, layoutKeyHashBoxed);
+                    Updater.init(composer, cx.g);
+                    Updater.set(cx.c, composer, layoutModifier);
                     composer.W(-307054571);
                     String fillLabel = english ? "Fill" : "\u586b\u5145";
                     nq1 fill = new nq1(BackgroundLayout.FILL, fillLabel);
@@ -253,7 +253,7 @@ public final class PhotoBackgroundContent implements um0 {
                     String tileLabel = english ? "Tile" : "\u5e73\u94fa";
                     // This mirrors the aspect chips, with layout and options.layout in place of
                     // aspect and aspectRatio. The ordinal again keys the cached action.
-                    for (nq1 option : (List<nq1>) vw2.M(new nq1[]{fill, stretch, new nq1(BackgroundLayout.TILE, tileLabel)})) {
+                    for (nq1 option : (List<nq1>) Lists.listOf(new nq1[]{fill, stretch, new nq1(BackgroundLayout.TILE, tileLabel)})) {
                         BackgroundLayout layout = (BackgroundLayout) option.i;
                         String label = (String) option.j;
                         boolean selected = options.layout == layout;
@@ -264,23 +264,23 @@ public final class PhotoBackgroundContent implements um0 {
                             textColor = textSecondary;
                         }
                         ll0 chipWeight = ll0.p;
-                        mg1 chipBackground = vw2.n(new y31(1.0F, true), selected ? accent : controlBackground, x62.a(14.0F));
+                        mg1 chipBackground = BackgroundKt.background(new y31(1.0F, true), selected ? accent : controlBackground, ShapesKt.roundedCornerShape(14.0F));
                         boolean chipChanged = composer.h(editor) | composer.f(onChange) | composer.d(layout.ordinal());
                         Object chipAction = composer.L();
                         if (chipChanged || chipAction == empty) {
                             chipAction = new SwitchTask(layout, editor, onChange, 15);
                             composer.g0(chipAction);
                         }
-                        xq2.b(label, z2.P(CalmUiKt.clickableSurface(chipBackground, (em0) chipAction, composer, 0), 0.0F, 12.0F, 1), textColor, 0L, chipWeight, null, 0L, wn2.a(), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261048);
+                        TextKt.Text(label, PaddingKt.padding(CalmUiKt.clickableSurface(chipBackground, (em0) chipAction, composer, 0), 0.0F, 12.0F, 1), textColor, 0L, chipWeight, null, 0L, wn2.a(), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261048);
                     }
                     composer.p(false);
                     composer.p(true);
                     // Softening row with percentage and slider
-                    mg1 softeningRowModifier = z2.R(kf2.b(modifierCompanion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                    d72 softeningPolicy = b72.a(z2.c, rowAlignment, composer, 48);
+                    mg1 softeningRowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    d72 softeningPolicy = RowKt.rowMeasurePolicy(z2.c, rowAlignment, composer, 48);
                     int softeningKeyHash = Long.hashCode(composer.T);
                     hs1 softeningLocalMap = composer.l();
-                    mg1 softeningModifier = ai.t(composer, softeningRowModifier);
+                    mg1 softeningModifier = ComposedModifierKt.materializeModifier(composer, softeningRowModifier);
                     ey softeningNodeFactory = cx.b;
                     composer.Z();
                     if (composer.S) {
@@ -288,22 +288,22 @@ public final class PhotoBackgroundContent implements um0 {
                     } else {
                         composer.j0();
                     }
-                    gi2.k(cx.e, composer, softeningPolicy);
-                    gi2.k(cx.d, composer, softeningLocalMap);
+                    Updater.set(cx.e, composer, softeningPolicy);
+                    Updater.set(cx.d, composer, softeningLocalMap);
                     Integer softeningKeyHashBoxed = softeningKeyHash;
-                    gi2.k(cx.f, composer, softeningKeyHashBoxed);
-                    gi2.j(composer, cx.g);
-                    gi2.k(cx.c, composer, softeningModifier);
+                    Updater.set(cx.f, composer, softeningKeyHashBoxed);
+                    Updater.init(composer, cx.g);
+                    Updater.set(cx.c, composer, softeningModifier);
                     String softeningLabel = english ? "Background softening" : "\u80cc\u666f\u67d4\u5316";
-                    xq2.b(softeningLabel, null, palette.textSecondary, ah2.m(12), ll0.o, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    TextKt.Text(softeningLabel, null, palette.textSecondary, TextUnit.sp(12), ll0.o, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     ki2.a(composer, new y31(1.0F, true));
                     // The cast truncates toward zero. For example, softening 0.289 shows "28%",
                     // 0.55 shows "55%", and -0.005 shows "0%".
-                    String percent = bh0.h((int) (options.softening * 100.0F), "%");
+                    String percent = StringConcat.suffixed((int) (options.softening * 100.0F), "%");
                     long percentColor = palette.accent;
-                    long percentSize = ah2.m(12);
+                    long percentSize = TextUnit.sp(12);
                     ll0 valueWeight = ll0.p;
-                    xq2.b(percent, null, percentColor, percentSize, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    TextKt.Text(percent, null, percentColor, percentSize, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     composer.p(true);
                     float softening = options.softening;
                     boolean sliderChanged = composer.h(editor) | composer.f(onChange);
@@ -315,38 +315,38 @@ public final class PhotoBackgroundContent implements um0 {
                         composer.g0(sliderAction);
                     }
                     gg2.a(softening, (gm0) sliderAction, null, false, new zs(0.0F, 0.55F), 0, null, null, null, composer, 0, 492);
-                    // The remove row is shown only when nk2.z(imageUri) is false. Both branches
+                    // The remove row is shown only when Strings.isBlank(imageUri) is false. Both branches
                     // open their own W key and end with p(false), so the counts stay balanced
                     // either way.
-                    if (!nk2.z(options.imageUri)) {
+                    if (!Strings.isBlank(options.imageUri)) {
                         composer.W(267933644);
                         String removeLabel = english ? "Remove custom background" : "\u79fb\u9664\u81ea\u5b9a\u4e49\u80cc\u666f";
-                        long removeColor = h63.j(4292892002L);
-                        mg1 removeModifier = kf2.d(kf2.b(modifierCompanion, 1.0F), 48.0F);
+                        long removeColor = Color.fromArgb(4292892002L);
+                        mg1 removeModifier = kf2.d(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48.0F);
                         boolean removeChanged = composer.h(editor) | composer.f(onChange);
                         Object removeAction = composer.L();
                         if (removeChanged || removeAction == empty) {
                             removeAction = new ClearChange(editor, onChange, 2);
                             composer.g0(removeAction);
                         }
-                        xq2.b(removeLabel, z2.P(CalmUiKt.clickableSurface(removeModifier, (em0) removeAction, composer, 6), 0.0F, 14.0F, 1), removeColor, 0L, valueWeight, null, 0L, wn2.a(), 0L, 0, false, 0, 0, null, composer, 1573248, 0, 261048);
+                        TextKt.Text(removeLabel, PaddingKt.padding(CalmUiKt.clickableSurface(removeModifier, (em0) removeAction, composer, 6), 0.0F, 14.0F, 1), removeColor, 0L, valueWeight, null, 0L, wn2.a(), 0L, 0, false, 0, 0, null, composer, 1573248, 0, 261048);
                         composer.p(false);
                     } else {
                         composer.W(268233197);
                         composer.p(false);
                     }
                     // The divider and restore row are drawn whether or not a custom image is set.
-                    q60.e(z2.P(modifierCompanion, 0.0F, 8.0F, 1), 0.0F, palette.divider, composer, 6, 2);
+                    SwitchKt.HorizontalDivider(PaddingKt.padding(modifierCompanion, 0.0F, 8.0F, 1), 0.0F, palette.divider, composer, 6, 2);
                     String restoreLabel = english ? "Restore default page background" : "\u6062\u590d\u9ed8\u8ba4\u9875\u9762\u80cc\u666f";
                     long restoreColor = palette.accent;
-                    mg1 restoreModifier = kf2.d(kf2.b(modifierCompanion, 1.0F), 48.0F);
+                    mg1 restoreModifier = kf2.d(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48.0F);
                     boolean restoreChanged = composer.h(editor) | composer.f(onChange);
                     Object restoreAction = composer.L();
                     if (restoreChanged || restoreAction == empty) {
                         restoreAction = new ClearChange(editor, onChange, 3);
                         composer.g0(restoreAction);
                     }
-                    xq2.b(restoreLabel, z2.P(CalmUiKt.clickableSurface(restoreModifier, (em0) restoreAction, composer, 6), 0.0F, 14.0F, 1), restoreColor, 0L, valueWeight, null, 0L, wn2.a(), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261048);
+                    TextKt.Text(restoreLabel, PaddingKt.padding(CalmUiKt.clickableSurface(restoreModifier, (em0) restoreAction, composer, 6), 0.0F, 14.0F, 1), restoreColor, 0L, valueWeight, null, 0L, wn2.a(), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261048);
                 } else {
                     // This runs only when composer.O returns false; nothing else in this case is
                     // called then.
@@ -367,9 +367,9 @@ public final class PhotoBackgroundContent implements um0 {
                     long countColor = palette.textSecondary;
                     ll0 countWeight = ll0.p;
                     jg1 modifierCompanion = jg1.a;
-                    xq2.b(countLabel, z2.R(modifierCompanion, 0.0F, 0.0F, 0.0F, 12.0F, 7), countColor, 0L, countWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262072);
+                    TextKt.Text(countLabel, PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 12.0F, 7), countColor, 0L, countWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262072);
                     cq0 columns = new cq0(2);
-                    mg1 gridModifier = kf2.c(kf2.b(modifierCompanion, 1.0F), 284.0F);
+                    mg1 gridModifier = SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 284.0F);
                     nd rowSpacing = new nd(10.0F, new zb0(7));
                     nd columnSpacing = new nd(10.0F, new zb0(7));
                     // A change to presets, options, palette, editor or onChange rebuilds the grid
@@ -420,16 +420,16 @@ public final class PhotoBackgroundContent implements um0 {
                         // entries. The throw null raises a NullPointerException should vw2.b0
                         // return.
                         if (index < 0) {
-                            vw2.b0();
+                            Lists.throwIndexOverflow();
                             throw null;
                         }
                         ComponentColor color = (ComponentColor) next;
-                        mg1 rowModifier = kf2.d(kf2.b(modifierCompanion, 1.0F), 82.0F);
+                        mg1 rowModifier = kf2.d(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 82.0F);
                         jj rowAlignment = x3.t;
-                        d72 rowPolicy = b72.a(z2.c, rowAlignment, composer, 48);
+                        d72 rowPolicy = RowKt.rowMeasurePolicy(z2.c, rowAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         hs1 localMap = composer.l();
-                        mg1 materialized = ai.t(composer, rowModifier);
+                        mg1 materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ey nodeFactory = cx.b;
                         composer.Z();
                         if (composer.S) {
@@ -438,41 +438,41 @@ public final class PhotoBackgroundContent implements um0 {
                             composer.j0();
                         }
                         ra setMeasurePolicy = cx.e;
-                        gi2.k(setMeasurePolicy, composer, rowPolicy);
+                        Updater.set(setMeasurePolicy, composer, rowPolicy);
                         ra setLocalMap = cx.d;
-                        gi2.k(setLocalMap, composer, localMap);
+                        Updater.set(setLocalMap, composer, localMap);
                         Integer keyHashBoxed = keyHash;
                         ra setKeyHash = cx.f;
-                        gi2.k(setKeyHash, composer, keyHashBoxed);
+                        Updater.set(setKeyHash, composer, keyHashBoxed);
                         f5 applyKeyHash = cx.g;
-                        gi2.j(composer, applyKeyHash);
+                        Updater.init(composer, applyKeyHash);
                         ra setModifier = cx.c;
-                        gi2.k(setModifier, composer, materialized);
+                        Updater.set(setModifier, composer, materialized);
                         y31 weight = new y31(1.0F, true);
-                        iu columnPolicy = hu.a(z2.e, x3.v, composer, 0);
+                        iu columnPolicy = ColumnLayoutKt.columnMeasurePolicy(z2.e, x3.v, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         hs1 columnLocalMap = composer.l();
-                        mg1 columnModifier = ai.t(composer, weight);
+                        mg1 columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.j0();
                         }
-                        gi2.k(setMeasurePolicy, composer, columnPolicy);
-                        gi2.k(setLocalMap, composer, columnLocalMap);
-                        bh0.r(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        gi2.k(setModifier, composer, columnModifier);
+                        Updater.set(setMeasurePolicy, composer, columnPolicy);
+                        Updater.set(setLocalMap, composer, columnLocalMap);
+                        Updater.setHashAndInit(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        Updater.set(setModifier, composer, columnModifier);
                         String label = color.label;
                         long textPrimary = palette.textPrimary;
                         ll0 titleWeight = ll0.p;
-                        xq2.b(label, null, textPrimary, ah2.m(15), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        TextKt.Text(label, null, textPrimary, TextUnit.sp(15), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         String description = color.description;
                         long textSecondary = palette.textSecondary;
-                        long descriptionSize = ah2.m(12);
-                        long lineHeight = ah2.m(17);
+                        long descriptionSize = TextUnit.sp(12);
+                        long lineHeight = TextUnit.sp(17);
                         ll0 descriptionWeight = ll0.o;
-                        xq2.b(description, z2.R(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), textSecondary, descriptionSize, descriptionWeight, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 1597488, 48, 260008);
+                        TextKt.Text(description, PaddingKt.padding(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), textSecondary, descriptionSize, descriptionWeight, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 1597488, 48, 260008);
                         composer.p(true);
                         String value = color.value;
                         // The color is part of the check, so a row's cached click action is not
@@ -490,7 +490,7 @@ public final class PhotoBackgroundContent implements um0 {
                             // Each branch uses its own W key, and both share the p(false) that
                             // follows.
                             composer.W(783971226);
-                            q60.e(null, 0.0F, pt.b(0.62F, palette.divider), composer, 0, 3);
+                            SwitchKt.HorizontalDivider(null, 0.0F, pt.b(0.62F, palette.divider), composer, 0, 3);
                         } else {
                             composer.W(-1466645796);
                         }
@@ -498,18 +498,18 @@ public final class PhotoBackgroundContent implements um0 {
                         index = nextIndex;
                     }
                     composer.p(false);
-                    q60.e(z2.R(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, palette.divider, composer, 6, 2);
+                    SwitchKt.HorizontalDivider(PaddingKt.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, palette.divider, composer, 6, 2);
                     String restoreLabel = language.isEnglish ? "Restore default component colors" : "\u6062\u590d\u9ed8\u8ba4\u7ec4\u4ef6\u989c\u8272";
                     long restoreColor = palette.accent;
                     ll0 restoreWeight = ll0.p;
-                    mg1 restoreModifier = kf2.d(kf2.b(z2.R(modifierCompanion, 0.0F, 7.0F, 0.0F, 0.0F, 13), 1.0F), 48.0F);
+                    mg1 restoreModifier = kf2.d(SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, 0.0F, 7.0F, 0.0F, 0.0F, 13), 1.0F), 48.0F);
                     boolean restoreChanged = composer.h(editor) | composer.f(onChange);
                     Object restoreAction = composer.L();
                     if (restoreChanged || restoreAction == empty) {
                         restoreAction = new ClearChange(editor, onChange, 1);
                         composer.g0(restoreAction);
                     }
-                    xq2.b(restoreLabel, z2.P(CalmUiKt.clickableSurface(restoreModifier, (em0) restoreAction, composer, 6), 0.0F, 14.0F, 1), restoreColor, 0L, restoreWeight, null, 0L, new wn2(3), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261048);
+                    TextKt.Text(restoreLabel, PaddingKt.padding(CalmUiKt.clickableSurface(restoreModifier, (em0) restoreAction, composer, 6), 0.0F, 14.0F, 1), restoreColor, 0L, restoreWeight, null, 0L, new wn2(3), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261048);
                     // The restore row is drawn even when componentColors is empty.
                     return unit;
                 }

@@ -35,7 +35,7 @@ public final class RecordItemContent implements vm0 {
         }
         boolean english = language.isEnglish;
         ColorScheme colors = (ColorScheme) composer.j(CalmThemeLocals.LocalCalmPalette);
-        LayoutKt.startLayout(composer, hu.a(new nd(8.0F, new zb0(7)), x3.v, composer, 6), kf2.b(jg1.a, 1.0F));
+        LayoutKt.startLayout(composer, ColumnLayoutKt.columnMeasurePolicy(new nd(8.0F, new zb0(7)), x3.v, composer, 6), SizeKt.fillMaxWidth(jg1.a, 1.0F));
         if (notes) {
             if (!record.firstNote.trim().isEmpty()) {
                 LabelCatalog.showTitledText(english ? "What happened" : "\u53d1\u751f\u4e86\u4ec0\u4e48", LabelCatalog.localizeLabel(record.firstNote, english), composer, 0);
@@ -44,10 +44,10 @@ public final class RecordItemContent implements vm0 {
                 LabelCatalog.showTitledText(english ? "Tool used" : "\u4f7f\u7528\u7684\u5de5\u5177", LabelCatalog.localizeLabel(record.secondNote, english), composer, 0);
             }
         } else {
-            xq2.b(LabelCatalog.localizeLabel(record.feeling, english), null, colors.text, ah2.m(28), ll0.p, null, 0L, null, 0L, 0, false, 1, 0, null,
+            TextKt.Text(LabelCatalog.localizeLabel(record.feeling, english), null, colors.text, TextUnit.sp(28), ll0.p, null, 0L, null, 0L, 0, false, 1, 0, null,
                     composer, 0, 0, 179586);
             String time = new SimpleDateFormat("yyyy/M/d H:mm", english ? Locale.ENGLISH : Locale.CHINESE).format(new Date(record.timestamp));
-            xq2.b(LabelCatalog.describeRecord(record, english) + " \u00b7 " + time, null, colors.subText, ah2.m(13), null, null, 0L, null, 0L, 0, false, 2,
+            TextKt.Text(LabelCatalog.describeRecord(record, english) + " \u00b7 " + time, null, colors.subText, TextUnit.sp(13), null, null, 0L, null, 0L, 0, false, 2,
                     0, null, composer, 0, 0, 179650);
         }
         LayoutKt.endNode(composer);

@@ -25,7 +25,7 @@ public final class RecordSectionContent implements vm0 {
             composer.R();
             return vx2.a;
         }
-        LabelCatalog.showSectionFrame(dc1.M(kind == 0 ? 1071652491 : 480726501, new LogEntryRenderer(language, colors, record, kind), composer), composer, 6);
+        LabelCatalog.showSectionFrame(ComposableLambdaImpl.remember(kind == 0 ? 1071652491 : 480726501, new LogEntryRenderer(language, colors, record, kind), composer), composer, 6);
         return vx2.a;
     }
 }

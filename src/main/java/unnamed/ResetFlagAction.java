@@ -62,8 +62,8 @@ public final class ResetFlagAction implements Callback {
                 if (value != null) {
                     result = value;
                 } else {
-                    yw0.d("Required value was null.");
-                    a30.g();
+                    Checks.error("Required value was null.");
+                    Checks.nothingValue();
                 }
                 return result;
             case 12:

@@ -139,14 +139,14 @@ public final class ScreenContentLambda implements vm0 {
             // 17 gives true. Every body in this class uses the same test, except case 6 (mask
             // 0x13) and cases 2, 16 and the default, which do not test changed.
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                  mg1 modifier = kf2.c(kf2.b(jg1.a, 1.0F), 52.0F);
+                  mg1 modifier = SizeKt.height(SizeKt.fillMaxWidth(jg1.a, 1.0F), 52.0F);
                   jj verticalAlignment = x3.t;
-                  d72 measurePolicy = b72.a(z2.c, verticalAlignment, composer, 48);
+                  d72 measurePolicy = RowKt.rowMeasurePolicy(z2.c, verticalAlignment, composer, 48);
                   // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
                   // example, 0x1_0000_0002 gives 3.
                   int hashCode = Long.hashCode(composer.T);
                   hs1 localMap = composer.l();
-                  mg1 materialized = ai.t(composer, modifier);
+                  mg1 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                   dx.c.getClass();
                   ey factory = cx.b;
                   // Every layout node here follows one sequence. First the hash, the l() result
@@ -159,12 +159,12 @@ public final class ScreenContentLambda implements vm0 {
                   }else  {
                         composer.j0();
                   }
-                  gi2.k(cx.e, composer, measurePolicy);
-                  gi2.k(cx.d, composer, localMap);
+                  Updater.set(cx.e, composer, measurePolicy);
+                  Updater.set(cx.d, composer, localMap);
                   Integer integer = hashCode;
-                  gi2.k(cx.f, composer, integer);
-                  gi2.j(composer, cx.g);
-                  gi2.k(cx.c, composer, materialized);
+                  Updater.set(cx.f, composer, integer);
+                  Updater.init(composer, cx.g);
+                  Updater.set(cx.c, composer, materialized);
                   // The Callback2 is created only when the slot equals jx.a, with no input check.
                   // The state captured first is the one it keeps.
                   Object cached = composer.L();
@@ -172,12 +172,12 @@ public final class ScreenContentLambda implements vm0 {
                         cached = new Callback2(state, 26);
                         composer.g0(cached);
                   }
-                  dc1.h((em0) cached, null, false, null, null, null, dc1.M(117597457, new ScreenContentLambda4(language, colors, state, 0), composer), composer, 805306374, 510);
+                  dc1.h((em0) cached, null, false, null, null, null, ComposableLambdaImpl.remember(117597457, new ScreenContentLambda4(language, colors, state, 0), composer), composer, 805306374, 510);
                   String title = language.a ? "All Features" : "全部功能";
                   qr2 titleStyle = ((kx2) composer.j(lx2.a)).g;
                   long textColor = colors.a;
-                  xq2.b(title, new y31(1.0F, true), textColor, 0L, null, null, 0L, new wn2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130040);
-                  dc1.h(onAction, null, false, null, null, null, dc1.M(-250294840, new CalmDownComposables(language, colors, 3), composer), composer, 805306368, 510);
+                  TextKt.Text(title, new y31(1.0F, true), textColor, 0L, null, null, 0L, new wn2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130040);
+                  dc1.h(onAction, null, false, null, null, null, ComposableLambdaImpl.remember(-250294840, new CalmDownComposables(language, colors, 3), composer), composer, 805306368, 510);
                   composer.p(true);
             }else  {
                   composer.R();
@@ -195,7 +195,7 @@ public final class ScreenContentLambda implements vm0 {
             int changed = (Integer) changedArg;
             rowScope.getClass();
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                  LabelCatalog.i(dc1.M(2001666119, new RecordScreenLambda(items, colors, language, state, 3), composer), composer, 6);
+                  LabelCatalog.i(ComposableLambdaImpl.remember(2001666119, new RecordScreenLambda(items, colors, language, state, 3), composer), composer, 6);
             }else  {
                   composer.R();
             }
@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements vm0 {
             int changed = (Integer) changedArg;
             rowScope.getClass();
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                  ScreenWidgets.b(kf2.b(jg1.a, 1.0F), null, 0.0F, dc1.M(-1223187894, new RecordScreenLambda(language, colors, state, value, 6), composer), composer, 3078, 6);
+                  ScreenWidgets.b(SizeKt.fillMaxWidth(jg1.a, 1.0F), null, 0.0F, ComposableLambdaImpl.remember(-1223187894, new RecordScreenLambda(language, colors, state, value, 6), composer), composer, 3078, 6);
             }else  {
                   composer.R();
             }
@@ -229,7 +229,7 @@ public final class ScreenContentLambda implements vm0 {
             int changed = (Integer) changedArg;
             rowScope.getClass();
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                  ScreenWidgets.b(kf2.b(jg1.a, 1.0F), null, 0.0F, dc1.M(-1634898649, new RecordScreenLambda(language, (MutableState) state, firstValue, secondValue), composer), composer, 3078, 6);
+                  ScreenWidgets.b(SizeKt.fillMaxWidth(jg1.a, 1.0F), null, 0.0F, ComposableLambdaImpl.remember(-1634898649, new RecordScreenLambda(language, (MutableState) state, firstValue, secondValue), composer), composer, 3078, 6);
             }else  {
                   composer.R();
             }
@@ -246,7 +246,7 @@ public final class ScreenContentLambda implements vm0 {
             int changed = (Integer) changedArg;
             rowScope.getClass();
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                  ScreenWidgets.b(kf2.b(jg1.a, 1.0F), null, 0.0F, dc1.M(390789393, new RecordScreenLambda(language, colors, firstItems, secondItems, 5), composer), composer, 3462, 2);
+                  ScreenWidgets.b(SizeKt.fillMaxWidth(jg1.a, 1.0F), null, 0.0F, ComposableLambdaImpl.remember(390789393, new RecordScreenLambda(language, colors, firstItems, secondItems, 5), composer), composer, 3462, 2);
             }else  {
                   composer.R();
             }
@@ -263,7 +263,7 @@ public final class ScreenContentLambda implements vm0 {
             int changed = (Integer) changedArg;
             rowScope.getClass();
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                  ScreenWidgets.b(kf2.b(jg1.a, 1.0F), null, 0.0F, dc1.M(-1372036333, new RecordScreenLambda(items, language, colors, entries), composer), composer, 3462, 2);
+                  ScreenWidgets.b(SizeKt.fillMaxWidth(jg1.a, 1.0F), null, 0.0F, ComposableLambdaImpl.remember(-1372036333, new RecordScreenLambda(items, language, colors, entries), composer), composer, 3462, 2);
             }else  {
                   composer.R();
             }
@@ -285,12 +285,12 @@ public final class ScreenContentLambda implements vm0 {
             columnScope.getClass();
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                   jg1 base = jg1.a;
-                  mg1 modifier = z2.N(kf2.b(base, 1.0F), 20.0F);
+                  mg1 modifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 20.0F);
                   ij horizontalAlignment = x3.w;
-                  iu measurePolicy = hu.a(new nd(9.0F, new zb0(7)), horizontalAlignment, composer, 54);
+                  iu measurePolicy = ColumnLayoutKt.columnMeasurePolicy(new nd(9.0F, new zb0(7)), horizontalAlignment, composer, 54);
                   int hashCode = Long.hashCode(composer.T);
                   hs1 localMap = composer.l();
-                  mg1 materialized = ai.t(composer, modifier);
+                  mg1 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                   dx.c.getClass();
                   ey factory = cx.b;
                   composer.Z();
@@ -299,38 +299,38 @@ public final class ScreenContentLambda implements vm0 {
                   }else  {
                         composer.j0();
                   }
-                  gi2.k(cx.e, composer, measurePolicy);
-                  gi2.k(cx.d, composer, localMap);
+                  Updater.set(cx.e, composer, measurePolicy);
+                  Updater.set(cx.d, composer, localMap);
                   Integer integer = hashCode;
-                  gi2.k(cx.f, composer, integer);
-                  gi2.j(composer, cx.g);
-                  gi2.k(cx.c, composer, materialized);
-                  iu0.a(ai.l(), null, kf2.f(base, 54.0F), colors.e, composer, 432, 0);
+                  Updater.set(cx.f, composer, integer);
+                  Updater.init(composer, cx.g);
+                  Updater.set(cx.c, composer, materialized);
+                  IconKt.Icon(ai.l(), null, SizeKt.size(base, 54.0F), colors.e, composer, 432, 0);
                   // Both flags read language.a, so the title, subtitle and code line always switch
                   // language together.
                   boolean useEnglish = language.a;
                   boolean useEnglishDetail = language.a;
                   String title = useEnglish ? "Pro is permanently unlocked" : "Pro 已永久解锁";
-                  long titleSize = ah2.m(22);
+                  long titleSize = TextUnit.sp(22);
                   ll0 titleWeight = ll0.q;
-                  xq2.b(title, null, colors.a, titleSize, titleWeight, null, 0L, new wn2(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
+                  TextKt.Text(title, null, colors.a, titleSize, titleWeight, null, 0L, new wn2(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
                   String subtitle = useEnglishDetail ? "All Pro benefits are now active" : "全部 Pro 权益已经生效";
-                  long subtitleSize = ah2.m(14);
+                  long subtitleSize = TextUnit.sp(14);
                   ll0 subtitleWeight = ll0.o;
-                  xq2.b(subtitle, null, colors.b, subtitleSize, subtitleWeight, null, 0L, new wn2(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
+                  TextKt.Text(subtitle, null, colors.b, subtitleSize, subtitleWeight, null, 0L, new wn2(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
                   // A null license skips the code line but still opens and closes a W group with
                   // its own key, so both branches leave the group nesting the same.
                   if (license != null) {
                         String codeEnding = license.b;
                         composer.W(-1148592381);
-                        // The detail is appended after a "  ·  " separator only when nk2.z(detail)
+                        // The detail is appended after a "  ·  " separator only when Strings.isBlank(detail)
                         // is false. Otherwise the line ends at the code ending.
-                        String chineseLine = bh0.k("激活码尾号 · ", codeEnding, !nk2.z(detail) ? "  ·  ".concat(detail) : "");
-                        String englishLine = bh0.k("Code ending · ", codeEnding, !nk2.z(detail) ? "  ·  ".concat(detail) : "");
+                        String chineseLine = StringConcat.concat("激活码尾号 · ", codeEnding, !Strings.isBlank(detail) ? "  ·  ".concat(detail) : "");
+                        String englishLine = StringConcat.concat("Code ending · ", codeEnding, !Strings.isBlank(detail) ? "  ·  ".concat(detail) : "");
                         String codeLine = useEnglishDetail ? englishLine : chineseLine;
-                        long codeSize = ah2.m(12);
+                        long codeSize = TextUnit.sp(12);
                         ll0 codeWeight = ll0.p;
-                        xq2.b(codeLine, null, colors.e, codeSize, codeWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        TextKt.Text(codeLine, null, colors.e, codeSize, codeWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         composer.p(false);
                   }else  {
                         composer.W(-1148336321);
@@ -397,7 +397,7 @@ public final class ScreenContentLambda implements vm0 {
                         composer.g0(effect);
                         cachedDraw = effect;
                   }
-                  result = dc1.t(modifier, (gm0) cachedDraw);
+                  result = DrawModifierKt.drawBehind(modifier, (gm0) cachedDraw);
                   composer.p(false);
             }else  {
                   composer.W(-705473241);
@@ -463,12 +463,12 @@ public final class ScreenContentLambda implements vm0 {
                         int changed = (Integer) changedArg;
                         columnScope.getClass();
                         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                              mg1 modifier = z2.O(kf2.c, 16.0F, 13.0F);
+                              mg1 modifier = PaddingKt.padding(kf2.c, 16.0F, 13.0F);
                               zb0 spacing = new zb0(7);
-                              iu measurePolicy = hu.a(new nd(7.0F, spacing), x3.v, composer, 6);
+                              iu measurePolicy = ColumnLayoutKt.columnMeasurePolicy(new nd(7.0F, spacing), x3.v, composer, 6);
                               int hashCode = Long.hashCode(composer.T);
                               hs1 localMap = composer.l();
-                              mg1 materialized = ai.t(composer, modifier);
+                              mg1 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                               dx.c.getClass();
                               ey factory = cx.b;
                               composer.Z();
@@ -477,18 +477,18 @@ public final class ScreenContentLambda implements vm0 {
                               }else  {
                                     composer.j0();
                               }
-                              gi2.k(cx.e, composer, measurePolicy);
-                              gi2.k(cx.d, composer, localMap);
+                              Updater.set(cx.e, composer, measurePolicy);
+                              Updater.set(cx.d, composer, localMap);
                               Integer integer = hashCode;
-                              gi2.k(cx.f, composer, integer);
-                              gi2.j(composer, cx.g);
-                              gi2.k(cx.c, composer, materialized);
-                              iu0.a(LayoutSpecs.p(tool), title, kf2.f(base, 28.0F), colors.e, composer, 384, 0);
+                              Updater.set(cx.f, composer, integer);
+                              Updater.init(composer, cx.g);
+                              Updater.set(cx.c, composer, materialized);
+                              IconKt.Icon(LayoutSpecs.p(tool), title, SizeKt.size(base, 28.0F), colors.e, composer, 384, 0);
                               fk2 typography = lx2.a;
                               qr2 titleStyle = ((kx2) composer.j(typography)).h;
-                              xq2.b(title, null, colors.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                              TextKt.Text(title, null, colors.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                               qr2 subtitleStyle = ((kx2) composer.j(typography)).l;
-                              xq2.b(subtitle, null, colors.b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                              TextKt.Text(subtitle, null, colors.b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                               composer.p(true);
                         }else  {
                               composer.R();
@@ -654,13 +654,13 @@ public final class ScreenContentLambda implements vm0 {
                         int changed = (Integer) changedArg;
                         columnScope.getClass();
                         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                              mg1 modifier = z2.P(kf2.c, 15.0F, 0.0F, 2);
+                              mg1 modifier = PaddingKt.padding(kf2.c, 15.0F, 0.0F, 2);
                               jj verticalAlignment = x3.t;
                               zb0 spacing = new zb0(7);
-                              d72 measurePolicy = b72.a(new nd(12.0F, spacing), verticalAlignment, composer, 54);
+                              d72 measurePolicy = RowKt.rowMeasurePolicy(new nd(12.0F, spacing), verticalAlignment, composer, 54);
                               int hashCode = Long.hashCode(composer.T);
                               hs1 localMap = composer.l();
-                              mg1 materialized = ai.t(composer, modifier);
+                              mg1 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                               dx.c.getClass();
                               ey factory = cx.b;
                               composer.Z();
@@ -670,47 +670,47 @@ public final class ScreenContentLambda implements vm0 {
                                     composer.j0();
                               }
                               ra setMeasurePolicy = cx.e;
-                              gi2.k(setMeasurePolicy, composer, measurePolicy);
+                              Updater.set(setMeasurePolicy, composer, measurePolicy);
                               ra setLocalMap = cx.d;
-                              gi2.k(setLocalMap, composer, localMap);
+                              Updater.set(setLocalMap, composer, localMap);
                               Integer integer = hashCode;
                               ra setCompoundHash = cx.f;
-                              gi2.k(setCompoundHash, composer, integer);
+                              Updater.set(setCompoundHash, composer, integer);
                               f5 applyCompositeKey = cx.g;
-                              gi2.j(composer, applyCompositeKey);
+                              Updater.init(composer, applyCompositeKey);
                               ra setModifier = cx.c;
-                              gi2.k(setModifier, composer, materialized);
+                              Updater.set(setModifier, composer, materialized);
                               long accent = colors.e;
-                              iu0.a(icon, null, kf2.f(kf2.h(base, 22.0F), 18.0F), accent, composer, 432, 0);
-                              long titleSize = ah2.m(15);
+                              IconKt.Icon(icon, null, SizeKt.size(SizeKt.width(base, 22.0F), 18.0F), accent, composer, 432, 0);
+                              long titleSize = TextUnit.sp(15);
                               ll0 weight = ll0.p;
                               long textColor = colors.a;
-                              xq2.b(title, new y31(1.0F, true), textColor, titleSize, weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241576);
+                              TextKt.Text(title, new y31(1.0F, true), textColor, titleSize, weight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241576);
                               // The badge width follows the language read through
                               // composer.j(LanguageLocalHolder.a), not a captured LanguageChoice. It is
                               // 122 when that flag is true, otherwise 98. The background is
                               // colors.e at alpha 0.12.
-                              mg1 badgeModifier = vw2.n(kf2.c(kf2.h(base, ((LanguageChoice) composer.j(LanguageLocalHolder.a)).a ? 122.0F : 98.0F), 44.0F), pt.b(0.12F, colors.e), x62.a);
-                              qc1 boxPolicy = pk.d(x3.n, false);
+                              mg1 badgeModifier = BackgroundKt.background(SizeKt.height(SizeKt.width(base, ((LanguageChoice) composer.j(LanguageLocalHolder.a)).a ? 122.0F : 98.0F), 44.0F), pt.b(0.12F, colors.e), x62.a);
+                              qc1 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x3.n, false);
                               int badgeHash = Long.hashCode(composer.T);
                               hs1 badgeLocalMap = composer.l();
-                              mg1 badgeMaterialized = ai.t(composer, badgeModifier);
+                              mg1 badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                               composer.Z();
                               if (composer.S) {
                                     composer.k(factory);
                               }else  {
                                     composer.j0();
                               }
-                              gi2.k(setMeasurePolicy, composer, boxPolicy);
-                              gi2.k(setLocalMap, composer, badgeLocalMap);
+                              Updater.set(setMeasurePolicy, composer, boxPolicy);
+                              Updater.set(setLocalMap, composer, badgeLocalMap);
                               // This single call takes the place of the separate hash and cx.g
                               // setter calls used for the outer row. The setters around it keep
                               // the same order.
-                              bh0.r(badgeHash, composer, setCompoundHash, composer, applyCompositeKey);
-                              gi2.k(setModifier, composer, badgeMaterialized);
-                              long badgeSize = ah2.m(12);
+                              Updater.setHashAndInit(badgeHash, composer, setCompoundHash, composer, applyCompositeKey);
+                              Updater.set(setModifier, composer, badgeMaterialized);
+                              long badgeSize = TextUnit.sp(12);
                               long badgeColor = colors.e;
-                              xq2.b(badge, z2.P(kf2.b(base, 1.0F), 22.0F, 0.0F, 2), badgeColor, badgeSize, weight, null, 0L, new wn2(3), 0L, 2, false, 1, 0, null, composer, 1597488, 24960, 240552);
+                              TextKt.Text(badge, PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 22.0F, 0.0F, 2), badgeColor, badgeSize, weight, null, 0L, new wn2(3), 0L, 2, false, 1, 0, null, composer, 1597488, 24960, 240552);
                               av0 unfoldIcon = nh2.c;
                               // The icon path is built once, on first use while nh2.c is null,
                               // then stored there so later calls reuse it. Coordinates are in a 24
@@ -742,7 +742,7 @@ public final class ScreenContentLambda implements vm0 {
                                     nh2.c = unfoldIcon;
                               }
                               kj endAlignment = x3.o;
-                              iu0.a(unfoldIcon, null, kf2.f(z2.R(bl.a.a(endAlignment), 0.0F, 0.0F, 7.0F, 0.0F, 11), 16.0F), colors.e, composer, 48, 0);
+                              IconKt.Icon(unfoldIcon, null, SizeKt.size(PaddingKt.padding(bl.a.a(endAlignment), 0.0F, 0.0F, 7.0F, 0.0F, 11), 16.0F), colors.e, composer, 48, 0);
                               // Two p(true) calls close the badge box and then the outer row.
                               // Removing either unbalances the node nesting opened by the two Z()
                               // calls.
@@ -775,20 +775,20 @@ public final class ScreenContentLambda implements vm0 {
                                     gradient[0] = new pt(start);
                                     long end = colors.h;
                                     gradient[1] = new pt(end);
-                                    list = vw2.M(gradient);
+                                    list = Lists.listOf(gradient);
                               }else  {
                                     pt[] gradient = new pt[2];
                                     long start = colors.f;
                                     gradient[0] = new pt(start);
                                     long end = colors.g;
                                     gradient[1] = new pt(end);
-                                    list = vw2.M(gradient);
+                                    list = Lists.listOf(gradient);
                               }
-                              mg1 modifier = z2.N(vw2.m(fillModifier, new n81(0L, 9187343241974906880L, list), null, 6), 28.0F);
-                              qc1 boxPolicy = pk.d(x3.n, false);
+                              mg1 modifier = PaddingKt.padding(vw2.m(fillModifier, new n81(0L, 9187343241974906880L, list), null, 6), 28.0F);
+                              qc1 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x3.n, false);
                               int hashCode = Long.hashCode(composer.T);
                               hs1 localMap = composer.l();
-                              mg1 materialized = ai.t(composer, modifier);
+                              mg1 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                               dx.c.getClass();
                               ey factory = cx.b;
                               composer.Z();
@@ -798,50 +798,50 @@ public final class ScreenContentLambda implements vm0 {
                                     composer.j0();
                               }
                               ra setMeasurePolicy = cx.e;
-                              gi2.k(setMeasurePolicy, composer, boxPolicy);
+                              Updater.set(setMeasurePolicy, composer, boxPolicy);
                               ra setLocalMap = cx.d;
-                              gi2.k(setLocalMap, composer, localMap);
+                              Updater.set(setLocalMap, composer, localMap);
                               Integer integer = hashCode;
                               ra setCompoundHash = cx.f;
-                              gi2.k(setCompoundHash, composer, integer);
+                              Updater.set(setCompoundHash, composer, integer);
                               f5 applyCompositeKey = cx.g;
-                              gi2.j(composer, applyCompositeKey);
+                              Updater.init(composer, applyCompositeKey);
                               ra setModifier = cx.c;
-                              gi2.k(setModifier, composer, materialized);
+                              Updater.set(setModifier, composer, materialized);
                               if ((Boolean) revealed.getValue()) {
                                     composer.W(-774957445);
                                     zb0 spacing = new zb0(7);
-                                    iu columnPolicy = hu.a(new nd(18.0F, spacing), horizontalAlignment, composer, 54);
+                                    iu columnPolicy = ColumnLayoutKt.columnMeasurePolicy(new nd(18.0F, spacing), horizontalAlignment, composer, 54);
                                     int columnHash = Long.hashCode(composer.T);
                                     hs1 columnLocalMap = composer.l();
-                                    mg1 columnMaterialized = ai.t(composer, base);
+                                    mg1 columnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                                     composer.Z();
                                     if (composer.S) {
                                           composer.k(factory);
                                     }else  {
                                           composer.j0();
                                     }
-                                    gi2.k(setMeasurePolicy, composer, columnPolicy);
-                                    gi2.k(setLocalMap, composer, columnLocalMap);
-                                    bh0.r(columnHash, composer, setCompoundHash, composer, applyCompositeKey);
-                                    gi2.k(setModifier, composer, columnMaterialized);
+                                    Updater.set(setMeasurePolicy, composer, columnPolicy);
+                                    Updater.set(setLocalMap, composer, columnLocalMap);
+                                    Updater.setHashAndInit(columnHash, composer, setCompoundHash, composer, applyCompositeKey);
+                                    Updater.set(setModifier, composer, columnMaterialized);
                                     av0 cardIcon = gi2.d();
-                                    mg1 iconModifier = kf2.f(base, 42.0F);
+                                    mg1 iconModifier = SizeKt.size(base, 42.0F);
                                     long white = pt.c;
-                                    iu0.a(cardIcon, null, iconModifier, white, composer, 3504, 0);
+                                    IconKt.Icon(cardIcon, null, iconModifier, white, composer, 3504, 0);
                                     boolean useEnglish = language.a;
                                     // English text comes from tip fields b, d and f, and the other
                                     // language from a, c and e, in heading, body, hint order.
                                     String heading = useEnglish ? tip.b : tip.a;
                                     ll0 weight = ll0.p;
-                                    xq2.b(heading, null, pt.b(0.82F, white), 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
+                                    TextKt.Text(heading, null, pt.b(0.82F, white), 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                                     String body = useEnglish ? tip.d : tip.c;
                                     fk2 typography = lx2.a;
                                     qr2 bodyStyle = ((kx2) composer.j(typography)).e;
-                                    xq2.b(body, null, white, 0L, null, null, 0L, new wn2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 130042);
+                                    TextKt.Text(body, null, white, 0L, null, null, 0L, new wn2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 130042);
                                     String hint = useEnglish ? tip.f : tip.e;
                                     qr2 hintStyle = ((kx2) composer.j(typography)).j;
-                                    xq2.b(hint, null, pt.b(0.88F, white), 0L, weight, null, 0L, new wn2(3), 0L, 0, false, 0, 0, hintStyle, composer, 1573248, 0, 129978);
+                                    TextKt.Text(hint, null, pt.b(0.88F, white), 0L, weight, null, 0L, new wn2(3), 0L, 0, false, 0, 0, hintStyle, composer, 1573248, 0, 129978);
                                     // The inner column closes with p(true) and its W key with
                                     // p(false). The p(true) after the if/else then closes the
                                     // outer box.
@@ -850,26 +850,26 @@ public final class ScreenContentLambda implements vm0 {
                               }else  {
                                     composer.W(-774161582);
                                     zb0 spacing = new zb0(7);
-                                    iu columnPolicy = hu.a(new nd(16.0F, spacing), horizontalAlignment, composer, 54);
+                                    iu columnPolicy = ColumnLayoutKt.columnMeasurePolicy(new nd(16.0F, spacing), horizontalAlignment, composer, 54);
                                     int columnHash = Long.hashCode(composer.T);
                                     hs1 columnLocalMap = composer.l();
-                                    mg1 columnMaterialized = ai.t(composer, base);
+                                    mg1 columnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                                     composer.Z();
                                     if (composer.S) {
                                           composer.k(factory);
                                     }else  {
                                           composer.j0();
                                     }
-                                    gi2.k(setMeasurePolicy, composer, columnPolicy);
-                                    gi2.k(setLocalMap, composer, columnLocalMap);
-                                    bh0.r(columnHash, composer, setCompoundHash, composer, applyCompositeKey);
-                                    gi2.k(setModifier, composer, columnMaterialized);
-                                    iu0.a(gi2.d(), null, kf2.f(base, 48.0F), colors.e, composer, 432, 0);
+                                    Updater.set(setMeasurePolicy, composer, columnPolicy);
+                                    Updater.set(setLocalMap, composer, columnLocalMap);
+                                    Updater.setHashAndInit(columnHash, composer, setCompoundHash, composer, applyCompositeKey);
+                                    Updater.set(setModifier, composer, columnMaterialized);
+                                    IconKt.Icon(gi2.d(), null, SizeKt.size(base, 48.0F), colors.e, composer, 432, 0);
                                     String heading = language.a ? "Draw a Pause Card" : "抽一张暂停卡";
                                     qr2 headingStyle = ((kx2) composer.j(lx2.a)).f;
                                     ll0 weight = ll0.p;
-                                    xq2.b(heading, null, colors.a, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131002);
-                                    xq2.b(language.a ? "Tap to reveal" : "点一下翻开", null, colors.b, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                                    TextKt.Text(heading, null, colors.a, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131002);
+                                    TextKt.Text(language.a ? "Tap to reveal" : "点一下翻开", null, colors.b, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                                     composer.p(true);
                                     composer.p(false);
                               }
@@ -891,8 +891,8 @@ public final class ScreenContentLambda implements vm0 {
                         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                               // language.a is passed as the second argument of h63.F, so the io
                               // value depends on the current language as well as the text.
-                              TitleFit io = h63.F(text, language.a, false);
-                              h63.f(kf2.b(base, 1.0F), x62.a(26.0F), dc1.M(1999686825, new ColorGroup(io, colors, text, editor, 1), composer), composer, 390);
+                              TitleFit io = BreathingUi.titleFit(text, language.a, false);
+                              h63.f(SizeKt.fillMaxWidth(base, 1.0F), ShapesKt.roundedCornerShape(26.0F), ComposableLambdaImpl.remember(1999686825, new ColorGroup(io, colors, text, editor, 1), composer), composer, 390);
                         }else  {
                               composer.R();
                         }
@@ -921,8 +921,8 @@ public final class ScreenContentLambda implements vm0 {
                               String label = (String) labelProvider.h(composer, 0);
                               // A blank label from labelProvider is passed to yw0.c with this
                               // message before the label is used.
-                              if (nk2.z(label)) {
-                                    yw0.c("Label must not be blank");
+                              if (Strings.isBlank(label)) {
+                                    Checks.requireFailed("Label must not be blank");
                               }
                               colorsHolder.getClass();
                               // The shift moves bits 1 to 3 of changed into bits 10 to 12
@@ -945,10 +945,10 @@ public final class ScreenContentLambda implements vm0 {
                         itemScope.getClass();
                         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                               zb0 spacing = new zb0(7);
-                              iu measurePolicy = hu.a(new nd(18.0F, spacing), x3.v, composer, 6);
+                              iu measurePolicy = ColumnLayoutKt.columnMeasurePolicy(new nd(18.0F, spacing), x3.v, composer, 6);
                               int hashCode = Long.hashCode(composer.T);
                               hs1 localMap = composer.l();
-                              mg1 materialized = ai.t(composer, base);
+                              mg1 materialized = ComposedModifierKt.materializeModifier(composer, base);
                               dx.c.getClass();
                               ey factory = cx.b;
                               composer.Z();
@@ -957,12 +957,12 @@ public final class ScreenContentLambda implements vm0 {
                               }else  {
                                     composer.j0();
                               }
-                              gi2.k(cx.e, composer, measurePolicy);
-                              gi2.k(cx.d, composer, localMap);
+                              Updater.set(cx.e, composer, measurePolicy);
+                              Updater.set(cx.d, composer, localMap);
                               Integer integer = hashCode;
-                              gi2.k(cx.f, composer, integer);
-                              gi2.j(composer, cx.g);
-                              gi2.k(cx.c, composer, materialized);
+                              Updater.set(cx.f, composer, integer);
+                              Updater.init(composer, cx.g);
+                              Updater.set(cx.c, composer, materialized);
                               String section = language.a ? "MEMORY ALBUM" : "回忆相册";
                               String eyebrow = "CALMDOWN · ".concat(section);
                               boolean useEnglish = language.a;
@@ -1000,8 +1000,8 @@ public final class ScreenContentLambda implements vm0 {
                               // When editor.o() is false, the label shows the current photo count
                               // against the limit of 15. When it is true, the label carries no
                               // count.
-                              String chineseLabel = editor.o() ? "继续添加照片（不限量）" : bh0.i(photos.size(), "继续添加照片（", "/15）");
-                              String englishLabel = editor.o() ? "Add more photos (unlimited)" : bh0.i(photos.size(), "Add more photos (", "/15)");
+                              String chineseLabel = editor.o() ? "继续添加照片（不限量）" : StringConcat.wrapped(photos.size(), "继续添加照片（", "/15）");
+                              String englishLabel = editor.o() ? "Add more photos (unlimited)" : StringConcat.wrapped(photos.size(), "Add more photos (", "/15)");
                               String label = language.a ? englishLabel : chineseLabel;
                               boolean launcherChanged = composer.h(launcher);
                               Object cached = composer.L();
@@ -1010,7 +1010,7 @@ public final class ScreenContentLambda implements vm0 {
                                     composer.g0(cached);
                               }
                               em0 onClick = (em0) cached;
-                              mg1 modifier = z2.R(jg1.a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                              mg1 modifier = PaddingKt.padding(jg1.a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                               av0 addPhotoIcon = vw2.G;
                               // This is built once while vw2.G is null and reused afterwards; the
                               // path uses the same 24 by 24 viewport.
@@ -1100,10 +1100,10 @@ public final class ScreenContentLambda implements vm0 {
                         ((Integer) changedArg).getClass();
                         scope.getClass();
                         zb0 spacing = new zb0(7);
-                        iu measurePolicy = hu.a(new nd(9.0F, spacing), x3.v, composer, 6);
+                        iu measurePolicy = ColumnLayoutKt.columnMeasurePolicy(new nd(9.0F, spacing), x3.v, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         hs1 localMap = composer.l();
-                        mg1 materialized = ai.t(composer, base);
+                        mg1 materialized = ComposedModifierKt.materializeModifier(composer, base);
                         dx.c.getClass();
                         ey factory = cx.b;
                         composer.Z();
@@ -1112,22 +1112,22 @@ public final class ScreenContentLambda implements vm0 {
                         }else  {
                               composer.j0();
                         }
-                        gi2.k(cx.e, composer, measurePolicy);
-                        gi2.k(cx.d, composer, localMap);
+                        Updater.set(cx.e, composer, measurePolicy);
+                        Updater.set(cx.d, composer, localMap);
                         Integer integer = hashCode;
-                        gi2.k(cx.f, composer, integer);
-                        gi2.j(composer, cx.g);
-                        gi2.k(cx.c, composer, materialized);
+                        Updater.set(cx.f, composer, integer);
+                        Updater.init(composer, cx.g);
+                        Updater.set(cx.c, composer, materialized);
                         String heading = useEnglish ? "A version that may be easier to hear" : "换一种更容易被听见的说法";
-                        xq2.b(heading, null, colors.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kx2) composer.j(lx2.a)).m, composer, 0, 0, 131066);
-                        String chineseVersion = bh0.k("我现在有些情绪，真正想让你理解的是：", message.a, " 我希望我们都慢一点，把这件事说清楚。");
-                        String version = bh0.k("I am feeling a lot right now. What I want you to understand is: ", message.a, " I would like us to slow down and talk about this clearly.");
+                        TextKt.Text(heading, null, colors.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kx2) composer.j(lx2.a)).m, composer, 0, 0, 131066);
+                        String chineseVersion = StringConcat.concat("我现在有些情绪，真正想让你理解的是：", message.a, " 我希望我们都慢一点，把这件事说清楚。");
+                        String version = StringConcat.concat("I am feeling a lot right now. What I want you to understand is: ", message.a, " I would like us to slow down and talk about this clearly.");
                         // Both language variants wrap message.a in a fixed sentence. The
                         // non-English one replaces the English one only when useEnglish is false.
                         if (!useEnglish) {
                               version = chineseVersion;
                         }
-                        xq2.b(version, z2.N(vw2.n(base, colors.g, x62.a(16.0F)), 14.0F), colors.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+                        TextKt.Text(version, PaddingKt.padding(BackgroundKt.background(base, colors.g, ShapesKt.roundedCornerShape(16.0F)), 14.0F), colors.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
                         String copyLabel = useEnglish ? "Copy this version" : "复制这句话";
                         // The copy action is rebuilt when the context or the final text changes,
                         // so a new message or a language switch yields a callback holding the new

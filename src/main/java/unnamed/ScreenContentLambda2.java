@@ -44,7 +44,7 @@ public class ScreenContentLambda2 implements um0 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // When locale.english is false, the escaped non-English label is used instead.
                     // The same flag selects the text in every case.
-                    iu0.a(ai.m(), locale.english ? "Close" : "\u5173\u95ed", null, style.primary, composer, 0, 4);
+                    IconKt.Icon(ai.m(), locale.english ? "Close" : "\u5173\u95ed", null, style.primary, composer, 0, 4);
                 } else {
                     // This else path emits nothing and still returns the same unit value.
                     composer.R();
@@ -57,7 +57,7 @@ public class ScreenContentLambda2 implements um0 {
                 po0 composer = (po0) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    iu0.a(ai.m(), locale.english ? "Close" : "\u5173\u95ed", null, style.primary, composer, 0, 4);
+                    IconKt.Icon(ai.m(), locale.english ? "Close" : "\u5173\u95ed", null, style.primary, composer, 0, 4);
                 } else {
                     composer.R();
                 }
@@ -67,7 +67,7 @@ public class ScreenContentLambda2 implements um0 {
                 po0 composer = (po0) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    iu0.a(q60.F(), locale.english ? "Share image" : "\u5206\u4eab\u56fe\u7247", null, style.accent, composer, 0, 4);
+                    IconKt.Icon(q60.F(), locale.english ? "Share image" : "\u5206\u4eab\u56fe\u7247", null, style.accent, composer, 0, 4);
                 } else {
                     composer.R();
                 }
@@ -77,7 +77,7 @@ public class ScreenContentLambda2 implements um0 {
                 po0 composer = (po0) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    xq2.b(locale.english ? "For example: what happened, what your body felt, and what you truly needed." : "\u4f8b\u5982\uff1a\u53d1\u751f\u4e86\u4ec0\u4e48\u3001\u8eab\u4f53\u6709\u4ec0\u4e48\u611f\u89c9\u3001\u771f\u6b63\u9700\u8981\u4ec0\u4e48\u3002", null, style.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextKt.Text(locale.english ? "For example: what happened, what your body felt, and what you truly needed." : "\u4f8b\u5982\uff1a\u53d1\u751f\u4e86\u4ec0\u4e48\u3001\u8eab\u4f53\u6709\u4ec0\u4e48\u611f\u89c9\u3001\u771f\u6b63\u9700\u8981\u4ec0\u4e48\u3002", null, style.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.R();
                 }
@@ -131,7 +131,7 @@ public class ScreenContentLambda2 implements um0 {
                         // a6.x is null again.
                         a6.x = icon;
                     }
-                    iu0.a(icon, locale.english ? "Paste" : "\u7c98\u8d34", null, style.accent, composer, 0, 4);
+                    IconKt.Icon(icon, locale.english ? "Paste" : "\u7c98\u8d34", null, style.accent, composer, 0, 4);
                 } else {
                     composer.R();
                 }
@@ -141,7 +141,7 @@ public class ScreenContentLambda2 implements um0 {
                 po0 composer = (po0) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    xq2.b(locale.english ? "No custom messages yet. Add a sentence you want to see while calming down." : "\u8fd8\u6ca1\u6709\u4e13\u5c5e\u6587\u6848\uff0c\u5148\u5199\u4e00\u53e5\u60f3\u5728\u51b7\u9759\u65f6\u770b\u5230\u7684\u8bdd\u3002", null, style.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextKt.Text(locale.english ? "No custom messages yet. Add a sentence you want to see while calming down." : "\u8fd8\u6ca1\u6709\u4e13\u5c5e\u6587\u6848\uff0c\u5148\u5199\u4e00\u53e5\u60f3\u5728\u51b7\u9759\u65f6\u770b\u5230\u7684\u8bdd\u3002", null, style.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.R();
                 }
@@ -154,10 +154,10 @@ public class ScreenContentLambda2 implements um0 {
                 po0 composer = (po0) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    iu measurePolicy = hu.a(new nd(3.0f, new zb0(7)), x3.v, composer, 6);
+                    iu measurePolicy = ColumnLayoutKt.columnMeasurePolicy(new nd(3.0f, new zb0(7)), x3.v, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     hs1 locals = composer.l();
-                    mg1 modifier = ai.t(composer, jg1.a);
+                    mg1 modifier = ComposedModifierKt.materializeModifier(composer, jg1.a);
                     dx.c.getClass();
                     ey nodeFactory = cx.b;
                     composer.Z();
@@ -166,16 +166,16 @@ public class ScreenContentLambda2 implements um0 {
                     } else {
                         composer.j0();
                     }
-                    gi2.k(cx.e, composer, measurePolicy);
-                    gi2.k(cx.d, composer, locals);
+                    Updater.set(cx.e, composer, measurePolicy);
+                    Updater.set(cx.d, composer, locals);
                     Integer hash = keyHash;
-                    gi2.k(cx.f, composer, hash);
-                    gi2.j(composer, cx.g);
-                    gi2.k(cx.c, composer, modifier);
+                    Updater.set(cx.f, composer, hash);
+                    Updater.init(composer, cx.g);
+                    Updater.set(cx.c, composer, modifier);
                     // Both texts must stay after the gi2 calls and before composer.p(true). The
                     // headline's "\n" splits the English line in two.
-                    xq2.b(english ? "Give anger to the little monster,\nnot to someone important." : "\u628a\u706b\u6c14\u4ea4\u7ed9\u5c0f\u602a\u517d\uff0c\n\u4e0d\u4ea4\u7ed9\u91cd\u8981\u7684\u4eba\u3002", null, style.primary, ah2.m(25), ll0.p, null, 0L, null, ah2.m(29), 0, false, 0, 0, null, composer, 1597440, 48, 260010);
-                    xq2.b(english ? "Keep the impulse on screen and safety with each other." : "\u628a\u51b2\u52a8\u7559\u5728\u5c4f\u5e55\u91cc\uff0c\u628a\u5b89\u5168\u7559\u7ed9\u5f7c\u6b64\u3002", null, style.secondary, ah2.m(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    TextKt.Text(english ? "Give anger to the little monster,\nnot to someone important." : "\u628a\u706b\u6c14\u4ea4\u7ed9\u5c0f\u602a\u517d\uff0c\n\u4e0d\u4ea4\u7ed9\u91cd\u8981\u7684\u4eba\u3002", null, style.primary, TextUnit.sp(25), ll0.p, null, 0L, null, TextUnit.sp(29), 0, false, 0, 0, null, composer, 1597440, 48, 260010);
+                    TextKt.Text(english ? "Keep the impulse on screen and safety with each other." : "\u628a\u51b2\u52a8\u7559\u5728\u5c4f\u5e55\u91cc\uff0c\u628a\u5b89\u5168\u7559\u7ed9\u5f7c\u6b64\u3002", null, style.secondary, TextUnit.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -186,7 +186,7 @@ public class ScreenContentLambda2 implements um0 {
                 po0 composer = (po0) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    iu0.a(a6.u(), locale.english ? "Back" : "\u8fd4\u56de", null, style.primary, composer, 0, 4);
+                    IconKt.Icon(a6.u(), locale.english ? "Back" : "\u8fd4\u56de", null, style.primary, composer, 0, 4);
                 } else {
                     composer.R();
                 }
@@ -198,7 +198,7 @@ public class ScreenContentLambda2 implements um0 {
                 po0 composer = (po0) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    iu0.a(m20.p(), locale.english ? "Done" : "\u5b8c\u6210", null, style.accent, composer, 0, 4);
+                    IconKt.Icon(m20.p(), locale.english ? "Done" : "\u5b8c\u6210", null, style.accent, composer, 0, 4);
                 } else {
                     composer.R();
                 }

@@ -130,7 +130,7 @@ public final class ScreenContentLambda3 implements vm0 {
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    mg1 fullWidth = kf2.b(emptyModifier, 1.0F);
+                    mg1 fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     pt[] gradientColors = new pt[3];
                     long primary = pt.b(0.96F, colorScheme.primary);
                     gradientColors[0] = new pt(primary);
@@ -138,12 +138,12 @@ public final class ScreenContentLambda3 implements vm0 {
                     gradientColors[1] = new pt(secondary);
                     long tertiary = pt.b(0.44F, colorScheme.tertiary);
                     gradientColors[2] = new pt(tertiary);
-                    List gradientList = vw2.M(gradientColors);
-                    mg1 background = z2.N(vw2.m(fullWidth, new n81(0L, 9187343241974906880L, gradientList), null, 6), 22.0F);
-                    iu column = hu.a(new nd(14.0F, new zb0(7)), x3.v, composer, 6);
+                    List gradientList = Lists.listOf(gradientColors);
+                    mg1 background = PaddingKt.padding(vw2.m(fullWidth, new n81(0L, 9187343241974906880L, gradientList), null, 6), 22.0F);
+                    iu column = ColumnLayoutKt.columnMeasurePolicy(new nd(14.0F, new zb0(7)), x3.v, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     hs1 locals = composer.l();
-                    mg1 materialized = ai.t(composer, background);
+                    mg1 materialized = ComposedModifierKt.materializeModifier(composer, background);
                     dx.c.getClass();
                     ey nodeFactory = cx.b;
                     // Every node in this file is emitted with the same steps: Z, then
@@ -157,62 +157,62 @@ public final class ScreenContentLambda3 implements vm0 {
                         composer.j0();
                     }
                     ra setMeasurePolicy = cx.e;
-                    gi2.k(setMeasurePolicy, composer, column);
+                    Updater.set(setMeasurePolicy, composer, column);
                     ra setLocals = cx.d;
-                    gi2.k(setLocals, composer, locals);
+                    Updater.set(setLocals, composer, locals);
                     Integer keyHashBoxed = keyHash;
                     ra setKeyHash = cx.f;
-                    gi2.k(setKeyHash, composer, keyHashBoxed);
+                    Updater.set(setKeyHash, composer, keyHashBoxed);
                     f5 setKey = cx.g;
-                    gi2.j(composer, setKey);
+                    Updater.init(composer, setKey);
                     ra setModifier = cx.c;
-                    gi2.k(setModifier, composer, materialized);
-                    mg1 iconBadge = vw2.n(kf2.f(emptyModifier, 42.0F), pt.b(0.46F, pt.c), x62.a(14.0F));
-                    qc1 badgeBox = pk.d(x3.n, false);
+                    Updater.set(setModifier, composer, materialized);
+                    mg1 iconBadge = BackgroundKt.background(SizeKt.size(emptyModifier, 42.0F), pt.b(0.46F, pt.c), ShapesKt.roundedCornerShape(14.0F));
+                    qc1 badgeBox = BoxKt.maybeCachedBoxMeasurePolicy(x3.n, false);
                     int badgeKeyHash = Long.hashCode(composer.T);
                     hs1 badgeLocals = composer.l();
-                    mg1 badgeMaterialized = ai.t(composer, iconBadge);
+                    mg1 badgeMaterialized = ComposedModifierKt.materializeModifier(composer, iconBadge);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    gi2.k(setMeasurePolicy, composer, badgeBox);
-                    gi2.k(setLocals, composer, badgeLocals);
+                    Updater.set(setMeasurePolicy, composer, badgeBox);
+                    Updater.set(setLocals, composer, badgeLocals);
                     // Performs the key-hash and key steps that the column above did inline, for
                     // the badge box.
-                    bh0.r(badgeKeyHash, composer, setKeyHash, composer, setKey);
-                    gi2.k(setModifier, composer, badgeMaterialized);
+                    Updater.setHashAndInit(badgeKeyHash, composer, setKeyHash, composer, setKey);
+                    Updater.set(setModifier, composer, badgeMaterialized);
                     // A null icon falls back to the "✦" text. The two branches open groups with
                     // different keys, so switching between null and non-null replaces the badge
                     // content instead of reusing it.
                     if (icon == null) {
                         composer.W(1839747596);
-                        xq2.b("✦", null, colorScheme.onSurface, ah2.m(20), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextKt.Text("✦", null, colorScheme.onSurface, TextUnit.sp(20), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1597446, 0, 262058);
                         composer.p(false);
                     } else {
                         composer.W(1839751001);
-                        iu0.a(icon, null, kf2.f(emptyModifier, 22.0F), colorScheme.onSurface, composer, 432, 0);
+                        IconKt.Icon(icon, null, SizeKt.size(emptyModifier, 22.0F), colorScheme.onSurface, composer, 432, 0);
                         composer.p(false);
                     }
                     // Closes the badge box opened above. The two p(true) calls after the button
                     // row close the row and then the outer column.
                     composer.p(true);
                     long titleColor = colorScheme.background;
-                    long titleSize = ah2.m(21);
-                    long titleLineHeight = ah2.m(27);
-                    xq2.b(title, null, titleColor, titleSize, ll0.p, null, 0L, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
+                    long titleSize = TextUnit.sp(21);
+                    long titleLineHeight = TextUnit.sp(27);
+                    TextKt.Text(title, null, titleColor, titleSize, ll0.p, null, 0L, null, titleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
                     // Both branches open exactly one group, because the single p(false) after them
                     // closes whichever was opened. A null subtitle still opens an empty group
                     // under its own key.
                     if (subtitle != null) {
                         composer.W(115626623);
                         long subtitleColor = colorScheme.onBackground;
-                        long subtitleSize = ah2.m(15);
-                        long subtitleLineHeight = ah2.m(22);
-                        xq2.b(subtitle, null, subtitleColor, subtitleSize, ll0.o, null, 0L, null, subtitleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48,
+                        long subtitleSize = TextUnit.sp(15);
+                        long subtitleLineHeight = TextUnit.sp(22);
+                        TextKt.Text(subtitle, null, subtitleColor, subtitleSize, ll0.o, null, 0L, null, subtitleLineHeight, 0, false, 0, 0, null, composer, 1597440, 48,
                                 260010);
                     } else {
                         composer.W(115720801);
@@ -228,21 +228,21 @@ public final class ScreenContentLambda3 implements vm0 {
                         trailingContent.g(ju.a, composer, trailingChanged);
                     }
                     composer.p(false);
-                    mg1 buttonRowWidth = kf2.b(emptyModifier, 1.0F);
-                    d72 buttonRow = b72.a(new nd(10.0F, new zb0(7)), x3.s, composer, 6);
+                    mg1 buttonRowWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                    d72 buttonRow = RowKt.rowMeasurePolicy(new nd(10.0F, new zb0(7)), x3.s, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.T);
                     hs1 rowLocals = composer.l();
-                    mg1 rowMaterialized = ai.t(composer, buttonRowWidth);
+                    mg1 rowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowWidth);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    gi2.k(setMeasurePolicy, composer, buttonRow);
-                    gi2.k(setLocals, composer, rowLocals);
-                    bh0.r(rowKeyHash, composer, setKeyHash, composer, setKey);
-                    gi2.k(setModifier, composer, rowMaterialized);
+                    Updater.set(setMeasurePolicy, composer, buttonRow);
+                    Updater.set(setLocals, composer, rowLocals);
+                    Updater.setHashAndInit(rowKeyHash, composer, setKeyHash, composer, setKey);
+                    Updater.set(setModifier, composer, rowMaterialized);
                     // The secondary button is emitted only when secondaryText is non-null. The
                     // primary button is always emitted, so primaryText and onPrimary are always
                     // read.
@@ -277,11 +277,11 @@ public final class ScreenContentLambda3 implements vm0 {
                 // Same skip rule as case 0: changed = 16 skips, and anything whose bits 0 and 4
                 // differ from that runs.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    mg1 fullWidth = kf2.b(emptyModifier, 1.0F);
-                    d72 row = b72.a(z2.f, x3.s, composer, 6);
+                    mg1 fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                    d72 row = RowKt.rowMeasurePolicy(z2.f, x3.s, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     hs1 locals = composer.l();
-                    mg1 materialized = ai.t(composer, fullWidth);
+                    mg1 materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
                     dx.c.getClass();
                     ey nodeFactory = cx.b;
                     composer.Z();
@@ -290,15 +290,15 @@ public final class ScreenContentLambda3 implements vm0 {
                     } else {
                         composer.j0();
                     }
-                    gi2.k(cx.e, composer, row);
-                    gi2.k(cx.d, composer, locals);
+                    Updater.set(cx.e, composer, row);
+                    Updater.set(cx.d, composer, locals);
                     Integer keyHashBoxed = keyHash;
-                    gi2.k(cx.f, composer, keyHashBoxed);
-                    gi2.j(composer, cx.g);
-                    gi2.k(cx.c, composer, materialized);
+                    Updater.set(cx.f, composer, keyHashBoxed);
+                    Updater.init(composer, cx.g);
+                    Updater.set(cx.c, composer, materialized);
                     // The separator text is drawn with default size and weight. Only its color
                     // comes from the palette.
-                    xq2.b("━━━━  ━━", null, colorScheme.onSurface, 0L, null, null, 0L, null, 0L, 0,
+                    TextKt.Text("━━━━  ━━", null, colorScheme.onSurface, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 6, 0, 262138);
                     // Closes the row opened above. The Next button is emitted after that, outside
                     // the row.
@@ -338,8 +338,8 @@ public final class ScreenContentLambda3 implements vm0 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // The card body receives this.palette read directly, not the shared local. Its
                     // arguments must follow the StylePickerContent constructor order.
-                    ChipList.BindHelper(kf2.b(emptyModifier, 1.0F), null, 6.0F,
-                            dc1.M(279891328, new StylePickerContent(settings, (DpHolder) options, this.palette, editor, callback, labelState, holderState, list, stepState), composer),
+                    ChipList.BindHelper(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, 6.0F,
+                            ComposableLambdaImpl.remember(279891328, new StylePickerContent(settings, (DpHolder) options, this.palette, editor, callback, labelState, holderState, list, stepState), composer),
                             composer, 3462, 2);
                 } else {
                     composer.R();
@@ -375,16 +375,16 @@ public final class ScreenContentLambda3 implements vm0 {
                 // = 20, and 20 & 0x13 = 16, so it is true.
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                     f70 density = (f70) composer.j(gy.h);
-                    int widthPx = vy.h(scope.b);
-                    mg1 rail = z2.O(kf2.c(kf2.b(emptyModifier, 1.0F), 34.0F), 16.0F, 5.0F);
+                    int widthPx = ConstraintsValue.maxWidth(scope.b);
+                    mg1 rail = PaddingKt.padding(SizeKt.height(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 34.0F), 16.0F, 5.0F);
                     long primary = colorScheme.primary;
                     long accent = colorScheme.primary;
                     boolean isDark = colorScheme.isDark;
                     long onSurface = colorScheme.onSurface;
-                    pk.a(vw2.n(rail, pt.b(0.58F, primary), x62.a(18.0F)), composer, 0);
+                    BoxKt.Box(BackgroundKt.background(rail, pt.b(0.58F, primary), ShapesKt.roundedCornerShape(18.0F)), composer, 0);
                     // The cable height follows cableLength. A cableLength whose i is 100 gives
                     // 134.
-                    mg1 cable = kf2.c(kf2.h(emptyModifier, 3.0F), ((k90) cableLength.getValue()).i + 34.0F);
+                    mg1 cable = SizeKt.height(SizeKt.width(emptyModifier, 3.0F), ((k90) cableLength.getValue()).i + 34.0F);
                     // CableOffsetLambda reads progress when it runs. It is rebuilt only when
                     // widthPx, the progress object or density changes, not when the progress value
                     // moves.
@@ -394,10 +394,10 @@ public final class ScreenContentLambda3 implements vm0 {
                         cableOffset = new CableOffsetLambda(widthPx, density, progress);
                         composer.g0(cableOffset);
                     }
-                    mg1 movingCable = a6.C(cable, (gm0) cableOffset);
+                    mg1 movingCable = OffsetKt.offset(cable, (gm0) cableOffset);
                     long cableColor = pt.b(0.2F, onSurface);
                     w62 rectangle = x62.a;
-                    pk.a(vw2.n(movingCable, cableColor, rectangle), composer, 0);
+                    BoxKt.Box(BackgroundKt.background(movingCable, cableColor, rectangle), composer, 0);
                     // The guide bars are drawn only from step 3 on. Earlier steps open an empty
                     // group under a different key.
                     if (step.h() >= 3) {
@@ -412,11 +412,11 @@ public final class ScreenContentLambda3 implements vm0 {
                         k90 minWidth = new k90(3.0F);
                         // The guide is never thinner than 3. At progress 0.86 the distance is 0,
                         // and the minimum of 3 is used instead.
-                        pk.a(vw2.n(a6.D(kf2.c(kf2.h(emptyModifier, (guideWidth.compareTo(minWidth) < 0 ? minWidth : guideWidth).i), 3.0F), scope.a() * clamped,
+                        BoxKt.Box(BackgroundKt.background(OffsetKt.offset(SizeKt.height(SizeKt.width(emptyModifier, (guideWidth.compareTo(minWidth) < 0 ? minWidth : guideWidth).i), 3.0F), scope.a() * clamped,
                                 54.0F), pt.b(0.3F, onSurface), rectangle), composer, 0);
                         // Offsetting by 1.5, half the bar's width of 3, centers the vertical bar
                         // on the 0.86 line.
-                        pk.a(vw2.n(a6.D(kf2.c(kf2.h(emptyModifier, 3.0F), 52.0F), scope.a() * 0.86F - 1.5F, 54.0F),
+                        BoxKt.Box(BackgroundKt.background(OffsetKt.offset(SizeKt.height(SizeKt.width(emptyModifier, 3.0F), 52.0F), scope.a() * 0.86F - 1.5F, 54.0F),
                                 pt.b(0.3F, onSurface), rectangle), composer, 0);
                         composer.p(false);
                     } else {
@@ -426,12 +426,12 @@ public final class ScreenContentLambda3 implements vm0 {
                     // Subtracting 29, half the 58 width, centers the button on the 0.86 line. With
                     // width 400, it spans 315 to 373 around 344. The dark scheme passes 0.82 to
                     // pt.b and the light scheme 0.94.
-                    mg1 exitButton = a6.j(vw2.n(a6.D(kf2.g(emptyModifier, 58.0F, 48.0F), scope.a() * 0.86F - 29.0F, 78.0F),
-                            pt.b(isDark ? 0.82F : 0.94F, accent), x62.a(15.0F)), 1.0F, pt.b(0.38F, onSurface), x62.a(15.0F));
-                    qc1 exitBox = pk.d(center, false);
+                    mg1 exitButton = BorderKt.border(BackgroundKt.background(OffsetKt.offset(SizeKt.size(emptyModifier, 58.0F, 48.0F), scope.a() * 0.86F - 29.0F, 78.0F),
+                            pt.b(isDark ? 0.82F : 0.94F, accent), ShapesKt.roundedCornerShape(15.0F)), 1.0F, pt.b(0.38F, onSurface), ShapesKt.roundedCornerShape(15.0F));
+                    qc1 exitBox = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int keyHash = Long.hashCode(composer.T);
                     hs1 locals = composer.l();
-                    mg1 materialized = ai.t(composer, exitButton);
+                    mg1 materialized = ComposedModifierKt.materializeModifier(composer, exitButton);
                     dx.c.getClass();
                     ey nodeFactory = cx.b;
                     composer.Z();
@@ -441,36 +441,36 @@ public final class ScreenContentLambda3 implements vm0 {
                         composer.j0();
                     }
                     ra setMeasurePolicy = cx.e;
-                    gi2.k(setMeasurePolicy, composer, exitBox);
+                    Updater.set(setMeasurePolicy, composer, exitBox);
                     ra setLocals = cx.d;
-                    gi2.k(setLocals, composer, locals);
+                    Updater.set(setLocals, composer, locals);
                     Integer keyHashBoxed = keyHash;
                     ra setKeyHash = cx.f;
-                    gi2.k(setKeyHash, composer, keyHashBoxed);
+                    Updater.set(setKeyHash, composer, keyHashBoxed);
                     f5 setKey = cx.g;
-                    gi2.j(composer, setKey);
+                    Updater.init(composer, setKey);
                     ra setModifier = cx.c;
-                    gi2.k(setModifier, composer, materialized);
-                    iu exitColumn = hu.a(centeredSpacing, centerHorizontally, composer, 48);
+                    Updater.set(setModifier, composer, materialized);
+                    iu exitColumn = ColumnLayoutKt.columnMeasurePolicy(centeredSpacing, centerHorizontally, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.T);
                     hs1 columnLocals = composer.l();
-                    mg1 columnMaterialized = ai.t(composer, emptyModifier);
+                    mg1 columnMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    gi2.k(setMeasurePolicy, composer, exitColumn);
-                    gi2.k(setLocals, composer, columnLocals);
-                    bh0.r(columnKeyHash, composer, setKeyHash, composer, setKey);
-                    gi2.k(setModifier, composer, columnMaterialized);
-                    iu0.a(dc1.y(), null, kf2.f(emptyModifier, 18.0F), colorScheme.onSurface, composer, 432, 0);
+                    Updater.set(setMeasurePolicy, composer, exitColumn);
+                    Updater.set(setLocals, composer, columnLocals);
+                    Updater.setHashAndInit(columnKeyHash, composer, setKeyHash, composer, setKey);
+                    Updater.set(setModifier, composer, columnMaterialized);
+                    IconKt.Icon(dc1.y(), null, SizeKt.size(emptyModifier, 18.0F), colorScheme.onSurface, composer, 432, 0);
                     // "OUT" is used when settings.active is true.
                     String exitText = settings.active ? "OUT" : "出口";
-                    long exitTextSize = ah2.m(9);
+                    long exitTextSize = TextUnit.sp(9);
                     ll0 exitWeight = ll0.p;
-                    xq2.b(exitText, null, colorScheme.onSurface, exitTextSize, exitWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    TextKt.Text(exitText, null, colorScheme.onSurface, exitTextSize, exitWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     composer.p(true);
                     composer.p(true);
                     // This group wraps the whole chip loop and is closed by the p(false) after the
@@ -482,9 +482,9 @@ public final class ScreenContentLambda3 implements vm0 {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         // The index becomes negative only after int overflow. The loop then calls
-                        // vw2.b0() and throws before using that index.
+                        // Lists.throwIndexOverflow() and throws before using that index.
                         if (index < 0) {
-                            vw2.b0();
+                            Lists.throwIndexOverflow();
                             throw null;
                         }
                         MoodChip chip = (MoodChip) next;
@@ -509,27 +509,27 @@ public final class ScreenContentLambda3 implements vm0 {
                                 } else {
                                     chipSize = 60.0F;
                                 }
-                                mg1 sized = kf2.f(emptyModifier, chipSize);
+                                mg1 sized = SizeKt.size(emptyModifier, chipSize);
                                 float maxWidth = scope.a();
                                 // Subtracting half the size centers the chip on its fraction. For
                                 // example, offsetX 0.25, width 400 and size 60 give 100 − 30 = 70.
-                                mg1 positioned = a6.D(sized, chip.offsetX * maxWidth - chipSize / 2.0F, chip.offsetY);
+                                mg1 positioned = OffsetKt.offset(sized, chip.offsetX * maxWidth - chipSize / 2.0F, chip.offsetY);
                                 int colorKey = pt.l;
                                 long baseColor = isDark ? pt.b(0.92F, pt.c) : pt.c;
                                 pt[] chipColors = new pt[2];
                                 chipColors[0] = new pt(baseColor);
                                 long chipColor = chip.color;
                                 chipColors[1] = new pt(chipColor);
-                                List chipColorList = vw2.M(chipColors);
+                                List chipColorList = Lists.listOf(chipColors);
                                 d22 chipGradient = new d22(chipColorList, 9205357640488583168L, Float.POSITIVE_INFINITY);
                                 w62 chipShape = x62.a;
                                 mg1 filled = vw2.m(positioned, chipGradient, chipShape, 4);
                                 int borderColorKey = pt.l;
-                                mg1 bordered = a6.j(filled, 2.0F, pt.b(0.72F, pt.c), chipShape);
-                                qc1 chipBox = pk.d(center, false);
+                                mg1 bordered = BorderKt.border(filled, 2.0F, pt.b(0.72F, pt.c), chipShape);
+                                qc1 chipBox = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                                 int chipKeyHash = Long.hashCode(composer.T);
                                 hs1 chipLocals = composer.l();
-                                mg1 chipMaterialized = ai.t(composer, bordered);
+                                mg1 chipMaterialized = ComposedModifierKt.materializeModifier(composer, bordered);
                                 dx.c.getClass();
                                 ey chipNodeFactory = cx.b;
                                 composer.Z();
@@ -539,33 +539,33 @@ public final class ScreenContentLambda3 implements vm0 {
                                     composer.j0();
                                 }
                                 ra chipSetMeasurePolicy = cx.e;
-                                gi2.k(chipSetMeasurePolicy, composer, chipBox);
+                                Updater.set(chipSetMeasurePolicy, composer, chipBox);
                                 ra chipSetLocals = cx.d;
-                                gi2.k(chipSetLocals, composer, chipLocals);
+                                Updater.set(chipSetLocals, composer, chipLocals);
                                 Integer chipKeyHashBoxed = chipKeyHash;
                                 ra chipSetKeyHash = cx.f;
-                                gi2.k(chipSetKeyHash, composer, chipKeyHashBoxed);
+                                Updater.set(chipSetKeyHash, composer, chipKeyHashBoxed);
                                 f5 chipSetKey = cx.g;
-                                gi2.j(composer, chipSetKey);
+                                Updater.init(composer, chipSetKey);
                                 ra chipSetModifier = cx.c;
-                                gi2.k(chipSetModifier, composer, chipMaterialized);
-                                iu chipColumn = hu.a(new nd(1.0F, new zb0(7)), centerHorizontally, composer, 54);
+                                Updater.set(chipSetModifier, composer, chipMaterialized);
+                                iu chipColumn = ColumnLayoutKt.columnMeasurePolicy(new nd(1.0F, new zb0(7)), centerHorizontally, composer, 54);
                                 int chipColumnKeyHash = Long.hashCode(composer.T);
                                 hs1 chipColumnLocals = composer.l();
-                                mg1 chipColumnMaterialized = ai.t(composer, emptyModifier);
+                                mg1 chipColumnMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                                 composer.Z();
                                 if (composer.S) {
                                     composer.k(chipNodeFactory);
                                 } else {
                                     composer.j0();
                                 }
-                                gi2.k(chipSetMeasurePolicy, composer, chipColumn);
-                                gi2.k(chipSetLocals, composer, chipColumnLocals);
-                                bh0.r(chipColumnKeyHash, composer, chipSetKeyHash, composer, chipSetKey);
-                                gi2.k(chipSetModifier, composer, chipColumnMaterialized);
-                                iu0.a(chip.icon, null, kf2.f(emptyModifier, 17.0F), highlighted ? h63.j(4287506502L) : h63.j(4280824401L),
+                                Updater.set(chipSetMeasurePolicy, composer, chipColumn);
+                                Updater.set(chipSetLocals, composer, chipColumnLocals);
+                                Updater.setHashAndInit(chipColumnKeyHash, composer, chipSetKeyHash, composer, chipSetKey);
+                                Updater.set(chipSetModifier, composer, chipColumnMaterialized);
+                                IconKt.Icon(chip.icon, null, SizeKt.size(emptyModifier, 17.0F), highlighted ? Color.fromArgb(4287506502L) : Color.fromArgb(4280824401L),
                                         composer, 432, 0);
-                                xq2.b(chip.label, null, highlighted ? h63.j(4287506502L) : h63.j(4279771454L), ah2.m(10), ll0.p,
+                                TextKt.Text(chip.label, null, highlighted ? Color.fromArgb(4287506502L) : Color.fromArgb(4279771454L), TextUnit.sp(10), ll0.p,
                                         null, 0L, wn2.a(), 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 244650);
                                 composer.p(true);
                                 composer.p(true);
@@ -607,7 +607,7 @@ public final class ScreenContentLambda3 implements vm0 {
                             } else {
                                 chipSize = 60.0F;
                             }
-                            mg1 sized = kf2.f(emptyModifier, chipSize);
+                            mg1 sized = SizeKt.size(emptyModifier, chipSize);
                             // chipSize is tracked as well, so toggling the dragged chip's selected
                             // flag rebuilds the offset lambda with the new size.
                             boolean offsetChanged = composer.d(widthPx) | composer.f(progress) | composer.f(density) | composer.c(chipSize) | composer.f(cableLength);
@@ -616,23 +616,23 @@ public final class ScreenContentLambda3 implements vm0 {
                                 chipOffset = new DraggedChipOffsetLambda(widthPx, density, progress, chipSize, cableLength);
                                 composer.g0(chipOffset);
                             }
-                            mg1 positioned = a6.C(sized, (gm0) chipOffset);
+                            mg1 positioned = OffsetKt.offset(sized, (gm0) chipOffset);
                             int colorKey = pt.l;
                             long baseColor = isDark ? pt.b(0.92F, pt.c) : pt.c;
                             pt[] chipColors = new pt[2];
                             chipColors[0] = new pt(baseColor);
                             long chipColor = draggedChip.color;
                             chipColors[1] = new pt(chipColor);
-                            List chipColorList = vw2.M(chipColors);
+                            List chipColorList = Lists.listOf(chipColors);
                             d22 chipGradient = new d22(chipColorList, 9205357640488583168L, Float.POSITIVE_INFINITY);
                             w62 chipShape = x62.a;
                             mg1 filled = vw2.m(positioned, chipGradient, chipShape, 4);
                             int borderColorKey = pt.l;
-                            mg1 bordered = a6.j(filled, 2.0F, pt.b(0.72F, pt.c), chipShape);
-                            qc1 chipBox = pk.d(center, false);
+                            mg1 bordered = BorderKt.border(filled, 2.0F, pt.b(0.72F, pt.c), chipShape);
+                            qc1 chipBox = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int chipKeyHash = Long.hashCode(composer.T);
                             hs1 chipLocals = composer.l();
-                            mg1 chipMaterialized = ai.t(composer, bordered);
+                            mg1 chipMaterialized = ComposedModifierKt.materializeModifier(composer, bordered);
                             dx.c.getClass();
                             ey chipNodeFactory = cx.b;
                             composer.Z();
@@ -642,33 +642,33 @@ public final class ScreenContentLambda3 implements vm0 {
                                 composer.j0();
                             }
                             ra chipSetMeasurePolicy = cx.e;
-                            gi2.k(chipSetMeasurePolicy, composer, chipBox);
+                            Updater.set(chipSetMeasurePolicy, composer, chipBox);
                             ra chipSetLocals = cx.d;
-                            gi2.k(chipSetLocals, composer, chipLocals);
+                            Updater.set(chipSetLocals, composer, chipLocals);
                             Integer chipKeyHashBoxed = chipKeyHash;
                             ra chipSetKeyHash = cx.f;
-                            gi2.k(chipSetKeyHash, composer, chipKeyHashBoxed);
+                            Updater.set(chipSetKeyHash, composer, chipKeyHashBoxed);
                             f5 chipSetKey = cx.g;
-                            gi2.j(composer, chipSetKey);
+                            Updater.init(composer, chipSetKey);
                             ra chipSetModifier = cx.c;
-                            gi2.k(chipSetModifier, composer, chipMaterialized);
-                            iu chipColumn = hu.a(new nd(1.0F, new zb0(7)), centerHorizontally, composer, 54);
+                            Updater.set(chipSetModifier, composer, chipMaterialized);
+                            iu chipColumn = ColumnLayoutKt.columnMeasurePolicy(new nd(1.0F, new zb0(7)), centerHorizontally, composer, 54);
                             int chipColumnKeyHash = Long.hashCode(composer.T);
                             hs1 chipColumnLocals = composer.l();
-                            mg1 chipColumnMaterialized = ai.t(composer, emptyModifier);
+                            mg1 chipColumnMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                             composer.Z();
                             if (composer.S) {
                                 composer.k(chipNodeFactory);
                             } else {
                                 composer.j0();
                             }
-                            gi2.k(chipSetMeasurePolicy, composer, chipColumn);
-                            gi2.k(chipSetLocals, composer, chipColumnLocals);
-                            bh0.r(chipColumnKeyHash, composer, chipSetKeyHash, composer, chipSetKey);
-                            gi2.k(chipSetModifier, composer, chipColumnMaterialized);
-                            iu0.a(draggedChip.icon, null, kf2.f(emptyModifier, 17.0F), selected ? h63.j(4287506502L) : h63.j(4280824401L), composer,
+                            Updater.set(chipSetMeasurePolicy, composer, chipColumn);
+                            Updater.set(chipSetLocals, composer, chipColumnLocals);
+                            Updater.setHashAndInit(chipColumnKeyHash, composer, chipSetKeyHash, composer, chipSetKey);
+                            Updater.set(chipSetModifier, composer, chipColumnMaterialized);
+                            IconKt.Icon(draggedChip.icon, null, SizeKt.size(emptyModifier, 17.0F), selected ? Color.fromArgb(4287506502L) : Color.fromArgb(4280824401L), composer,
                                     432, 0);
-                            xq2.b(draggedChip.label, null, selected ? h63.j(4287506502L) : h63.j(4279771454L), ah2.m(10), ll0.p, null,
+                            TextKt.Text(draggedChip.label, null, selected ? Color.fromArgb(4287506502L) : Color.fromArgb(4279771454L), TextUnit.sp(10), ll0.p, null,
                                     0L, wn2.a(), 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 244650);
                             composer.p(true);
                             composer.p(true);
@@ -687,11 +687,11 @@ public final class ScreenContentLambda3 implements vm0 {
                         clawOffset = new ClawOffsetLambda(widthPx, density, progress, cableLength);
                         composer.g0(clawOffset);
                     }
-                    mg1 claw = kf2.g(a6.C(emptyModifier, (gm0) clawOffset), 72.0F, 70.0F);
-                    iu clawColumn = hu.a(centeredSpacing, centerHorizontally, composer, 48);
+                    mg1 claw = SizeKt.size(OffsetKt.offset(emptyModifier, (gm0) clawOffset), 72.0F, 70.0F);
+                    iu clawColumn = ColumnLayoutKt.columnMeasurePolicy(centeredSpacing, centerHorizontally, composer, 48);
                     int clawKeyHash = Long.hashCode(composer.T);
                     hs1 clawLocals = composer.l();
-                    mg1 clawMaterialized = ai.t(composer, claw);
+                    mg1 clawMaterialized = ComposedModifierKt.materializeModifier(composer, claw);
                     dx.c.getClass();
                     ey clawNodeFactory = cx.b;
                     composer.Z();
@@ -701,62 +701,62 @@ public final class ScreenContentLambda3 implements vm0 {
                         composer.j0();
                     }
                     ra clawSetMeasurePolicy = cx.e;
-                    gi2.k(clawSetMeasurePolicy, composer, clawColumn);
+                    Updater.set(clawSetMeasurePolicy, composer, clawColumn);
                     ra clawSetLocals = cx.d;
-                    gi2.k(clawSetLocals, composer, clawLocals);
+                    Updater.set(clawSetLocals, composer, clawLocals);
                     Integer clawKeyHashBoxed = clawKeyHash;
                     ra clawSetKeyHash = cx.f;
-                    gi2.k(clawSetKeyHash, composer, clawKeyHashBoxed);
+                    Updater.set(clawSetKeyHash, composer, clawKeyHashBoxed);
                     f5 clawSetKey = cx.g;
-                    gi2.j(composer, clawSetKey);
+                    Updater.init(composer, clawSetKey);
                     ra clawSetModifier = cx.c;
-                    gi2.k(clawSetModifier, composer, clawMaterialized);
-                    mg1 knob = kf2.f(emptyModifier, 38.0F);
+                    Updater.set(clawSetModifier, composer, clawMaterialized);
+                    mg1 knob = SizeKt.size(emptyModifier, 38.0F);
                     int knobColorKey = pt.l;
                     pt[] knobColors = new pt[2];
                     long baseKnobColor = pt.c;
                     knobColors[0] = new pt(baseKnobColor);
                     long secondary = colorScheme.secondary;
                     knobColors[1] = new pt(secondary);
-                    List knobColorList = vw2.M(knobColors);
+                    List knobColorList = Lists.listOf(knobColors);
                     n81 knobGradient = new n81(0L, 9187343241974906880L, knobColorList);
                     w62 knobShape = x62.a;
                     mg1 knobBackground = vw2.m(knob, knobGradient, knobShape, 4);
-                    qc1 knobBox = pk.d(center, false);
+                    qc1 knobBox = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int knobKeyHash = Long.hashCode(composer.T);
                     hs1 knobLocals = composer.l();
-                    mg1 knobMaterialized = ai.t(composer, knobBackground);
+                    mg1 knobMaterialized = ComposedModifierKt.materializeModifier(composer, knobBackground);
                     composer.Z();
                     if (composer.S) {
                         composer.k(clawNodeFactory);
                     } else {
                         composer.j0();
                     }
-                    gi2.k(clawSetMeasurePolicy, composer, knobBox);
-                    gi2.k(clawSetLocals, composer, knobLocals);
-                    bh0.r(knobKeyHash, composer, clawSetKeyHash, composer, clawSetKey);
-                    gi2.k(clawSetModifier, composer, knobMaterialized);
-                    iu0.a(gi2.d(), null, kf2.f(emptyModifier, 16.0F), colorScheme.onSurface, composer, 432, 0);
+                    Updater.set(clawSetMeasurePolicy, composer, knobBox);
+                    Updater.set(clawSetLocals, composer, knobLocals);
+                    Updater.setHashAndInit(knobKeyHash, composer, clawSetKeyHash, composer, clawSetKey);
+                    Updater.set(clawSetModifier, composer, knobMaterialized);
+                    IconKt.Icon(gi2.d(), null, SizeKt.size(emptyModifier, 16.0F), colorScheme.onSurface, composer, 432, 0);
                     composer.p(true);
                     // Closed arms use spacing 5 and open arms 22. The two arms below take mirrored
                     // values, -18 and 18 when closed and 24 and -24 when open.
                     float armSpacing = clawClosed ? 5.0F : 22.0F;
-                    d72 arms = b72.a(new nd(armSpacing, new zb0(7)), x3.s, composer, 0);
+                    d72 arms = RowKt.rowMeasurePolicy(new nd(armSpacing, new zb0(7)), x3.s, composer, 0);
                     int armsKeyHash = Long.hashCode(composer.T);
                     hs1 armsLocals = composer.l();
-                    mg1 armsMaterialized = ai.t(composer, emptyModifier);
+                    mg1 armsMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(clawNodeFactory);
                     } else {
                         composer.j0();
                     }
-                    gi2.k(clawSetMeasurePolicy, composer, arms);
-                    gi2.k(clawSetLocals, composer, armsLocals);
-                    bh0.r(armsKeyHash, composer, clawSetKeyHash, composer, clawSetKey);
-                    gi2.k(clawSetModifier, composer, armsMaterialized);
-                    pk.a(vw2.n(e80.B(kf2.g(emptyModifier, 7.0F, 32.0F), clawClosed ? -18.0F : 24.0F), onSurface, knobShape), composer, 0);
-                    pk.a(vw2.n(e80.B(kf2.g(emptyModifier, 7.0F, 32.0F), clawClosed ? 18.0F : -24.0F), onSurface, knobShape), composer, 0);
+                    Updater.set(clawSetMeasurePolicy, composer, arms);
+                    Updater.set(clawSetLocals, composer, armsLocals);
+                    Updater.setHashAndInit(armsKeyHash, composer, clawSetKeyHash, composer, clawSetKey);
+                    Updater.set(clawSetModifier, composer, armsMaterialized);
+                    BoxKt.Box(BackgroundKt.background(GraphicsLayerKt.rotate(SizeKt.size(emptyModifier, 7.0F, 32.0F), clawClosed ? -18.0F : 24.0F), onSurface, knobShape), composer, 0);
+                    BoxKt.Box(BackgroundKt.background(GraphicsLayerKt.rotate(SizeKt.size(emptyModifier, 7.0F, 32.0F), clawClosed ? 18.0F : -24.0F), onSurface, knobShape), composer, 0);
                     composer.p(true);
                     composer.p(true);
                     // The caught banner is emitted only while caughtState is true. Otherwise an
@@ -765,10 +765,10 @@ public final class ScreenContentLambda3 implements vm0 {
                         composer.W(-1221119409);
                         // The English text is used when settings.active is true.
                         String caughtText = settings.active ? "✓ Caught It" : "✓ 抓取成功";
-                        long caughtSize = ah2.m(18);
+                        long caughtSize = TextUnit.sp(18);
                         ll0 caughtWeight = ll0.p;
-                        long caughtColor = h63.j(4280716150L);
-                        xq2.b(caughtText, z2.N(vw2.n(new nk(center, false), pt.b(0.92F, accent), x62.a(20.0F)), 18.0F), caughtColor, caughtSize, caughtWeight,
+                        long caughtColor = Color.fromArgb(4280716150L);
+                        TextKt.Text(caughtText, PaddingKt.padding(BackgroundKt.background(new nk(center, false), pt.b(0.92F, accent), ShapesKt.roundedCornerShape(20.0F)), 18.0F), caughtColor, caughtSize, caughtWeight,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
                     } else {
                         composer.W(-1220887808);

@@ -86,10 +86,10 @@ public final class ScreenContentLambda4 implements vm0 {
                     boolean english = clickHandler2.english;
                     if (!editing) {
                         String str = english ? "Edit" : "编辑";
-                        xq2.b(str, null, colorScheme.accent, 0L, ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                        TextKt.Text(str, null, colorScheme.accent, 0L, ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                     } else {
                         String str = english ? "Cancel" : "取消";
-                        xq2.b(str, null, colorScheme.accent, 0L, ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                        TextKt.Text(str, null, colorScheme.accent, 0L, ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                     }
                 }
                 return unit;
@@ -101,7 +101,7 @@ public final class ScreenContentLambda4 implements vm0 {
                 if (!composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.R();
                 } else {
-                    mg1 fillWidth = kf2.b(modifier, 1.0f);
+                    mg1 fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     // The callback is stored on the first pass and reused afterwards. It is never
                     // rebuilt, even if state later refers to another object.
                     Object remembered = composer2.L();
@@ -111,11 +111,11 @@ public final class ScreenContentLambda4 implements vm0 {
                     }
                     mg1 clickable = CalmUiKt.clickableSurface(fillWidth, (em0) remembered, composer2, 390);
                     jj alignment = x3.t;
-                    d72 rowPolicy = b72.a(z2.c, alignment, composer2, 48);
+                    d72 rowPolicy = RowKt.rowMeasurePolicy(z2.c, alignment, composer2, 48);
                     // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)).
                     int compositeKeyHash = Long.hashCode(composer2.T);
                     hs1 localMap = composer2.l();
-                    mg1 materialized = ai.t(composer2, clickable);
+                    mg1 materialized = ComposedModifierKt.materializeModifier(composer2, clickable);
                     dx.c.getClass();
                     ey factory = cx.b;
                     // The order is fixed: open the node, create or reuse it, then apply policy,
@@ -126,20 +126,20 @@ public final class ScreenContentLambda4 implements vm0 {
                     } else {
                         composer2.j0();
                     }
-                    gi2.k(cx.e, composer2, rowPolicy);
-                    gi2.k(cx.d, composer2, localMap);
-                    gi2.k(cx.f, composer2, Integer.valueOf(compositeKeyHash));
-                    gi2.j(composer2, cx.g);
-                    gi2.k(cx.c, composer2, materialized);
+                    Updater.set(cx.e, composer2, rowPolicy);
+                    Updater.set(cx.d, composer2, localMap);
+                    Updater.set(cx.f, composer2, Integer.valueOf(compositeKeyHash));
+                    Updater.init(composer2, cx.g);
+                    Updater.set(cx.c, composer2, materialized);
                     String str2 = clickHandler2.english ? "My tools" : "我的小工具";
                     fk2 typography = lx2.a;
                     qr2 titleStyle = ((kx2) composer2.j(typography)).g;
-                    xq2.b(str2, new y31(1.0f, true), colorScheme.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131064);
-                    iu0.a(FlagUtils.toolsIcon(), null, null, colorScheme.accent, composer2, 48, 4);
-                    ki2.a(composer2, kf2.f(modifier, 6.0f));
+                    TextKt.Text(str2, new y31(1.0f, true), colorScheme.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131064);
+                    IconKt.Icon(FlagUtils.toolsIcon(), null, null, colorScheme.accent, composer2, 48, 4);
+                    ki2.a(composer2, SizeKt.size(modifier, 6.0f));
                     String allFeatures = clickHandler2.english ? "All features" : "全部功能";
                     qr2 linkStyle = ((kx2) composer2.j(typography)).m;
-                    xq2.b(allFeatures, null, colorScheme.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer2, 0, 0, 131066);
+                    TextKt.Text(allFeatures, null, colorScheme.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer2, 0, 0, 131066);
                     // Closes the row that Z() opened above.
                     composer2.p(true);
                 }
@@ -152,10 +152,10 @@ public final class ScreenContentLambda4 implements vm0 {
                 if (!composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer3.R();
                 } else {
-                    iu columnPolicy = hu.a(new nd(10.0f, new zb0(7)), x3.v, composer3, 6);
+                    iu columnPolicy = ColumnLayoutKt.columnMeasurePolicy(new nd(10.0f, new zb0(7)), x3.v, composer3, 6);
                     int compositeKeyHash = Long.hashCode(composer3.T);
                     hs1 localMap = composer3.l();
-                    mg1 materialized = ai.t(composer3, modifier);
+                    mg1 materialized = ComposedModifierKt.materializeModifier(composer3, modifier);
                     dx.c.getClass();
                     ey factory = cx.b;
                     composer3.Z();
@@ -164,16 +164,16 @@ public final class ScreenContentLambda4 implements vm0 {
                     } else {
                         composer3.j0();
                     }
-                    gi2.k(cx.e, composer3, columnPolicy);
-                    gi2.k(cx.d, composer3, localMap);
-                    gi2.k(cx.f, composer3, Integer.valueOf(compositeKeyHash));
-                    gi2.j(composer3, cx.g);
-                    gi2.k(cx.c, composer3, materialized);
-                    xq2.b(clickHandler2.english ? "Leave a note (optional)" : "留一句备注（可选）", null, colorScheme.textPrimary, ah2.m(18), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262058);
+                    Updater.set(cx.e, composer3, columnPolicy);
+                    Updater.set(cx.d, composer3, localMap);
+                    Updater.set(cx.f, composer3, Integer.valueOf(compositeKeyHash));
+                    Updater.init(composer3, cx.g);
+                    Updater.set(cx.c, composer3, materialized);
+                    TextKt.Text(clickHandler2.english ? "Leave a note (optional)" : "留一句备注（可选）", null, colorScheme.textPrimary, TextUnit.sp(18), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262058);
                     // The text field shows the current String held by the state.
                     String note = (String) mutableState.getValue();
-                    w62 shape = x62.a(20.0f);
-                    mg1 fillWidth = kf2.b(modifier, 1.0f);
+                    w62 shape = ShapesKt.roundedCornerShape(20.0f);
+                    mg1 fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     Object remembered = composer3.L();
                     if (remembered == empty) {
                         remembered = new ClickHandler3(mutableState, 7);
@@ -181,7 +181,7 @@ public final class ScreenContentLambda4 implements vm0 {
                     }
                     // The field's content lambdas are wrapped by dc1.M under fixed keys, so the
                     // same key must be used on every pass.
-                    y60.d(note, (gm0) remembered, fillWidth, false, null, null, dc1.M(-664750282, new ScreenContentLambda2(clickHandler2, (ColorScheme) colorScheme, 3), composer3), null, dc1.M(1611402248, new StateContentLambda(8, mutableState), composer3), false, null, null, null, false, 0, 5, shape, null, composer3, 12583344, 805306752, 5762936);
+                    y60.d(note, (gm0) remembered, fillWidth, false, null, null, ComposableLambdaImpl.remember(-664750282, new ScreenContentLambda2(clickHandler2, (ColorScheme) colorScheme, 3), composer3), null, ComposableLambdaImpl.remember(1611402248, new StateContentLambda(8, mutableState), composer3), false, null, null, null, false, 0, 5, shape, null, composer3, 12583344, 805306752, 5762936);
                     composer3.p(true);
                 }
                 return unit;
@@ -193,12 +193,12 @@ public final class ScreenContentLambda4 implements vm0 {
                 if (!composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     composer4.R();
                 } else {
-                    mg1 fillWidth = kf2.b(modifier, 1.0f);
+                    mg1 fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     jj alignment = x3.t;
-                    d72 rowPolicy = b72.a(z2.c, alignment, composer4, 48);
+                    d72 rowPolicy = RowKt.rowMeasurePolicy(z2.c, alignment, composer4, 48);
                     int compositeKeyHash = Long.hashCode(composer4.T);
                     hs1 localMap = composer4.l();
-                    mg1 materialized = ai.t(composer4, fillWidth);
+                    mg1 materialized = ComposedModifierKt.materializeModifier(composer4, fillWidth);
                     dx.c.getClass();
                     ey factory = cx.b;
                     composer4.Z();
@@ -207,15 +207,15 @@ public final class ScreenContentLambda4 implements vm0 {
                     } else {
                         composer4.j0();
                     }
-                    gi2.k(cx.e, composer4, rowPolicy);
-                    gi2.k(cx.d, composer4, localMap);
-                    gi2.k(cx.f, composer4, Integer.valueOf(compositeKeyHash));
-                    gi2.j(composer4, cx.g);
-                    gi2.k(cx.c, composer4, materialized);
+                    Updater.set(cx.e, composer4, rowPolicy);
+                    Updater.set(cx.d, composer4, localMap);
+                    Updater.set(cx.f, composer4, Integer.valueOf(compositeKeyHash));
+                    Updater.init(composer4, cx.g);
+                    Updater.set(cx.c, composer4, materialized);
                     String str3 = clickHandler2.english ? "Recent emotions" : "最近的情绪";
                     fk2 typography = lx2.a;
                     qr2 titleStyle = ((kx2) composer4.j(typography)).g;
-                    xq2.b(str3, new y31(1.0f, true), colorScheme.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer4, 0, 0, 131064);
+                    TextKt.Text(str3, new y31(1.0f, true), colorScheme.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer4, 0, 0, 131064);
                     String str4 = clickHandler2.english ? "View all" : "查看全部";
                     qr2 linkStyle = ((kx2) composer4.j(typography)).m;
                     long accent = colorScheme.accent;
@@ -224,7 +224,7 @@ public final class ScreenContentLambda4 implements vm0 {
                         remembered = new StateCallback(mutableState, 28);
                         composer4.g0(remembered);
                     }
-                    xq2.b(str4, CalmUiKt.clickableSurface(modifier, (em0) remembered, composer4, 390), accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer4, 0, 0, 131064);
+                    TextKt.Text(str4, CalmUiKt.clickableSurface(modifier, (em0) remembered, composer4, 390), accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer4, 0, 0, 131064);
                     composer4.p(true);
                 }
                 return unit;
@@ -244,8 +244,8 @@ public final class ScreenContentLambda4 implements vm0 {
                         str5 = str6;
                     }
                     qr2 headlineStyle = ((kx2) composer5.j(lx2.a)).d;
-                    xq2.b(str5, null, colorScheme.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer5, 0, 0, 131066);
-                    xq2.b(clickHandler2.english ? "Your calming session can bring this important moment back." : "之后进入一键冷静时，我会陪你想起重要的瞬间。", null, colorScheme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262138);
+                    TextKt.Text(str5, null, colorScheme.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer5, 0, 0, 131066);
+                    TextKt.Text(clickHandler2.english ? "Your calming session can bring this important moment back." : "之后进入一键冷静时，我会陪你想起重要的瞬间。", null, colorScheme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262138);
                 }
                 return unit;
             case 5:
@@ -256,7 +256,7 @@ public final class ScreenContentLambda4 implements vm0 {
                 if (!composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
                     composer6.R();
                 } else {
-                    CalmUiKt.card(kf2.b(modifier, 1.0f), null, 0.0f, dc1.M(891664569, new CardContentLambda(colorScheme, clickHandler2, mutableState, 8), composer6), composer6, 3078, 6);
+                    CalmUiKt.card(SizeKt.fillMaxWidth(modifier, 1.0f), null, 0.0f, ComposableLambdaImpl.remember(891664569, new CardContentLambda(colorScheme, clickHandler2, mutableState, 8), composer6), composer6, 3078, 6);
                 }
                 return unit;
             case 6:
@@ -267,12 +267,12 @@ public final class ScreenContentLambda4 implements vm0 {
                 if (!composer7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
                     composer7.R();
                 } else {
-                    mg1 fillWidth = kf2.b(modifier, 1.0f);
+                    mg1 fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     ij horizontal = x3.w;
-                    iu columnPolicy = hu.a(new nd(7.0f, new zb0(7)), horizontal, composer7, 54);
+                    iu columnPolicy = ColumnLayoutKt.columnMeasurePolicy(new nd(7.0f, new zb0(7)), horizontal, composer7, 54);
                     int compositeKeyHash = Long.hashCode(composer7.T);
                     hs1 localMap = composer7.l();
-                    mg1 materialized = ai.t(composer7, fillWidth);
+                    mg1 materialized = ComposedModifierKt.materializeModifier(composer7, fillWidth);
                     dx.c.getClass();
                     ey factory = cx.b;
                     composer7.Z();
@@ -281,13 +281,13 @@ public final class ScreenContentLambda4 implements vm0 {
                     } else {
                         composer7.j0();
                     }
-                    gi2.k(cx.e, composer7, columnPolicy);
-                    gi2.k(cx.d, composer7, localMap);
-                    gi2.k(cx.f, composer7, Integer.valueOf(compositeKeyHash));
-                    gi2.j(composer7, cx.g);
-                    gi2.k(cx.c, composer7, materialized);
-                    iu0.a(StateBase.voiceIcon(), null, kf2.f(modifier, 58.0f), colorScheme.accent, composer7, 432, 0);
-                    xq2.b(clickHandler2.english ? "My healing voice" : "我的治愈语音", null, colorScheme.textPrimary, ah2.m(24), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1597440, 0, 262058);
+                    Updater.set(cx.e, composer7, columnPolicy);
+                    Updater.set(cx.d, composer7, localMap);
+                    Updater.set(cx.f, composer7, Integer.valueOf(compositeKeyHash));
+                    Updater.init(composer7, cx.g);
+                    Updater.set(cx.c, composer7, materialized);
+                    IconKt.Icon(StateBase.voiceIcon(), null, SizeKt.size(modifier, 58.0f), colorScheme.accent, composer7, 432, 0);
+                    TextKt.Text(clickHandler2.english ? "My healing voice" : "我的治愈语音", null, colorScheme.textPrimary, TextUnit.sp(24), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1597440, 0, 262058);
                     AudienceType audience = (AudienceType) mutableState.getValue();
                     boolean english = clickHandler2.english;
                     // Ordinals 0 to 4 each have their own description. An AudienceType with any
@@ -316,7 +316,7 @@ public final class ScreenContentLambda4 implements vm0 {
                     } else {
                         description = english ? "Record your child saying ‘Please don't be mad,’ so love can reach you when emotions rise." : "可以录下孩子的一句“别生气啦”，在情绪升起时先听见爱。";
                     }
-                    xq2.b(description, null, colorScheme.textSecondary, ah2.m(14), ll0.p, null, 0L, new wn2(3), 0L, 0, false, 0, 0, null, composer7, 1597440, 0, 261034);
+                    TextKt.Text(description, null, colorScheme.textSecondary, TextUnit.sp(14), ll0.p, null, 0L, new wn2(3), 0L, 0, false, 0, 0, null, composer7, 1597440, 0, 261034);
                     composer7.p(true);
                 }
                 return unit;
@@ -328,11 +328,11 @@ public final class ScreenContentLambda4 implements vm0 {
                 if (!composer8.O(intValue8 & 1, (intValue8 & 17) != 16)) {
                     composer8.R();
                 } else {
-                    mg1 fillWidth = kf2.b(modifier, 1.0f);
-                    d72 rowPolicy = b72.a(new nd(8.0f, new zb0(7)), x3.s, composer8, 6);
+                    mg1 fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    d72 rowPolicy = RowKt.rowMeasurePolicy(new nd(8.0f, new zb0(7)), x3.s, composer8, 6);
                     int compositeKeyHash = Long.hashCode(composer8.T);
                     hs1 localMap = composer8.l();
-                    mg1 materialized = ai.t(composer8, fillWidth);
+                    mg1 materialized = ComposedModifierKt.materializeModifier(composer8, fillWidth);
                     dx.c.getClass();
                     ey factory = cx.b;
                     composer8.Z();
@@ -341,11 +341,11 @@ public final class ScreenContentLambda4 implements vm0 {
                     } else {
                         composer8.j0();
                     }
-                    gi2.k(cx.e, composer8, rowPolicy);
-                    gi2.k(cx.d, composer8, localMap);
-                    gi2.k(cx.f, composer8, Integer.valueOf(compositeKeyHash));
-                    gi2.j(composer8, cx.g);
-                    gi2.k(cx.c, composer8, materialized);
+                    Updater.set(cx.e, composer8, rowPolicy);
+                    Updater.set(cx.d, composer8, localMap);
+                    Updater.set(cx.f, composer8, Integer.valueOf(compositeKeyHash));
+                    Updater.init(composer8, cx.g);
+                    Updater.set(cx.c, composer8, materialized);
                     // This group wraps the whole chip loop and is closed by p(false) after the
                     // loop.
                     composer8.W(-203337426);
@@ -357,7 +357,7 @@ public final class ScreenContentLambda4 implements vm0 {
                         w62 shape = x62.a;
                         // The selected chip uses the plain surface color. Unselected chips use the
                         // surface color passed through pt.b with 0.72.
-                        mg1 chipBackground = vw2.n(a6.l(chipSize, shape), selected ? colorScheme.surface : pt.b(0.72f, colorScheme.surface), shape);
+                        mg1 chipBackground = BackgroundKt.background(GraphicsLayerKt.clip(chipSize, shape), selected ? colorScheme.surface : pt.b(0.72f, colorScheme.surface), shape);
                         // The click callback is rebuilt when this chip's ordinal differs from the
                         // previous pass or when no callback has been stored yet. This keeps each
                         // chip bound to its own EmotionType.
@@ -367,12 +367,12 @@ public final class ScreenContentLambda4 implements vm0 {
                             remembered = new LayoutRequest(25, emotionType, mutableState);
                             composer8.g0(remembered);
                         }
-                        mg1 chipModifier = z2.P(CalmUiKt.clickableSurface(chipBackground, (em0) remembered, composer8, 0), 8.0f, 0.0f, 2);
+                        mg1 chipModifier = PaddingKt.padding(CalmUiKt.clickableSurface(chipBackground, (em0) remembered, composer8, 0), 8.0f, 0.0f, 2);
                         jj alignment = x3.t;
-                        d72 chipPolicy = b72.a(z2.f, alignment, composer8, 54);
+                        d72 chipPolicy = RowKt.rowMeasurePolicy(z2.f, alignment, composer8, 54);
                         int chipKeyHash = Long.hashCode(composer8.T);
                         hs1 chipLocalMap = composer8.l();
-                        mg1 chipMaterialized = ai.t(composer8, chipModifier);
+                        mg1 chipMaterialized = ComposedModifierKt.materializeModifier(composer8, chipModifier);
                         dx.c.getClass();
                         ey chipFactory = cx.b;
                         composer8.Z();
@@ -381,21 +381,21 @@ public final class ScreenContentLambda4 implements vm0 {
                         } else {
                             composer8.j0();
                         }
-                        gi2.k(cx.e, composer8, chipPolicy);
-                        gi2.k(cx.d, composer8, chipLocalMap);
-                        gi2.k(cx.f, composer8, Integer.valueOf(chipKeyHash));
-                        gi2.j(composer8, cx.g);
-                        gi2.k(cx.c, composer8, chipMaterialized);
-                        mg1 dotSize = kf2.f(modifier, 21.0f);
+                        Updater.set(cx.e, composer8, chipPolicy);
+                        Updater.set(cx.d, composer8, chipLocalMap);
+                        Updater.set(cx.f, composer8, Integer.valueOf(chipKeyHash));
+                        Updater.init(composer8, cx.g);
+                        Updater.set(cx.c, composer8, chipMaterialized);
+                        mg1 dotSize = SizeKt.size(modifier, 21.0f);
                         pt[] pts = new pt[2];
                         pts[0] = new pt(emotionType.startColor);
                         pts[1] = new pt(emotionType.endColor);
-                        List gradientColors = vw2.M(pts);
+                        List gradientColors = Lists.listOf(pts);
                         // Each dot is filled from the entry's startColor to its endColor.
-                        pk.a(vw2.m(dotSize, new n81(0L, 9187343241974906880L, gradientColors), shape, 4), composer8, 0);
-                        ki2.a(composer8, kf2.h(modifier, 6.0f));
+                        BoxKt.Box(vw2.m(dotSize, new n81(0L, 9187343241974906880L, gradientColors), shape, 4), composer8, 0);
+                        ki2.a(composer8, SizeKt.width(modifier, 6.0f));
                         String title = clickHandler2.english ? emotionType.titleEn : emotionType.titleZh;
-                        xq2.b(title, null, selected ? colorScheme.accent : colorScheme.textPrimary, ah2.m(12), ll0.p, null, 0L, null, 0L, 0, false, 1, 0, null, composer8, 1597440, 24576, 245674);
+                        TextKt.Text(title, null, selected ? colorScheme.accent : colorScheme.textPrimary, TextUnit.sp(12), ll0.p, null, 0L, null, 0L, 0, false, 1, 0, null, composer8, 1597440, 24576, 245674);
                         // Closes this chip's row. Every iteration opens and closes its own node,
                         // so the loop stays balanced for any number of entries.
                         composer8.p(true);
@@ -422,7 +422,7 @@ public final class ScreenContentLambda4 implements vm0 {
                     // Each branch opens and closes its own group key before calling content, so
                     // content sits at a matching depth in both branches.
                     composer9.W(-1996191884);
-                    xq2.b(clickHandler2.english ? "Write the angry words…" : "写下这句气话……", null, colorScheme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262138);
+                    TextKt.Text(clickHandler2.english ? "Write the angry words…" : "写下这句气话……", null, colorScheme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262138);
                     composer9.p(false);
                     // Only bits 1 to 3 of the flags are forwarded to content.
                     content.h(composer9, intValue9 & 14);
@@ -446,11 +446,11 @@ public final class ScreenContentLambda4 implements vm0 {
                     String str7 = english4 ? "Put the angry words you most want to say inside" : "把现在最想说的气话放进去";
                     fk2 typography = lx2.a;
                     qr2 promptStyle = ((kx2) composer10.j(typography)).h;
-                    xq2.b(str7, null, colorScheme.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, promptStyle, composer10, 0, 0, 131066);
+                    TextKt.Text(str7, null, colorScheme.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, promptStyle, composer10, 0, 0, 131066);
                     String words = (String) mutableState.getValue();
                     // The field text style uses textPrimary at size 16 with line height 23.
-                    qr2 fieldStyle = new qr2(colorScheme.textPrimary, ah2.m(16), ll0.o, 0L, 0, ah2.m(23), 16646136);
-                    mg1 fieldModifier = z2.N(vw2.n(kf2.d(kf2.b(modifier, 1.0f), 138.0f), pt.b(0.5f, colorScheme.inputBackground), x62.a(18.0f)), 14.0f);
+                    qr2 fieldStyle = new qr2(colorScheme.textPrimary, TextUnit.sp(16), ll0.o, 0L, 0, TextUnit.sp(23), 16646136);
+                    mg1 fieldModifier = PaddingKt.padding(BackgroundKt.background(kf2.d(SizeKt.fillMaxWidth(modifier, 1.0f), 138.0f), pt.b(0.5f, colorScheme.inputBackground), ShapesKt.roundedCornerShape(18.0f)), 14.0f);
                     // The change callback is rebuilt whenever a different state object is passed
                     // in. Otherwise the stored one is reused.
                     boolean changed = composer10.f(mutableState);
@@ -461,12 +461,12 @@ public final class ScreenContentLambda4 implements vm0 {
                     }
                     // The nested case 8 lambda receives the same state as the field. This is what
                     // makes the placeholder disappear as soon as the field holds text.
-                    bj.a(words, (gm0) remembered, fieldModifier, false, fieldStyle, null, null, false, 0, 0, null, null, null, null, dc1.M(-1673583727, new ScreenContentLambda4(clickHandler2, colorScheme, mutableState, 8), composer10), composer10, 0, 32728);
+                    bj.a(words, (gm0) remembered, fieldModifier, false, fieldStyle, null, null, false, 0, 0, null, null, null, null, ComposableLambdaImpl.remember(-1673583727, new ScreenContentLambda4(clickHandler2, colorScheme, mutableState, 8), composer10), composer10, 0, 32728);
                     jj alignment = x3.t;
-                    d72 rowPolicy = b72.a(z2.c, alignment, composer10, 48);
+                    d72 rowPolicy = RowKt.rowMeasurePolicy(z2.c, alignment, composer10, 48);
                     int compositeKeyHash = Long.hashCode(composer10.T);
                     hs1 localMap = composer10.l();
-                    mg1 materialized = ai.t(composer10, modifier);
+                    mg1 materialized = ComposedModifierKt.materializeModifier(composer10, modifier);
                     dx.c.getClass();
                     ey factory = cx.b;
                     composer10.Z();
@@ -475,18 +475,18 @@ public final class ScreenContentLambda4 implements vm0 {
                     } else {
                         composer10.j0();
                     }
-                    gi2.k(cx.e, composer10, rowPolicy);
-                    gi2.k(cx.d, composer10, localMap);
-                    gi2.k(cx.f, composer10, Integer.valueOf(compositeKeyHash));
-                    gi2.j(composer10, cx.g);
-                    gi2.k(cx.c, composer10, materialized);
+                    Updater.set(cx.e, composer10, rowPolicy);
+                    Updater.set(cx.d, composer10, localMap);
+                    Updater.set(cx.f, composer10, Integer.valueOf(compositeKeyHash));
+                    Updater.init(composer10, cx.g);
+                    Updater.set(cx.c, composer10, materialized);
                     // The lock icon is drawn at size 17 in textSecondary, followed by a 7 spacer
                     // before the hint.
-                    iu0.a(ContentCard.privacyIcon(), null, kf2.f(modifier, 17.0f), colorScheme.textSecondary, composer10, 432, 0);
-                    ki2.a(composer10, kf2.h(modifier, 7.0f));
+                    IconKt.Icon(ContentCard.privacyIcon(), null, SizeKt.size(modifier, 17.0f), colorScheme.textSecondary, composer10, 432, 0);
+                    ki2.a(composer10, SizeKt.width(modifier, 7.0f));
                     String hint = english4 ? "Stored only on this device and hidden from the Lock Screen" : "仅保存在本机，不会显示在锁屏上";
                     qr2 hintStyle = ((kx2) composer10.j(typography)).l;
-                    xq2.b(hint, null, colorScheme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer10, 0, 0, 131066);
+                    TextKt.Text(hint, null, colorScheme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer10, 0, 0, 131066);
                     composer10.p(true);
                 }
                 return unit;

@@ -40,7 +40,7 @@ public final class SelectionDragHandler implements gm0 {
                     // collapsed to that single mapped offset, with start equal to end.
                     int offset = textLayoutResult.b(position, true);
                     int mappedOffset = this.offsetMapping.f(offset);
-                    editor.a(lq2.a((lq2) state.i, null, ii2.a(mappedOffset, mappedOffset), 5));
+                    editor.a(lq2.a((lq2) state.i, null, TextRanges.pack(mappedOffset, mappedOffset), 5));
                     // Cursor mode is entered only when the text is non-empty.
                     if (selectionMode.a.a.j.length() > 0) {
                         selectionMode.k.setValue(wq0.Cursor);

@@ -57,7 +57,7 @@ public class StateActionLambda implements gm0, ContentLambda {
                 // If ya.a returns a value different from the current one, both animation values
                 // are pinned to it, the run is cancelled, and stopped is set.
                 Object clamped = ya.a(animatable, current.getValue());
-                if (!wy0.g(clamped, current.getValue())) {
+                if (!Checks.areEqual(clamped, current.getValue())) {
                     animatable.c.j.setValue(clamped);
                     animationState.j.setValue(clamped);
                     if (onUpdate != null) {
@@ -92,7 +92,7 @@ public class StateActionLambda implements gm0, ContentLambda {
                 } else {
                     pivotX = 0.38f;
                 }
-                layer.l0(wg2.a(pivotX, 0.5f));
+                layer.l0(Offset.of(pivotX, 0.5f));
                 return unit;
             }
             case 2: {
@@ -155,19 +155,19 @@ public class StateActionLambda implements gm0, ContentLambda {
                     } catch (Throwable unused) {
                     }
                 }
-                ArrayList arrayList = new ArrayList(jt.i0(list));
+                ArrayList arrayList = new ArrayList(Lists.collectionSize(list));
                 for (Uri uri2 : (List<Uri>) list) {
                     String type = context.getContentResolver().getType(uri2);
                     // A null type becomes empty, so the blank check below covers both cases.
                     if (type == null) {
                         type = "";
                     }
-                    if (nk2.z(type)) {
+                    if (Strings.isBlank(type)) {
                         // No type from the resolver: guess it from the file extension.
                         String name = uri2.toString();
                         // Without a dot, the whole URI string is compared against the extension
                         // list.
-                        int dot = nk2.A(name, '.');
+                        int dot = Strings.lastIndexOf(name, '.');
                         if (dot != -1) {
                             name = name.substring(dot + 1, name.length());
                         }
@@ -231,7 +231,7 @@ public class StateActionLambda implements gm0, ContentLambda {
                 jj1 selected = (jj1) obj2;
                 // The same renamed copy is both stored and selected, so the selection never holds
                 // the old name.
-                PhotoEntry renamed = PhotoEntry.copy(photo, nk2.H(str).toString(), false, 55);
+                PhotoEntry renamed = PhotoEntry.copy(photo, Strings.trim(str).toString(), false, 55);
                 editor2.updatePhoto(renamed);
                 renaming.setValue(null);
                 selected.setValue(renamed);
@@ -263,11 +263,11 @@ public class StateActionLambda implements gm0, ContentLambda {
                 RecordSectionContent section = new RecordSectionContent(clickHandler, colors, record, 0);
                 k61.Y(listScope, new jw(-1071652490, true, section));
                 // The notes row appears if either note has text.
-                if (!nk2.z(record.firstNote) || !nk2.z(record.secondNote)) {
+                if (!Strings.isBlank(record.firstNote) || !Strings.isBlank(record.secondNote)) {
                     RecordItemContent notes = new RecordItemContent(record, clickHandler);
                     k61.Y(listScope, new jw(1083871155, true, notes));
                 }
-                if (!nk2.z(record.extraNote)) {
+                if (!Strings.isBlank(record.extraNote)) {
                     RecordSectionContent extra = new RecordSectionContent(clickHandler, colors, record, 1);
                     k61.Y(listScope, new jw(-480726500, true, extra));
                 }

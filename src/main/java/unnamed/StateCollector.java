@@ -36,7 +36,7 @@ public class StateCollector implements ContentLambda {
                 editor.G(Options.a(editor.getSettings(), null, null, null, audienceType, null, false, null, false, false, false, null, null, null, null, 0.0f, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 536870903));
                 // The tool list is rebuilt from the new audience and clickHandler.a, replacing the
                 // old list.
-                items.setValue((LetItOutTool) ht.p0(CalmToolkit.buildToolItems(audienceType, clickHandler.a)));
+                items.setValue((LetItOutTool) Lists.first(CalmToolkit.buildToolItems(audienceType, clickHandler.a)));
                 // index is reset to 0 whenever the list is replaced, so it never refers to a
                 // position in the old list.
                 index.i(0);
@@ -44,7 +44,7 @@ public class StateCollector implements ContentLambda {
             default:
                 selection.setValue(audienceType);
                 editor.G(Options.a(editor.getSettings(), null, null, null, audienceType, null, false, null, false, false, false, null, null, null, null, 0.0f, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 536870903));
-                items.setValue((LetItOutTool) ht.p0(CalmToolkit.buildToolItems(audienceType, clickHandler.a)));
+                items.setValue((LetItOutTool) Lists.first(CalmToolkit.buildToolItems(audienceType, clickHandler.a)));
                 index.i(0);
                 return unit;
         }

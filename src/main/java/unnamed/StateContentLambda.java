@@ -23,7 +23,7 @@ public final class StateContentLambda implements um0 {
             return vx2.a;
         }
         String note = (String) state.getValue();
-        xq2.b(String.valueOf(note.length()), null, Color.Unspecified, ah2.m(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        TextKt.Text(String.valueOf(note.length()), null, Color.Unspecified, TextUnit.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         return vx2.a;
     }
 }

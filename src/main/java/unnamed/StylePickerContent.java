@@ -75,7 +75,7 @@ public final class StylePickerContent implements um0 {
     /**
      * Draws this mode's content into the composer given as composerArg. changedArg must be an
      * Integer holding change flags, or the cast throws. Returns unit normally, or null after
-     * sl0.p() when an option enum has an ordinal with no label case.
+     * Checks.noWhenBranch() when an option enum has an ordinal with no label case.
      */
     @Override
     public final Object h(Object composerArg, Object changedArg) {
@@ -93,22 +93,22 @@ public final class StylePickerContent implements um0 {
                 int changed = (Integer) changedArg;
                 // Skip the body when recomposition is not needed
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    mg1 cardModifier = kf2.j(z2.P(kf2.b(jg1.a, 1.0F), 24.0F, 0.0F, 2), 520.0F, 1);
-                    w62 shadowShape = x62.a(30.0F);
+                    mg1 cardModifier = kf2.j(PaddingKt.padding(SizeKt.fillMaxWidth(jg1.a, 1.0F), 24.0F, 0.0F, 2), 520.0F, 1);
+                    w62 shadowShape = ShapesKt.roundedCornerShape(30.0F);
                     ColorScheme palette = this.state;
                     long primary = palette.primary;
                     boolean dark = palette.dark;
                     // The shadow tint is primary at alpha 0.24, so the glow follows the palette's
                     // primary color.
-                    mg1 shadowed = x30.K(cardModifier, 28.0F, shadowShape, pt.b(0.24F, primary), 20);
-                    w62 cardShape = x62.a(30.0F);
+                    mg1 shadowed = GraphicsLayerKt.shadow(cardModifier, 28.0F, shadowShape, pt.b(0.24F, primary), 20);
+                    w62 cardShape = ShapesKt.roundedCornerShape(30.0F);
                     // The card fill alpha is 0.94 on dark palettes and 0.9 on light ones. The
                     // border alpha is 0.28 against 0.78, which makes the border much fainter on
                     // dark cards.
-                    jq cardColors = m20.g(pt.b(dark ? 0.94F : 0.9F, palette.card), composer, 0);
+                    jq cardColors = SurfaceKt.cardColors(pt.b(dark ? 0.94F : 0.9F, palette.card), composer, 0);
                     ik border = kf.f(1.0F, pt.b(dark ? 0.28F : 0.78F, pt.c));
-                    z2.c(shadowed, cardShape, cardColors, m20.h(0.0F, 62), border,
-                            dc1.M(-382464073, new ScreenContentLambda3(palette, title, subtitle, onThemeChange, (av0) value,
+                    SurfaceKt.Card(shadowed, cardShape, cardColors, SurfaceKt.cardElevation(0.0F, 62), border,
+                            ComposableLambdaImpl.remember(-382464073, new ScreenContentLambda3(palette, title, subtitle, onThemeChange, (av0) value,
                                     valueLabel, this.onChange, modeLabel, onModeChange), composer),
                             composer, 196608, 0);
                 } else {
@@ -135,13 +135,13 @@ public final class StylePickerContent implements um0 {
                     // rule applies to every label below.
                     String hint = english ? "Take care of yourself in this moment before deciding how to respond."
                             : "\u5148\u7167\u987e\u597d\u6b64\u523b\u7684\u81ea\u5df1\uff0c\u518d\u51b3\u5b9a\u600e\u6837\u56de\u5e94\u3002";
-                    long hintSize = ah2.m(19);
-                    long hintLineHeight = ah2.m(26);
+                    long hintSize = TextUnit.sp(19);
+                    long hintLineHeight = TextUnit.sp(26);
                     jg1 modifier = jg1.a;
-                    mg1 hintModifier = kf2.d(kf2.b(modifier, 1.0F), 84.0F);
+                    mg1 hintModifier = kf2.d(SizeKt.fillMaxWidth(modifier, 1.0F), 84.0F);
                     ColorScheme palette = this.state;
                     long primary = palette.primary;
-                    mg1 hintBox = z2.N(vw2.n(hintModifier, pt.b(0.72F, palette.surface), x62.a(16.0F)), 12.0F);
+                    mg1 hintBox = PaddingKt.padding(BackgroundKt.background(hintModifier, pt.b(0.72F, palette.surface), ShapesKt.roundedCornerShape(16.0F)), 12.0F);
                     ChatStyleUi.TipBanner(hint, style, hintSize, hintLineHeight, 3, hintBox, composer, 28032);
 
                     String textColor = style.textColor;
@@ -150,34 +150,34 @@ public final class StylePickerContent implements um0 {
                     GradientType gradient = style.gradient;
 
                     // Horizontally scrolling row of section tabs
-                    mg1 tabsModifier = z2.R(ai.x(kf2.b(modifier, 1.0F), ai.w(composer), false), 0.0F, 14.0F, 0.0F,
+                    mg1 tabsModifier = PaddingKt.padding(ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(modifier, 1.0F), ScrollKt.rememberScrollState(composer), false), 0.0F, 14.0F, 0.0F,
                             0.0F, 13);
-                    d72 tabsPolicy = b72.a(new nd(7.0F, new zb0(7)), x3.s, composer, 6);
+                    d72 tabsPolicy = RowKt.rowMeasurePolicy(new nd(7.0F, new zb0(7)), x3.s, composer, 6);
                     // Node emission sequence, repeated for each tab and for the swatch row. The
                     // key, locals and materialized modifier are read first. Z opens the node, and
                     // S picks between creating it (k) and reusing it (j0). The setters then run in
                     // a fixed order. The matching p(true) closes the node, here at 211.
                     int tabsKey = Long.hashCode(composer.T);
                     hs1 tabsLocals = composer.l();
-                    mg1 tabsMaterialized = ai.t(composer, tabsModifier);
+                    mg1 tabsMaterialized = ComposedModifierKt.materializeModifier(composer, tabsModifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(cx.b);
                     } else {
                         composer.j0();
                     }
-                    gi2.k(cx.e, composer, tabsPolicy);
-                    gi2.k(cx.d, composer, tabsLocals);
-                    gi2.k(cx.f, composer, Integer.valueOf(tabsKey));
-                    gi2.j(composer, cx.g);
-                    gi2.k(cx.c, composer, tabsMaterialized);
+                    Updater.set(cx.e, composer, tabsPolicy);
+                    Updater.set(cx.d, composer, tabsLocals);
+                    Updater.set(cx.f, composer, Integer.valueOf(tabsKey));
+                    Updater.init(composer, cx.g);
+                    Updater.set(cx.c, composer, tabsMaterialized);
                     // This group wraps the whole tab loop and is closed by the p(false) at 210,
                     // before the row node closes.
                     composer.W(-1872071503);
                     // These ids must match the cases in the dot switch and the settings switch,
                     // and also the values selectedSection holds. The list order is the on-screen
                     // tab order.
-                    Iterator tabs = vw2.M(new nq1[]{
+                    Iterator tabs = Lists.listOf(new nq1[]{
                             new nq1("popular", english ? "Popular" : "\u70ed\u95e8"),
                             new nq1("outline", english ? "Outline" : "\u63cf\u8fb9"),
                             new nq1("shadow", english ? "Shadow" : "\u6295\u5f71"),
@@ -214,10 +214,10 @@ public final class StylePickerContent implements um0 {
                                 showDot = false;
                                 break;
                         }
-                        mg1 tabModifier = a6.l(kf2.d(kf2.j(modifier, 0.0F, 2), 44.0F), x62.a);
-                        long tabBackground = wy0.g((String) selectedSection.getValue(), sectionId) ? primary
+                        mg1 tabModifier = GraphicsLayerKt.clip(kf2.d(kf2.j(modifier, 0.0F, 2), 44.0F), x62.a);
+                        long tabBackground = Checks.areEqual((String) selectedSection.getValue(), sectionId) ? primary
                                 : palette.surface;
-                        mg1 tabBackgrounded = vw2.n(tabModifier, tabBackground, x62.a);
+                        mg1 tabBackgrounded = BackgroundKt.background(tabModifier, tabBackground, x62.a);
                         // sectionId is part of the check because each tab's action captures its
                         // own id. The checks use | rather than ||, so every composer check runs on
                         // every pass whichever input changed.
@@ -231,37 +231,37 @@ public final class StylePickerContent implements um0 {
                             onClick = new SectionClickLambda(editor, sectionId, onChange, selectedSection, 0);
                             composer.g0(onClick);
                         }
-                        mg1 tabClickable = z2.O(ChatStyleUi.clickableArea(tabBackgrounded, (em0) onClick, composer, 0),
+                        mg1 tabClickable = PaddingKt.padding(ChatStyleUi.clickableArea(tabBackgrounded, (em0) onClick, composer, 0),
                                 10.0F, 10.0F);
-                        d72 tabPolicy = b72.a(z2.f, centerVertically, composer, 54);
+                        d72 tabPolicy = RowKt.rowMeasurePolicy(z2.f, centerVertically, composer, 54);
                         int tabKey = Long.hashCode(composer.T);
                         hs1 tabLocals = composer.l();
-                        mg1 tabMaterialized = ai.t(composer, tabClickable);
+                        mg1 tabMaterialized = ComposedModifierKt.materializeModifier(composer, tabClickable);
                         composer.Z();
                         if (composer.S) {
                             composer.k(cx.b);
                         } else {
                             composer.j0();
                         }
-                        gi2.k(cx.e, composer, tabPolicy);
-                        gi2.k(cx.d, composer, tabLocals);
-                        gi2.k(cx.f, composer, Integer.valueOf(tabKey));
-                        gi2.j(composer, cx.g);
-                        gi2.k(cx.c, composer, tabMaterialized);
-                        long labelColor = wy0.g((String) selectedSection.getValue(), sectionId) ? pt.c
+                        Updater.set(cx.e, composer, tabPolicy);
+                        Updater.set(cx.d, composer, tabLocals);
+                        Updater.set(cx.f, composer, Integer.valueOf(tabKey));
+                        Updater.init(composer, cx.g);
+                        Updater.set(cx.c, composer, tabMaterialized);
+                        long labelColor = Checks.areEqual((String) selectedSection.getValue(), sectionId) ? pt.c
                                 : palette.onSurface;
-                        xq2.b(label, null, labelColor, ah2.m(12), ll0.p, null, 0L, wn2.a(), 0L, 0, false, 0, 0, null,
+                        TextKt.Text(label, null, labelColor, TextUnit.sp(12), ll0.p, null, 0L, wn2.a(), 0L, 0, false, 0, 0, null,
                                 composer, 1597440, 0, 261034);
                         if (showDot) {
                             // Each branch opens a group with its own key, so a tab with a dot and
                             // one without are kept apart. The single p(false) closes whichever
                             // group was opened, and p(true) then closes the tab node.
                             composer.W(-1631720585);
-                            mg1 dotModifier = kf2.f(z2.R(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 6.0F);
+                            mg1 dotModifier = SizeKt.size(PaddingKt.padding(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 6.0F);
                             // On the selected tab the dot switches from primary to the same color
                             // as its label, so it stays visible on the primary background.
-                            long dotColor = wy0.g((String) selectedSection.getValue(), sectionId) ? pt.c : primary;
-                            pk.a(vw2.n(dotModifier, dotColor, x62.a), composer, 0);
+                            long dotColor = Checks.areEqual((String) selectedSection.getValue(), sectionId) ? pt.c : primary;
+                            BoxKt.Box(BackgroundKt.background(dotModifier, dotColor, x62.a), composer, 0);
                         } else {
                             composer.W(956390505);
                         }
@@ -270,7 +270,7 @@ public final class StylePickerContent implements um0 {
                     }
                     composer.p(false);
                     composer.p(true);
-                    ki2.a(composer, kf2.c(modifier, 14.0F));
+                    ki2.a(composer, SizeKt.height(modifier, 14.0F));
 
                     // Settings of the selected section
                     String section = (String) selectedSection.getValue();
@@ -296,14 +296,14 @@ public final class StylePickerContent implements um0 {
                                     textures.add(candidate);
                                 }
                             }
-                            ArrayList options = new ArrayList<>(jt.i0(textures));
+                            ArrayList options = new ArrayList<>(Lists.collectionSize(textures));
                             int count = textures.size();
                             for (int index = 0; index < count; index++) {
                                 FillType option = (FillType) textures.get(index);
                                 String optionLabel;
                                 // Labels are picked by ordinal. Reordering FillType entries
                                 // changes which label each entry gets, and an ordinal above 4
-                                // reaches sl0.p() and makes h return null.
+                                // reaches Checks.noWhenBranch() and makes h return null.
                                 switch (option.ordinal()) {
                                     case 0:
                                         optionLabel = english ? "Solid" : "\u7eaf\u8272";
@@ -321,7 +321,7 @@ public final class StylePickerContent implements um0 {
                                         optionLabel = english ? "Sticker" : "\u8d34\u7eb8";
                                         break;
                                     default:
-                                        sl0.p();
+                                        Checks.noWhenBranch();
                                         return null;
                                 }
                                 options.add(new nq1(option, optionLabel));
@@ -387,12 +387,12 @@ public final class StylePickerContent implements um0 {
                                     shadows.add(candidate);
                                 }
                             }
-                            ArrayList options = new ArrayList<>(jt.i0(shadows));
+                            ArrayList options = new ArrayList<>(Lists.collectionSize(shadows));
                             int count = shadows.size();
                             for (int index = 0; index < count; index++) {
                                 ShadowType option = (ShadowType) shadows.get(index);
                                 String optionLabel;
-                                // Labels are picked by ordinal. An ordinal above 5 reaches sl0.p()
+                                // Labels are picked by ordinal. An ordinal above 5 reaches Checks.noWhenBranch()
                                 // and makes h return null.
                                 switch (option.ordinal()) {
                                     case 0:
@@ -414,7 +414,7 @@ public final class StylePickerContent implements um0 {
                                         optionLabel = english ? "Float" : "\u60ac\u6d6e";
                                         break;
                                     default:
-                                        sl0.p();
+                                        Checks.noWhenBranch();
                                         return null;
                                 }
                                 options.add(new nq1(option, optionLabel));
@@ -458,12 +458,12 @@ public final class StylePickerContent implements um0 {
                                     gradients.add(candidate);
                                 }
                             }
-                            ArrayList options = new ArrayList<>(jt.i0(gradients));
+                            ArrayList options = new ArrayList<>(Lists.collectionSize(gradients));
                             int count = gradients.size();
                             for (int index = 0; index < count; index++) {
                                 GradientType option = (GradientType) gradients.get(index);
                                 String optionLabel;
-                                // Labels are picked by ordinal. An ordinal above 4 reaches sl0.p()
+                                // Labels are picked by ordinal. An ordinal above 4 reaches Checks.noWhenBranch()
                                 // and makes h return null.
                                 switch (option.ordinal()) {
                                     case 0:
@@ -482,7 +482,7 @@ public final class StylePickerContent implements um0 {
                                         optionLabel = english ? "Dawn" : "\u6668\u66e6";
                                         break;
                                     default:
-                                        sl0.p();
+                                        Checks.noWhenBranch();
                                         return null;
                                 }
                                 options.add(new nq1(option, optionLabel));
@@ -506,35 +506,35 @@ public final class StylePickerContent implements um0 {
 
                     // This divider and the one after the font grid frame the text color and font
                     // block.
-                    q60.e(z2.P(modifier, 0.0F, 16.0F, 1), 0.0F, palette.outline, composer, 6, 2);
-                    xq2.b(english ? "Text color" : "\u6587\u5b57\u989c\u8272", null, palette.onSurface, ah2.m(16),
+                    SwitchKt.HorizontalDivider(PaddingKt.padding(modifier, 0.0F, 16.0F, 1), 0.0F, palette.outline, composer, 6, 2);
+                    TextKt.Text(english ? "Text color" : "\u6587\u5b57\u989c\u8272", null, palette.onSurface, TextUnit.sp(16),
                             ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     String colorHint = english
                             ? "The selected color is also used as the base for textures and gradients."
                             : "\u6587\u5b57\u989c\u8272\u4f1a\u4f5c\u4e3a\u7eb9\u7406\u4e0e\u6e10\u53d8\u7684\u4e3b\u8272\u3002";
                     long colorHintColor = palette.onSurface;
-                    long colorHintSize = ah2.m(12);
-                    xq2.b(colorHint, z2.R(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), colorHintColor, colorHintSize, null,
+                    long colorHintSize = TextUnit.sp(12);
+                    TextKt.Text(colorHint, PaddingKt.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), colorHintColor, colorHintSize, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
 
                     // Horizontally scrolling row of color swatches
-                    mg1 swatchRowModifier = z2.R(ai.x(kf2.b(modifier, 1.0F), ai.w(composer), false), 0.0F, 12.0F,
+                    mg1 swatchRowModifier = PaddingKt.padding(ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(modifier, 1.0F), ScrollKt.rememberScrollState(composer), false), 0.0F, 12.0F,
                             0.0F, 0.0F, 13);
-                    d72 swatchRowPolicy = b72.a(new nd(10.0F, new zb0(7)), centerVertically, composer, 54);
+                    d72 swatchRowPolicy = RowKt.rowMeasurePolicy(new nd(10.0F, new zb0(7)), centerVertically, composer, 54);
                     int swatchRowKey = Long.hashCode(composer.T);
                     hs1 swatchRowLocals = composer.l();
-                    mg1 swatchRowMaterialized = ai.t(composer, swatchRowModifier);
+                    mg1 swatchRowMaterialized = ComposedModifierKt.materializeModifier(composer, swatchRowModifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(cx.b);
                     } else {
                         composer.j0();
                     }
-                    gi2.k(cx.e, composer, swatchRowPolicy);
-                    gi2.k(cx.d, composer, swatchRowLocals);
-                    gi2.k(cx.f, composer, Integer.valueOf(swatchRowKey));
-                    gi2.j(composer, cx.g);
-                    gi2.k(cx.c, composer, swatchRowMaterialized);
+                    Updater.set(cx.e, composer, swatchRowPolicy);
+                    Updater.set(cx.d, composer, swatchRowLocals);
+                    Updater.set(cx.f, composer, Integer.valueOf(swatchRowKey));
+                    Updater.init(composer, cx.g);
+                    Updater.set(cx.c, composer, swatchRowMaterialized);
                     // Opens the group around the swatch loop, which is closed at 475. The custom
                     // swatch is drawn after that, still inside the same row node, and p(true) at
                     // 483 closes the row.
@@ -546,11 +546,11 @@ public final class StylePickerContent implements um0 {
                         // not be null. The selected swatch gets a 3-wide accent border; every
                         // other swatch gets a 1-wide outline border.
                         boolean selected = textColor.equals(swatch);
-                        mg1 swatchModifier = a6.l(kf2.f(modifier, 48.0F), x62.a);
-                        mg1 swatchFilled = vw2.n(swatchModifier, ColorUtils.parseColor(primary, swatch), x62.a);
+                        mg1 swatchModifier = GraphicsLayerKt.clip(SizeKt.size(modifier, 48.0F), x62.a);
+                        mg1 swatchFilled = BackgroundKt.background(swatchModifier, ColorUtils.parseColor(primary, swatch), x62.a);
                         float borderWidth = selected ? 3.0F : 1.0F;
                         long borderColor = selected ? palette.accent : palette.outline;
-                        mg1 swatchBordered = a6.j(swatchFilled, borderWidth, borderColor, x62.a);
+                        mg1 swatchBordered = BorderKt.border(swatchFilled, borderWidth, borderColor, x62.a);
                         // swatch is part of the check because each action captures its own color
                         // string.
                         boolean swatchInvalid = composer.h(editor) | composer.f(onChange) | composer.f(swatch);
@@ -559,7 +559,7 @@ public final class StylePickerContent implements um0 {
                             onSwatchClick = new ColorSwatchLambda(swatch, editor, onChange, 12);
                             composer.g0(onSwatchClick);
                         }
-                        pk.a(ChatStyleUi.clickableArea(swatchBordered, (em0) onSwatchClick, composer, 0), composer, 0);
+                        BoxKt.Box(ChatStyleUi.clickableArea(swatchBordered, (em0) onSwatchClick, composer, 0), composer, 0);
                     }
                     composer.p(false);
                     boolean pickInvalid = composer.h(editor) | composer.f(onChange);
@@ -574,12 +574,12 @@ public final class StylePickerContent implements um0 {
                     String fontTitle = english ? "Art font" : "\u827a\u672f\u5b57\u4f53";
                     long fontTitleColor = palette.accent;
                     ll0 titleWeight = ll0.p;
-                    xq2.b(fontTitle, z2.R(modifier, 0.0F, 18.0F, 0.0F, 10.0F, 5), fontTitleColor, 0L, titleWeight,
+                    TextKt.Text(fontTitle, PaddingKt.padding(modifier, 0.0F, 18.0F, 0.0F, 10.0F, 5), fontTitleColor, 0L, titleWeight,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262072);
                     // Two columns in a fixed 176-high area, with 9 spacing both between rows and
                     // between items.
                     cq0 columns = new cq0(2);
-                    mg1 gridModifier = kf2.c(kf2.b(modifier, 1.0F), 176.0F);
+                    mg1 gridModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 176.0F);
                     nd gridSpacing = new nd(9.0F, new zb0(7));
                     nd itemSpacing = new nd(9.0F, new zb0(7));
                     // style and language are in the check because the grid content captures both.
@@ -593,21 +593,21 @@ public final class StylePickerContent implements um0 {
                     }
                     e80.b(columns, gridModifier, null, null, itemSpacing, gridSpacing, null, false, null,
                             (gm0) gridContent, composer, 102432816, 668);
-                    q60.e(z2.R(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, palette.outline, composer, 6, 2);
+                    SwitchKt.HorizontalDivider(PaddingKt.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), 0.0F, palette.outline, composer, 6, 2);
 
                     String resetLabel = english ? "Restore default message style"
                             : "\u6062\u590d\u9ed8\u8ba4\u6587\u6848\u6837\u5f0f";
                     long resetColor = palette.primary;
                     // The reset row fills the width at height 48 with 7 top padding. The clickable
                     // area wraps this modifier, so the whole row is the click target.
-                    mg1 resetModifier = kf2.d(kf2.b(z2.R(modifier, 0.0F, 7.0F, 0.0F, 0.0F, 13), 1.0F), 48.0F);
+                    mg1 resetModifier = kf2.d(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 0.0F, 7.0F, 0.0F, 0.0F, 13), 1.0F), 48.0F);
                     boolean resetInvalid = composer.h(editor) | composer.f(onChange);
                     Object onReset = composer.L();
                     if (resetInvalid || onReset == empty) {
                         onReset = new ResetStyleLambda(editor, onChange, 0);
                         composer.g0(onReset);
                     }
-                    xq2.b(resetLabel, z2.P(ChatStyleUi.clickableArea(resetModifier, (em0) onReset, composer, 6), 0.0F,
+                    TextKt.Text(resetLabel, PaddingKt.padding(ChatStyleUi.clickableArea(resetModifier, (em0) onReset, composer, 6), 0.0F,
                             14.0F, 1), resetColor, 0L, titleWeight, null, 0L, wn2.a(), 0L, 0, false, 0, 0, null,
                             composer, 1572864, 0, 261048);
                 } else {

@@ -62,7 +62,7 @@ public final class SwatchListContent implements wm0 {
             rememberedValue = new RecordClickCallback(contentLambda, moodRecord, 0);
             composer.g0(rememberedValue);
           }
-          z2.b((em0) rememberedValue, kf2.b(emptyModifier, 1.0f), false, x62.a(20.0f), m20.g(pt.b(0.88f, colorScheme.surface), composer, 0), m20.h(0.0f, 62), null, dc1.M(420548781, new MoodSectionContent(moodRecord, (LanguageChoice) obj6, (ComposeFunction1) contentLambda), composer), composer, 100663344, 196);
+          SurfaceKt.ClickableCard((em0) rememberedValue, SizeKt.fillMaxWidth(emptyModifier, 1.0f), false, ShapesKt.roundedCornerShape(20.0f), SurfaceKt.cardColors(pt.b(0.88f, colorScheme.surface), composer, 0), SurfaceKt.cardElevation(0.0f, 62), null, ComposableLambdaImpl.remember(420548781, new MoodSectionContent(moodRecord, (LanguageChoice) obj6, (ComposeFunction1) contentLambda), composer), composer, 100663344, 196);
           composer.p(false);
         } else {
           composer.R();
@@ -134,13 +134,13 @@ public final class SwatchListContent implements wm0 {
           if (!known) {
             z = !m.inked && m.shadow == ShadowType.NONE && m.fill == FillType.SOLID && m.gradient == GradientType.NONE;
           }
-          mg1 modifierC = kf2.c(emptyModifier, 98.0f);
-          w62 shape = x62.a(18.0f);
+          mg1 modifierC = SizeKt.height(emptyModifier, 98.0f);
+          w62 shape = ShapesKt.roundedCornerShape(18.0f);
           // Selected tiles use the accent for both fill and border. Other tiles use the surface at
           // 0.82 alpha with an outline border.
-          jq brushG = m20.g(z ? colorScheme.accent : pt.b(0.82f, colorScheme.surface), composer2, 0);
+          jq brushG = SurfaceKt.cardColors(z ? colorScheme.accent : pt.b(0.82f, colorScheme.surface), composer2, 0);
           ik borderStrokeF = kf.f(1.0f, z ? colorScheme.accent : colorScheme.outline);
-          kq roundedCornerH = m20.h(0.0f, 62);
+          kq roundedCornerH = SurfaceKt.cardElevation(0.0f, 62);
           // The callback captures the config, the callback and the key, so a change in any of them
           // replaces it.
           boolean changedInstance2 = composer2.h(appConfig) | composer2.f(callback) | composer2.f(str);
@@ -149,7 +149,7 @@ public final class SwatchListContent implements wm0 {
             rememberedValue2 = new KeyClickCallback(appConfig, callback, str, 3);
             composer2.g0(rememberedValue2);
           }
-          z2.b((em0) rememberedValue2, modifierC, false, shape, brushG, roundedCornerH, borderStrokeF, dc1.M(1362392876, new ComposableContent(options, str2, z, colorScheme), composer2), composer2, 100663344, 132);
+          SurfaceKt.ClickableCard((em0) rememberedValue2, modifierC, false, shape, brushG, roundedCornerH, borderStrokeF, ComposableLambdaImpl.remember(1362392876, new ComposableContent(options, str2, z, colorScheme), composer2), composer2, 100663344, 132);
           composer2.p(false);
         } else {
           composer2.R();
@@ -177,7 +177,7 @@ public final class SwatchListContent implements wm0 {
           // A tool counts as selected while customRecipeTools contains it. Selection raises the
           // highlight alpha from 0.28 to 0.68.
           boolean zContains = ((List) appConfig.customRecipeTools.getValue()).contains(toolType);
-          mg1 modifierN = vw2.n(a6.l(kf2.c(emptyModifier, 72.0f), x62.a(14.0f)), pt.b(zContains ? 0.68f : 0.28f, colorScheme.highlight), dc1.q);
+          mg1 modifierN = BackgroundKt.background(GraphicsLayerKt.clip(SizeKt.height(emptyModifier, 72.0f), ShapesKt.roundedCornerShape(14.0f)), pt.b(zContains ? 0.68f : 0.28f, colorScheme.highlight), dc1.q);
           // zContains is part of the key because ToolClickCallback captures the selection state at
           // creation. Without it, a stale callback would survive a toggle.
           boolean changed2 = composer3.h(appConfig) | composer3.g(zContains) | composer3.d(toolType.ordinal());
@@ -186,12 +186,12 @@ public final class SwatchListContent implements wm0 {
             rememberedValue3 = new ToolClickCallback(appConfig, zContains, toolType);
             composer3.g0(rememberedValue3);
           }
-          mg1 modifierPadded = z2.N(CalmUiKt.tappable(modifierN, (em0) rememberedValue3, composer3, 0), 9.0f);
+          mg1 modifierPadded = PaddingKt.padding(CalmUiKt.tappable(modifierN, (em0) rememberedValue3, composer3, 0), 9.0f);
           jj verticalAlignment = x3.t;
-          d72 rowPolicy = b72.a(z2.c, verticalAlignment, composer3, 48);
+          d72 rowPolicy = RowKt.rowMeasurePolicy(z2.c, verticalAlignment, composer3, 48);
           int compoundKeyHash = Long.hashCode(composer3.T);
           hs1 localMap = composer3.l();
-          mg1 modifierMaterialized = ai.t(composer3, modifierPadded);
+          mg1 modifierMaterialized = ComposedModifierKt.materializeModifier(composer3, modifierPadded);
           dx.c.getClass();
           ey nodeFactory = cx.b;
           // Node order: Z, then creation through nodeFactory when S is set (j0 otherwise), then
@@ -202,22 +202,22 @@ public final class SwatchListContent implements wm0 {
           } else {
             composer3.j0();
           }
-          gi2.k(cx.e, composer3, rowPolicy);
-          gi2.k(cx.d, composer3, localMap);
+          Updater.set(cx.e, composer3, rowPolicy);
+          Updater.set(cx.d, composer3, localMap);
           Integer keyHash = compoundKeyHash;
-          gi2.k(cx.f, composer3, keyHash);
-          gi2.j(composer3, cx.g);
-          gi2.k(cx.c, composer3, modifierMaterialized);
+          Updater.set(cx.f, composer3, keyHash);
+          Updater.init(composer3, cx.g);
+          Updater.set(cx.c, composer3, modifierMaterialized);
           // A selected tool shows ai.l() in place of its own icon.
-          iu0.a(zContains ? ai.l() : AngerCalmScreens.icon(toolType), null, kf2.f(emptyModifier, 22.0f), colorScheme.accent, composer3, 432, 0);
-          ki2.a(composer3, kf2.h(emptyModifier, 7.0f));
+          IconKt.Icon(zContains ? ai.l() : AngerCalmScreens.icon(toolType), null, SizeKt.size(emptyModifier, 22.0f), colorScheme.accent, composer3, 432, 0);
+          ki2.a(composer3, SizeKt.width(emptyModifier, 7.0f));
           String str3 = AngerCalmScreens.label(toolType, ((LanguageChoice) obj6).language);
           // A weight of 1 with fill lets the label take the width left after the icon and the
           // spacer.
           y31 weight = new y31(1.0f, true);
-          long jM = ah2.m(11);
-          long jM2 = ah2.m(13);
-          xq2.b(str3, weight, colorScheme.text, jM, ll0.p, null, 0L, null, jM2, 0, false, 0, 0, null, composer3, 1597440, 48, 260008);
+          long jM = TextUnit.sp(11);
+          long jM2 = TextUnit.sp(13);
+          TextKt.Text(str3, weight, colorScheme.text, jM, ll0.p, null, 0L, null, jM2, 0, false, 0, 0, null, composer3, 1597440, 48, 260008);
           // p(true) ends the row begun at Z. p(false) matches W(1867019305).
           composer3.p(true);
           composer3.p(false);

@@ -28,7 +28,7 @@ public final class TimerContent implements um0, vm0 {
         po0 composer = (po0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            xq2.b(this.language.isEnglish ? "Skip" : "\u8df3\u8fc7", null, this.palette.secondaryText, ah2.m(15), ll0.p, null, 0L, null, 0L, 0, false, 1, 0, null,
+            TextKt.Text(this.language.isEnglish ? "Skip" : "\u8df3\u8fc7", null, this.palette.secondaryText, TextUnit.sp(15), ll0.p, null, 0L, null, 0L, 0, false, 1, 0, null,
                     composer, 1597440, 24576, 262058);
         } else {
             composer.R();

@@ -117,9 +117,9 @@ public final class ToolCardContent implements ThreeArgFunction, ComposeFunction,
                     save();
                     return Unit.INSTANCE;
                 }
-            }, kf2.c(kf2.b(jg1.a, 1.0F), 54.0F), ready, null, SurfaceKt.cardColors(palette.accent, composer, 0), null, null, null,
+            }, SizeKt.height(SizeKt.fillMaxWidth(jg1.a, 1.0F), 54.0F), ready, null, SurfaceKt.cardColors(palette.accent, composer, 0), null, null, null,
                     label(english ? "Save" : "\u4fdd\u5b58"), composer, 8 | 32 | 64 | 128);
-            ButtonKt.TextButton(this.onDismiss, kf2.b(jg1.a, 1.0F), true, label(english ? "Cancel" : "\u53d6\u6d88"), composer, 0);
+            ButtonKt.TextButton(this.onDismiss, SizeKt.fillMaxWidth(jg1.a, 1.0F), true, label(english ? "Cancel" : "\u53d6\u6d88"), composer, 0);
             return Unit.INSTANCE;
         }));
         return Unit.INSTANCE;
@@ -142,7 +142,7 @@ public final class ToolCardContent implements ThreeArgFunction, ComposeFunction,
     /** Button content: one line of text in the current content colour. */
     private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String value) {
         return (scope, composer, changed) -> {
-            xq2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (po0) composer, 0, 0, 179586 | 4 | 0x10 | 0x40);
+            TextKt.Text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (po0) composer, 0, 0, 179586 | 4 | 0x10 | 0x40);
             return Unit.INSTANCE;
         };
     }
@@ -187,12 +187,12 @@ public final class ToolCardContent implements ThreeArgFunction, ComposeFunction,
                     Layout2.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 14.0F));
             IconRoots.Icon_icon(AngerCalmScreens.toolIcon(this.tool), null, ModifierExt.size(EmptyModifier.INSTANCE, 30.0F), this.colors.textPrimary, composer, 432, 0);
             LayoutKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(4.0F), AlignmentConstants.Start), new y31(1.0F, true));
-            xq2.b(AngerCalmScreens.toolTitle(this.tool, english), null, this.colors.textPrimary, 0L, ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
-            xq2.b(AngerCalmScreens.toolDescription(this.tool, english), null, this.colors.variant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            TextKt.Text(AngerCalmScreens.toolTitle(this.tool, english), null, this.colors.textPrimary, 0L, ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            TextKt.Text(AngerCalmScreens.toolDescription(this.tool, english), null, this.colors.variant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             LayoutKt.endNode(composer);
             if (reordering) {
                 // Place in the order (1-based) and the handle the drag starts from.
-                xq2.b((this.orderIndex + 1) + "  \u2261", null, this.colors.textPrimary, 0L, ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                TextKt.Text((this.orderIndex + 1) + "  \u2261", null, this.colors.textPrimary, 0L, ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             }
             LayoutKt.endNode(composer);
         } else {

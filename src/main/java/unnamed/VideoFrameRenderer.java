@@ -81,7 +81,7 @@ public final class VideoFrameRenderer {
                     tl0 tl0VarAa = new tl0();
                     tl0VarAa.v = newSize.a;
                     tl0VarAa.w = newSize.b;
-                    tl0VarAa.o = cg1.l("video/raw");
+                    tl0VarAa.o = MimeTypeUtils.normalize("video/raw");
                     ix0Var.i = new ul0(tl0VarAa);
                     k60Var.j.execute(new e6(9, ix0Var, newSize));
                 }
@@ -92,7 +92,7 @@ public final class VideoFrameRenderer {
                 // transition into 3, and only when f is non-null.
                 o03Var.e = 3;
                 o03Var.k.getClass();
-                o03Var.g = py2.E(SystemClock.elapsedRealtime());
+                o03Var.g = PlayerUtil.msToUs(SystemClock.elapsedRealtime());
                 if (i != 3 && k60Var.f != null) {
                     k60Var.j.execute(new j60(ix0Var, 0));
                 }
@@ -125,7 +125,7 @@ public final class VideoFrameRenderer {
                     return;
                 } else {
                     if (scaledUs != 5) {
-                        a30.i(String.valueOf(scaledUs));
+                        Checks.error(String.valueOf(scaledUs));
                         return;
                     }
                     return;

@@ -51,12 +51,12 @@ public final class VoiceRecordScreen implements um0 {
         jj center = x3.t;
         if (composer.O(iIntValue & 1, (iIntValue & 3) != 2)) {
             jg1 companion = jg1.a;
-            mg1 modifierB = kf2.b(companion, 1.0F);
+            mg1 modifierB = SizeKt.fillMaxWidth(companion, 1.0F);
             ij horizontalCenterHorizontally = x3.w;
-            iu columnPolicy = hu.a(new nd(18.0F, new zb0(7)), horizontalCenterHorizontally, composer, 54);
+            iu columnPolicy = ColumnLayoutKt.columnMeasurePolicy(new nd(18.0F, new zb0(7)), horizontalCenterHorizontally, composer, 54);
             int iHashCode = Long.hashCode(composer.T);
             hs1 compositionLocalMap = composer.l();
-            mg1 modifierT = ai.t(composer, modifierB);
+            mg1 modifierT = ComposedModifierKt.materializeModifier(composer, modifierB);
             dx.c.getClass();
             ey factory = cx.b;
             composer.Z();
@@ -66,49 +66,49 @@ public final class VoiceRecordScreen implements um0 {
                 composer.j0();
             }
             ra set = cx.e;
-            gi2.k(set, composer, columnPolicy);
+            Updater.set(set, composer, columnPolicy);
             ra set2 = cx.d;
-            gi2.k(set2, composer, compositionLocalMap);
+            Updater.set(set2, composer, compositionLocalMap);
             ra set3 = cx.f;
-            gi2.k(set3, composer, Integer.valueOf(iHashCode));
+            Updater.set(set3, composer, Integer.valueOf(iHashCode));
             f5 set4 = cx.g;
-            gi2.j(composer, set4);
+            Updater.init(composer, set4);
             ra set5 = cx.c;
-            gi2.k(set5, composer, modifierT);
-            mg1 modifierC = kf2.c(companion, 54.0F);
-            d72 rowPolicy = b72.a(new nd(7.0F, new zb0(7)), center, composer, 54);
+            Updater.set(set5, composer, modifierT);
+            mg1 modifierC = SizeKt.height(companion, 54.0F);
+            d72 rowPolicy = RowKt.rowMeasurePolicy(new nd(7.0F, new zb0(7)), center, composer, 54);
             int iHashCode2 = Long.hashCode(composer.T);
             hs1 compositionLocalMap2 = composer.l();
-            mg1 modifierT2 = ai.t(composer, modifierC);
+            mg1 modifierT2 = ComposedModifierKt.materializeModifier(composer, modifierC);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            gi2.k(set, composer, rowPolicy);
-            gi2.k(set2, composer, compositionLocalMap2);
-            bh0.r(iHashCode2, composer, set3, composer, set4);
-            gi2.k(set5, composer, modifierT2);
+            Updater.set(set, composer, rowPolicy);
+            Updater.set(set2, composer, compositionLocalMap2);
+            Updater.setHashAndInit(iHashCode2, composer, set3, composer, set4);
+            Updater.set(set5, composer, modifierT2);
             composer.W(2084839105);
             jj1 recording = this.recording;
             jj1 playing = this.playing;
             ThemePalette palette = this.palette;
             // Seven bars with fixed heights. When idle, each height is halved with integer
             // division, so 25 becomes 12 and 48 becomes 24.
-            Iterator it = vw2.M(new Integer[]{22, 34, 48, 30, 42, 25, 38}).iterator();
+            Iterator it = Lists.listOf(new Integer[]{22, 34, 48, 30, 42, 25, 38}).iterator();
             while (it.hasNext()) {
                 int iIntValue2 = ((Number) it.next()).intValue();
-                mg1 modifierH = kf2.h(companion, 7.0F);
+                mg1 modifierH = SizeKt.width(companion, 7.0F);
                 // Bars are drawn at half height while neither recording nor playing.
                 if (!((Boolean) recording.getValue()).booleanValue() && !((Boolean) playing.getValue()).booleanValue()) {
                     iIntValue2 /= 2;
                 }
-                mg1 modifierC2 = kf2.c(modifierH, iIntValue2);
+                mg1 modifierC2 = SizeKt.height(modifierH, iIntValue2);
                 long accent = palette.accent;
                 // Bar alpha on the palette accent is 0.35 when idle and 0.85 while recording or
                 // playing.
-                pk.a(vw2.n(modifierC2,
+                BoxKt.Box(BackgroundKt.background(modifierC2,
                         pt.b(!((Boolean) recording.getValue()).booleanValue() && !((Boolean) playing.getValue()).booleanValue()
                         ? 0.35F : 0.85F, accent), x62.a), composer, 0);
             }
@@ -123,9 +123,9 @@ public final class VoiceRecordScreen implements um0 {
             formatArgs[0] = seconds.h() / 60;
             formatArgs[1] = seconds.h() % 60;
             String timeText = String.format(ROOT, "%02d:%02d", Arrays.copyOf(formatArgs, 2));
-            long jM = ah2.m(31);
+            long jM = TextUnit.sp(31);
             ll0 fontWeight = ll0.p;
-            xq2.b(timeText, null, palette.textPrimary, jM, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            TextKt.Text(timeText, null, palette.textPrimary, jM, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             Editor editor = this.editor;
             // This label depends only on isPro. durationLimit is not read for it, so changing the
             // limit does not change the text.
@@ -134,12 +134,12 @@ public final class VoiceRecordScreen implements um0 {
             LanguageChoice clickHandler2 = this.language;
             boolean isEnglish = clickHandler2.isEnglish;
             String limitText = isEnglish ? str3 : str2;
-            long jM2 = ah2.m(13);
-            xq2.b(limitText, null, palette.textSecondary, jM2, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            mg1 modifierF = kf2.f(companion, 76.0F);
+            long jM2 = TextUnit.sp(13);
+            TextKt.Text(limitText, null, palette.textSecondary, jM2, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            mg1 modifierF = SizeKt.size(companion, 76.0F);
             w62 shape = x62.a;
             // While recording, the button fill switches from the accent to a fixed color.
-            mg1 modifierN = vw2.n(a6.l(modifierF, shape), ((Boolean) recording.getValue()).booleanValue() ? h63.j(4293088090L) : palette.accent, shape);
+            mg1 modifierN = BackgroundKt.background(GraphicsLayerKt.clip(modifierF, shape), ((Boolean) recording.getValue()).booleanValue() ? Color.fromArgb(4293088090L) : palette.accent, shape);
             boolean zO = composer.h(editor);
             Context context = this.context;
             boolean zO2 = zO | composer.h(context);
@@ -162,10 +162,10 @@ public final class VoiceRecordScreen implements um0 {
             }
             mg1 modifierJ = CalmUiKt.clickModifier(modifierN, (em0) value, composer, 0);
             kj boxAlignment = x3.n;
-            qc1 boxPolicy = pk.d(boxAlignment, false);
+            qc1 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int iHashCode3 = Long.hashCode(composer.T);
             hs1 compositionLocalMap3 = composer.l();
-            mg1 modifierT3 = ai.t(composer, modifierJ);
+            mg1 modifierT3 = ComposedModifierKt.materializeModifier(composer, modifierJ);
             dx.c.getClass();
             ey factory2 = cx.b;
             composer.Z();
@@ -175,18 +175,18 @@ public final class VoiceRecordScreen implements um0 {
                 composer.j0();
             }
             ra set6 = cx.e;
-            gi2.k(set6, composer, boxPolicy);
+            Updater.set(set6, composer, boxPolicy);
             ra set7 = cx.d;
-            gi2.k(set7, composer, compositionLocalMap3);
+            Updater.set(set7, composer, compositionLocalMap3);
             ra set8 = cx.f;
-            gi2.k(set8, composer, Integer.valueOf(iHashCode3));
+            Updater.set(set8, composer, Integer.valueOf(iHashCode3));
             f5 set9 = cx.g;
-            gi2.j(composer, set9);
+            Updater.init(composer, set9);
             ra set10 = cx.c;
-            gi2.k(set10, composer, modifierT3);
+            Updater.set(set10, composer, modifierT3);
             // The icon inside the 76-wide button swaps with the recording flag and is always drawn
             // 30 wide.
-            iu0.a(((Boolean) recording.getValue()).booleanValue() ? wg2.o() : x30.z(), null, kf2.f(companion, 30.0F), pt.c, composer, 3504,
+            IconKt.Icon(((Boolean) recording.getValue()).booleanValue() ? wg2.o() : x30.z(), null, SizeKt.size(companion, 30.0F), pt.c, composer, 3504,
                     0);
             composer.p(true);
             // Preview and delete appear only when the editor has a voice for the current
@@ -194,21 +194,21 @@ public final class VoiceRecordScreen implements um0 {
             // place.
             if (editor.hasVoice((AudienceType) voiceStatus.getValue()) && !((Boolean) recording.getValue()).booleanValue()) {
                 composer.W(697779301);
-                mg1 modifierB2 = kf2.b(companion, 1.0F);
-                d72 rowPolicy2 = b72.a(new nd(12.0F, new zb0(7)), center, composer, 54);
+                mg1 modifierB2 = SizeKt.fillMaxWidth(companion, 1.0F);
+                d72 rowPolicy2 = RowKt.rowMeasurePolicy(new nd(12.0F, new zb0(7)), center, composer, 54);
                 int iHashCode4 = Long.hashCode(composer.T);
                 hs1 compositionLocalMap4 = composer.l();
-                mg1 modifierT4 = ai.t(composer, modifierB2);
+                mg1 modifierT4 = ComposedModifierKt.materializeModifier(composer, modifierB2);
                 composer.Z();
                 if (composer.S) {
                     composer.k(factory2);
                 } else {
                     composer.j0();
                 }
-                gi2.k(set6, composer, rowPolicy2);
-                gi2.k(set7, composer, compositionLocalMap4);
-                bh0.r(iHashCode4, composer, set8, composer, set9);
-                gi2.k(set10, composer, modifierT4);
+                Updater.set(set6, composer, rowPolicy2);
+                Updater.set(set7, composer, compositionLocalMap4);
+                Updater.setHashAndInit(iHashCode4, composer, set8, composer, set9);
+                Updater.set(set10, composer, modifierT4);
                 // The label reads Stop while playing and Preview otherwise, in either language.
                 String str5 = ((Boolean) playing.getValue()).booleanValue() ? isEnglish ? "Stop" : "停止播放" : isEnglish ? "Preview" : "试听语音";
                 // This handler is keyed only on editor and language. Swapping any of the captured
@@ -221,7 +221,7 @@ public final class VoiceRecordScreen implements um0 {
                 }
                 CalmUiKt.labeledButton(str5, (em0) value2, new y31(1.0F, true), ((Boolean) playing.getValue()).booleanValue() ? wg2.o() : x30.B(),
                         false, composer, 0, 16);
-                mg1 modifierN2 = vw2.n(kf2.f(companion, 48.0F), palette.surface, x62.a(14.0F));
+                mg1 modifierN2 = BackgroundKt.background(SizeKt.size(companion, 48.0F), palette.surface, ShapesKt.roundedCornerShape(14.0F));
                 // The delete action is rebuilt only when editor changes. The trailing 0 selects
                 // its kind.
                 boolean zO5 = composer.h(editor);
@@ -231,22 +231,22 @@ public final class VoiceRecordScreen implements um0 {
                     composer.g0(value3);
                 }
                 mg1 modifierJ2 = CalmUiKt.clickModifier(modifierN2, (em0) value3, composer, 0);
-                qc1 boxPolicy2 = pk.d(boxAlignment, false);
+                qc1 boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int iHashCode5 = Long.hashCode(composer.T);
                 hs1 compositionLocalMap5 = composer.l();
-                mg1 modifierT5 = ai.t(composer, modifierJ2);
+                mg1 modifierT5 = ComposedModifierKt.materializeModifier(composer, modifierJ2);
                 composer.Z();
                 if (composer.S) {
                     composer.k(factory2);
                 } else {
                     composer.j0();
                 }
-                gi2.k(set6, composer, boxPolicy2);
-                gi2.k(set7, composer, compositionLocalMap5);
-                bh0.r(iHashCode5, composer, set8, composer, set9);
-                gi2.k(set10, composer, modifierT5);
-                iu0.a(y60.x(), isEnglish ? "Delete voice message" : "删除语音留言", null,
-                        h63.j(4293088090L), composer, 3072, 4);
+                Updater.set(set6, composer, boxPolicy2);
+                Updater.set(set7, composer, compositionLocalMap5);
+                Updater.setHashAndInit(iHashCode5, composer, set8, composer, set9);
+                Updater.set(set10, composer, modifierT5);
+                IconKt.Icon(y60.x(), isEnglish ? "Delete voice message" : "删除语音留言", null,
+                        Color.fromArgb(4293088090L), composer, 3072, 4);
                 composer.p(true);
                 composer.p(true);
                 composer.p(false);
@@ -257,9 +257,9 @@ public final class VoiceRecordScreen implements um0 {
                 String str6 = ((Boolean) recording.getValue()).booleanValue()
                         ? isEnglish ? "Recording — tap the button above to finish" : "正在录制，点击上方按钮完成"
                         : isEnglish ? "Tap the microphone to record a calming voice" : "点击麦克风，录下这段安心的声音";
-                long jM3 = ah2.m(13);
+                long jM3 = TextUnit.sp(13);
                 long j2 = palette.textSecondary;
-                xq2.b(str6, z2.N(vw2.n(kf2.b(companion, 1.0F), pt.b(0.34F, palette.panel), shape), 14.0F), j2, jM3, fontWeight, null, 0L, new wn2(3),
+                TextKt.Text(str6, PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(companion, 1.0F), pt.b(0.34F, palette.panel), shape), 14.0F), j2, jM3, fontWeight, null, 0L, new wn2(3),
                         0L, 0, false, 0, 0, null, composer, 1597440, 0, 261032);
                 composer.p(false);
             }

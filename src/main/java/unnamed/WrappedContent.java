@@ -25,14 +25,14 @@ public final class WrappedContent implements um0 {
             case 0: {
                 po0 var1 = (po0) p0;
                 // The changed flags always have bit 1 set before t70.L.
-                int flags = t70.L(this.changed | 1);
-                p60.f(this.durationMs, this.style, this.content, var1, flags);
+                int flags = Composer.updateChangedFlags(this.changed | 1);
+                TextKt.ProvideContentColorTextStyle(this.durationMs, this.style, this.content, var1, flags);
                 return vx2.a;
             }
             default: {
                 po0 var1 = (po0) p0;
-                int flags = t70.L(this.changed | 1);
-                ah2.b(this.durationMs, this.style, this.content, var1, flags);
+                int flags = Composer.updateChangedFlags(this.changed | 1);
+                TextKt.ProvideContentColorTextStyle(this.durationMs, this.style, this.content, var1, flags);
                 return vx2.a;
             }
         }
