@@ -32,7 +32,7 @@ public final class ButtonKt {
         MaterialColorScheme scheme = (MaterialColorScheme) composer.consume(MaterialLocals.LocalColorScheme);
         mg1 actualModifier = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         boolean actualEnabled = (defaults & 4) != 0 || enabled;
-        Object actualShape = (defaults & 8) != 0 || shape == null ? x62.a : shape;
+        Object actualShape = (defaults & 8) != 0 || shape == null ? ShapesKt.CircleShape : shape;
         CardColors actualColors = (defaults & 16) != 0 || colors == null ? buttonColors(scheme.primary, composer, 0) : colors;
         CardElevation actualElevation = (defaults & 32) != 0 || elevation == null ? buttonElevation(0, 63) : elevation;
         StrokeSpec actualBorder = (defaults & 64) != 0 ? null : border;
@@ -76,7 +76,7 @@ public final class ButtonKt {
     public static void IconButton(Object onClick, mg1 modifier, boolean enabled, Object content, po0 composer, int defaults) {
         mg1 actualModifier = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         boolean actualEnabled = (defaults & 4) != 0 || enabled;
-        Modifier box = GraphicsLayerKt.clip(SizeKt.size(actualModifier, 40.0F), x62.a);
+        Modifier box = GraphicsLayerKt.clip(SizeKt.size(actualModifier, 40.0F), ShapesKt.CircleShape);
         Runnable tap = click(onClick, actualEnabled);
         if (tap != null) {
             box = PointerInputKt.pointerInput(box, onClick, TapGestureDetector.tapHandler(tap));

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Density as the breathing screen's content builder names it (the value ProUpgradeKt reads through gy.i); joins RedeemClient, and ExerciseStore extends it. */
+/* Stand-in for Compose's Density as the breathing screen's content builder names it (the value ProUpgradeKt reads through AndroidCompositionLocals.LocalDensity); joins RedeemClient, and ExerciseStore extends it. */
 package unnamed;
 
 public interface ChangeHandlerHolder extends RedeemClient {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for a Material 3 labelled item (vw2.a): a clickable row showing its content (an icon, in the receiver scope) and its label. */
+/* Stand-in for a Material 3 labelled item (LabelledItem.INSTANCE): a clickable row showing its content (an icon, in the receiver scope) and its label. */
 public final class LabelledItem {
     public static final LabelledItem INSTANCE = new LabelledItem();
 

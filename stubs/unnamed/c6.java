@@ -2,9 +2,7 @@
 package unnamed;
 
 public final class c6 {
-    public static final LocalKey a = AndroidCompositionLocals.LocalConfiguration;
     public static final LocalKey b = AndroidCompositionLocals.LocalContext;
-    public static final LocalKey f = AndroidCompositionLocals.LocalView;
 
     private c6() {
     }

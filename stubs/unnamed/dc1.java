@@ -13,7 +13,6 @@ public final class dc1 {
 
 
     /* Compose modifier members under this holder's names; they forward to the readable classes. */
-    public static final RectangleShape q = ShapesKt.RectangleShape;
 
 
     /** Icons.Filled.ChevronRight (see Icons). */

@@ -3,11 +3,7 @@ package unnamed;
 
 public final class gy {
     public static final LocalKey e = AndroidCompositionLocals.LocalClipboardManager;
-    public static final LocalKey h = AndroidCompositionLocals.LocalDensity;
     public static final LocalKey i = AndroidCompositionLocals.LocalDensity;
-    public static final LocalKey t = AndroidCompositionLocals.LocalFontFamilyResolver;
-    public static final LocalKey u = AndroidCompositionLocals.LocalWindowInfo;
-    public static final LocalKey x = AndroidCompositionLocals.LocalInspectionMode;
 
     private gy() {
     }

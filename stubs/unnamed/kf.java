@@ -5,8 +5,6 @@ public final class kf {
     private kf() {
     }
 
-    /** CreationExtras' VIEW_MODEL_KEY. */
-    public static final ExtrasMap.Key u = ExtrasMap.VIEW_MODEL_KEY;
 
     /* Compose modifier members under this holder's names; they forward to the readable classes. */
 

@@ -2,9 +2,7 @@ package unnamed;
 
 /* Stand-in for Compose's size modifiers (SizeKt) under the holder name kf2; forwards to the readable classes. */
 public final class kf2 {
-    public static final nh0 b = SizeKt.FillWholeMaxHeight;
 
-    public static final nh0 c = SizeKt.FillWholeMaxSize;
 
     public static Modifier b(mg1 modifier, float fraction) {
         return SizeKt.fillMaxWidth(modifier, fraction);

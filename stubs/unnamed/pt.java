@@ -2,12 +2,6 @@ package unnamed;
 
 /* Stand-in for Compose's Color (androidx.compose.ui.graphics.Color) under its obfuscated name: boxed (field a) and its companion statics. */
 public class pt extends Color {
-    /** Color.Black. */
-    public static final long b = Color.Black;
-    /** Color.White. */
-    public static final long c = Color.White;
-    /** Color.Transparent. */
-    public static final long j = Color.Transparent;
     /** The companion's class-initialization marker ($stable). */
     public static final int l = 0;
 

@@ -4,8 +4,6 @@ import java.util.List;
 
 /* Stand-in for an R8 merged holder: Kotlin's listOf (M, O) and throwIndexOverflow (b0) forward to Lists; Compose members come from their owner. */
 public final class vw2 {
-    /** The labelled item (see LabelledItem). */
-    public static final LabelledItem a = LabelledItem.INSTANCE;
 
     /** A lazily built icon the code caches here (an ImageVector). */
     public static av0 G;

@@ -2,7 +2,6 @@ package unnamed;
 
 /* Stand-in for Compose's RoundedCornerShapeKt under its obfuscated name: a is CircleShape, a(dp) RoundedCornerShape(dp); forwards to ShapesKt. */
 public final class x62 {
-    public static final RoundedCornerShape a = ShapesKt.CircleShape;
 
     private x62() {
     }

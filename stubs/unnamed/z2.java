@@ -5,11 +5,7 @@
 package unnamed;
 
 public class z2 extends ResultContract {
-    /** The gap item between a list page's top bar and its sections, a shared composable lambda (see ListSpacerItem). */
-    public static final jw j = ListSpacerItem.INSTANCE;
 
-    /** WindowInsets.statusBars (Compose), read by windowInsetsPadding. */
-    public static final WindowInsets K = WindowInsets.statusBars;
 
     public z2(int kind) {
         super(kind);
@@ -21,11 +17,8 @@ public class z2 extends ResultContract {
     }
 
     /* Compose modifier members under this holder's names; they forward to the readable classes. */
-    public static final ArrangementKind c = Arrangements.Start;
 
-    public static final ArrangementKind e = Arrangements.Top;
 
-    public static final ArrangementKind f = Arrangements.Center;
 
     public static Modifier N(mg1 modifier, float all) {
         return PaddingKt.padding(modifier, all);

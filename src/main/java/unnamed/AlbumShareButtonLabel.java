@@ -24,8 +24,8 @@ public final class AlbumShareButtonLabel implements vm0 {
 
     /** The icon-and-text label the album item's buttons share (also for CaptionButtonLabel). */
     static void label(av0 icon, String text, po0 composer) {
-        IconKt.Icon(icon, null, SizeKt.size(jg1.a, 18.0F), pt.c, composer, 48, 0);
+        IconKt.Icon(icon, null, SizeKt.size(jg1.a, 18.0F), Color.White, composer, 48, 0);
         ki2.a(composer, SizeKt.width(jg1.a, 6.0F));
-        TextKt.Text(text, null, pt.c, TextUnit.sp(14), ll0.p, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 179586);
+        TextKt.Text(text, null, Color.White, TextUnit.sp(14), ll0.p, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 179586);
     }
 }

@@ -18,7 +18,7 @@ import java.util.NoSuchElementException;
  */
 public abstract class AngerCalmScreens {
     /**
-     * within this class it is only passed to z2.c by showCard.
+     * within this class it is only passed to Arrangements.Start by showCard.
      */
     public static final w62 iconSize = ShapesKt.roundedCornerShape(26.0F);
     /**
@@ -57,8 +57,8 @@ public abstract class AngerCalmScreens {
         // runs.
         if (walkIcon == null) {
             zu0 builder = new zu0("Filled.DirectionsWalk", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = qz2.a;
-            long black = pt.b;
+            int fillType = VectorPath.FILL_NON_ZERO;
+            long black = Color.Black;
             yh2 fill = new yh2(black);
             er1 path = PathBuilder.startingAt(13.5F, 5.5F);
             path.h(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -128,8 +128,8 @@ public abstract class AngerCalmScreens {
         // reused otherwise.
         if (muteIcon == null) {
             zu0 builder = new zu0("Filled.VolumeOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = qz2.a;
-            long black = pt.b;
+            int fillType = VectorPath.FILL_NON_ZERO;
+            long black = Color.Black;
             yh2 fill = new yh2(black);
             er1 path = PathBuilder.startingAt(16.5F, 12.0F);
             path.h(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
@@ -183,8 +183,8 @@ public abstract class AngerCalmScreens {
         // same once-only rule, keyed on j70.c.
         if (phoneIcon == null) {
             zu0 builder = new zu0("Filled.PhoneAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = qz2.a;
-            long black = pt.b;
+            int fillType = VectorPath.FILL_NON_ZERO;
+            long black = Color.Black;
             yh2 fill = new yh2(black);
             er1 path = new er1(0);
             path.n(16.0F, 1.0F);
@@ -551,8 +551,8 @@ public abstract class AngerCalmScreens {
                 composer.W(1579766011);
                 Integer indexKey = index;
                 Object remembered = composer.L();
-                if (remembered == jx.a) {
-                    // the task is created only while the slot still holds jx.a, so it wraps the
+                if (remembered == ComposerEmpty.INSTANCE) {
+                    // the task is created only while the slot still holds ComposerEmpty.INSTANCE, so it wraps the
                     // onDone seen on that first pass.
                     remembered = new RecipeDoneEffect(onDone);
                     composer.g0(remembered);
@@ -616,7 +616,7 @@ public abstract class AngerCalmScreens {
             ChangeHandler changeHandler = (ChangeHandler) composer.j(NavigationUi.language);
             ColorPalette theme = (ColorPalette) composer.j(LocalPalette.palette);
             Object remembered = composer.L();
-            iw1 empty = jx.a;
+            iw1 empty = ComposerEmpty.INSTANCE;
             // starts at 0, which is the "Stop now" section at position 0 of safetySections.
             wq1 sectionIndex = (wq1) (remembered == empty ? StateFactory.rememberIntState(0, composer) : remembered);
             Object remembered1 = composer.L();
@@ -713,7 +713,7 @@ public abstract class AngerCalmScreens {
             ChangeHandler changeHandler = (ChangeHandler) composer.j(NavigationUi.language);
             ColorPalette theme = (ColorPalette) composer.j(LocalPalette.palette);
             Object remembered = composer.L();
-            iw1 empty = jx.a;
+            iw1 empty = ComposerEmpty.INSTANCE;
             if (remembered == empty) {
                 // the starting selection must equal the id of an entry in toolCombos or be
                 // "custom". Any other value makes the search below throw NoSuchElementException on
@@ -827,7 +827,7 @@ public abstract class AngerCalmScreens {
             ChangeHandler changeHandler = (ChangeHandler) composer.j(NavigationUi.language);
             ColorPalette theme = (ColorPalette) composer.j(LocalPalette.palette);
             Object remembered = composer.L();
-            iw1 empty = jx.a;
+            iw1 empty = ComposerEmpty.INSTANCE;
             if (remembered == empty) {
                 remembered = nh2.o(Boolean.FALSE);
                 composer.g0(remembered);
@@ -940,12 +940,12 @@ public abstract class AngerCalmScreens {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             ChangeHandler changeHandler = (ChangeHandler) composer.j(NavigationUi.language);
             ColorPalette colorPalette = (ColorPalette) composer.j(LocalPalette.palette);
-            Context context = (Context) composer.j(c6.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
             // draftText is reseeded whenever frozenDraft holds a different record. Unsaved edits
             // are then replaced by the stored text.
             boolean draftChanged = composer.f((AppRecord) frozenDraft.getValue());
             Object remembered = composer.L();
-            iw1 empty = jx.a;
+            iw1 empty = ComposerEmpty.INSTANCE;
             if (draftChanged || remembered == empty) {
                 AppRecord record = (AppRecord) frozenDraft.getValue();
                 String savedText;
@@ -1123,28 +1123,28 @@ public abstract class AngerCalmScreens {
             int keyHash = Long.hashCode(composer.T);
             hs1 locals = composer.l();
             mg1 materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            ey constructor = cx.b;
+            ey constructor = ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            ra setMeasurePolicy = cx.e;
+            ra setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, boxPolicy);
-            ra setLocals = cx.d;
+            ra setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocals, composer, locals);
             Integer hashKey = keyHash;
-            ra setKeyHash = cx.f;
+            ra setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             Updater.set(setKeyHash, composer, hashKey);
-            f5 applyKeyHash = cx.g;
+            f5 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             Updater.init(composer, applyKeyHash);
-            ra setModifier = cx.c;
+            ra setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, materialized);
-            nh0 fillMaxSize = kf2.c;
+            nh0 fillMaxSize = SizeKt.FillWholeMaxSize;
             boolean drawChanged = composer.f(theme) | composer.f(frostProgress);
             Object drawer = composer.L();
-            if (drawChanged || drawer == jx.a) {
+            if (drawChanged || drawer == ComposerEmpty.INSTANCE) {
                 drawer = new BackgroundDraw(12, theme, frostProgress, false);
                 composer.g0(drawer);
             }
@@ -1189,7 +1189,7 @@ public abstract class AngerCalmScreens {
                     ? changeHandler.isEnglish ? "Your words will visibly freeze here"
                     : "\u4f60\u8f93\u5165\u7684\u6c14\u8bdd\u4f1a\u5728\u8fd9\u91cc\u6162\u6162\u7ed3\u51b0" : draftText;
             long primary = theme.primaryText;
-            qr2 bodyStyle = ((kx2) composer.j(lx2.a)).h;
+            qr2 bodyStyle = ((kx2) composer.j(MaterialLocals.LocalTypography)).h;
             TextKt.Text(shownText, null, primary, 0L, null, null, 0L, new wn2(3), 0L, 0, false, 4, 0, bodyStyle, composer, 0, 24576, 113658);
             // the countdown is drawn only while not ready and with time left. A defaulted
             // remainingMs of 0 therefore hides it.
@@ -1248,30 +1248,30 @@ public abstract class AngerCalmScreens {
             int keyHash = Long.hashCode(composer.T);
             hs1 locals = composer.l();
             mg1 materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            ey constructor = cx.b;
+            ey constructor = ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            ra setMeasurePolicy = cx.e;
+            ra setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, boxPolicy);
-            ra setLocals = cx.d;
+            ra setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocals, composer, locals);
             Integer hashKey = keyHash;
-            ra setKeyHash = cx.f;
+            ra setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             Updater.set(setKeyHash, composer, hashKey);
-            f5 applyKeyHash = cx.g;
+            f5 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             Updater.init(composer, applyKeyHash);
-            ra setModifier = cx.c;
+            ra setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, materialized);
-            nh0 fillMaxSize = kf2.c;
+            nh0 fillMaxSize = SizeKt.FillWholeMaxSize;
             // the drawer is also rebuilt when safe's slot reads exactly 256, because safe is
             // captured in Callback3.
             boolean drawChanged = composer.f(theme) | composer.f(timerProgress) | composer.f(fuseProgress) | (dirty & 0x380) == 256;
             Object drawer = composer.L();
-            if (drawChanged || drawer == jx.a) {
+            if (drawChanged || drawer == ComposerEmpty.INSTANCE) {
                 drawer = new Callback3(3, theme, timerProgress, fuseProgress, safe);
                 composer.g0(drawer);
             }
@@ -1280,7 +1280,7 @@ public abstract class AngerCalmScreens {
             bl boxScope = bl.a;
             mg1 columnModifier = PaddingKt.padding(boxScope.a(topCenter), 0.0F, 40.0F, 0.0F, 0.0F, 13);
             ij centerHorizontally = x3.w;
-            iu columnPolicy = ColumnLayoutKt.columnMeasurePolicy(z2.e, centerHorizontally, composer, 48);
+            iu columnPolicy = ColumnLayoutKt.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             hs1 columnLocals = composer.l();
             mg1 columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1337,7 +1337,7 @@ public abstract class AngerCalmScreens {
      * with an arrow between neighbours.
      */
     public static final void showToolComboCard(ToolCombo combo, boolean selected, em0 onSelect, po0 composer, int changed) {
-        ld topArrangement = z2.e;
+        ld topArrangement = Arrangements.Top;
         composer.X(866555956);
         // slots 0 and 1 (combo, selected) are always compared; onSelect's slot 2 only when the
         // caller sent zero.
@@ -1359,7 +1359,7 @@ public abstract class AngerCalmScreens {
                 background = theme.surface;
                 alpha = 0.55F;
             }
-            mg1 cardModifier = PaddingKt.padding(CommonComponents.pressable(BorderKt.border(BackgroundKt.background(clipped, pt.b(alpha, background), dc1.q), 1.0F, selected ? pt.b(0.35F, theme.accent) : theme.border, ShapesKt.roundedCornerShape(20.0F)),
+            mg1 cardModifier = PaddingKt.padding(CommonComponents.pressable(BorderKt.border(BackgroundKt.background(clipped, pt.b(alpha, background), ShapesKt.RectangleShape), 1.0F, selected ? pt.b(0.35F, theme.accent) : theme.border, ShapesKt.roundedCornerShape(20.0F)),
                     onSelect, composer, dirty & 0x380), 14.0F);
             nd spacing = new nd(10.0F, new zb0(7));
             ij start = x3.v;
@@ -1367,26 +1367,26 @@ public abstract class AngerCalmScreens {
             int keyHash = Long.hashCode(composer.T);
             hs1 locals = composer.l();
             mg1 materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-            ey constructor = cx.b;
+            ey constructor = ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            ra setMeasurePolicy = cx.e;
+            ra setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            ra setLocals = cx.d;
+            ra setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocals, composer, locals);
             Integer hashKey = keyHash;
-            ra setKeyHash = cx.f;
+            ra setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             Updater.set(setKeyHash, composer, hashKey);
-            f5 applyKeyHash = cx.g;
+            f5 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             Updater.init(composer, applyKeyHash);
-            ra setModifier = cx.c;
+            ra setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, materialized);
             jj centerVertically = x3.t;
-            d72 headerPolicy = RowKt.rowMeasurePolicy(z2.c, centerVertically, composer, 48);
+            d72 headerPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             hs1 headerLocals = composer.l();
             mg1 headerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1421,11 +1421,11 @@ public abstract class AngerCalmScreens {
             List tools = combo.tools;
             long iconTint;
             if (selected) {
-                iconTint = pt.c;
+                iconTint = Color.White;
             } else {
                 iconTint = theme.accent;
             }
-            // the combo icon is pt.c while selected and the theme accent otherwise, matching the
+            // the combo icon is Color.White while selected and the theme accent otherwise, matching the
             // filled background chosen above.
             IconKt.Icon(comboIcon, null, null, iconTint, composer, 48, 4);
             composer.p(true);
@@ -1490,19 +1490,19 @@ public abstract class AngerCalmScreens {
                 int itemHash = Long.hashCode(composer.T);
                 hs1 itemLocals = composer.l();
                 mg1 itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
-                ey itemConstructor = cx.b;
+                ey itemConstructor = ComposeUiNode.Constructor;
                 composer.Z();
                 if (composer.S) {
                     composer.k(itemConstructor);
                 } else {
                     composer.j0();
                 }
-                Updater.set(cx.e, composer, itemPolicy);
-                Updater.set(cx.d, composer, itemLocals);
+                Updater.set(ComposeUiNode.SetMeasurePolicy, composer, itemPolicy);
+                Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, itemLocals);
                 Integer itemHashKey = itemHash;
-                Updater.set(cx.f, composer, itemHashKey);
-                Updater.init(composer, cx.g);
-                Updater.set(cx.c, composer, itemMaterialized);
+                Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, itemHashKey);
+                Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(ComposeUiNode.SetModifier, composer, itemMaterialized);
                 // every tool in a combo is passed to toolIcon and toolTitle, so it needs a case
                 // 0..13 there.
                 IconKt.Icon(toolIcon(tool), null, SizeKt.size(modifier, 18.0F), selected ? accent : secondary, composer, 432, 0);
@@ -1572,30 +1572,30 @@ public abstract class AngerCalmScreens {
             int keyHash = Long.hashCode(composer.T);
             hs1 locals = composer.l();
             mg1 materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            ey constructor = cx.b;
+            ey constructor = ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            ra setMeasurePolicy = cx.e;
+            ra setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, boxPolicy);
-            ra setLocals = cx.d;
+            ra setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocals, composer, locals);
             Integer hashKey = keyHash;
-            ra setKeyHash = cx.f;
+            ra setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             Updater.set(setKeyHash, composer, hashKey);
-            f5 applyKeyHash = cx.g;
+            f5 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             Updater.init(composer, applyKeyHash);
-            ra setModifier = cx.c;
+            ra setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, materialized);
-            nh0 fillMaxSize = kf2.c;
+            nh0 fillMaxSize = SizeKt.FillWholeMaxSize;
             // the drawer is rebuilt when theme, the animated progress or heatColor changes, or
             // when connected's slot reads exactly 32.
             boolean drawChanged = composer.f(theme) | composer.f(thermalProgress) | (dirty & 0x70) == 32 | composer.e(heatColor);
             Object drawer = composer.L();
-            if (drawChanged || drawer == jx.a) {
+            if (drawChanged || drawer == ComposerEmpty.INSTANCE) {
                 drawer = new LoadingSpinnerDrawer((ColorScheme) theme, heatColor, thermalProgress, connected);
                 composer.g0(drawer);
             }
@@ -1604,7 +1604,7 @@ public abstract class AngerCalmScreens {
             bl boxScope = bl.a;
             mg1 columnModifier = boxScope.a(center);
             ij centerHorizontally = x3.w;
-            iu columnPolicy = ColumnLayoutKt.columnMeasurePolicy(z2.e, centerHorizontally, composer, 48);
+            iu columnPolicy = ColumnLayoutKt.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             hs1 columnLocals = composer.l();
             mg1 columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1633,7 +1633,7 @@ public abstract class AngerCalmScreens {
             composer.p(true);
             mg1 rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(boxScope.a(x3.k), 1.0F), 20.0F);
             jj centerVertically = x3.t;
-            d72 rowPolicy = RowKt.rowMeasurePolicy(z2.f, centerVertically, composer, 54);
+            d72 rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Center, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             hs1 rowLocals = composer.l();
             mg1 rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1655,8 +1655,8 @@ public abstract class AngerCalmScreens {
                 // not in the static initializer, and only while connected is true.
                 if (statusIcon == null) {
                     zu0 builder = new zu0("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = qz2.a;
-                    yh2 fill = new yh2(pt.b);
+                    int fillType = VectorPath.FILL_NON_ZERO;
+                    yh2 fill = new yh2(Color.Black);
                     er1 path = PathBuilder.startingAt(3.9F, 12.0F);
                     path.h(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
                     path.k(4.0F);
@@ -1717,7 +1717,7 @@ public abstract class AngerCalmScreens {
 
     /**
      * tall button with an icon, a caption and a title; active switches to the accent fill with
-     * pt.c text.
+     * Color.White text.
      */
     public static final void showLabeledButton(String title, String caption, boolean active, mg1 modifier, gm0 onPress, po0 composer, int changed) {
         composer.X(-1850891322);
@@ -1728,41 +1728,41 @@ public abstract class AngerCalmScreens {
         // can only come from changed.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             ColorPalette theme = (ColorPalette) composer.j(LocalPalette.palette);
-            mg1 background = BackgroundKt.background(GraphicsLayerKt.clip(SizeKt.height(modifier, 108.0F), ShapesKt.roundedCornerShape(24.0F)), active ? theme.accent : pt.b(0.9F, theme.surface), dc1.q);
+            mg1 background = BackgroundKt.background(GraphicsLayerKt.clip(SizeKt.height(modifier, 108.0F), ShapesKt.roundedCornerShape(24.0F)), active ? theme.accent : pt.b(0.9F, theme.surface), ShapesKt.RectangleShape);
             long accent = theme.accent;
             mg1 bordered = BorderKt.border(background, 1.0F, pt.b(0.25F, accent), ShapesKt.roundedCornerShape(24.0F));
             Object remembered = composer.L();
-            if (remembered == jx.a) {
+            if (remembered == ComposerEmpty.INSTANCE) {
                 remembered = new HoldButtonPressDetector(7, onPress);
                 composer.g0(remembered);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
             mg1 pressModifier = PointerInputKt.pointerInput(bordered, vx2.a, handler);
             ij centerHorizontally = x3.w;
-            iu columnPolicy = ColumnLayoutKt.columnMeasurePolicy(z2.f, centerHorizontally, composer, 54);
+            iu columnPolicy = ColumnLayoutKt.columnMeasurePolicy(Arrangements.Center, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             hs1 locals = composer.l();
             mg1 materialized = ComposedModifierKt.materializeModifier(composer, pressModifier);
-            ey constructor = cx.b;
+            ey constructor = ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            Updater.set(cx.e, composer, columnPolicy);
-            Updater.set(cx.d, composer, locals);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer hashKey = keyHash;
-            Updater.set(cx.f, composer, hashKey);
-            Updater.init(composer, cx.g);
-            Updater.set(cx.c, composer, materialized);
-            IconKt.Icon(ii2.k(), null, SizeKt.size(jg1.a, 28.0F), active ? pt.c : accent, composer, 432, 0);
-            long captionColor = active ? pt.c : accent;
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashKey);
+            Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeUiNode.SetModifier, composer, materialized);
+            IconKt.Icon(ii2.k(), null, SizeKt.size(jg1.a, 28.0F), active ? Color.White : accent, composer, 432, 0);
+            long captionColor = active ? Color.White : accent;
             ll0 weight = ll0.p;
             TextKt.Text(caption, null, captionColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
             // dirty & 0xe hands title's slot-0 bits to xq2.b unshifted, since the title is that
             // call's first argument too.
-            TextKt.Text(title, null, active ? pt.c : theme.primaryText, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x180000,
+            TextKt.Text(title, null, active ? Color.White : theme.primaryText, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x180000,
                     0, 262074);
             composer.p(true);
         } else {
@@ -1794,7 +1794,7 @@ public abstract class AngerCalmScreens {
             Object remembered = composer.L();
             // set once, two below the first level but never under 1: level 5 gives 3, level 2
             // gives 1, level 0 gives 1. Later changes to level do not move it.
-            wq1 targetLevel = (wq1) (remembered == jx.a ? StateFactory.rememberIntState(Math.max(1, level - 2), composer) : remembered);
+            wq1 targetLevel = (wq1) (remembered == ComposerEmpty.INSTANCE ? StateFactory.rememberIntState(Math.max(1, level - 2), composer) : remembered);
             showCard(null, ComposableLambdaImpl.remember(589265090, new ContentLambda3(theme, changeHandler, (AppConfig) appConfig, (Mode) entry, (ClickCallback) onClick, targetLevel), composer), composer, 48);
         } else {
             composer.R();
@@ -1814,15 +1814,15 @@ public abstract class AngerCalmScreens {
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.f(modifier) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             ColorPalette theme = (ColorPalette) composer.j(LocalPalette.palette);
-            Context context = (Context) composer.j(c6.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
             mg1 sized = kf2.d(modifier, 48.0F);
-            w62 shape = x62.a;
-            mg1 decorated = BorderKt.border(BackgroundKt.background(GraphicsLayerKt.clip(sized, shape), selected ? theme.accent : pt.b(0.88F, theme.surface), dc1.q), 1.0F, selected ? theme.accent : theme.border, shape);
+            w62 shape = ShapesKt.CircleShape;
+            mg1 decorated = BorderKt.border(BackgroundKt.background(GraphicsLayerKt.clip(sized, shape), selected ? theme.accent : pt.b(0.88F, theme.surface), ShapesKt.RectangleShape), 1.0F, selected ? theme.accent : theme.border, shape);
             // 0x1c00 isolates onClick's slot; exactly 2048 means composer.h reported it, and the
             // ActionInvoker is rebuilt to wrap the new onClick.
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.L();
-            if (clickChanged != 0 || remembered == jx.a) {
+            if (clickChanged != 0 || remembered == ComposerEmpty.INSTANCE) {
                 remembered = new ActionInvoker(onClick, 2);
                 composer.g0(remembered);
             }
@@ -1831,21 +1831,21 @@ public abstract class AngerCalmScreens {
             int keyHash = Long.hashCode(composer.T);
             hs1 locals = composer.l();
             mg1 materialized = ComposedModifierKt.materializeModifier(composer, padded);
-            ey constructor = cx.b;
+            ey constructor = ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            Updater.set(cx.e, composer, boxPolicy);
-            Updater.set(cx.d, composer, locals);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer hashKey = keyHash;
-            Updater.set(cx.f, composer, hashKey);
-            Updater.init(composer, cx.g);
-            Updater.set(cx.c, composer, materialized);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, hashKey);
+            Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             ll0 weight = ll0.p;
-            TextKt.Text(label, null, selected ? pt.c : theme.primaryText, 0L, weight, null, 0L, new wn2(3), 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(label, null, selected ? Color.White : theme.primaryText, 0L, weight, null, 0L, new wn2(3), 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x180000, 0, 261050);
             composer.p(true);
         } else {
@@ -1875,26 +1875,26 @@ public abstract class AngerCalmScreens {
             hs1 locals = composer.l();
             jg1 modifier = jg1.a;
             mg1 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ey constructor = cx.b;
+            ey constructor = ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            ra setMeasurePolicy = cx.e;
+            ra setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            ra setLocals = cx.d;
+            ra setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocals, composer, locals);
             Integer hashKey = keyHash;
-            ra setKeyHash = cx.f;
+            ra setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             Updater.set(setKeyHash, composer, hashKey);
-            f5 applyKeyHash = cx.g;
+            f5 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             Updater.init(composer, applyKeyHash);
-            ra setModifier = cx.c;
+            ra setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, materialized);
             jj centerVertically = x3.t;
-            d72 rowPolicy = RowKt.rowMeasurePolicy(z2.c, centerVertically, composer, 48);
+            d72 rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             hs1 rowLocals = composer.l();
             mg1 rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1909,7 +1909,7 @@ public abstract class AngerCalmScreens {
             Updater.setHashAndInit(rowHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(setModifier, composer, rowMaterialized);
             y31 weightModifier = new y31(1.0F, true);
-            fk2 typography = lx2.a;
+            fk2 typography = MaterialLocals.LocalTypography;
             qr2 labelStyle = ((kx2) composer.j(typography)).m;
             TextKt.Text(label, weightModifier, theme.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 131064);
             // value is shown as given, so 7 reads "7 / 10".
@@ -1919,7 +1919,7 @@ public abstract class AngerCalmScreens {
             composer.p(true);
             float sliderValue = value;
             Object remembered = composer.L();
-            if (remembered == jx.a) {
+            if (remembered == ComposerEmpty.INSTANCE) {
                 remembered = new IntensitySliderChange(onValueChange, 7);
                 composer.g0(remembered);
             }

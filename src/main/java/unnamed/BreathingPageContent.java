@@ -121,7 +121,7 @@ public final class BreathingPageContent implements ThreeArgFunction {
             BreathingSessionBottomContent.countdown(model, colors, english, phase, secondsLeft, composer);
             if (model.m().showMemories && !photos.isEmpty()) {
                 Photo photo = (Photo) photos.get(photoIndex.h() % photos.size());
-                MediaContentForwarders.b(photo, GraphicsLayerKt.clip(SizeKt.height(SizeKt.fillMaxWidth(jg1.a, 1.0F), shortScreen ? 160.0F : 220.0F), ShapesKt.roundedCornerShape(20.0F)), iz.a, false, false, composer, 0, 0);
+                MediaContentForwarders.b(photo, GraphicsLayerKt.clip(SizeKt.height(SizeKt.fillMaxWidth(jg1.a, 1.0F), shortScreen ? 160.0F : 220.0F), ShapesKt.roundedCornerShape(20.0F)), ContentScale.Crop, false, false, composer, 0, 0);
             }
             if (model.m().showMessages) {
                 BreathingUi.TitleWithGradient(message, model, composer, 0);

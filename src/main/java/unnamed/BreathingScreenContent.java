@@ -100,7 +100,7 @@ public final class BreathingScreenContent implements vm0 {
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         int i = this.variant;
         vx2 unit = vx2.a;
-        iw1 companion = jx.a;
+        iw1 companion = ComposerEmpty.INSTANCE;
         Object navigator = this.navigator;
         Object session = this.session;
         Object appContext = this.appContext;
@@ -122,12 +122,12 @@ public final class BreathingScreenContent implements vm0 {
                     composer.R();
                     break;
                 } else {
-                    nh0 fill = kf2.c;
+                    nh0 fill = SizeKt.FillWholeMaxSize;
                     hq1 insets = new hq1(22.0F, 22.0F, 22.0F, 22.0F);
                     nd border = new nd(18.0F, new zb0(7));
                     LanguageChoice clickHandler2 = this.languageSettings;
                     // The remembered builder is rebuilt only when one of these inputs changed or
-                    // the slot still holds the jx.a sentinel. The jj1 and wq1 holders are not
+                    // the slot still holds the ComposerEmpty.INSTANCE sentinel. The jj1 and wq1 holders are not
                     // checked, so a builder keeps the holders captured when it was built.
                     boolean changed = composer.f(clickHandler2) | composer.f((ThemeColors) themeProvider) | composer.h((Editor) session) | composer.h((DialogState) navigator);
                     Object rememberedValue = composer.L();
@@ -148,7 +148,7 @@ public final class BreathingScreenContent implements vm0 {
                     composer2.R();
                     break;
                 } else {
-                    nh0 fill2 = kf2.c;
+                    nh0 fill2 = SizeKt.FillWholeMaxSize;
                     // Insets differ from variant 0, which uses 22 on every side: here 20 left and
                     // right, 12 top and 38 bottom.
                     hq1 insets2 = new hq1(20.0F, 12.0F, 20.0F, 38.0F);
@@ -179,14 +179,14 @@ public final class BreathingScreenContent implements vm0 {
                 } else {
                     wq1 rounds = (wq1) roundStore;
                     ThemeColors themeColors2 = (ThemeColors) themeProvider;
-                    mg1 columnModifier = PaddingKt.padding(kf2.c, 20.0F);
+                    mg1 columnModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 20.0F);
                     ij alignment = x3.w;
                     iu columnPolicy = ColumnLayoutKt.columnMeasurePolicy(new nd(22.0F, new zb0(7)), alignment, composer3, 54);
                     int keyHash = Long.hashCode(composer3.T);
                     hs1 localMap = composer3.l();
                     mg1 materialized = ComposedModifierKt.materializeModifier(composer3, columnModifier);
-                    dx.c.getClass();
-                    ey nodeFactory = cx.b;
+                    ComposeUiNode.Companion.getClass();
+                    ey nodeFactory = ComposeUiNode.Constructor;
                     // The column node is emitted by hand. When composer3.S is true a node is
                     // created from nodeFactory, otherwise j0 runs, and the setters below run in
                     // both cases. The node stays open until the p(true) at the end of this case.
@@ -196,16 +196,16 @@ public final class BreathingScreenContent implements vm0 {
                     } else {
                         composer3.j0();
                     }
-                    ra setPolicy = cx.e;
+                    ra setPolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(setPolicy, composer3, columnPolicy);
-                    ra setLocals = cx.d;
+                    ra setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(setLocals, composer3, localMap);
                     Integer keyHashValue = keyHash;
-                    ra setKeyHash = cx.f;
+                    ra setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     Updater.set(setKeyHash, composer3, keyHashValue);
-                    f5 initKeyHash = cx.g;
+                    f5 initKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     Updater.init(composer3, initKeyHash);
-                    ra setModifier = cx.c;
+                    ra setModifier = ComposeUiNode.SetModifier;
                     Updater.set(setModifier, composer3, materialized);
                     LanguageChoice clickHandler23 = this.languageSettings;
                     boolean englishTitle = clickHandler23.english;
@@ -249,7 +249,7 @@ public final class BreathingScreenContent implements vm0 {
                     // Example: rounds 2 gives accent, accent, subtle, and 3 or more gives all
                     // accent.
                     while (i2 < 3) {
-                        BoxKt.Box(BackgroundKt.background(SizeKt.height(new y31(1.0F, true), 8.0F), i2 < rounds.h() ? themeColors2.accent : themeColors2.subtle, x62.a), composer3, 0);
+                        BoxKt.Box(BackgroundKt.background(SizeKt.height(new y31(1.0F, true), 8.0F), i2 < rounds.h() ? themeColors2.accent : themeColors2.subtle, ShapesKt.CircleShape), composer3, 0);
                         i2++;
                     }
                     composer3.p(false);

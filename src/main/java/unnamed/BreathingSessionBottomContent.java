@@ -77,7 +77,7 @@ public final class BreathingSessionBottomContent implements ContentLambda {
         composer.startReplaceGroup(options.ringStyle ? 1 : 0);
         if (options.ringStyle) {
             TextKt.Text(phaseText, centered, colors.textPrimary, TextUnit.sp(28), ll0.p, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 179584);
-            SettingsLayouts.startBox(composer, BorderKt.border(SizeKt.size(centered, 58.0F), 5.0F, timerColor, x62.a));
+            SettingsLayouts.startBox(composer, BorderKt.border(SizeKt.size(centered, 58.0F), 5.0F, timerColor, ShapesKt.CircleShape));
             TextKt.Text(String.valueOf(secondsLeft), null, timerColor, TextUnit.sp(18), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
         } else {
             SettingsLayouts.startBox(composer, PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(jg1.a, 1.0F), pt.b(0.68F, colors.surface), ShapesKt.roundedCornerShape(16.0F)), 10.0F));

@@ -45,7 +45,7 @@ public final class BreathingSessionTopContent implements ContentLambda {
             // The header takes about 64 dp of the section; the photo gets the rest.
             float photoHeight = Math.max(topHeight - 120.0F, 120.0F);
             ComposeBuilder.addItem(scope, new jw(-1176559209, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
-                MediaContentForwarders.b(photo, GraphicsLayerKt.clip(SizeKt.height(SizeKt.fillMaxWidth(jg1.a, 1.0F), photoHeight), ShapesKt.roundedCornerShape(20.0F)), iz.a, false, false, (po0) c, 0, 0);
+                MediaContentForwarders.b(photo, GraphicsLayerKt.clip(SizeKt.height(SizeKt.fillMaxWidth(jg1.a, 1.0F), photoHeight), ShapesKt.roundedCornerShape(20.0F)), ContentScale.Crop, false, false, (po0) c, 0, 0);
                 return vx2.a;
             }));
         }

@@ -217,21 +217,21 @@ public abstract class BreathingUi {
         // body.
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x93) != 146)) {
             LanguageChoice glass = (LanguageChoice) composer.j(GlassStyleLocalHolder.a);
-            ColorScheme colors = (ColorScheme) composer.j(vr2.b);
-            Context context = (Context) composer.j(c6.b);
+            ColorScheme colors = (ColorScheme) composer.j(AppTheme.LocalAppPalette);
+            Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
             // Both section sizes come from the screen height: on an 800 dp tall screen y60.q
             // receives 595 with 390 and 610 for topHeight, and 110 with 8 and 92 for bottomGap.
-            int screenHeightDp = ((Configuration) composer.j(c6.a)).screenHeightDp;
+            int screenHeightDp = ((Configuration) composer.j(AndroidCompositionLocals.LocalConfiguration)).screenHeightDp;
             float topHeight = Ranges.coerceIn(screenHeightDp - 205, 390, 610);
             float bottomGap = Ranges.coerceIn(screenHeightDp - 690, 8, 92);
-            mg1 paddedModifier = PaddingKt.padding(kf2.c, 22.0F, 14.0F);
+            mg1 paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 22.0F, 14.0F);
             d72 columnPolicy = RowKt.rowMeasurePolicy(new nd(20.0F, new zb0(7)), x3.s, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             hs1 locals = composer.l();
             mg1 materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            ey nodeFactory = cx.b;
+            ey nodeFactory = ComposeUiNode.Constructor;
             // From here to the last gi2.k the column node is set up: when composer.S is true a
-            // node is made with cx.b, otherwise composer.j0 runs, and then policy, locals, key
+            // node is made with ComposeUiNode.Constructor, otherwise composer.j0 runs, and then policy, locals, key
             // hash and the materialized modifier go through the cx setters. Every layout node in
             // this class repeats this sequence in the same order.
             composer.Z();
@@ -240,15 +240,15 @@ public abstract class BreathingUi {
             } else {
                 composer.j0();
             }
-            Updater.set(cx.e, composer, columnPolicy);
-            Updater.set(cx.d, composer, locals);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashBoxed = keyHash;
-            Updater.set(cx.f, composer, keyHashBoxed);
-            Updater.init(composer, cx.g);
-            Updater.set(cx.c, composer, materialized);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashBoxed);
+            Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             jg1 base = jg1.a;
             mg1 weighted = e72.a(base, 1.05F);
-            nh0 fillWidth = kf2.b;
+            nh0 fillWidth = SizeKt.FillWholeMaxHeight;
             mg1 topModifier = weighted.c(fillWidth);
             hq1 topPadding = z2.j(0.0F, 20.0F, 7);
             nd topArrangement = new nd(14.0F, new zb0(7));
@@ -262,16 +262,16 @@ public abstract class BreathingUi {
                     | (dirtyExtra & 0x70) == 32 | (0xe000000 & dirty) == 67108864 | composer.h(steps)
                     | (dirty & 0x380) == 256 | composer.c(topHeight);
             // The value from composer.L is replaced and stored with g0 only when topChanged is
-            // true or that value is the jx.a sentinel.
+            // true or that value is the ComposerEmpty.INSTANCE sentinel.
             Object topContent = composer.L();
-            iw1 empty = jx.a;
+            iw1 empty = ComposerEmpty.INSTANCE;
             if (topChanged || topContent == empty) {
                 BreathingSessionTopContent created = new BreathingSessionTopContent(model, onPrimaryAction, colors, onTertiaryAction, glass, selected, steps, stepIndex, topHeight);
                 composer.g0(created);
                 topContent = created;
             }
             t70.a(24960, 490, null, topArrangement, null, null, (gm0) topContent, composer, null, topModifier, topPadding, false);
-            BoxKt.Box(BackgroundKt.background(SizeKt.width(base, 1.0F).c(fillWidth), pt.b(0.58F, colors.i), dc1.q), composer, 0);
+            BoxKt.Box(BackgroundKt.background(SizeKt.width(base, 1.0F).c(fillWidth), pt.b(0.58F, colors.i), ShapesKt.RectangleShape), composer, 0);
             mg1 bottomModifier = e72.a(base, 0.95F).c(fillWidth);
             hq1 bottomPadding = z2.j(6.0F, 20.0F, 5);
             nd bottomArrangement = new nd(14.0F, new zb0(7));
@@ -479,7 +479,7 @@ public abstract class BreathingUi {
 
     /**
      * Walks from group up through its ancestors in the writer's group table, records one entry per
-     * group into an i22 trace and returns the trace's list. Without walking, it returns vd0.i when
+     * group into an i22 trace and returns the trace's list. Without walking, it returns EmptyList.INSTANCE when
      * writer.w is set or writer.p() is 0. Each group takes five ints in writer.b, which is why
      * group addresses are multiplied by 5.
      */
@@ -534,10 +534,10 @@ public abstract class BreathingUi {
             while (group >= 0) {
                 int groupAddress = writer.r(group);
                 // Bit 0x20000000 in the second of the group's five ints decides whether
-                // writer.t(group) or the jx.a sentinel is recorded. After the first entry, each
+                // writer.t(group) or the ComposerEmpty.INSTANCE sentinel is recorded. After the first entry, each
                 // entry's data is the value writer.b returned for the group recorded just before
                 // it, and the loop ends after the first group whose parent is negative.
-                trace.i(key, (writer.b[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.t(group) : jx.a, writer.O(group), data);
+                trace.i(key, (writer.b[groupAddress * 5 + 1] & 0x20000000) != 0 ? writer.t(group) : ComposerEmpty.INSTANCE, writer.O(group), data);
                 data = writer.b(group);
                 if (parentGroup >= 0) {
                     int nextParent = writer.E(parentGroup, writer.b);
@@ -550,7 +550,7 @@ public abstract class BreathingUi {
             }
             return (ArrayList) trace.a;
         }
-        return vd0.i;
+        return EmptyList.INSTANCE;
     }
 
     /**
@@ -1037,7 +1037,7 @@ public abstract class BreathingUi {
     /**
      * Returns the b82 stored for the view model key in the owner's f82, creating it on the first
      * request from the state restored under that key and the default arguments. The two owner keys
-     * and kf.u must be present in extras.a; a missing one is reported through sl0.k with its
+     * and ExtrasMap.VIEW_MODEL_KEY must be present in extras.a; a missing one is reported through sl0.k with its
      * message and the method returns null.
      */
     public static final b82 createSavedStateHandle(ii1 extras) {
@@ -1048,7 +1048,7 @@ public abstract class BreathingUi {
             c23 storeOwner = (c23) values.get(viewModelStoreOwnerKey);
             if (storeOwner != null) {
                 Bundle defaultArgs = (Bundle) values.get(defaultArgsKey);
-                String key = (String) values.get(kf.u);
+                String key = (String) values.get(ExtrasMap.VIEW_MODEL_KEY);
                 if (key != null) {
                     // The provider is looked up by name in the registry owner's c(); if it is
                     // missing or not an e82, a30.i receives the enableSavedStateHandles() message
@@ -1183,7 +1183,7 @@ public abstract class BreathingUi {
 
     /**
      * Builds the Filled.AcUnit vector icon once, with 24 for all four size arguments and a single
-     * closed path filled with a yh2 from pt.b, stores it in cachedAcUnitIcon and returns the
+     * closed path filled with a yh2 from Color.Black, stores it in cachedAcUnitIcon and returns the
      * stored object on later calls.
      */
     public static final av0 acUnitIcon() {
@@ -1192,8 +1192,8 @@ public abstract class BreathingUi {
             return cached;
         }
         zu0 builder = new zu0("Filled.AcUnit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = qz2.a;
-        yh2 fill = new yh2(pt.b);
+        int defaultFillType = VectorPath.FILL_NON_ZERO;
+        yh2 fill = new yh2(Color.Black);
         er1 path = new er1(0);
         path.n(22.0F, 11.0F);
         path.k(-4.17F);
@@ -1256,8 +1256,8 @@ public abstract class BreathingUi {
             return cached;
         }
         zu0 builder = new zu0("Filled.Air", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = qz2.a;
-        yh2 fill = new yh2(pt.b);
+        int defaultFillType = VectorPath.FILL_NON_ZERO;
+        yh2 fill = new yh2(Color.Black);
         er1 path = PathBuilder.startingAt(14.5F, 17.0F);
         path.h(0.0F, 1.65F, -1.35F, 3.0F, -3.0F, 3.0F);
         path.p(-3.0F, -1.35F, -3.0F, -3.0F);
@@ -1322,7 +1322,7 @@ public abstract class BreathingUi {
      * owner's store, passing a new d82 and creation extras. For an er0 owner the extras hold the
      * application when it is non-null, the activity under both owner keys and the intent extras
      * under defaultArgsKey when present; any other owner gets k10.b. createSavedStateHandle reads
-     * these keys back, along with kf.u, which is not put here.
+     * these keys back, along with ExtrasMap.VIEW_MODEL_KEY, which is not put here.
      */
     public static final f82 savedStateHandlesViewModel(c23 owner) {
         d82 factory = new d82();
@@ -1333,7 +1333,7 @@ public abstract class BreathingUi {
             Application application = activity.getApplication();
             Map values = creationExtras.a;
             if (application != null) {
-                values.put(a23.n, activity.getApplication());
+                values.put(AppViewModelFactory.APPLICATION_KEY, activity.getApplication());
             }
             values.put(savedStateRegistryOwnerKey, activity);
             values.put(viewModelStoreOwnerKey, activity);
@@ -1448,15 +1448,15 @@ public abstract class BreathingUi {
     }
 
     /**
-     * Keeps one r9 per View taken from c6.f, rebuilt only when that View's check fires or the
-     * stored value is jx.a, and a j9 wrapper rebuilt when the holder changes; the wrapper goes to
+     * Keeps one r9 per View taken from AndroidCompositionLocals.LocalView, rebuilt only when that View's check fires or the
+     * stored value is ComposerEmpty.INSTANCE, and a j9 wrapper rebuilt when the holder changes; the wrapper goes to
      * rememberUpdatedCallback keyed by the holder.
      */
     public static final r9 rememberViewHolder(em0 onStateChanged, po0 composer, int changed) {
-        View view = (View) composer.j(c6.f);
+        View view = (View) composer.j(AndroidCompositionLocals.LocalView);
         boolean viewChanged = composer.f(view);
         Object remembered = composer.L();
-        iw1 empty = jx.a;
+        iw1 empty = ComposerEmpty.INSTANCE;
         if (viewChanged || remembered == empty) {
             remembered = new r9(view, null, onStateChanged);
             composer.g0(remembered);
@@ -1849,7 +1849,7 @@ public abstract class BreathingUi {
                 | (composer.g(managing) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             LanguageChoice glass = (LanguageChoice) composer.j(GlassStyleLocalHolder.a);
-            ColorScheme colors = (ColorScheme) composer.j(vr2.b);
+            ColorScheme colors = (ColorScheme) composer.j(AppTheme.LocalAppPalette);
             boolean english = glass.a;
             boolean englishLabels = glass.a;
             int compact;
@@ -1858,7 +1858,7 @@ public abstract class BreathingUi {
             // it with p(false).
             if (english) {
                 composer.W(438353457);
-                compact = ((Configuration) composer.j(c6.a)).screenWidthDp < 390 ? 1 : 0;
+                compact = ((Configuration) composer.j(AndroidCompositionLocals.LocalConfiguration)).screenWidthDp < 390 ? 1 : 0;
                 composer.p(false);
             } else {
                 composer.W(704056516);
@@ -1872,23 +1872,23 @@ public abstract class BreathingUi {
             int keyHash = Long.hashCode(composer.T);
             hs1 locals = composer.l();
             mg1 materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ey nodeFactory = cx.b;
+            ey nodeFactory = ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            ra setPolicy = cx.e;
+            ra setPolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(setPolicy, composer, rowPolicy);
-            ra setLocals = cx.d;
+            ra setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocals, composer, locals);
             Integer keyHashBoxed = keyHash;
-            ra setHash = cx.f;
+            ra setHash = ComposeUiNode.SetCompositeKeyHash;
             Updater.set(setHash, composer, keyHashBoxed);
-            f5 applyHash = cx.g;
+            f5 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             Updater.init(composer, applyHash);
-            ra setModifier = cx.c;
+            ra setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, materialized);
             String title = englishLabels ? "My album" : "\u6211\u7684\u76f8\u518c";
             long titleSize = TextUnit.sp(13);
@@ -1899,7 +1899,7 @@ public abstract class BreathingUi {
             // The manage pill is 62 wide for English and 54 otherwise, 44 high, and gets the full
             // accent as background while managing and pt.b(0.12, accent) otherwise.
             mg1 manageSize = SizeKt.height(SizeKt.width(base, english ? 62.0F : 54.0F), 44.0F);
-            w62 pillShape = x62.a;
+            w62 pillShape = ShapesKt.CircleShape;
             mg1 manageModifier = CalmUiForwarders.j(BackgroundKt.background(GraphicsLayerKt.clip(manageSize, pillShape), managing ? accent : pt.b(0.12F, accent), pillShape),
                     onManage, composer, 384);
             qc1 manageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
@@ -1917,7 +1917,7 @@ public abstract class BreathingUi {
             Updater.setHashAndInit(manageKeyHash, composer, setHash, composer, applyHash);
             Updater.set(setModifier, composer, manageMaterialized);
             // The non-English pair is chosen first and replaced by Done or Manage when
-            // englishLabels is set; while managing the text uses pt.c instead of the accent.
+            // englishLabels is set; while managing the text uses Color.White instead of the accent.
             String manageLabel = managing ? "\u5b8c\u6210" : "\u7ba1\u7406";
             String manageLabelEnglish = managing ? "Done" : "Manage";
             if (englishLabels) {
@@ -1926,7 +1926,7 @@ public abstract class BreathingUi {
             long manageSizeSp = TextUnit.sp(13);
             long manageColor;
             if (managing) {
-                manageColor = pt.c;
+                manageColor = Color.White;
             } else {
                 manageColor = accent;
             }
@@ -1978,15 +1978,15 @@ public abstract class BreathingUi {
                 } else {
                     isSelected = 0;
                 }
-                mg1 optionSize = e72.a(base, 1.0F).c(kf2.c);
-                w62 optionShape = x62.a;
-                mg1 optionBackground = BackgroundKt.background(GraphicsLayerKt.clip(optionSize, optionShape), isSelected != 0 ? colors.f : pt.j, optionShape);
+                mg1 optionSize = e72.a(base, 1.0F).c(SizeKt.FillWholeMaxSize);
+                w62 optionShape = ShapesKt.CircleShape;
+                mg1 optionBackground = BackgroundKt.background(GraphicsLayerKt.clip(optionSize, optionShape), isSelected != 0 ? colors.f : Color.Transparent, optionShape);
                 // The AlbumColumnClick click object captures onSelectColumns and the 1-based column, and is
-                // rebuilt only when the column check or the jx.a sentinel calls for it;
+                // rebuilt only when the column check or the ComposerEmpty.INSTANCE sentinel calls for it;
                 // onSelectColumns takes no part in that check.
                 boolean columnChanged = composer.d(column);
                 Object onClick = composer.L();
-                if (columnChanged || onClick == jx.a) {
+                if (columnChanged || onClick == ComposerEmpty.INSTANCE) {
                     onClick = new AlbumColumnClick(onSelectColumns, column, 0);
                     composer.g0(onClick);
                 }
@@ -1995,19 +1995,19 @@ public abstract class BreathingUi {
                 int optionKeyHash = Long.hashCode(composer.T);
                 hs1 optionLocals = composer.l();
                 mg1 optionMaterialized = ComposedModifierKt.materializeModifier(composer, optionModifier);
-                ey optionFactory = cx.b;
+                ey optionFactory = ComposeUiNode.Constructor;
                 composer.Z();
                 if (composer.S) {
                     composer.k(optionFactory);
                 } else {
                     composer.j0();
                 }
-                Updater.set(cx.e, composer, optionPolicy);
-                Updater.set(cx.d, composer, optionLocals);
+                Updater.set(ComposeUiNode.SetMeasurePolicy, composer, optionPolicy);
+                Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, optionLocals);
                 Integer optionKeyHashBoxed = optionKeyHash;
-                Updater.set(cx.f, composer, optionKeyHashBoxed);
-                Updater.init(composer, cx.g);
-                Updater.set(cx.c, composer, optionMaterialized);
+                Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, optionKeyHashBoxed);
+                Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(ComposeUiNode.SetModifier, composer, optionMaterialized);
                 String optionLabel;
                 if (english) {
                     optionLabel = String.valueOf(column);
@@ -2055,7 +2055,7 @@ public abstract class BreathingUi {
     }
 
     public static ya floatAnimatable(float initialValue) {
-        return new ya(Float.valueOf(initialValue), a6.m, Float.valueOf(0.01F), 8);
+        return new ya(Float.valueOf(initialValue), VectorConverters.FLOAT, Float.valueOf(0.01F), 8);
     }
 
     /**
@@ -2071,8 +2071,8 @@ public abstract class BreathingUi {
         jo0 anchor = reader.a(group);
         while (group >= 0) {
             // A group records reader.p(group, reader.b) only when reader.k(group) is true;
-            // otherwise the jx.a sentinel is recorded.
-            Object sourceInfo = reader.k(group) ? reader.p(group, reader.b) : jx.a;
+            // otherwise the ComposerEmpty.INSTANCE sentinel is recorded.
+            Object sourceInfo = reader.k(group) ? reader.p(group, reader.b) : ComposerEmpty.INSTANCE;
             trace.i(reader.i(group), sourceInfo, reader.a.f(group), data);
             if (parent >= 0) {
                 jo0 parentAnchor = reader.a(parent);
@@ -2119,9 +2119,9 @@ public abstract class BreathingUi {
             }
             composer.q();
             LanguageChoice glass = (LanguageChoice) composer.j(GlassStyleLocalHolder.a);
-            ColorScheme colors = (ColorScheme) composer.j(vr2.b);
-            Context context = (Context) composer.j(c6.b);
-            Configuration configuration = (Configuration) composer.j(c6.a);
+            ColorScheme colors = (ColorScheme) composer.j(AppTheme.LocalAppPalette);
+            Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
+            Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals.LocalConfiguration);
             int screenWidthDp = configuration.screenWidthDp;
             boolean wide;
             // wide needs at least 720 dp of width and a width larger than the height; shortScreen
@@ -2134,7 +2134,7 @@ public abstract class BreathingUi {
             }
             boolean shortScreen = configuration.screenHeightDp < 820 && !wide;
             Object remembered = composer.L();
-            iw1 empty = jx.a;
+            iw1 empty = ComposerEmpty.INSTANCE;
             if (remembered == empty) {
                 remembered = nh2.o(Boolean.FALSE);
                 composer.g0(remembered);
@@ -2163,7 +2163,7 @@ public abstract class BreathingUi {
             composer.p(false);
             Object phaseHolder = composer.L();
             if (phaseHolder == empty) {
-                // The phase holder starts at BreathPhase.INHALE; when their slot holds jx.a, bh0.e
+                // The phase holder starts at BreathPhase.INHALE; when their slot holds ComposerEmpty.INSTANCE, bh0.e
                 // receives 4 for remainingSeconds and 0 for elapsedSeconds and photoIndex,
                 // otherwise the stored objects are reused.
                 phaseHolder = nh2.o(BreathPhase.INHALE);
@@ -2365,7 +2365,7 @@ public abstract class BreathingUi {
     }
 
     /**
-     * Draws content inside a z2.c container with pt.j colors and a 1-wide border of pt.c at 0.18
+     * Draws content inside a Arrangements.Start container with Color.Transparent colors and a 1-wide border of Color.White at 0.18
      * when colors.j is set and 0.76 otherwise. Only shape is checked into dirty; modifier and
      * content take no part in the test passed to composer.O.
      */
@@ -2378,15 +2378,15 @@ public abstract class BreathingUi {
                 composer.R();
             }
             composer.q();
-            ColorScheme colors = (ColorScheme) composer.j(vr2.b);
-            jq containerColors = SurfaceKt.cardColors(pt.j, composer, 6);
+            ColorScheme colors = (ColorScheme) composer.j(AppTheme.LocalAppPalette);
+            jq containerColors = SurfaceKt.cardColors(Color.Transparent, composer, 6);
             long outlineBase;
             float outlineAlpha;
             if (colors.j) {
-                outlineBase = pt.c;
+                outlineBase = Color.White;
                 outlineAlpha = 0.18F;
             } else {
-                outlineBase = pt.c;
+                outlineBase = Color.White;
                 outlineAlpha = 0.76F;
             }
             ik outline = kf.f(1.0F, pt.b(outlineAlpha, outlineBase));
@@ -2665,13 +2665,13 @@ public abstract class BreathingUi {
     }
 
     /**
-     * Stores an r80 wrapping effect and replaces it only when the key check or the jx.a sentinel
+     * Stores an r80 wrapping effect and replaces it only when the key check or the ComposerEmpty.INSTANCE sentinel
      * calls for it; a new effect instance alone takes no part in the check.
      */
     public static final void rememberUpdatedCallback(Object key, gm0 effect, po0 composer) {
         boolean keyChanged = composer.f(key);
         Object remembered = composer.L();
-        if (keyChanged || remembered == jx.a) {
+        if (keyChanged || remembered == ComposerEmpty.INSTANCE) {
             remembered = new r80(effect);
             composer.g0(remembered);
         }
@@ -2685,7 +2685,7 @@ public abstract class BreathingUi {
     public static final void rememberUpdatedCallbackPair(Object firstKey, Object secondKey, gm0 effect, po0 composer) {
         boolean keysChanged = composer.f(firstKey) | composer.f(secondKey);
         Object remembered = composer.L();
-        if (keysChanged || remembered == jx.a) {
+        if (keysChanged || remembered == ComposerEmpty.INSTANCE) {
             remembered = new r80(effect);
             composer.g0(remembered);
         }
@@ -2700,7 +2700,7 @@ public abstract class BreathingUi {
             po0 composer) {
         boolean keysChanged = composer.f(firstKey) | composer.f(secondKey) | composer.f(thirdKey);
         Object remembered = composer.L();
-        if (keysChanged || remembered == jx.a) {
+        if (keysChanged || remembered == ComposerEmpty.INSTANCE) {
             remembered = new r80(effect);
             composer.g0(remembered);
         }
@@ -2738,7 +2738,7 @@ public abstract class BreathingUi {
         m22 scope;
         AlbumSectionRestart update;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            iw1 empty = jx.a;
+            iw1 empty = ComposerEmpty.INSTANCE;
             if (eventDefault != 0) {
                 Object fallback = composer.L();
                 if (fallback == empty) {
@@ -2748,9 +2748,9 @@ public abstract class BreathingUi {
                 eventHandler = (gm0) fallback;
             }
             LanguageChoice glass = (LanguageChoice) composer.j(GlassStyleLocalHolder.a);
-            ColorScheme colors = (ColorScheme) composer.j(vr2.b);
-            Context context = (Context) composer.j(c6.b);
-            Configuration configuration = (Configuration) composer.j(c6.a);
+            ColorScheme colors = (ColorScheme) composer.j(AppTheme.LocalAppPalette);
+            Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
+            Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals.LocalConfiguration);
             boolean tablet;
             // A smallest width of 600 dp or more gives 3 columns and spacing 16 instead of 2 and
             // 10; landscapeTablet also needs the width to exceed the height.
@@ -2794,7 +2794,7 @@ public abstract class BreathingUi {
             }
             jj1 viewerPhoto = (jj1) viewerHolder;
             Object columnsHolder = composer.L();
-            // bh0.e receives 2 as the starting column count when the slot holds jx.a; the AlbumColumnsEffect
+            // bh0.e receives 2 as the starting column count when the slot holds ComposerEmpty.INSTANCE; the AlbumColumnsEffect
             // effect keyed by columns gets both columns and this holder.
             wq1 columnCount = (wq1) (columnsHolder == empty ? StateFactory.rememberIntState(2, composer) : columnsHolder);
             Object managingHolder = composer.L();
@@ -2821,7 +2821,7 @@ public abstract class BreathingUi {
             Photo editing = (Photo) editingPhoto.getValue();
             Photo viewing = (Photo) viewerPhoto.getValue();
             // eventBits == 32 means onEvent's higher bit is set; the TabCoveredEffect selection effect and the
-            // TabOverlayDisposer disposer are rebuilt only then or when their stored value is jx.a.
+            // TabOverlayDisposer disposer are rebuilt only then or when their stored value is ComposerEmpty.INSTANCE.
             int eventBits = dirty & 0x70;
             int eventChanged = eventBits == 32 ? 1 : 0;
             Object selectionEffect = composer.L();
@@ -3000,14 +3000,14 @@ public abstract class BreathingUi {
 
     /**
      * Stores a j21 built from the composer's R context and the effect, replacing it only when the
-     * key check or the jx.a sentinel calls for it. Unlike the pair and triple forms, the key comes
+     * key check or the ComposerEmpty.INSTANCE sentinel calls for it. Unlike the pair and triple forms, the key comes
      * last here.
      */
     public static final void rememberSideEffect(um0 effect, po0 composer, Object key) {
         w00 context = composer.R;
         boolean keyChanged = composer.f(key);
         Object remembered = composer.L();
-        if (keyChanged || remembered == jx.a) {
+        if (keyChanged || remembered == ComposerEmpty.INSTANCE) {
             remembered = new j21(context, effect);
             composer.g0(remembered);
         }
@@ -3021,7 +3021,7 @@ public abstract class BreathingUi {
         w00 context = composer.R;
         boolean keysChanged = composer.f(firstKey) | composer.f(secondKey);
         Object remembered = composer.L();
-        if (keysChanged || remembered == jx.a) {
+        if (keysChanged || remembered == ComposerEmpty.INSTANCE) {
             remembered = new j21(context, effect);
             composer.g0(remembered);
         }
@@ -3036,7 +3036,7 @@ public abstract class BreathingUi {
         w00 context = composer.R;
         boolean keysChanged = composer.f(firstKey) | composer.f(secondKey) | composer.f(thirdKey);
         Object remembered = composer.L();
-        if (keysChanged || remembered == jx.a) {
+        if (keysChanged || remembered == ComposerEmpty.INSTANCE) {
             remembered = new j21(context, effect);
             composer.g0(remembered);
         }
@@ -3044,7 +3044,7 @@ public abstract class BreathingUi {
     }
 
     /**
-     * Draws a row with the x30.B icon at size 14 and the fixed text LIVE, both in pt.c; the icon
+     * Draws a row with the x30.B icon at size 14 and the fixed text LIVE, both in Color.White; the icon
      * description follows glass.a. Bit 0 of defaults means modifier was not supplied: its slot is
      * filled with both bits and jg1.a is used inside the body.
      */
@@ -3066,29 +3066,29 @@ public abstract class BreathingUi {
                 resolvedModifier = base;
             }
             LanguageChoice glass = (LanguageChoice) composer.j(GlassStyleLocalHolder.a);
-            mg1 badgeModifier = PaddingKt.padding(BackgroundKt.background(resolvedModifier, pt.b(0.58F, pt.b), x62.a), 9.0F, 5.0F);
+            mg1 badgeModifier = PaddingKt.padding(BackgroundKt.background(resolvedModifier, pt.b(0.58F, Color.Black), ShapesKt.CircleShape), 9.0F, 5.0F);
             jj centerVertically = x3.t;
             d72 rowPolicy = RowKt.rowMeasurePolicy(new nd(3.0F, new zb0(7)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             hs1 locals = composer.l();
             mg1 materialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
-            ey nodeFactory = cx.b;
+            ey nodeFactory = ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            Updater.set(cx.e, composer, rowPolicy);
-            Updater.set(cx.d, composer, locals);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashBoxed = keyHash;
-            Updater.set(cx.f, composer, keyHashBoxed);
-            Updater.init(composer, cx.g);
-            Updater.set(cx.c, composer, materialized);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashBoxed);
+            Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             av0 icon = x30.B();
             String description = glass.a ? "Live photo" : "\u52a8\u6001\u7167\u7247";
             mg1 iconModifier = SizeKt.size(base, 14.0F);
-            long white = pt.c;
+            long white = Color.White;
             IconKt.Icon(icon, description, iconModifier, white, composer, 3456, 0);
             TextKt.Text("LIVE", null, white, TextUnit.sp(10), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             composer.p(true);
@@ -3105,14 +3105,14 @@ public abstract class BreathingUi {
 
     /**
      * Shows text in a box with a three-stop gradient and a 1-wide border, both with radius 18. The
-     * accent comes from vr2.b with colors.e and model.m().w; the stops are the accent at 0.72 and
-     * 0.48 and pt.c at 0.08 when isDark or 0.22 otherwise, and the border is pt.c at 0.18 or 0.58.
+     * accent comes from AppTheme.LocalAppPalette with colors.e and model.m().w; the stops are the accent at 0.72 and
+     * 0.48 and Color.White at 0.08 when isDark or 0.22 otherwise, and the border is Color.White at 0.18 or 0.58.
      */
     public static final void TitleWithGradient(String text, Editor model, po0 composer, int changed) {
         composer.X(-554968304);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(model) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            ColorScheme colors = (ColorScheme) composer.j(vr2.b);
+            ColorScheme colors = (ColorScheme) composer.j(AppTheme.LocalAppPalette);
             int unspecified = pt.l;
             String accentSource = model.m().w;
             long accentFallback = colors.e;
@@ -3124,7 +3124,7 @@ public abstract class BreathingUi {
             pt strongColor = new pt(strong);
             long soft = pt.b(0.48F, accent);
             pt softColor = new pt(soft);
-            long white = pt.c;
+            long white = Color.White;
             float highlightAlpha = isDark ? 0.08F : 0.22F;
             pt[] gradientStops = new pt[3];
             gradientStops[0] = strongColor;
@@ -3137,21 +3137,21 @@ public abstract class BreathingUi {
             int keyHash = Long.hashCode(composer.T);
             hs1 locals = composer.l();
             mg1 materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            ey nodeFactory = cx.b;
+            ey nodeFactory = ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            Updater.set(cx.e, composer, boxPolicy);
-            Updater.set(cx.d, composer, locals);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashBoxed = keyHash;
-            Updater.set(cx.f, composer, keyHashBoxed);
-            Updater.init(composer, cx.g);
-            Updater.set(cx.c, composer, materialized);
-            qr2 textStyle = ((kx2) composer.j(lx2.a)).j;
-            // The text color uses the same vr2.b pattern, with white and model.m().x.
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashBoxed);
+            Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeUiNode.SetModifier, composer, materialized);
+            qr2 textStyle = ((kx2) composer.j(MaterialLocals.LocalTypography)).j;
+            // The text color uses the same AppTheme.LocalAppPalette pattern, with white and model.m().x.
             long textColor = AppPalette.parseHexOr(white, model.m().x);
             TextKt.Text(text, SizeKt.fillMaxWidth(base, 1.0F), textColor, 0L, null, null, 0L, new wn2(5), 0L, 0, false, 0, 0, textStyle, composer,
                     dirty & 0xe | 0x30, 0, 130040);
@@ -3193,11 +3193,11 @@ public abstract class BreathingUi {
             // example 256 becomes 32.
             BackHandler.backHandler(false, onClose, composer, dirty >> 3 & 0x70);
             LanguageChoice glass = (LanguageChoice) composer.j(GlassStyleLocalHolder.a);
-            ColorScheme colors = (ColorScheme) composer.j(vr2.b);
+            ColorScheme colors = (ColorScheme) composer.j(AppTheme.LocalAppPalette);
             int maxLength = model.o() ? 60 : 30;
             boolean draftChanged = composer.f(photo.a) | composer.d(maxLength);
             Object draftHolder = composer.L();
-            if (draftChanged || draftHolder == jx.a) {
+            if (draftChanged || draftHolder == ComposerEmpty.INSTANCE) {
                 draftHolder = nh2.o(Strings.take(maxLength, photo.d));
                 composer.g0(draftHolder);
             }
@@ -3230,8 +3230,8 @@ public abstract class BreathingUi {
             boolean live = MediaContentForwarders.f(photo, composer, photoBits);
             mg1 clickModifier = jg1.a;
             mg1 shaped = GraphicsLayerKt.clip(SizeKt.height(SizeKt.fillMaxWidth(clickModifier, 1.0F), height), ShapesKt.roundedCornerShape(20.0F));
-            long placeholderColor = ((yt) composer.j(au.a)).r;
-            mt0 rectangle = dc1.q;
+            long placeholderColor = ((yt) composer.j(MaterialLocals.LocalColorScheme)).r;
+            mt0 rectangle = ShapesKt.RectangleShape;
             mg1 tileModifier = BackgroundKt.background(shaped, placeholderColor, rectangle);
             // Only the non-editing branch attaches onClick through CalmUiForwarders.j, so clickModifier stays
             // jg1.a while editing; each branch uses its own W key and both close with p(false).
@@ -3248,20 +3248,20 @@ public abstract class BreathingUi {
             int keyHash = Long.hashCode(composer.T);
             hs1 locals = composer.l();
             mg1 materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            ey nodeFactory = cx.b;
+            ey nodeFactory = ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            Updater.set(cx.e, composer, boxPolicy);
-            Updater.set(cx.d, composer, locals);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
             Integer keyHashBoxed = keyHash;
-            Updater.set(cx.f, composer, keyHashBoxed);
-            Updater.init(composer, cx.g);
-            Updater.set(cx.c, composer, materialized);
-            MediaContentForwarders.b(photo, kf2.c, iz.a, false, false, composer, photoBits | 0xdb0, 16);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashBoxed);
+            Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeUiNode.SetModifier, composer, materialized);
+            MediaContentForwarders.b(photo, SizeKt.FillWholeMaxSize, ContentScale.Crop, false, false, composer, photoBits | 0xdb0, 16);
             bl boxScope = bl.a;
             if (live && !editing) {
                 composer.W(82139358);
@@ -3273,11 +3273,11 @@ public abstract class BreathingUi {
             if (!Strings.isBlank(photo.d) && !editing) {
                 composer.W(-1748525087);
                 String description = photo.d;
-                long white = pt.c;
+                long white = Color.White;
                 // The description may take two lines in the single-column layout and one line
                 // otherwise.
                 int maxLines = columns == 1 ? 2 : 1;
-                TextKt.Text(description, PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(boxScope.a(x3.q), 1.0F), pt.b(0.52F, pt.b), rectangle), 10.0F, 8.0F), white,
+                TextKt.Text(description, PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(boxScope.a(x3.q), 1.0F), pt.b(0.52F, Color.Black), rectangle), 10.0F, 8.0F), white,
                         0L, null, null, 0L, null, 0L, 0, false, maxLines, 0, null, composer, 384, 0, 245752);
             } else {
                 composer.W(-1748245436);
@@ -3289,11 +3289,11 @@ public abstract class BreathingUi {
                 // model or the photo changes.
                 boolean deleteChanged = composer.h(model) | photoBits == 4;
                 Object onDelete = composer.L();
-                if (deleteChanged || onDelete == jx.a) {
+                if (deleteChanged || onDelete == ComposerEmpty.INSTANCE) {
                     onDelete = new FixedValueClick(11, model, photo);
                     composer.g0(onDelete);
                 }
-                m20.a((em0) onDelete, BackgroundKt.background(PaddingKt.padding(boxScope.a(x3.l), 2.0F), pt.b(0.38F, pt.b), x62.a), false, null, null, a6.c,
+                m20.a((em0) onDelete, BackgroundKt.background(PaddingKt.padding(boxScope.a(x3.l), 2.0F), pt.b(0.38F, Color.Black), ShapesKt.CircleShape), false, null, null, a6.c,
                         composer, 1572864, 60);
                 composer.p(false);
             } else {
@@ -3337,15 +3337,15 @@ public abstract class BreathingUi {
             dirty |= composer.h(onView) ? 16384 : 8192;
         }
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) composer.j(c6.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
             LanguageChoice glass = (LanguageChoice) composer.j(GlassStyleLocalHolder.a);
-            ColorScheme colors = (ColorScheme) composer.j(vr2.b);
+            ColorScheme colors = (ColorScheme) composer.j(AppTheme.LocalAppPalette);
             String photoId = photo.a;
             boolean photoFlag = photo.e;
             // flagState is seeded from photo.e and rebuilt when photo.a or photo.e changes.
             boolean flagChanged = composer.f(photoId) | composer.g(photoFlag);
             Object flagHolder = composer.L();
-            iw1 empty = jx.a;
+            iw1 empty = ComposerEmpty.INSTANCE;
             if (flagChanged || flagHolder == empty) {
                 flagHolder = nh2.o(photoFlag);
                 composer.g0(flagHolder);
@@ -3353,35 +3353,35 @@ public abstract class BreathingUi {
             jj1 flagState = (jj1) flagHolder;
             int photoBits = dirty & 0xe;
             boolean live = MediaContentForwarders.f(photo, composer, photoBits);
-            nh0 fillSize = kf2.c;
-            long black = pt.b;
-            mg1 screenModifier = BackgroundKt.background(fillSize, black, dc1.q);
+            nh0 fillSize = SizeKt.FillWholeMaxSize;
+            long black = Color.Black;
+            mg1 screenModifier = BackgroundKt.background(fillSize, black, ShapesKt.RectangleShape);
             iu columnPolicy = ColumnLayoutKt.columnMeasurePolicy(new nd(8.0F, new zb0(7)), x3.v, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             hs1 locals = composer.l();
             mg1 materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
-            ey nodeFactory = cx.b;
+            ey nodeFactory = ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            ra setPolicy = cx.e;
+            ra setPolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(setPolicy, composer, columnPolicy);
-            ra setLocals = cx.d;
+            ra setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(setLocals, composer, locals);
             Integer keyHashBoxed = keyHash;
-            ra setHash = cx.f;
+            ra setHash = ComposeUiNode.SetCompositeKeyHash;
             Updater.set(setHash, composer, keyHashBoxed);
-            f5 applyHash = cx.g;
+            f5 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             Updater.init(composer, applyHash);
-            ra setModifier = cx.c;
+            ra setModifier = ComposeUiNode.SetModifier;
             Updater.set(setModifier, composer, materialized);
             jg1 base = jg1.a;
-            mg1 headerModifier = PaddingKt.padding(WindowInsetsKt.windowInsetsPadding(SizeKt.fillMaxWidth(base, 1.0F), z2.K), 18.0F, 12.0F, 18.0F, 4.0F);
+            mg1 headerModifier = PaddingKt.padding(WindowInsetsKt.windowInsetsPadding(SizeKt.fillMaxWidth(base, 1.0F), WindowInsets.statusBars), 18.0F, 12.0F, 18.0F, 4.0F);
             jj centerVertically = x3.t;
-            d72 headerPolicy = RowKt.rowMeasurePolicy(z2.c, centerVertically, composer, 48);
+            d72 headerPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             hs1 headerLocals = composer.l();
             mg1 headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -3404,9 +3404,9 @@ public abstract class BreathingUi {
             composer.p(false);
             ki2.a(composer, e72.a(base, 1.0F));
             mg1 closeSize = SizeKt.size(base, 48.0F);
-            long white = pt.c;
+            long white = Color.White;
             long closeBackground = pt.b(0.18F, white);
-            w62 circle = x62.a;
+            w62 circle = ShapesKt.CircleShape;
             // Each callback's bits are shifted into its callee's first slot and masked with 0xe:
             // onClose from bits 7 to 9 with >> 6, onEdit from bits 10 to 12 with >> 9, and onView
             // from bits 13 to 15 with >> 12.
@@ -3428,12 +3428,12 @@ public abstract class BreathingUi {
             Updater.set(setLocals, composer, photoLocals);
             Updater.setHashAndInit(photoKeyHash, composer, setHash, composer, applyHash);
             Updater.set(setModifier, composer, photoMaterialized);
-            MediaContentForwarders.b(photo, fillSize, iz.b, true, true, composer, photoBits | 0x6db0, 0);
+            MediaContentForwarders.b(photo, fillSize, ContentScale.Fit, true, true, composer, photoBits | 0x6db0, 0);
             composer.p(true);
             if (!Strings.isBlank(photo.d)) {
                 composer.W(539370304);
                 String description = photo.d;
-                qr2 textStyle = ((kx2) composer.j(lx2.a)).j;
+                qr2 textStyle = ((kx2) composer.j(MaterialLocals.LocalTypography)).j;
                 TextKt.Text(description, PaddingKt.padding(BackgroundKt.background(new ft0(), pt.b(0.46F, black), ShapesKt.roundedCornerShape(16.0F)), 20.0F, 10.0F), white, 0L, null, null,
                         0L, null, 0L, 0, false, 4, 0, textStyle, composer, 384, 24576, 114680);
             } else {
@@ -3530,7 +3530,7 @@ public abstract class BreathingUi {
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.L();
-            iw1 empty = jx.a;
+            iw1 empty = ComposerEmpty.INSTANCE;
             if (remembered == empty) {
                 x3 policy = x3.X;
                 zq1 state = new zq1(null, policy);
@@ -3555,12 +3555,12 @@ public abstract class BreathingUi {
     }
 
     /**
-     * O is applied with ro1.c to the d0 providers reached through composer.M.b before t70.G
+     * O is applied with Operations.SIDE_EFFECT to the d0 providers reached through composer.M.b before t70.G
      * receives those providers and content.
      */
     public static final void applyTheme(em0 content, po0 composer) {
         bp1 providers = composer.M.b.d0;
-        providers.O(ro1.c);
+        providers.O(Operations.SIDE_EFFECT);
         t70.G(providers, 0, content);
     }
 

@@ -85,16 +85,16 @@ public final class CalmDownComposables implements vm0 {
     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
       jg1 modifier = jg1.a;
       mg1 modifierFillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-      d72 rowPolicy = RowKt.rowMeasurePolicy(z2.f, x3.t, composer, 54);
+      d72 rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Center, x3.t, composer, 54);
       // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For T = 0x100000002
-      // that gives 1 ^ 2 = 3. The result is passed on boxed at the cx.f step.
+      // that gives 1 ^ 2 = 3. The result is passed on boxed at the ComposeUiNode.SetCompositeKeyHash step.
       int hashCode = Long.hashCode(composer.T);
       hs1 locals = composer.l();
       mg1 modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth);
-      dx.c.getClass();
-      ey factory = cx.b;
-      // From Z() through the gi2.k call with cx.c, the steps run in a fixed order: cx.e, cx.d,
-      // cx.f, then gi2.j with cx.g, then cx.c. Cases 6, 7, 11 and 20 repeat this sequence. Each
+      ComposeUiNode.Companion.getClass();
+      ey factory = ComposeUiNode.Constructor;
+      // From Z() through the gi2.k call with ComposeUiNode.SetModifier, the steps run in a fixed order: ComposeUiNode.SetMeasurePolicy, ComposeUiNode.SetResolvedCompositionLocals,
+      // ComposeUiNode.SetCompositeKeyHash, then gi2.j with ComposeUiNode.ApplyOnDeactivatedNodeAssertion, then ComposeUiNode.SetModifier. Cases 6, 7, 11 and 20 repeat this sequence. Each
       // one ends with p(true) after the children, so every Z() here has a matching p(true).
       composer.Z();
       // Exactly one of k(factory) or j0() runs, chosen by composer.S.
@@ -104,11 +104,11 @@ public final class CalmDownComposables implements vm0 {
       else {
         composer.j0();
       }
-      Updater.set(cx.e, composer, rowPolicy);
-      Updater.set(cx.d, composer, locals);
-      Updater.set(cx.f, composer, Integer.valueOf(hashCode));
-      Updater.init(composer, cx.g);
-      Updater.set(cx.c, composer, modifierMaterialize);
+      Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+      Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+      Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
+      Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+      Updater.set(ComposeUiNode.SetModifier, composer, modifierMaterialize);
       IconKt.Icon(ai.l(), null, SizeKt.size(modifier, 16.0F), palette.accent, composer, 432, 0);
       TextKt.Text(
         languageSettings.english ? "Live preview · Changes save automatically" : "实时预览 · 设置已自动保存",
@@ -447,9 +447,9 @@ public final class CalmDownComposables implements vm0 {
         scope.getClass();
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
           String text = languageSettings.english ? "Use the handles to reorder Home" : "长按右侧排序手柄调整首页顺序";
-          // The style is read from composer.j(lx2.a) each time the block runs, and it is passed in
+          // The style is read from composer.j(MaterialLocals.LocalTypography) each time the block runs, and it is passed in
           // place of explicit size and weight arguments.
-          qr2 style = ((kx2) composer.j(lx2.a)).l;
+          qr2 style = ((kx2) composer.j(MaterialLocals.LocalTypography)).l;
           TextKt.Text(
             text,
             PaddingKt.padding(jg1.a, 6.0F, 4.0F),
@@ -482,7 +482,7 @@ public final class CalmDownComposables implements vm0 {
         scope.getClass();
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
           String text = languageSettings.english ? "CalmDown" : "我要冷静 CalmDown";
-          qr2 style = ((kx2) composer.j(lx2.a)).g;
+          qr2 style = ((kx2) composer.j(MaterialLocals.LocalTypography)).g;
           TextKt.Text(
             text,
             null,
@@ -521,26 +521,26 @@ public final class CalmDownComposables implements vm0 {
           int hashCode = Long.hashCode(composer.T);
           hs1 locals = composer.l();
           mg1 materialized = ComposedModifierKt.materializeModifier(composer, padding);
-          dx.c.getClass();
-          ey factory = cx.b;
+          ComposeUiNode.Companion.getClass();
+          ey factory = ComposeUiNode.Constructor;
           composer.Z();
           if (composer.S) {
             composer.k(factory);
           } else {
             composer.j0();
           }
-          Updater.set(cx.e, composer, columnPolicy);
-          Updater.set(cx.d, composer, locals);
-          Updater.set(cx.f, composer, Integer.valueOf(hashCode));
-          Updater.init(composer, cx.g);
-          Updater.set(cx.c, composer, materialized);
+          Updater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+          Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+          Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
+          Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+          Updater.set(ComposeUiNode.SetModifier, composer, materialized);
           // This is the block for when there are no entries. It shows a 46 icon, a title and a
           // hint, in that order, inside one column padded by 80.
           av0 empty = y60.z();
           mg1 size = SizeKt.size(jg1.a, 46.0F);
           IconKt.Icon(empty, null, size, palette.accent, composer, 432, 0);
           String text = languageSettings.english ? "No entries yet" : "还没有情绪记录";
-          qr2 titleStyle = ((kx2) composer.j(lx2.a)).g;
+          qr2 titleStyle = ((kx2) composer.j(MaterialLocals.LocalTypography)).g;
           TextKt.Text(text, null, palette.surface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
           String text2 = languageSettings.english ? "Record one feeling and begin noticing patterns." : "记录一次此刻的感受，帮助自己看见规律。";
           TextKt.Text(text2, null, palette.variant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -562,19 +562,19 @@ public final class CalmDownComposables implements vm0 {
           int hashCode = Long.hashCode(composer.T);
           hs1 locals = composer.l();
           mg1 materialized = ComposedModifierKt.materializeModifier(composer, jg1.a);
-          dx.c.getClass();
-          ey factory = cx.b;
+          ComposeUiNode.Companion.getClass();
+          ey factory = ComposeUiNode.Constructor;
           composer.Z();
           if (composer.S) {
             composer.k(factory);
           } else {
             composer.j0();
           }
-          Updater.set(cx.e, composer, columnPolicy);
-          Updater.set(cx.d, composer, locals);
-          Updater.set(cx.f, composer, Integer.valueOf(hashCode));
-          Updater.init(composer, cx.g);
-          Updater.set(cx.c, composer, materialized);
+          Updater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+          Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+          Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
+          Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+          Updater.set(ComposeUiNode.SetModifier, composer, materialized);
           String text = english ? "Record this emotion" : "记录此刻的情绪";
           long size = TextUnit.sp(31);
           long sp = TextUnit.sp(38);
@@ -629,7 +629,7 @@ public final class CalmDownComposables implements vm0 {
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
           String text = languageSettings.english ? "Let us get to know you" :
               "先认识一下你";
-          qr2 style = ((kx2) composer.j(lx2.a)).d;
+          qr2 style = ((kx2) composer.j(MaterialLocals.LocalTypography)).d;
           TextKt.Text(
             text,
             null,
@@ -718,8 +718,8 @@ public final class CalmDownComposables implements vm0 {
           int hashCode = Long.hashCode(composer.T);
           hs1 locals = composer.l();
           mg1 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-          dx.c.getClass();
-          ey factory = cx.b;
+          ComposeUiNode.Companion.getClass();
+          ey factory = ComposeUiNode.Constructor;
           composer.Z();
           if (composer.S) {
             composer.k(factory);
@@ -728,15 +728,15 @@ public final class CalmDownComposables implements vm0 {
           }
           // These handles are kept in locals so that the inner 142 group further down can reuse
           // them.
-          ra setMeasurePolicy = cx.e;
+          ra setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
           Updater.set(setMeasurePolicy, composer, columnPolicy);
-          ra setLocals = cx.d;
+          ra setLocals = ComposeUiNode.SetResolvedCompositionLocals;
           Updater.set(setLocals, composer, locals);
-          ra setHash = cx.f;
+          ra setHash = ComposeUiNode.SetCompositeKeyHash;
           Updater.set(setHash, composer, Integer.valueOf(hashCode));
-          f5 applyHash = cx.g;
+          f5 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
           Updater.init(composer, applyHash);
-          ra setModifier = cx.c;
+          ra setModifier = ComposeUiNode.SetModifier;
           Updater.set(setModifier, composer, materialized);
           mg1 size = SizeKt.size(jg1.a, 142.0F);
           qc1 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x3.n, false);
@@ -758,8 +758,8 @@ public final class CalmDownComposables implements vm0 {
           Updater.set(setModifier, composer, materialized2);
           // The layers shrink from the outside in: the group is 142, the tinted shape 132 and the
           // image 112. The badge is 30.
-          BoxKt.Box(BackgroundKt.background(SizeKt.size(jg1.a, 132.0F), pt.b(0.3F, palette.accentLight), x62.a), composer, 0);
-          ImageKt.Image(ImageKt.painterResource(R.drawable.ip_calm_rest, composer, 0), null, SizeKt.size(jg1.a, 112.0F), null, iz.b, 0.0F, composer, 25016, 104);
+          BoxKt.Box(BackgroundKt.background(SizeKt.size(jg1.a, 132.0F), pt.b(0.3F, palette.accentLight), ShapesKt.CircleShape), composer, 0);
+          ImageKt.Image(ImageKt.painterResource(R.drawable.ip_calm_rest, composer, 0), null, SizeKt.size(jg1.a, 112.0F), null, ContentScale.Fit, 0.0F, composer, 25016, 104);
           av0 badge = gi2.d();
           kj badgeAlignment = x3.l;
           IconKt.Icon(badge, null, SizeKt.size(bl.a.a(badgeAlignment), 30.0F), palette.accent, composer, 48, 0);
@@ -1028,19 +1028,19 @@ public final class CalmDownComposables implements vm0 {
           int hashCode = Long.hashCode(composer.T);
           hs1 locals = composer.l();
           mg1 materialized = ComposedModifierKt.materializeModifier(composer, jg1.a);
-          dx.c.getClass();
-          ey factory = cx.b;
+          ComposeUiNode.Companion.getClass();
+          ey factory = ComposeUiNode.Constructor;
           composer.Z();
           if (composer.S) {
             composer.k(factory);
           } else {
             composer.j0();
           }
-          Updater.set(cx.e, composer, columnPolicy);
-          Updater.set(cx.d, composer, locals);
-          Updater.set(cx.f, composer, Integer.valueOf(hashCode));
-          Updater.init(composer, cx.g);
-          Updater.set(cx.c, composer, materialized);
+          Updater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
+          Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+          Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
+          Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+          Updater.set(ComposeUiNode.SetModifier, composer, materialized);
           // The "CALMDOWN · " prefix is the same in both languages. English gives "CALMDOWN · ME"
           // and Chinese gives "CALMDOWN · 我的".
           TextKt.Text("CALMDOWN · " + (languageSettings.english ? "ME" : "我的"), null, palette.accent, TextUnit.sp(13), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);

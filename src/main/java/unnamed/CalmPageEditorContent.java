@@ -53,7 +53,7 @@ public final class CalmPageEditorContent implements ThreeArgFunction {
         // A lazy column of the editor's items (JournalContentLambda).
         t70.a(24966, 490, null, new nd(14.0F, new zb0(7)), null, null, new JournalContentLambda(settings, (jp) palette, editor,
                 (Callback) onBack, (Callback) onLocked, (Callback) onOpenExtra, (LanguageChoice) locale, (DialogState) pickLauncher,
-                tabState, outlineDialog, textDialog, restoreDialog, presets, quickColors), (po0) (Object) composer, null, kf2.c,
+                tabState, outlineDialog, textDialog, restoreDialog, presets, quickColors), (po0) (Object) composer, null, SizeKt.FillWholeMaxSize,
                 new hq1(20.0F, 20.0F, 20.0F, 20.0F), false);
         return Unit.INSTANCE;
     }

@@ -134,7 +134,7 @@ public abstract class CalmUiKt {
                 imageAlpha = 0.18F;
             }
             if (defaultModifier != 0) {
-                mod = kf2.c;
+                mod = SizeKt.FillWholeMaxSize;
             }
             if (defaultExiting != 0) {
                 isExiting = true;
@@ -168,13 +168,13 @@ public abstract class CalmUiKt {
             // entered starts false and is created only once. The StateEffect stored below receives
             // it, keyed on animate.
             Object enteredState = composer.L();
-            iw1 empty = jx.a;
+            iw1 empty = ComposerEmpty.INSTANCE;
             if (enteredState == empty) {
                 enteredState = nh2.o(Boolean.FALSE);
                 composer.g0(enteredState);
             }
             jj1 entered = (jj1) enteredState;
-            Context context = (Context) composer.j(c6.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
             // The image is decoded again only on first use, or when the crop slot (0x1c00 == 2048)
             // or path slot (0x70 == 32) has its high flag. Changing mode, alpha or style reuses
             // the stored bitmap.
@@ -268,19 +268,19 @@ public abstract class CalmUiKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             hs1 localMap = composer.l();
             mg1 materialized = ComposedModifierKt.materializeModifier(composer, gradientModifier);
-            ey constructor = cx.b;
+            ey constructor = ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            Updater.set(cx.e, composer, measurePolicy);
-            Updater.set(cx.d, composer, localMap);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            Updater.set(cx.f, composer, keyHash);
-            Updater.init(composer, cx.g);
-            Updater.set(cx.c, composer, materialized);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+            Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             boolean visible;
             // Every branch here sets visible to false. Only the entered/animate check further down
             // can make it true.
@@ -289,7 +289,7 @@ public abstract class CalmUiKt {
                 if (mode == PhotoFillMode.TILE) {
                     composer.W(-1722572822);
                     n7 imageBitmap = new n7(background);
-                    nh0 tileTarget = kf2.c;
+                    nh0 tileTarget = SizeKt.FillWholeMaxSize;
                     boolean bitmapChanged = composer.h(imageBitmap);
                     Object drawBlock = composer.L();
                     if (bitmapChanged || drawBlock == empty) {
@@ -301,16 +301,16 @@ public abstract class CalmUiKt {
                     composer.p(false);
                 } else {
                     composer.W(-1721644868);
-                    // STRETCH picks iz.f. Any other non-TILE mode picks iz.a.
-                    ImageKt.Image(new n7(background), null, kf2.c, mode == PhotoFillMode.STRETCH ? iz.f : iz.a, composer, 432);
+                    // STRETCH picks ContentScale.FillBounds. Any other non-TILE mode picks ContentScale.Crop.
+                    ImageKt.Image(new n7(background), null, SizeKt.FillWholeMaxSize, mode == PhotoFillMode.STRETCH ? ContentScale.FillBounds : ContentScale.Crop, composer, 432);
                     visible = false;
                     composer.p(false);
                 }
-                nh0 overlayTarget = kf2.c;
-                long black = pt.b;
+                nh0 overlayTarget = SizeKt.FillWholeMaxSize;
+                long black = Color.Black;
                 // The scrim exists only when a bitmap was decoded. Its alpha is imageAlpha passed
                 // through y60.p with bounds 0 and 0.8.
-                BoxKt.Box(BackgroundKt.background(overlayTarget, pt.b(Ranges.coerceIn(imageAlpha, 0.0F, 0.8F), black), dc1.q), composer, 0);
+                BoxKt.Box(BackgroundKt.background(overlayTarget, pt.b(Ranges.coerceIn(imageAlpha, 0.0F, 0.8F), black), ShapesKt.RectangleShape), composer, 0);
                 composer.p(false);
             } else {
                 visible = false;
@@ -322,7 +322,7 @@ public abstract class CalmUiKt {
             if ((Boolean) entered.getValue() || !animate) {
                 visible = true;
             }
-            nh0 entryTarget = kf2.c;
+            nh0 entryTarget = SizeKt.FillWholeMaxSize;
             le0 enter = EnterTransition.fadeIn(TweenSpec.tween(190, 6, null), 2);
             cj2 scaleSpec = SpringSpec.spring(0.88F, 560.0F, null, 4);
             Object offset = composer.L();
@@ -392,7 +392,7 @@ public abstract class CalmUiKt {
                 elevation = 18.0F;
             }
             ColorPalette palette = (ColorPalette) composer.j(ThemeLocals.LocalColors);
-            Context context = (Context) composer.j(c6.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
             boolean haptics = (Boolean) composer.j(CalmUiKt.LocalDarkTheme);
             w62 shape = ShapesKt.roundedCornerShape(24.0F);
             long accent = palette.accent;
@@ -405,7 +405,7 @@ public abstract class CalmUiKt {
             if (Dp.compareValues(elevation, 0.0F) > 0) {
                 mod = modifier.c(new hd2(elevation, shape, false, ambientColor, spotColor));
             }
-            mg1 surface = BorderKt.border(BackgroundKt.background(GraphicsLayerKt.clip(mod, shape), pt.b(dark ? 0.82F : 0.92F, palette.surface), dc1.q), 1.0F,
+            mg1 surface = BorderKt.border(BackgroundKt.background(GraphicsLayerKt.clip(mod, shape), pt.b(dark ? 0.82F : 0.92F, palette.surface), ShapesKt.RectangleShape), 1.0F,
                     pt.b(0.72F, palette.border), shape);
             mg1 clickModifier = jg1.a;
             if (click != null) {
@@ -414,7 +414,7 @@ public abstract class CalmUiKt {
                 // context or haptics switch differs. Otherwise the stored action is reused.
                 boolean invalid = (dirty & 0x70) == 32 | (composer.h(context) | composer.g(haptics));
                 Object action = composer.L();
-                if (invalid || action == jx.a) {
+                if (invalid || action == ComposerEmpty.INSTANCE) {
                     action = new HapticClick(2, context, click, haptics);
                     composer.g0(action);
                 }
@@ -425,23 +425,23 @@ public abstract class CalmUiKt {
             }
             composer.p(false);
             mg1 padded = PaddingKt.padding(surface.c(clickModifier), 18.0F);
-            iu measurePolicy = ColumnLayoutKt.columnMeasurePolicy(z2.e, x3.v, composer, 0);
+            iu measurePolicy = ColumnLayoutKt.columnMeasurePolicy(Arrangements.Top, x3.v, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             hs1 localMap = composer.l();
             mg1 materialized = ComposedModifierKt.materializeModifier(composer, padded);
-            ey constructor = cx.b;
+            ey constructor = ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            Updater.set(cx.e, composer, measurePolicy);
-            Updater.set(cx.d, composer, localMap);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            Updater.set(cx.f, composer, keyHash);
-            Updater.init(composer, cx.g);
-            Updater.set(cx.c, composer, materialized);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+            Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             content.h(composer, 6);
             composer.p(true);
         } else {
@@ -466,16 +466,16 @@ public abstract class CalmUiKt {
                 | (composer.h(onClick) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             ColorPalette palette = (ColorPalette) composer.j(ThemeLocals.LocalColors);
-            Context context = (Context) composer.j(c6.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
             boolean haptics = (Boolean) composer.j(CalmUiKt.LocalDarkTheme);
             mg1 sized = kf2.d(modifier, 52.0F);
-            w62 shape = x62.a;
+            w62 shape = ShapesKt.CircleShape;
             mg1 surface = BorderKt.border(BackgroundKt.background(GraphicsLayerKt.clip(sized, shape), selected ? palette.accent : pt.b(0.88F, palette.surface),
-                    dc1.q), 1.0F, selected ? palette.accent : palette.border, shape);
+                    ShapesKt.RectangleShape), 1.0F, selected ? palette.accent : palette.border, shape);
             // 0x380 == 256 is onClick's slot, third in the slot order.
             boolean invalid = (dirty & 0x380) == 256 | (composer.h(context) | composer.g(haptics));
             Object action = composer.L();
-            if (invalid || action == jx.a) {
+            if (invalid || action == ComposerEmpty.INSTANCE) {
                 action = new HapticClick(3, context, onClick, haptics);
                 composer.g0(action);
             }
@@ -484,21 +484,21 @@ public abstract class CalmUiKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             hs1 localMap = composer.l();
             mg1 materialized = ComposedModifierKt.materializeModifier(composer, padded);
-            ey constructor = cx.b;
+            ey constructor = ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            Updater.set(cx.e, composer, measurePolicy);
-            Updater.set(cx.d, composer, localMap);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            Updater.set(cx.f, composer, keyHash);
-            Updater.init(composer, cx.g);
-            Updater.set(cx.c, composer, materialized);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+            Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             // dirty & 0xe hands label's slot to the text call.
-            TextKt.Text(label, null, selected ? pt.c : palette.text, TextUnit.sp(15), ll0.p, null, 0L, new wn2(3), 0L, 0, false,
+            TextKt.Text(label, null, selected ? Color.White : palette.text, TextUnit.sp(15), ll0.p, null, 0L, new wn2(3), 0L, 0, false,
                     2, 0, null, composer, dirty & 0xe | 0x186000, 24576, 244650);
             composer.p(true);
         } else {
@@ -646,30 +646,30 @@ public abstract class CalmUiKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             hs1 localMap = composer.l();
             mg1 materialized = ComposedModifierKt.materializeModifier(composer, jg1.a);
-            ey constructor = cx.b;
+            ey constructor = ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            Updater.set(cx.e, composer, measurePolicy);
-            Updater.set(cx.d, composer, localMap);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            Updater.set(cx.f, composer, keyHash);
-            Updater.init(composer, cx.g);
-            Updater.set(cx.c, composer, materialized);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+            Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             // A null eyebrow emits no text. Title and body are always drawn.
             if (eyebrow != null) {
                 composer.W(1999324113);
-                qr2 eyebrowStyle = ((kx2) composer.j(lx2.a)).n;
+                qr2 eyebrowStyle = ((kx2) composer.j(MaterialLocals.LocalTypography)).n;
                 TextKt.Text(eyebrow, null, palette.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, eyebrowStyle,
                         composer, dirty & 0xe, 0, 131066);
             } else {
                 composer.W(1999399071);
             }
             composer.p(false);
-            fk2 typographyLocal = lx2.a;
+            fk2 typographyLocal = MaterialLocals.LocalTypography;
             qr2 titleStyle = ((kx2) composer.j(typographyLocal)).e;
             TextKt.Text(title, null, palette.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty >> 3 & 0xe, 0, 131066);
@@ -740,17 +740,17 @@ public abstract class CalmUiKt {
                 color = containerColor;
             }
             ColorPalette palette = (ColorPalette) composer.j(ThemeLocals.LocalColors);
-            Context context = (Context) composer.j(c6.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
             boolean haptics = (Boolean) composer.j(CalmUiKt.LocalDarkTheme);
             mg1 sized = kf2.d(SizeKt.fillMaxWidth(mod, 1.0F), 56.0F);
-            w62 shape = x62.a;
+            w62 shape = ShapesKt.CircleShape;
             hq1 defaultPadding = mn.a;
-            ln colors = mn.a(color != null ? color.a : palette.accent, pt.c, pt.b(0.14F, palette.secondaryText),
+            ln colors = mn.a(color != null ? color.a : palette.accent, Color.White, pt.b(0.14F, palette.secondaryText),
                     pt.b(0.44F, palette.secondaryText), composer, 0);
             hq1 padding = new hq1(22.0F, 15.0F, 22.0F, 15.0F);
             boolean invalid = composer.h(context) | composer.g(haptics) | (dirty & 0x70) == 32;
             Object action = composer.L();
-            if (invalid || action == jx.a) {
+            if (invalid || action == ComposerEmpty.INSTANCE) {
                 action = new HapticClick(0, context, onClick, haptics);
                 composer.g0(action);
             }
@@ -771,7 +771,7 @@ public abstract class CalmUiKt {
 
     /**
      * One equal-weight pill per Category entry in a row with 6 gaps. The selected pill animates to
-     * accent fill and border, pt.c content and scale 1.0. The others use scale 0.975. selected
+     * accent fill and border, Color.White content and scale 1.0. The others use scale 0.975. selected
      * must not be null, because its ordinal is read first.
      */
     public static final void ScenePicker(Category selected, gm0 onSelected, po0 composer, int changed) {
@@ -780,26 +780,26 @@ public abstract class CalmUiKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             boolean isEnglish = ((ThemeData) composer.j(NavigationUi.LocalThemeData)).isEnglish;
             ColorPalette palette = (ColorPalette) composer.j(ThemeLocals.LocalColors);
-            Context context = (Context) composer.j(c6.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
             boolean haptics = (Boolean) composer.j(CalmUiKt.LocalDarkTheme);
             mg1 rowModifier = SizeKt.fillMaxWidth(jg1.a, 1.0F);
             d72 measurePolicy = RowKt.rowMeasurePolicy(new nd(6.0F, new zb0(7)), x3.s, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             hs1 localMap = composer.l();
             mg1 materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ey constructor = cx.b;
+            ey constructor = ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            Updater.set(cx.e, composer, measurePolicy);
-            Updater.set(cx.d, composer, localMap);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            Updater.set(cx.f, composer, keyHash);
-            Updater.init(composer, cx.g);
-            Updater.set(cx.c, composer, materialized);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+            Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             composer.W(-968245412);
             pe0 scenes = Category.ENTRIES;
             w iterator = new w(0, scenes);
@@ -810,20 +810,20 @@ public abstract class CalmUiKt {
                         TweenSpec.tween(190, 6, null), "scene-pill-background", composer, 432, 8);
                 vj2 border = AnimateAsStateKt.animateColorAsState(isSelected ? palette.accent : palette.border, TweenSpec.tween(190, 6, null),
                         "scene-pill-border", composer, 432, 8);
-                vj2 contentColor = AnimateAsStateKt.animateColorAsState(isSelected ? pt.c : palette.text, TweenSpec.tween(160, 6, null), "scene-pill-content",
+                vj2 contentColor = AnimateAsStateKt.animateColorAsState(isSelected ? Color.White : palette.text, TweenSpec.tween(160, 6, null), "scene-pill-content",
                         composer, 432, 8);
                 vj2 scale = AnimateAsStateKt.animateFloatAsState(isSelected ? 1.0F : 0.975F, SpringSpec.spring(0.78F, 560.0F, null, 4), "scene-pill-scale",
                         composer, 3120);
                 mg1 pill = kf2.d(new y31(1.0F, true), 50.0F);
-                w62 shape = x62.a;
-                mg1 surface = BorderKt.border(BackgroundKt.background(GraphicsLayerKt.clip(pill, shape), ((pt) background.getValue()).a, dc1.q), 1.0F,
+                w62 shape = ShapesKt.CircleShape;
+                mg1 surface = BorderKt.border(BackgroundKt.background(GraphicsLayerKt.clip(pill, shape), ((pt) background.getValue()).a, ShapesKt.RectangleShape), 1.0F,
                         ((pt) border.getValue()).a, shape);
                 // The scene's ordinal is checked together with context, haptics and onSelected's
                 // slot. Each pill therefore keeps its own action for its own scene.
                 boolean invalid = composer.h(context) | composer.g(haptics) | (dirty & 0x70) == 32
                         | composer.d(scene.ordinal());
                 Object cachedAction = composer.L();
-                iw1 empty = jx.a;
+                iw1 empty = ComposerEmpty.INSTANCE;
                 Object clickAction;
                 if (!invalid && cachedAction != empty) {
                     clickAction = cachedAction;
@@ -843,19 +843,19 @@ public abstract class CalmUiKt {
                 int pillKeyHash = Long.hashCode(composer.T);
                 hs1 pillLocalMap = composer.l();
                 mg1 pillMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
-                ey pillConstructor = cx.b;
+                ey pillConstructor = ComposeUiNode.Constructor;
                 composer.Z();
                 if (composer.S) {
                     composer.k(pillConstructor);
                 } else {
                     composer.j0();
                 }
-                Updater.set(cx.e, composer, boxPolicy);
-                Updater.set(cx.d, composer, pillLocalMap);
+                Updater.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
+                Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, pillLocalMap);
                 Integer pillKey = pillKeyHash;
-                Updater.set(cx.f, composer, pillKey);
-                Updater.init(composer, cx.g);
-                Updater.set(cx.c, composer, pillMaterialized);
+                Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, pillKey);
+                Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(ComposeUiNode.SetModifier, composer, pillMaterialized);
                 String text = scene.label(isEnglish);
                 long textColor = ((pt) contentColor.getValue()).a;
                 ll0 weight = ll0.p;
@@ -918,16 +918,16 @@ public abstract class CalmUiKt {
             iconValue = defaultIcon != 0 ? null : iconValue;
             enabled = defaultEnabled != 0 ? true : enabled;
             ColorPalette palette = (ColorPalette) composer.j(ThemeLocals.LocalColors);
-            Context context = (Context) composer.j(c6.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
             boolean haptics = (Boolean) composer.j(CalmUiKt.LocalDarkTheme);
             mg1 sized = kf2.d(SizeKt.fillMaxWidth(mod, 1.0F), 54.0F);
-            w62 shape = x62.a;
+            w62 shape = ShapesKt.CircleShape;
             hq1 defaultPadding = mn.a;
             ln colors = mn.a(pt.b(0.9F, palette.surface), palette.accent, 0L, 0L, composer, 12);
             ik borderStroke = kf.f(1.0F, pt.b(0.35F, palette.accent));
             boolean invalid = composer.h(context) | composer.g(haptics) | (dirty & 0x70) == 32;
             Object action = composer.L();
-            if (invalid || action == jx.a) {
+            if (invalid || action == ComposerEmpty.INSTANCE) {
                 action = new HapticClick(1, context, onClick, haptics);
                 composer.g0(action);
             }
@@ -986,12 +986,12 @@ public abstract class CalmUiKt {
                     // 7), case 3 is (3, 3) and case 5 is (0, −2). Case 4's 0L is (0, 0), since
                     // 0.0f has all-zero bits. The 0xffffffffL mask stops a negative second float
                     // from sign-extending into the upper half.
-                    shadow = new fd2(pt.b(0.18F, pt.b),
+                    shadow = new fd2(pt.b(0.18F, Color.Black),
                             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(3.0F) & 0xffffffffL,
                             5.0F);
                     break;
                 case 2:
-                    shadow = new fd2(pt.b(0.22F, pt.b),
+                    shadow = new fd2(pt.b(0.22F, Color.Black),
                             (long) Float.floatToRawIntBits(5.0F) << 32 | Float.floatToRawIntBits(7.0F) & 0xffffffffL,
                             1.0F);
                     break;
@@ -1004,7 +1004,7 @@ public abstract class CalmUiKt {
                     shadow = new fd2(pt.b(0.58F, palette.accent), 0L, 12.0F);
                     break;
                 case 5:
-                    shadow = new fd2(pt.b(0.82F, pt.c),
+                    shadow = new fd2(pt.b(0.82F, Color.White),
                             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(-2.0F) & 0xffffffffL,
                             5.0F);
                     break;
@@ -1058,7 +1058,7 @@ public abstract class CalmUiKt {
                 gradientColors = Lists.listOf(colors);
             } else if (fill == sticker) {
                 // Sticker uses six stops. The first comes from colorHex and the last from h63.T of
-                // that base, pt.c and 0.36.
+                // that base, Color.White and 0.36.
                 int unspecified = pt.l;
                 pt[] colors = new pt[6];
                 long baseColor = ThemeLocals.parseHexColor(palette.text, colorHex);
@@ -1067,7 +1067,7 @@ public abstract class CalmUiKt {
                 colors[2] = new pt(Color.fromArgb(4294030190L));
                 colors[3] = new pt(Color.fromArgb(4285711269L));
                 colors[4] = new pt(Color.fromArgb(4285703386L));
-                colors[5] = new pt(Color.lerp(baseColor, pt.c, 0.36F));
+                colors[5] = new pt(Color.lerp(baseColor, Color.White, 0.36F));
                 gradientColors = Lists.listOf(colors);
             } else {
                 gradientColors = null;
@@ -1113,24 +1113,24 @@ public abstract class CalmUiKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             hs1 localMap = composer.l();
             mg1 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ey constructor = cx.b;
+            ey constructor = ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            Updater.set(cx.e, composer, measurePolicy);
-            Updater.set(cx.d, composer, localMap);
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
             Integer keyHash = compositeKeyHash;
-            Updater.set(cx.f, composer, keyHash);
-            Updater.init(composer, cx.g);
-            Updater.set(cx.c, composer, materialized);
+            Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHash);
+            Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             jg1 companion = jg1.a;
             if (outlined) {
                 composer.W(458663539);
                 String outlineHex = preset.outlineColorHex;
-                long outlineColor = ThemeLocals.parseHexColor(pt.c, outlineHex);
+                long outlineColor = ThemeLocals.parseHexColor(Color.White, outlineHex);
                 float outlineWidth = fill != sticker ? 4.0F : stickerOutline;
                 qr2 outlineStyle = qr2.a(baseStyle, outlineColor, 0L, null, null, 0L, null,
                         new vk2(outlineWidth, 0.0F, 0, 0, 30), 0L, null, 16752638);
@@ -1160,7 +1160,7 @@ public abstract class CalmUiKt {
      * checked against a constant false, and slot 2 (0x180) holds onClick.
      */
     public static final mg1 clickableSurface(mg1 modifier, em0 onClick, po0 composer, int changed) {
-        Context context = (Context) composer.j(c6.b);
+        Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
         boolean haptics = (Boolean) composer.j(LocalDarkTheme);
         // (slot ^ 0x30) > 32 is true when the slot is 0 or has 0x40 set, and only then is the
         // composer asked. Values 0x10, 0x20 and 0x30 give 0x20, 0x10 and 0, so no check runs. Of
@@ -1170,7 +1170,7 @@ public abstract class CalmUiKt {
                 | ((changed & 0x70 ^ 0x30) > 32 && composer.g(false) || (changed & 0x30) == 32)
                 | ((changed & 0x380 ^ 0x180) > 256 && composer.f(onClick) || (changed & 0x180) == 256);
         Object action = composer.L();
-        if (invalid || action == jx.a) {
+        if (invalid || action == ComposerEmpty.INSTANCE) {
             action = new HapticClick(4, context, onClick, haptics);
             composer.g0(action);
         }

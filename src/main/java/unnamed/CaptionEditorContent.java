@@ -67,7 +67,7 @@ public final class CaptionEditorContent implements um0, vm0, ContentLambda {
     private Object field(po0 composer) {
         boolean english = language.isEnglish;
         LayoutKt.startLayout(composer, ColumnLayoutKt.columnMeasurePolicy(new nd(14.0F, new zb0(7)), x3.v, composer, 6), SizeKt.fillMaxWidth(jg1.a, 1.0F));
-        MediaContentForwarders.b(photo, GraphicsLayerKt.clip(SizeKt.height(SizeKt.fillMaxWidth(jg1.a, 1.0F), 260.0F), ShapesKt.roundedCornerShape(20.0F)), iz.a, false, false, composer, 0, 0);
+        MediaContentForwarders.b(photo, GraphicsLayerKt.clip(SizeKt.height(SizeKt.fillMaxWidth(jg1.a, 1.0F), 260.0F), ShapesKt.roundedCornerShape(20.0F)), ContentScale.Crop, false, false, composer, 0, 0);
         String text = (String) draft.getValue();
         TextFieldKt.OutlinedTextField(text, new ContentLambda() {
             @Override

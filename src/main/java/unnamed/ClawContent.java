@@ -59,7 +59,7 @@ public final class ClawContent implements ThreeArgFunction, ContentLambda {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        t70.a(24966, 490, null, new nd(14.0F, new zb0(7)), null, null, (gm0) this, (po0) composerArg, null, kf2.c, new hq1(20.0F, 20.0F, 20.0F, 20.0F), false);
+        t70.a(24966, 490, null, new nd(14.0F, new zb0(7)), null, null, (gm0) this, (po0) composerArg, null, SizeKt.FillWholeMaxSize, new hq1(20.0F, 20.0F, 20.0F, 20.0F), false);
         return Unit.INSTANCE;
     }
 

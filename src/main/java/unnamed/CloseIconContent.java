@@ -15,7 +15,7 @@ public final class CloseIconContent implements um0 {
         po0 composer = (po0) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            IconKt.Icon(Icons.get("Close"), language.isEnglish ? "Close" : "\u5173\u95ed", SizeKt.size(jg1.a, 22.0F), pt.c, composer, 0, 0);
+            IconKt.Icon(Icons.get("Close"), language.isEnglish ? "Close" : "\u5173\u95ed", SizeKt.size(jg1.a, 22.0F), Color.White, composer, 0, 0);
         } else {
             composer.R();
         }

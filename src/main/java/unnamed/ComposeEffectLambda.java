@@ -123,7 +123,7 @@ public class ComposeEffectLambda implements gm0, ContentLambda {
         node.e = layout != null ? layout.x : null;
         node.f = layout != null ? layout.y : null;
         if (layout != null) {
-          resolved = (r13) m20.l(layout, gy.t);
+          resolved = (r13) m20.l(layout, AndroidCompositionLocals.LocalFontFamilyResolver);
           result = resolved;
         }
         node.g = resolved;
@@ -204,9 +204,9 @@ public class ComposeEffectLambda implements gm0, ContentLambda {
         k61 listScope = (k61) obj;
         listScope.getClass();
         TopBarBlock topBar = new TopBarBlock(onBack, 0);
-        // Fixed order: top bar, z2.j, the section block, then one item per list entry.
+        // Fixed order: top bar, ListSpacerItem.INSTANCE, the section block, then one item per list entry.
         k61.Y(listScope, new jw(419277186, true, topBar));
-        k61.Y(listScope, z2.j);
+        k61.Y(listScope, ListSpacerItem.INSTANCE);
         CalmDownComposables section = new CalmDownComposables(handler, palette, 26);
         k61.Y(listScope, new jw(63378250, true, section));
         int size = list.size();

@@ -19,7 +19,7 @@ public final class ContentBoxUpdate implements vm0 {
         po0 composer = (po0) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            LayoutKt.startLayout(composer, ColumnLayoutKt.columnMeasurePolicy(z2.e, x3.v, composer, 0), kf2.c);
+            LayoutKt.startLayout(composer, ColumnLayoutKt.columnMeasurePolicy(Arrangements.Top, x3.v, composer, 0), SizeKt.FillWholeMaxSize);
             content.invoke(LayoutScopeInstance.INSTANCE, composer, 6);
             LayoutKt.endNode(composer);
         } else {

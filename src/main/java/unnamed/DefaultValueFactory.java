@@ -70,7 +70,7 @@ public final class DefaultValueFactory implements em0 {
             case 15:
                 return s50.a;
             case 16:
-                return vr2.a;
+                return AppPalette.LIGHT;
             default:
                 // Any index not listed, negatives included, gets a fresh kx2 with every object
                 // argument null.

@@ -179,7 +179,7 @@ public final class EmotionSummaryContent implements ComposeContent {
                             String dayText = String.valueOf(dayOfMonth);
                             // Days with at least one entry use the contrasting colour for the
                             // number. Days with none use the secondary text colour.
-                            Text.text(dayText, null, count > 0 ? pt.c : colorPalette.secondaryText, SpKt.sp(11), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
+                            Text.text(dayText, null, count > 0 ? Color.White : colorPalette.secondaryText, SpKt.sp(11), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262058);
                             // A day with exactly one entry shows only its date, and the badge
                             // appears from two entries upward.
                             if (count > 1) {
@@ -188,7 +188,7 @@ public final class EmotionSummaryContent implements ComposeContent {
                                 composer.W(74235848);
                                 // Badge with the number of entries on that day
                                 String countText = String.valueOf(count);
-                                long badgeColor = pt.b(0.9F, pt.c);
+                                long badgeColor = pt.b(0.9F, Color.White);
                                 Text.text(countText, Layout2.paddingAll(BoxScopeImpl.INSTANCE.align(Alignments.badgeCorner), 3.0F), badgeColor, SpKt.sp(8), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
                             } else {
                                 composer.W(74407867);
@@ -278,7 +278,7 @@ public final class EmotionSummaryContent implements ComposeContent {
                                 Object remembered = composer2.L();
                                 // The callback is rebuilt when either count changes, and otherwise
                                 // the stored instance is reused.
-                                if (changed || remembered == jx.a) {
+                                if (changed || remembered == ComposerEmpty.INSTANCE) {
                                     remembered = new LabelPairList(intValue5, maxCount);
                                     composer2.g0(remembered);
                                 }

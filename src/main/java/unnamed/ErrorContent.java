@@ -73,7 +73,7 @@ public final class ErrorContent implements ComposeFunction {
                     composer.g0(composerImpl);
                 }
                 mg1 a = SemanticsModifiers.semantics(modifier, true, (ContentLambda) composerImpl);
-                long x = ((TypeScale) composer.j(lx2.a)).labelStyle.spanStyle.fontSize;
+                long x = ((TypeScale) composer.j(MaterialLocals.LocalTypography)).labelStyle.spanStyle.fontSize;
                 long j = TextUnits.UNSPECIFIED;
                 // Only a size given in sp replaces the default.
                 if ((x & 0xff00000000L) == 4294967296L) {

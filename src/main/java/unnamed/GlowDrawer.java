@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Three variants of background glow. Variants 0 and default draw a tinted layer and then a pt.c
+ * Three variants of background glow. Variants 0 and default draw a tinted layer and then a Color.White
  * overlay whose alpha depends on theme.dark, while variant 1 draws one secondary layer at 0.16.
  */
 public final class GlowDrawer implements gm0 {
@@ -28,7 +28,7 @@ public final class GlowDrawer implements gm0 {
                 boolean dark = this.theme.dark;
                 float f = dark ? 0.22f : 0.28f;
                 mb0.C0(drawScope, pt.b(f, glowColor), 0L, 0L, 126);
-                mb0.C0(drawScope, pt.b(dark ? 0.04f : glowAlpha, pt.c), 0L, 0L, 126);
+                mb0.C0(drawScope, pt.b(dark ? 0.04f : glowAlpha, Color.White), 0L, 0L, 126);
                 return unit;
             case 1:
                 mb0 drawScope2 = (mb0) obj;
@@ -45,7 +45,7 @@ public final class GlowDrawer implements gm0 {
                 if (dark2) {
                     glowAlpha = 0.035f;
                 }
-                mb0.C0(drawScope3, pt.b(glowAlpha, pt.c), 0L, 0L, 126);
+                mb0.C0(drawScope3, pt.b(glowAlpha, Color.White), 0L, 0L, 126);
                 return unit;
         }
     }

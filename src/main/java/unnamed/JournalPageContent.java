@@ -69,7 +69,7 @@ public final class JournalPageContent implements um0, vm0 {
                 new SettingsContentLambda(activeDays, palette, (LanguageChoice) language, (MutableState) editorOpen, (MutableState) listOpen,
                         (MutableState) selectedRecord, week, averageDrop, dominantEmotion, topTrigger, thisWeek, days, (LinkedHashMap) sceneCounts,
                         records, emotionCounts, dominantEntry),
-                composer, null, kf2.c, new hq1(20.0F, 16.0F, 20.0F, 120.0F), false);
+                composer, null, SizeKt.FillWholeMaxSize, new hq1(20.0F, 16.0F, 20.0F, 120.0F), false);
         return vx2.a;
     }
 }

@@ -166,23 +166,23 @@ public abstract class LabelCatalog {
 			jg1 modifier = jg1.a;
 			mg1 vj3 = SizeKt.fillMaxWidth(modifier, 1.0F);
 			jj alignCenter = x3.t;
-			d72 jt2 = RowKt.rowMeasurePolicy(z2.c, alignCenter, $composer, 48);
+			d72 jt2 = RowKt.rowMeasurePolicy(Arrangements.Start, alignCenter, $composer, 48);
 			int collectionSizeOrDefault = Long.hashCode($composer.T);
 			hs1 windowInfo = $composer.l();
 			mg1 format = ComposedModifierKt.materializeModifier($composer, vj3);
-			ey pa4 = cx.b;
+			ey pa4 = ComposeUiNode.Constructor;
 			$composer.Z();
 			if ($composer.S) {
 				$composer.k(pa4);
 			} else {
 				$composer.j0();
 			}
-			Updater.set(cx.e, $composer, jt2);
-			Updater.set(cx.d, $composer, windowInfo);
+			Updater.set(ComposeUiNode.SetMeasurePolicy, $composer, jt2);
+			Updater.set(ComposeUiNode.SetResolvedCompositionLocals, $composer, windowInfo);
 			Integer hash = collectionSizeOrDefault;
-			Updater.set(cx.f, $composer, hash);
-			Updater.init($composer, cx.g);
-			Updater.set(cx.c, $composer, format);
+			Updater.set(ComposeUiNode.SetCompositeKeyHash, $composer, hash);
+			Updater.init($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+			Updater.set(ComposeUiNode.SetModifier, $composer, format);
 			IconKt.Icon(emoji, null, SizeKt.size(modifier, 19.0F), icon.accent, $composer, $dirty & 0xe | 0x1b0, 0);
 			long subTextColor = icon.subText;
 			TextKt.Text(title, PaddingKt.padding(modifier, 9.0F, 0.0F, 0.0F, 0.0F, 14).c(new y31(1.0F, true)), subTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, $dirty >> 3 & 0xe, 0, 262136);
@@ -220,7 +220,7 @@ public abstract class LabelCatalog {
 	/**
 	 * Editor for a new record. The audience, the category key, and the selected emotion, reason
 	 * and action are held in remembered state. They are seeded from viewModel only when L()
-	 * returns jx.a, so later changes to the settings do not reset a form already open.
+	 * returns ComposerEmpty.INSTANCE, so later changes to the settings do not reset a form already open.
 	 */
 	public static final void showRecordEditor(Editor viewModel, em0 onDismiss, po0 $composer, int $changed) {
 		$composer.X(-783909473);
@@ -243,7 +243,7 @@ public abstract class LabelCatalog {
 			LanguageChoice calmDownScreen = (LanguageChoice) $composer.j(NavigationUi.LocalLanguage);
 			CalmPalette icon = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
 			Object object = $composer.L();
-			iw1 getSelectedAudienceType = jx.a;
+			iw1 getSelectedAudienceType = ComposerEmpty.INSTANCE;
 			if (object == getSelectedAudienceType) {
 				object = nh2.o(viewModel.getSettings().audience);
 				$composer.g0(object);
@@ -326,7 +326,7 @@ public abstract class LabelCatalog {
 			jj1 isFormValid = (jj1) object5;
 			Object object6 = $composer.L();
 			// StateFactory.rememberIntState(3, ...) and StateFactory.rememberIntState(2, ...) seed the two wq1 values passed to ToolCardLambda. They are
-			// created only when L() returns jx.a.
+			// created only when L() returns ComposerEmpty.INSTANCE.
 			wq1 wq = (wq1) (object6 == getSelectedAudienceType ? StateFactory.rememberIntState(3, $composer) : object6);
 			Object object7 = $composer.L();
 			if (object7 == getSelectedAudienceType) {
@@ -382,19 +382,19 @@ public abstract class LabelCatalog {
 			hs1 inspectorInfo = $composer.l();
 			jg1 modifier = jg1.a;
 			mg1 l56 = ComposedModifierKt.materializeModifier($composer, modifier);
-			ey d2 = cx.b;
+			ey d2 = ComposeUiNode.Constructor;
 			$composer.Z();
 			if ($composer.S) {
 				$composer.k(d2);
 			} else {
 				$composer.j0();
 			}
-			Updater.set(cx.e, $composer, iu1);
-			Updater.set(cx.d, $composer, inspectorInfo);
+			Updater.set(ComposeUiNode.SetMeasurePolicy, $composer, iu1);
+			Updater.set(ComposeUiNode.SetResolvedCompositionLocals, $composer, inspectorInfo);
 			Integer hash = collectionSizeOrDefault;
-			Updater.set(cx.f, $composer, hash);
-			Updater.init($composer, cx.g);
-			Updater.set(cx.c, $composer, l56);
+			Updater.set(ComposeUiNode.SetCompositeKeyHash, $composer, hash);
+			Updater.init($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+			Updater.set(ComposeUiNode.SetModifier, $composer, l56);
 			long m = TextUnit.sp(18);
 			ll0 companion = ll0.p;
 			long textColor = icon.text;
@@ -413,19 +413,19 @@ public abstract class LabelCatalog {
 				int placeable = Long.hashCode($composer.T);
 				hs1 buttonElevation = $composer.l();
 				mg1 composed = ComposedModifierKt.materializeModifier($composer, scope);
-				ey lv22 = cx.b;
+				ey lv22 = ComposeUiNode.Constructor;
 				$composer.Z();
 				if ($composer.S) {
 					$composer.k(lv22);
 				} else {
 					$composer.j0();
 				}
-				Updater.set(cx.e, $composer, outline);
-				Updater.set(cx.d, $composer, buttonElevation);
+				Updater.set(ComposeUiNode.SetMeasurePolicy, $composer, outline);
+				Updater.set(ComposeUiNode.SetResolvedCompositionLocals, $composer, buttonElevation);
 				Integer rowHash = placeable;
-				Updater.set(cx.f, $composer, rowHash);
-				Updater.init($composer, cx.g);
-				Updater.set(cx.c, $composer, composed);
+				Updater.set(ComposeUiNode.SetCompositeKeyHash, $composer, rowHash);
+				Updater.init($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+				Updater.set(ComposeUiNode.SetModifier, $composer, composed);
 				$composer.W(2102244992);
 				for (String str : (List<String>) row) {
 					boolean hlv = Checks.areEqual(currentValue, str);
@@ -450,7 +450,7 @@ public abstract class LabelCatalog {
 					Object lv2 = $composer.L();
 					// The click lambda is rebuilt when str changes or nothing was remembered yet,
 					// and it always calls onEdit with the button's text.
-					if (f22 || lv2 == jx.a) {
+					if (f22 || lv2 == ComposerEmpty.INSTANCE) {
 						lv2 = new FixedValueClick(15, onEdit, str);
 						$composer.g0(lv2);
 					}
@@ -518,19 +518,19 @@ public abstract class LabelCatalog {
 				int collectionSizeOrDefault = Long.hashCode($composer.T);
 				hs1 kq = $composer.l();
 				mg1 um2 = ComposedModifierKt.materializeModifier($composer, mg);
-				ey nodeFactory = cx.b;
+				ey nodeFactory = ComposeUiNode.Constructor;
 				$composer.Z();
 				if ($composer.S) {
 					$composer.k(nodeFactory);
 				} else {
 					$composer.j0();
 				}
-				Updater.set(cx.e, $composer, jt2);
-				Updater.set(cx.d, $composer, kq);
+				Updater.set(ComposeUiNode.SetMeasurePolicy, $composer, jt2);
+				Updater.set(ComposeUiNode.SetResolvedCompositionLocals, $composer, kq);
 				Integer hash = collectionSizeOrDefault;
-				Updater.set(cx.f, $composer, hash);
-				Updater.init($composer, cx.g);
-				Updater.set(cx.c, $composer, um2);
+				Updater.set(ComposeUiNode.SetCompositeKeyHash, $composer, hash);
+				Updater.init($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+				Updater.set(ComposeUiNode.SetModifier, $composer, um2);
 				$composer.W(-1102681008);
 				for (nq1 em : (List<nq1>) row) {
 					String option = (String) em.i;
@@ -557,7 +557,7 @@ public abstract class LabelCatalog {
 					// key distinct from every ordinal.
 					boolean e = $composer.d(audienceType == null ? -1 : audienceType.ordinal()) | $composer.f(option);
 					Object f22 = $composer.L();
-					if (e || f22 == jx.a) {
+					if (e || f22 == ComposerEmpty.INSTANCE) {
 						f22 = new SwitchTask(onSelect, audienceType, option, 6);
 						$composer.g0(f22);
 					}
@@ -612,19 +612,19 @@ public abstract class LabelCatalog {
 			int hashCode = Long.hashCode($composer.T);
 			hs1 locals = $composer.l();
 			mg1 modifier = ComposedModifierKt.materializeModifier($composer, jg1.a);
-			ey nodeFactory = cx.b;
+			ey nodeFactory = ComposeUiNode.Constructor;
 			$composer.Z();
 			if ($composer.S) {
 				$composer.k(nodeFactory);
 			} else {
 				$composer.j0();
 			}
-			Updater.set(cx.e, $composer, column);
-			Updater.set(cx.d, $composer, locals);
+			Updater.set(ComposeUiNode.SetMeasurePolicy, $composer, column);
+			Updater.set(ComposeUiNode.SetResolvedCompositionLocals, $composer, locals);
 			Integer hash = hashCode;
-			Updater.set(cx.f, $composer, hash);
-			Updater.init($composer, cx.g);
-			Updater.set(cx.c, $composer, modifier);
+			Updater.set(ComposeUiNode.SetCompositeKeyHash, $composer, hash);
+			Updater.init($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+			Updater.set(ComposeUiNode.SetModifier, $composer, modifier);
 			boolean tagEnglish = calmDownScreen.isEnglish;
 			boolean textEnglish = calmDownScreen.isEnglish;
 			String tag = "CALMDOWN \u00b7 ".concat(tagEnglish ? "JOURNAL" : "\u8bb0\u5f55");
@@ -652,7 +652,7 @@ public abstract class LabelCatalog {
 
 	/**
 	 * A full-width card with a corner radius of 24. Its fill and border are derived from the
-	 * palette's card and border colours through pt.b.
+	 * palette's card and border colours through Color.Black.
 	 */
 	public static final void showSectionFrame(jw content, po0 $composer, int $changed) {
 		$composer.X(-1431702081);
@@ -694,7 +694,7 @@ public abstract class LabelCatalog {
 		m22 scopeH;
 		DispatchLambda rn;
 		if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
-			iw1 emptyMarker = jx.a;
+			iw1 emptyMarker = ComposerEmpty.INSTANCE;
 			// When bit 2 of $default is set, onEditRecord is replaced by a remembered JournalStatelessLambda(0), and
 			// its slot is forced to 0x30 above so it is never compared.
 			if (defaultEdit != 0) {
@@ -1152,20 +1152,20 @@ public abstract class LabelCatalog {
 			int collectionSizeOrDefault = Long.hashCode($composer.T);
 			hs1 getFloat = $composer.l();
 			mg1 t3 = ComposedModifierKt.materializeModifier($composer, mg);
-			ey o3 = cx.b;
+			ey o3 = ComposeUiNode.Constructor;
 			$composer.Z();
 			if ($composer.S) {
 				$composer.k(o3);
 			} else {
 				$composer.j0();
 			}
-			Updater.set(cx.e, $composer, iu1);
-			Updater.set(cx.d, $composer, getFloat);
+			Updater.set(ComposeUiNode.SetMeasurePolicy, $composer, iu1);
+			Updater.set(ComposeUiNode.SetResolvedCompositionLocals, $composer, getFloat);
 			Integer hash = collectionSizeOrDefault;
-			Updater.set(cx.f, $composer, hash);
-			Updater.init($composer, cx.g);
-			Updater.set(cx.c, $composer, t3);
-			fk2 typographyLocal = lx2.a;
+			Updater.set(ComposeUiNode.SetCompositeKeyHash, $composer, hash);
+			Updater.init($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+			Updater.set(ComposeUiNode.SetModifier, $composer, t3);
+			fk2 typographyLocal = MaterialLocals.LocalTypography;
 			qr2 textStyle = ((kx2) $composer.j(typographyLocal)).g;
 			TextKt.Text(title, null, icon.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, $dirty & 0xe, 0, 131066);
 			qr2 value2 = ((kx2) $composer.j(typographyLocal)).l;
@@ -1229,29 +1229,29 @@ public abstract class LabelCatalog {
 			jg1 modifier = jg1.a;
 			mg1 vj2 = PaddingKt.padding(CalmUiKt.clickableSurface(SizeKt.fillMaxWidth(modifier, 1.0F), onDismiss, $composer, $dirty & 0x380 | 6), 14.0F, 12.0F);
 			jj alignCenter = x3.t;
-			d72 jt2 = RowKt.rowMeasurePolicy(z2.c, alignCenter, $composer, 48);
+			d72 jt2 = RowKt.rowMeasurePolicy(Arrangements.Start, alignCenter, $composer, 48);
 			int collectionSizeOrDefault = Long.hashCode($composer.T);
 			hs1 windowInfo = $composer.l();
 			mg1 format = ComposedModifierKt.materializeModifier($composer, vj2);
-			ey pa4 = cx.b;
+			ey pa4 = ComposeUiNode.Constructor;
 			$composer.Z();
 			if ($composer.S) {
 				$composer.k(pa4);
 			} else {
 				$composer.j0();
 			}
-			ra setPolicy = cx.e;
+			ra setPolicy = ComposeUiNode.SetMeasurePolicy;
 			Updater.set(setPolicy, $composer, jt2);
-			ra setLocals = cx.d;
+			ra setLocals = ComposeUiNode.SetResolvedCompositionLocals;
 			Updater.set(setLocals, $composer, windowInfo);
 			Integer hash = collectionSizeOrDefault;
-			ra setHash = cx.f;
+			ra setHash = ComposeUiNode.SetCompositeKeyHash;
 			Updater.set(setHash, $composer, hash);
-			f5 reuse = cx.g;
+			f5 reuse = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
 			Updater.init($composer, reuse);
-			ra setModifier = cx.c;
+			ra setModifier = ComposeUiNode.SetModifier;
 			Updater.set(setModifier, $composer, format);
-			mg1 mg2 = BackgroundKt.background(SizeKt.size(modifier, 45.0F), pt.b(0.12F, icon.accent), x62.a);
+			mg1 mg2 = BackgroundKt.background(SizeKt.size(modifier, 45.0F), pt.b(0.12F, icon.accent), ShapesKt.CircleShape);
 			qc1 qc = BoxKt.maybeCachedBoxMeasurePolicy(x3.n, false);
 			int collectionSizeOrDefault2 = Long.hashCode($composer.T);
 			hs1 hs = $composer.l();
@@ -1278,7 +1278,7 @@ public abstract class LabelCatalog {
 			IconKt.Icon(vj8, null, null, icon.accent, $composer, 48, 4);
 			$composer.p(true);
 			mg1 mg4 = PaddingKt.padding(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14).c(new y31(1.0F, true));
-			iu j48 = ColumnLayoutKt.columnMeasurePolicy(z2.e, x3.v, $composer, 0);
+			iu j48 = ColumnLayoutKt.columnMeasurePolicy(Arrangements.Top, x3.v, $composer, 0);
 			int collectionSizeOrDefault3 = Long.hashCode($composer.T);
 			hs1 fn = $composer.l();
 			mg1 om3 = ComposedModifierKt.materializeModifier($composer, mg4);
@@ -1293,7 +1293,7 @@ public abstract class LabelCatalog {
 			Updater.setHashAndInit(collectionSizeOrDefault3, $composer, setHash, $composer, reuse);
 			Updater.set(setModifier, $composer, om3);
 			String str = localizeLabel(record.emotion, useEnglish);
-			fk2 minHeightPx5 = lx2.a;
+			fk2 minHeightPx5 = MaterialLocals.LocalTypography;
 			qr2 u312 = ((kx2) $composer.j(minHeightPx5)).h;
 			TextKt.Text(str, null, icon.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, u312, $composer, 0, 0, 131066);
 			String DEFAULT_TOUCH_SLOP_VALUE = describeRecord(record, useEnglish) + " \u00b7 "
@@ -1312,14 +1312,14 @@ public abstract class LabelCatalog {
 			// The label lambda depends on useEnglish, so it is rebuilt when that slot reads 32.
 			boolean it = ($dirty & 0x70) == 32;
 			Object object = $composer.L();
-			if (it || object == jx.a) {
+			if (it || object == ComposerEmpty.INSTANCE) {
 				object = new LabelLocalizer(0, useEnglish);
 				$composer.g0(object);
 			}
 			String sub = Lists.joinToString(destination$iv$iv2, " \u00b7 ", null, null, (gm0) object, 30);
 			if (!Strings.isBlank(sub)) {
 				$composer.W(1142385884);
-				qr2 subtitle = ((kx2) $composer.j(lx2.a)).l;
+				qr2 subtitle = ((kx2) $composer.j(MaterialLocals.LocalTypography)).l;
 				TextKt.Text(sub, null, icon.subText, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, subtitle, $composer, 0, 24576, 114682);
 			} else {
 				$composer.W(1142474296);
@@ -1369,7 +1369,7 @@ public abstract class LabelCatalog {
 			LanguageChoice calmDownScreen = (LanguageChoice) $composer.j(NavigationUi.LocalLanguage);
 			CalmPalette icon = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
 			Object object = $composer.L();
-			wq1 wq = (wq1) (object == jx.a ? StateFactory.rememberIntState(7, $composer) : object);
+			wq1 wq = (wq1) (object == ComposerEmpty.INSTANCE ? StateFactory.rememberIntState(7, $composer) : object);
 			List filteredList = wq.h() == 7 ? weekRecords : monthRecords;
 			showSectionFrame(ComposableLambdaImpl.remember(-1547279172, new RecordScreenLambda(filteredList, icon, calmDownScreen, wq, 0), $composer), $composer, 6);
 		} else {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Fixed-height gap items of the app's lists (shared composable lambdas): INSTANCE between a list
- * page's top bar and its sections (z2.j), SECTION_GAP under a page header
+ * page's top bar and its sections (ListSpacerItem.INSTANCE), SECTION_GAP under a page header
  * (ComposeLayoutKt.dividerItem), FOOTER at the end of the Pro page (ButtonKit.footerItem).
  */
 public final class ListSpacerItem implements vm0 {

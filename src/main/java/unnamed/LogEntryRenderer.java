@@ -33,36 +33,36 @@ public final class LogEntryRenderer implements um0 {
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     String title = clickHandler.english ? "Intensity at the time" : "\u5f53\u65f6\u7684\u60c5\u7eea\u5f3a\u5ea6";
-                    fk2 typographyLocal = lx2.a;
+                    fk2 typographyLocal = MaterialLocals.LocalTypography;
                     qr2 labelStyle = ((kx2) composer.j(typographyLocal)).h;
                     TextKt.Text(title, null, colorScheme.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     jg1 emptyModifier = jg1.a;
                     mg1 rowModifier = PaddingKt.padding(emptyModifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
-                    d72 measurePolicy = RowKt.rowMeasurePolicy(z2.c, x3.s, composer, 0);
+                    d72 measurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, x3.s, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     hs1 localMap = composer.l();
                     mg1 materializeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                    dx.c.getClass();
-                    ey factory = cx.b;
+                    ComposeUiNode.Companion.getClass();
+                    ey factory = ComposeUiNode.Constructor;
                     composer.Z();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.j0();
                     }
-                    Updater.set(cx.e, composer, measurePolicy);
-                    Updater.set(cx.d, composer, localMap);
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
                     Integer compoundKey = hashCode;
-                    Updater.set(cx.f, composer, compoundKey);
-                    Updater.init(composer, cx.g);
-                    Updater.set(cx.c, composer, materializeModifier);
+                    Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, compoundKey);
+                    Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(ComposeUiNode.SetModifier, composer, materializeModifier);
                     int breathingSessions = moodRecord.breathingSessions;
                     String feeling = moodRecord.feeling;
                     int intensityAfter = moodRecord.intensityAfter;
                     String before = String.valueOf(intensityBefore);
                     qr2 numberStyle = ((kx2) composer.j(typographyLocal)).d;
                     long accent = colorScheme.accent;
-                    ht0 baseline = c4.a;
+                    ht0 baseline = AlignmentLines.FirstBaseline;
                     TextKt.Text(before, new r53(baseline), accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131064);
                     // An after value of zero or less hides both the arrow and the second number.
                     if (intensityAfter > 0) {
@@ -107,7 +107,7 @@ public final class LogEntryRenderer implements um0 {
                 int intValue2 = (Integer) obj2;
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     String title = clickHandler.english ? "What I wrote then" : "\u5f53\u65f6\u5199\u4e0b\u7684\u8bdd";
-                    qr2 labelStyle = ((kx2) composer2.j(lx2.a)).h;
+                    qr2 labelStyle = ((kx2) composer2.j(MaterialLocals.LocalTypography)).h;
                     TextKt.Text(title, null, colorScheme.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 0, 0, 131066);
                     String note = moodRecord.note;
                     long textColor = colorScheme.primaryText;

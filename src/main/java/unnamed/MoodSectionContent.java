@@ -31,7 +31,7 @@ public final class MoodSectionContent implements vm0 {
             // the content or the record changes.
             boolean invalid = changed | composer.f(state);
             Object remembered = composer.L();
-            if (invalid || remembered == jx.a) {
+            if (invalid || remembered == ComposerEmpty.INSTANCE) {
                 remembered = new MoodClickCallback(content, state, 1);
                 composer.g0(remembered);
             }

@@ -36,7 +36,7 @@ public final class PhotoBackgroundContent implements um0 {
     public final Object h(Object object, Object object2) {
         int variant = this.variant;
         em0 onChange = this.onChange;
-        iw1 empty = jx.a;
+        iw1 empty = ComposerEmpty.INSTANCE;
         Object target = this.target;
         vx2 unit = vx2.a;
         Object stateHolder = this.stateHolder;
@@ -82,23 +82,23 @@ public final class PhotoBackgroundContent implements um0 {
                     hs1 localMap = composer.l();
                     jg1 modifierCompanion = jg1.a;
                     mg1 materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                    ey nodeFactory = cx.b;
+                    ey nodeFactory = ComposeUiNode.Constructor;
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    ra setMeasurePolicy = cx.e;
+                    ra setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(setMeasurePolicy, composer, headerPolicy);
-                    ra setLocalMap = cx.d;
+                    ra setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(setLocalMap, composer, localMap);
                     Integer keyHashBoxed = keyHash;
-                    ra setKeyHash = cx.f;
+                    ra setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     Updater.set(setKeyHash, composer, keyHashBoxed);
-                    f5 applyKeyHash = cx.g;
+                    f5 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     Updater.init(composer, applyKeyHash);
-                    ra setModifier = cx.c;
+                    ra setModifier = ComposeUiNode.SetModifier;
                     Updater.set(setModifier, composer, materialized);
                     mg1 iconSize = SizeKt.size(modifierCompanion, 44.0F);
                     long surface = palette.surface;
@@ -125,7 +125,7 @@ public final class PhotoBackgroundContent implements um0 {
                     // text column and then the header row, the reverse of their opening order.
                     composer.p(true);
                     mg1 textWeight = e72.a(modifierCompanion, 1.0F);
-                    iu columnPolicy = ColumnLayoutKt.columnMeasurePolicy(z2.e, x3.v, composer, 0);
+                    iu columnPolicy = ColumnLayoutKt.columnMeasurePolicy(Arrangements.Top, x3.v, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     hs1 columnLocalMap = composer.l();
                     mg1 columnModifier = ComposedModifierKt.materializeModifier(composer, textWeight);
@@ -203,7 +203,7 @@ public final class PhotoBackgroundContent implements um0 {
                         boolean selected = options.aspectRatio == aspect;
                         long textColor;
                         if (selected) {
-                            textColor = pt.c;
+                            textColor = Color.White;
                         } else {
                             textColor = textSecondary;
                         }
@@ -232,19 +232,19 @@ public final class PhotoBackgroundContent implements um0 {
                     int layoutKeyHash = Long.hashCode(composer.T);
                     hs1 layoutLocalMap = composer.l();
                     mg1 layoutModifier = ComposedModifierKt.materializeModifier(composer, layoutRowWidth);
-                    ey layoutNodeFactory = cx.b;
+                    ey layoutNodeFactory = ComposeUiNode.Constructor;
                     composer.Z();
                     if (composer.S) {
                         composer.k(layoutNodeFactory);
                     } else {
                         composer.j0();
                     }
-                    Updater.set(cx.e, composer, layoutPolicy);
-                    Updater.set(cx.d, composer, layoutLocalMap);
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, composer, layoutPolicy);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, layoutLocalMap);
                     Integer layoutKeyHashBoxed = layoutKeyHash;
-                    Updater.set(cx.f, composer, layoutKeyHashBoxed);
-                    Updater.init(composer, cx.g);
-                    Updater.set(cx.c, composer, layoutModifier);
+                    Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, layoutKeyHashBoxed);
+                    Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(ComposeUiNode.SetModifier, composer, layoutModifier);
                     composer.W(-307054571);
                     String fillLabel = english ? "Fill" : "\u586b\u5145";
                     nq1 fill = new nq1(BackgroundLayout.FILL, fillLabel);
@@ -259,7 +259,7 @@ public final class PhotoBackgroundContent implements um0 {
                         boolean selected = options.layout == layout;
                         long textColor;
                         if (selected) {
-                            textColor = pt.c;
+                            textColor = Color.White;
                         } else {
                             textColor = textSecondary;
                         }
@@ -277,23 +277,23 @@ public final class PhotoBackgroundContent implements um0 {
                     composer.p(true);
                     // Softening row with percentage and slider
                     mg1 softeningRowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                    d72 softeningPolicy = RowKt.rowMeasurePolicy(z2.c, rowAlignment, composer, 48);
+                    d72 softeningPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, rowAlignment, composer, 48);
                     int softeningKeyHash = Long.hashCode(composer.T);
                     hs1 softeningLocalMap = composer.l();
                     mg1 softeningModifier = ComposedModifierKt.materializeModifier(composer, softeningRowModifier);
-                    ey softeningNodeFactory = cx.b;
+                    ey softeningNodeFactory = ComposeUiNode.Constructor;
                     composer.Z();
                     if (composer.S) {
                         composer.k(softeningNodeFactory);
                     } else {
                         composer.j0();
                     }
-                    Updater.set(cx.e, composer, softeningPolicy);
-                    Updater.set(cx.d, composer, softeningLocalMap);
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, composer, softeningPolicy);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, softeningLocalMap);
                     Integer softeningKeyHashBoxed = softeningKeyHash;
-                    Updater.set(cx.f, composer, softeningKeyHashBoxed);
-                    Updater.init(composer, cx.g);
-                    Updater.set(cx.c, composer, softeningModifier);
+                    Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, softeningKeyHashBoxed);
+                    Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(ComposeUiNode.SetModifier, composer, softeningModifier);
                     String softeningLabel = english ? "Background softening" : "\u80cc\u666f\u67d4\u5316";
                     TextKt.Text(softeningLabel, null, palette.textSecondary, TextUnit.sp(12), ll0.o, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     ki2.a(composer, new y31(1.0F, true));
@@ -426,30 +426,30 @@ public final class PhotoBackgroundContent implements um0 {
                         ComponentColor color = (ComponentColor) next;
                         mg1 rowModifier = kf2.d(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 82.0F);
                         jj rowAlignment = x3.t;
-                        d72 rowPolicy = RowKt.rowMeasurePolicy(z2.c, rowAlignment, composer, 48);
+                        d72 rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, rowAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         hs1 localMap = composer.l();
                         mg1 materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        ey nodeFactory = cx.b;
+                        ey nodeFactory = ComposeUiNode.Constructor;
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.j0();
                         }
-                        ra setMeasurePolicy = cx.e;
+                        ra setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(setMeasurePolicy, composer, rowPolicy);
-                        ra setLocalMap = cx.d;
+                        ra setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(setLocalMap, composer, localMap);
                         Integer keyHashBoxed = keyHash;
-                        ra setKeyHash = cx.f;
+                        ra setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         Updater.set(setKeyHash, composer, keyHashBoxed);
-                        f5 applyKeyHash = cx.g;
+                        f5 applyKeyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                         Updater.init(composer, applyKeyHash);
-                        ra setModifier = cx.c;
+                        ra setModifier = ComposeUiNode.SetModifier;
                         Updater.set(setModifier, composer, materialized);
                         y31 weight = new y31(1.0F, true);
-                        iu columnPolicy = ColumnLayoutKt.columnMeasurePolicy(z2.e, x3.v, composer, 0);
+                        iu columnPolicy = ColumnLayoutKt.columnMeasurePolicy(Arrangements.Top, x3.v, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         hs1 columnLocalMap = composer.l();
                         mg1 columnModifier = ComposedModifierKt.materializeModifier(composer, weight);

@@ -46,7 +46,7 @@ public final class PointerInputBlock implements PointerInputEventHandler {
                 ToolCardDragEnd endCallback = new ToolCardDragEnd(state, progress, 0);
                 ToolCardDragEnd cancelCallback = new ToolCardDragEnd(state, progress, 1);
                 ToolCardDragMove dragCallback = new ToolCardDragMove((Editor) owner, (CalmTool) extra, pointerScope, progress, 0);
-                float ignored = na0.a;
+                float ignored = SuspendingPointerInputNode.TOUCH_SLOP_DP;
                 Object result = ContentCard.i(pointerScope, new ja0(startCallback, endCallback, cancelCallback, dragCallback, null), continuation);
                 // COROUTINE_SUSPENDED is passed through so the caller suspends. Any completed
                 // result becomes vx2.a.

@@ -77,7 +77,7 @@ public class RecordScreenLambda implements ComposeFunction {
             ComposeNodeUtils.k(ComposeNodeKeys.f, composer, keyHash);
             ComposeNodeUtils.j(composer, ComposeNodeKeys.g);
             ComposeNodeUtils.k(ComposeNodeKeys.c, composer, materialized);
-            ImageKt.Image(ImageKt.painterResource(R.drawable.ip_calm_rest, composer, 0), null, ModifierExt.f(modifier, 130.0F), null, iz.b, 0.0F,
+            ImageKt.Image(ImageKt.painterResource(R.drawable.ip_calm_rest, composer, 0), null, ModifierExt.f(modifier, 130.0F), null, ContentScale.Fit, 0.0F,
                     composer, 25016, 104);
             // label(true) is the English form, as in kind 4, which passes the english flag. Both
             // titles are built and only one is shown.

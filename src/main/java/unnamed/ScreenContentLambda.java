@@ -141,14 +141,14 @@ public final class ScreenContentLambda implements vm0 {
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                   mg1 modifier = SizeKt.height(SizeKt.fillMaxWidth(jg1.a, 1.0F), 52.0F);
                   jj verticalAlignment = x3.t;
-                  d72 measurePolicy = RowKt.rowMeasurePolicy(z2.c, verticalAlignment, composer, 48);
+                  d72 measurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
                   // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)). For
                   // example, 0x1_0000_0002 gives 3.
                   int hashCode = Long.hashCode(composer.T);
                   hs1 localMap = composer.l();
                   mg1 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                  dx.c.getClass();
-                  ey factory = cx.b;
+                  ComposeUiNode.Companion.getClass();
+                  ey factory = ComposeUiNode.Constructor;
                   // Every layout node here follows one sequence. First the hash, the l() result
                   // and the materialized modifier are taken. Then Z() is called, then k(factory)
                   // or j0() depending on composer.S. Then the five gi2 setters run in the same
@@ -159,22 +159,22 @@ public final class ScreenContentLambda implements vm0 {
                   }else  {
                         composer.j0();
                   }
-                  Updater.set(cx.e, composer, measurePolicy);
-                  Updater.set(cx.d, composer, localMap);
+                  Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                  Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
                   Integer integer = hashCode;
-                  Updater.set(cx.f, composer, integer);
-                  Updater.init(composer, cx.g);
-                  Updater.set(cx.c, composer, materialized);
-                  // The Callback2 is created only when the slot equals jx.a, with no input check.
+                  Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
+                  Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                  Updater.set(ComposeUiNode.SetModifier, composer, materialized);
+                  // The Callback2 is created only when the slot equals ComposerEmpty.INSTANCE, with no input check.
                   // The state captured first is the one it keeps.
                   Object cached = composer.L();
-                  if (cached == jx.a) {
+                  if (cached == ComposerEmpty.INSTANCE) {
                         cached = new Callback2(state, 26);
                         composer.g0(cached);
                   }
                   dc1.h((em0) cached, null, false, null, null, null, ComposableLambdaImpl.remember(117597457, new ScreenContentLambda4(language, colors, state, 0), composer), composer, 805306374, 510);
                   String title = language.a ? "All Features" : "全部功能";
-                  qr2 titleStyle = ((kx2) composer.j(lx2.a)).g;
+                  qr2 titleStyle = ((kx2) composer.j(MaterialLocals.LocalTypography)).g;
                   long textColor = colors.a;
                   TextKt.Text(title, new y31(1.0F, true), textColor, 0L, null, null, 0L, new wn2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130040);
                   dc1.h(onAction, null, false, null, null, null, ComposableLambdaImpl.remember(-250294840, new CalmDownComposables(language, colors, 3), composer), composer, 805306368, 510);
@@ -291,20 +291,20 @@ public final class ScreenContentLambda implements vm0 {
                   int hashCode = Long.hashCode(composer.T);
                   hs1 localMap = composer.l();
                   mg1 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                  dx.c.getClass();
-                  ey factory = cx.b;
+                  ComposeUiNode.Companion.getClass();
+                  ey factory = ComposeUiNode.Constructor;
                   composer.Z();
                   if (composer.S) {
                         composer.k(factory);
                   }else  {
                         composer.j0();
                   }
-                  Updater.set(cx.e, composer, measurePolicy);
-                  Updater.set(cx.d, composer, localMap);
+                  Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                  Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
                   Integer integer = hashCode;
-                  Updater.set(cx.f, composer, integer);
-                  Updater.init(composer, cx.g);
-                  Updater.set(cx.c, composer, materialized);
+                  Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
+                  Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                  Updater.set(ComposeUiNode.SetModifier, composer, materialized);
                   IconKt.Icon(ai.l(), null, SizeKt.size(base, 54.0F), colors.e, composer, 432, 0);
                   // Both flags read language.a, so the title, subtitle and code line always switch
                   // language together.
@@ -357,12 +357,12 @@ public final class ScreenContentLambda implements vm0 {
             po0 composer = (po0) composerArg;
             ((Integer) changedArg).getClass();
             composer.W(-84507373);
-            // The a20 holder is rebuilt whenever composer.g reports that the gy.x flag changed, so
+            // The a20 holder is rebuilt whenever composer.g reports that the AndroidCompositionLocals.LocalInspectionMode flag changed, so
             // it always starts from the current flag value.
-            boolean booleanValue = (Boolean) composer.j(gy.x);
+            boolean booleanValue = (Boolean) composer.j(AndroidCompositionLocals.LocalInspectionMode);
             boolean flagChanged = composer.g(booleanValue);
             Object cached = composer.L();
-            iw1 empty = jx.a;
+            iw1 empty = ComposerEmpty.INSTANCE;
             if (flagChanged || cached == empty) {
                   cached = new a20(booleanValue);
                   composer.g0(cached);
@@ -372,10 +372,10 @@ public final class ScreenContentLambda implements vm0 {
             // non-yh2 types, gives 1.
             int visible = brush instanceof yh2 && ((yh2) brush).a == 16L ? 0 : 1;
             mg1 result;
-            // All four conditions must hold: the gy.u value is true, selectionState.b() is true,
+            // All four conditions must hold: the AndroidCompositionLocals.LocalWindowInfo value is true, selectionState.b() is true,
             // hr2.c accepts the selection, and the brush is not the excluded yh2. Otherwise the
             // else branch skips the h63.q call and the draw modifier entirely.
-            if ((Boolean) ((y61) (o33) composer.j(gy.u)).a.getValue() && selectionState.b() && hr2.c(selection) && visible != 0) {
+            if ((Boolean) ((y61) (o33) composer.j(AndroidCompositionLocals.LocalWindowInfo)).a.getValue() && selectionState.b() && hr2.c(selection) && visible != 0) {
                   composer.W(-707487962);
                   nc text = fieldValue.a;
                   hr2 range = new hr2(selection);
@@ -427,7 +427,7 @@ public final class ScreenContentLambda implements vm0 {
                   // different holder alone does not rebuild the callback.
                   boolean inputsChanged = composer.h(editor) | composer.h(context);
                   Object cached = composer.L();
-                  if (inputsChanged || cached == jx.a) {
+                  if (inputsChanged || cached == ComposerEmpty.INSTANCE) {
                         cached = new StepDoneCallback(editor, context, done);
                         composer.g0(cached);
                   }
@@ -445,7 +445,7 @@ public final class ScreenContentLambda implements vm0 {
       public final Object g(Object receiver, Object composerArg, Object changedArg) {
             int switchKey = this.switchId;
             int sameFlag = 2;
-            iw1 empty = jx.a;
+            iw1 empty = ComposerEmpty.INSTANCE;
             jg1 base = jg1.a;
             vx2 unit = vx2.a;
             Object thirdValue = this.thirdCapture;
@@ -463,28 +463,28 @@ public final class ScreenContentLambda implements vm0 {
                         int changed = (Integer) changedArg;
                         columnScope.getClass();
                         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                              mg1 modifier = PaddingKt.padding(kf2.c, 16.0F, 13.0F);
+                              mg1 modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 16.0F, 13.0F);
                               zb0 spacing = new zb0(7);
                               iu measurePolicy = ColumnLayoutKt.columnMeasurePolicy(new nd(7.0F, spacing), x3.v, composer, 6);
                               int hashCode = Long.hashCode(composer.T);
                               hs1 localMap = composer.l();
                               mg1 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                              dx.c.getClass();
-                              ey factory = cx.b;
+                              ComposeUiNode.Companion.getClass();
+                              ey factory = ComposeUiNode.Constructor;
                               composer.Z();
                               if (composer.S) {
                                     composer.k(factory);
                               }else  {
                                     composer.j0();
                               }
-                              Updater.set(cx.e, composer, measurePolicy);
-                              Updater.set(cx.d, composer, localMap);
+                              Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                              Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
                               Integer integer = hashCode;
-                              Updater.set(cx.f, composer, integer);
-                              Updater.init(composer, cx.g);
-                              Updater.set(cx.c, composer, materialized);
+                              Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
+                              Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                              Updater.set(ComposeUiNode.SetModifier, composer, materialized);
                               IconKt.Icon(LayoutSpecs.p(tool), title, SizeKt.size(base, 28.0F), colors.e, composer, 384, 0);
-                              fk2 typography = lx2.a;
+                              fk2 typography = MaterialLocals.LocalTypography;
                               qr2 titleStyle = ((kx2) composer.j(typography)).h;
                               TextKt.Text(title, null, colors.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                               qr2 subtitleStyle = ((kx2) composer.j(typography)).l;
@@ -505,7 +505,7 @@ public final class ScreenContentLambda implements vm0 {
                         int changed = (Integer) changedArg;
                         scope.getClass();
                         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                              nh0 fillModifier = kf2.c;
+                              nh0 fillModifier = SizeKt.FillWholeMaxSize;
                               hq1 padding = new hq1(20.0F, 20.0F, 20.0F, 20.0F);
                               zb0 spacing = new zb0(7);
                               nd arrangement = new nd(18.0F, spacing);
@@ -532,7 +532,7 @@ public final class ScreenContentLambda implements vm0 {
                         u72 stateHolder = (u72) receiver;
                         po0 composer = (po0) composerArg;
                         ((Integer) changedArg).getClass();
-                        // The factory is created only when the value read equals jx.a; no inputs
+                        // The factory is created only when the value read equals ComposerEmpty.INSTANCE; no inputs
                         // are compared. The stateHolder and itemProviderState seen on that first
                         // pass are the ones wrapped, even if a later call passes others.
                         Object cachedFactory = composer.L();
@@ -543,7 +543,7 @@ public final class ScreenContentLambda implements vm0 {
                         }
                         q51 contentFactory = (q51) cachedFactory;
                         // Like the factory above, this state is built only when the slot equals
-                        // jx.a. It wraps the contentFactory read just before it, so these two
+                        // ComposerEmpty.INSTANCE. It wraps the contentFactory read just before it, so these two
                         // blocks must stay in this order.
                         Object cachedState = composer.L();
                         if (cachedState == empty) {
@@ -570,7 +570,7 @@ public final class ScreenContentLambda implements vm0 {
                                     composer.W(1345554384);
                               }else  {
                                     composer.W(1345603457);
-                                    View view = (View) composer.j(c6.f);
+                                    View view = (View) composer.j(AndroidCompositionLocals.LocalView);
                                     boolean viewChanged = composer.f(view);
                                     Object cachedScheduler = composer.L();
                                     if (viewChanged || cachedScheduler == empty) {
@@ -654,31 +654,31 @@ public final class ScreenContentLambda implements vm0 {
                         int changed = (Integer) changedArg;
                         columnScope.getClass();
                         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                              mg1 modifier = PaddingKt.padding(kf2.c, 15.0F, 0.0F, 2);
+                              mg1 modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 15.0F, 0.0F, 2);
                               jj verticalAlignment = x3.t;
                               zb0 spacing = new zb0(7);
                               d72 measurePolicy = RowKt.rowMeasurePolicy(new nd(12.0F, spacing), verticalAlignment, composer, 54);
                               int hashCode = Long.hashCode(composer.T);
                               hs1 localMap = composer.l();
                               mg1 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                              dx.c.getClass();
-                              ey factory = cx.b;
+                              ComposeUiNode.Companion.getClass();
+                              ey factory = ComposeUiNode.Constructor;
                               composer.Z();
                               if (composer.S) {
                                     composer.k(factory);
                               }else  {
                                     composer.j0();
                               }
-                              ra setMeasurePolicy = cx.e;
+                              ra setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                               Updater.set(setMeasurePolicy, composer, measurePolicy);
-                              ra setLocalMap = cx.d;
+                              ra setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                               Updater.set(setLocalMap, composer, localMap);
                               Integer integer = hashCode;
-                              ra setCompoundHash = cx.f;
+                              ra setCompoundHash = ComposeUiNode.SetCompositeKeyHash;
                               Updater.set(setCompoundHash, composer, integer);
-                              f5 applyCompositeKey = cx.g;
+                              f5 applyCompositeKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                               Updater.init(composer, applyCompositeKey);
-                              ra setModifier = cx.c;
+                              ra setModifier = ComposeUiNode.SetModifier;
                               Updater.set(setModifier, composer, materialized);
                               long accent = colors.e;
                               IconKt.Icon(icon, null, SizeKt.size(SizeKt.width(base, 22.0F), 18.0F), accent, composer, 432, 0);
@@ -690,7 +690,7 @@ public final class ScreenContentLambda implements vm0 {
                               // composer.j(LanguageLocalHolder.a), not a captured LanguageChoice. It is
                               // 122 when that flag is true, otherwise 98. The background is
                               // colors.e at alpha 0.12.
-                              mg1 badgeModifier = BackgroundKt.background(SizeKt.height(SizeKt.width(base, ((LanguageChoice) composer.j(LanguageLocalHolder.a)).a ? 122.0F : 98.0F), 44.0F), pt.b(0.12F, colors.e), x62.a);
+                              mg1 badgeModifier = BackgroundKt.background(SizeKt.height(SizeKt.width(base, ((LanguageChoice) composer.j(LanguageLocalHolder.a)).a ? 122.0F : 98.0F), 44.0F), pt.b(0.12F, colors.e), ShapesKt.CircleShape);
                               qc1 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x3.n, false);
                               int badgeHash = Long.hashCode(composer.T);
                               hs1 badgeLocalMap = composer.l();
@@ -703,7 +703,7 @@ public final class ScreenContentLambda implements vm0 {
                               }
                               Updater.set(setMeasurePolicy, composer, boxPolicy);
                               Updater.set(setLocalMap, composer, badgeLocalMap);
-                              // This single call takes the place of the separate hash and cx.g
+                              // This single call takes the place of the separate hash and ComposeUiNode.ApplyOnDeactivatedNodeAssertion
                               // setter calls used for the outer row. The setters around it keep
                               // the same order.
                               Updater.setHashAndInit(badgeHash, composer, setCompoundHash, composer, applyCompositeKey);
@@ -717,8 +717,8 @@ public final class ScreenContentLambda implements vm0 {
                               // by 24 viewport.
                               if (unfoldIcon == null) {
                                     zu0 builder = new zu0("Filled.UnfoldMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                    int fillType = qz2.a;
-                                    long black = pt.b;
+                                    int fillType = VectorPath.FILL_NON_ZERO;
+                                    long black = Color.Black;
                                     yh2 fill = new yh2(black);
                                     er1 path = new er1(0);
                                     path.n(12.0F, 5.83F);
@@ -764,7 +764,7 @@ public final class ScreenContentLambda implements vm0 {
                         ij horizontalAlignment = x3.w;
                         columnScope.getClass();
                         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                              nh0 fillModifier = kf2.c;
+                              nh0 fillModifier = SizeKt.FillWholeMaxSize;
                               List list;
                               // A revealed card gets a colors.e to colors.h gradient, a hidden one
                               // colors.f to colors.g. revealed is read again further down, so both
@@ -789,24 +789,24 @@ public final class ScreenContentLambda implements vm0 {
                               int hashCode = Long.hashCode(composer.T);
                               hs1 localMap = composer.l();
                               mg1 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                              dx.c.getClass();
-                              ey factory = cx.b;
+                              ComposeUiNode.Companion.getClass();
+                              ey factory = ComposeUiNode.Constructor;
                               composer.Z();
                               if (composer.S) {
                                     composer.k(factory);
                               }else  {
                                     composer.j0();
                               }
-                              ra setMeasurePolicy = cx.e;
+                              ra setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                               Updater.set(setMeasurePolicy, composer, boxPolicy);
-                              ra setLocalMap = cx.d;
+                              ra setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                               Updater.set(setLocalMap, composer, localMap);
                               Integer integer = hashCode;
-                              ra setCompoundHash = cx.f;
+                              ra setCompoundHash = ComposeUiNode.SetCompositeKeyHash;
                               Updater.set(setCompoundHash, composer, integer);
-                              f5 applyCompositeKey = cx.g;
+                              f5 applyCompositeKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                               Updater.init(composer, applyCompositeKey);
-                              ra setModifier = cx.c;
+                              ra setModifier = ComposeUiNode.SetModifier;
                               Updater.set(setModifier, composer, materialized);
                               if ((Boolean) revealed.getValue()) {
                                     composer.W(-774957445);
@@ -827,7 +827,7 @@ public final class ScreenContentLambda implements vm0 {
                                     Updater.set(setModifier, composer, columnMaterialized);
                                     av0 cardIcon = gi2.d();
                                     mg1 iconModifier = SizeKt.size(base, 42.0F);
-                                    long white = pt.c;
+                                    long white = Color.White;
                                     IconKt.Icon(cardIcon, null, iconModifier, white, composer, 3504, 0);
                                     boolean useEnglish = language.a;
                                     // English text comes from tip fields b, d and f, and the other
@@ -836,7 +836,7 @@ public final class ScreenContentLambda implements vm0 {
                                     ll0 weight = ll0.p;
                                     TextKt.Text(heading, null, pt.b(0.82F, white), 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                                     String body = useEnglish ? tip.d : tip.c;
-                                    fk2 typography = lx2.a;
+                                    fk2 typography = MaterialLocals.LocalTypography;
                                     qr2 bodyStyle = ((kx2) composer.j(typography)).e;
                                     TextKt.Text(body, null, white, 0L, null, null, 0L, new wn2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 130042);
                                     String hint = useEnglish ? tip.f : tip.e;
@@ -866,7 +866,7 @@ public final class ScreenContentLambda implements vm0 {
                                     Updater.set(setModifier, composer, columnMaterialized);
                                     IconKt.Icon(gi2.d(), null, SizeKt.size(base, 48.0F), colors.e, composer, 432, 0);
                                     String heading = language.a ? "Draw a Pause Card" : "抽一张暂停卡";
-                                    qr2 headingStyle = ((kx2) composer.j(lx2.a)).f;
+                                    qr2 headingStyle = ((kx2) composer.j(MaterialLocals.LocalTypography)).f;
                                     ll0 weight = ll0.p;
                                     TextKt.Text(heading, null, colors.a, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131002);
                                     TextKt.Text(language.a ? "Tap to reveal" : "点一下翻开", null, colors.b, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
@@ -928,7 +928,7 @@ public final class ScreenContentLambda implements vm0 {
                               // The shift moves bits 1 to 3 of changed into bits 10 to 12
                               // (0x1c00). For example, changed = 4 becomes 2048 (0x800), and
                               // changed = 6 becomes 3072 (0xC00). Other bits are dropped.
-                              vw2.a.c(label, Boolean.TRUE, scope, content, onClick, composer, changed << 9 & 0x1c00);
+                              LabelledItem.INSTANCE.c(label, Boolean.TRUE, scope, content, onClick, composer, changed << 9 & 0x1c00);
                         }else  {
                               composer.R();
                         }
@@ -949,20 +949,20 @@ public final class ScreenContentLambda implements vm0 {
                               int hashCode = Long.hashCode(composer.T);
                               hs1 localMap = composer.l();
                               mg1 materialized = ComposedModifierKt.materializeModifier(composer, base);
-                              dx.c.getClass();
-                              ey factory = cx.b;
+                              ComposeUiNode.Companion.getClass();
+                              ey factory = ComposeUiNode.Constructor;
                               composer.Z();
                               if (composer.S) {
                                     composer.k(factory);
                               }else  {
                                     composer.j0();
                               }
-                              Updater.set(cx.e, composer, measurePolicy);
-                              Updater.set(cx.d, composer, localMap);
+                              Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                              Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
                               Integer integer = hashCode;
-                              Updater.set(cx.f, composer, integer);
-                              Updater.init(composer, cx.g);
-                              Updater.set(cx.c, composer, materialized);
+                              Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
+                              Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                              Updater.set(ComposeUiNode.SetModifier, composer, materialized);
                               String section = language.a ? "MEMORY ALBUM" : "回忆相册";
                               String eyebrow = "CALMDOWN · ".concat(section);
                               boolean useEnglish = language.a;
@@ -1016,8 +1016,8 @@ public final class ScreenContentLambda implements vm0 {
                               // path uses the same 24 by 24 viewport.
                               if (addPhotoIcon == null) {
                                     zu0 builder = new zu0("Filled.AddPhotoAlternate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                    int fillType = qz2.a;
-                                    long black = pt.b;
+                                    int fillType = VectorPath.FILL_NON_ZERO;
+                                    long black = Color.Black;
                                     yh2 fill = new yh2(black);
                                     er1 path = new er1(0);
                                     path.n(19.0F, 7.0F);
@@ -1104,22 +1104,22 @@ public final class ScreenContentLambda implements vm0 {
                         int hashCode = Long.hashCode(composer.T);
                         hs1 localMap = composer.l();
                         mg1 materialized = ComposedModifierKt.materializeModifier(composer, base);
-                        dx.c.getClass();
-                        ey factory = cx.b;
+                        ComposeUiNode.Companion.getClass();
+                        ey factory = ComposeUiNode.Constructor;
                         composer.Z();
                         if (composer.S) {
                               composer.k(factory);
                         }else  {
                               composer.j0();
                         }
-                        Updater.set(cx.e, composer, measurePolicy);
-                        Updater.set(cx.d, composer, localMap);
+                        Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                        Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
                         Integer integer = hashCode;
-                        Updater.set(cx.f, composer, integer);
-                        Updater.init(composer, cx.g);
-                        Updater.set(cx.c, composer, materialized);
+                        Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, integer);
+                        Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(ComposeUiNode.SetModifier, composer, materialized);
                         String heading = useEnglish ? "A version that may be easier to hear" : "换一种更容易被听见的说法";
-                        TextKt.Text(heading, null, colors.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kx2) composer.j(lx2.a)).m, composer, 0, 0, 131066);
+                        TextKt.Text(heading, null, colors.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kx2) composer.j(MaterialLocals.LocalTypography)).m, composer, 0, 0, 131066);
                         String chineseVersion = StringConcat.concat("我现在有些情绪，真正想让你理解的是：", message.a, " 我希望我们都慢一点，把这件事说清楚。");
                         String version = StringConcat.concat("I am feeling a lot right now. What I want you to understand is: ", message.a, " I would like us to slow down and talk about this clearly.");
                         // Both language variants wrap message.a in a fixed sentence. The
@@ -1143,8 +1143,8 @@ public final class ScreenContentLambda implements vm0 {
                         // This is built once while h63.c0 is null and reused afterwards.
                         if (copyIcon == null) {
                               zu0 builder = new zu0("Filled.ContentCopy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                              int fillType = qz2.a;
-                              long black = pt.b;
+                              int fillType = VectorPath.FILL_NON_ZERO;
+                              long black = Color.Black;
                               yh2 fill = new yh2(black);
                               er1 path = new er1(0);
                               path.n(16.0F, 1.0F);

@@ -93,8 +93,8 @@ public class ScreenContentLambda2 implements um0 {
                         // The icon is named "Filled.ContentPaste" with 24 by 24 sizes. The path
                         // coordinates below are written for that space.
                         zu0 builder = new zu0("Filled.ContentPaste", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = qz2.a;
-                        yh2 fill = new yh2(pt.b);
+                        int fillType = VectorPath.FILL_NON_ZERO;
+                        yh2 fill = new yh2(Color.Black);
                         er1 path = new er1(0);
                         path.n(19.0f, 2.0f);
                         path.k(-4.18f);
@@ -158,20 +158,20 @@ public class ScreenContentLambda2 implements um0 {
                     int keyHash = Long.hashCode(composer.T);
                     hs1 locals = composer.l();
                     mg1 modifier = ComposedModifierKt.materializeModifier(composer, jg1.a);
-                    dx.c.getClass();
-                    ey nodeFactory = cx.b;
+                    ComposeUiNode.Companion.getClass();
+                    ey nodeFactory = ComposeUiNode.Constructor;
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    Updater.set(cx.e, composer, measurePolicy);
-                    Updater.set(cx.d, composer, locals);
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                     Integer hash = keyHash;
-                    Updater.set(cx.f, composer, hash);
-                    Updater.init(composer, cx.g);
-                    Updater.set(cx.c, composer, modifier);
+                    Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, hash);
+                    Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(ComposeUiNode.SetModifier, composer, modifier);
                     // Both texts must stay after the gi2 calls and before composer.p(true). The
                     // headline's "\n" splits the English line in two.
                     TextKt.Text(english ? "Give anger to the little monster,\nnot to someone important." : "\u628a\u706b\u6c14\u4ea4\u7ed9\u5c0f\u602a\u517d\uff0c\n\u4e0d\u4ea4\u7ed9\u91cd\u8981\u7684\u4eba\u3002", null, style.primary, TextUnit.sp(25), ll0.p, null, 0L, null, TextUnit.sp(29), 0, false, 0, 0, null, composer, 1597440, 48, 260010);

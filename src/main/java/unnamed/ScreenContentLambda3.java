@@ -54,7 +54,7 @@ public final class ScreenContentLambda3 implements vm0 {
         int caseIndex = this.caseIndex;
         // Sentinel that composer.L() returns when nothing has been stored in the slot yet. It is
         // compared by identity, never by equals.
-        iw1 emptyMarker = jx.a;
+        iw1 emptyMarker = ComposerEmpty.INSTANCE;
         ColorScheme colorScheme = this.palette;
         jg1 emptyModifier = jg1.a;
         vx2 unit = vx2.a;
@@ -87,7 +87,7 @@ public final class ScreenContentLambda3 implements vm0 {
                 // changed = 16 it is false; with 17 or 0 it is true. The else branch calls
                 // composer.R() and emits nothing.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    nh0 fillMaxSize = kf2.c;
+                    nh0 fillMaxSize = SizeKt.FillWholeMaxSize;
                     hq1 padding = new hq1(20.0F, 20.0F, 20.0F, 20.0F);
                     nd spacing = new nd(14.0F, new zb0(7));
                     // Bitwise | makes every composer check run on every pass. Switching to ||
@@ -144,8 +144,8 @@ public final class ScreenContentLambda3 implements vm0 {
                     int keyHash = Long.hashCode(composer.T);
                     hs1 locals = composer.l();
                     mg1 materialized = ComposedModifierKt.materializeModifier(composer, background);
-                    dx.c.getClass();
-                    ey nodeFactory = cx.b;
+                    ComposeUiNode.Companion.getClass();
+                    ey nodeFactory = ComposeUiNode.Constructor;
                     // Every node in this file is emitted with the same steps: Z, then
                     // k(nodeFactory) when composer.S is true or j0() otherwise, then the setters
                     // in this order. Each node opened this way is closed by exactly one
@@ -156,18 +156,18 @@ public final class ScreenContentLambda3 implements vm0 {
                     } else {
                         composer.j0();
                     }
-                    ra setMeasurePolicy = cx.e;
+                    ra setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(setMeasurePolicy, composer, column);
-                    ra setLocals = cx.d;
+                    ra setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(setLocals, composer, locals);
                     Integer keyHashBoxed = keyHash;
-                    ra setKeyHash = cx.f;
+                    ra setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     Updater.set(setKeyHash, composer, keyHashBoxed);
-                    f5 setKey = cx.g;
+                    f5 setKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     Updater.init(composer, setKey);
-                    ra setModifier = cx.c;
+                    ra setModifier = ComposeUiNode.SetModifier;
                     Updater.set(setModifier, composer, materialized);
-                    mg1 iconBadge = BackgroundKt.background(SizeKt.size(emptyModifier, 42.0F), pt.b(0.46F, pt.c), ShapesKt.roundedCornerShape(14.0F));
+                    mg1 iconBadge = BackgroundKt.background(SizeKt.size(emptyModifier, 42.0F), pt.b(0.46F, Color.White), ShapesKt.roundedCornerShape(14.0F));
                     qc1 badgeBox = BoxKt.maybeCachedBoxMeasurePolicy(x3.n, false);
                     int badgeKeyHash = Long.hashCode(composer.T);
                     hs1 badgeLocals = composer.l();
@@ -278,24 +278,24 @@ public final class ScreenContentLambda3 implements vm0 {
                 // differ from that runs.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     mg1 fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-                    d72 row = RowKt.rowMeasurePolicy(z2.f, x3.s, composer, 6);
+                    d72 row = RowKt.rowMeasurePolicy(Arrangements.Center, x3.s, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     hs1 locals = composer.l();
                     mg1 materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
-                    dx.c.getClass();
-                    ey nodeFactory = cx.b;
+                    ComposeUiNode.Companion.getClass();
+                    ey nodeFactory = ComposeUiNode.Constructor;
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    Updater.set(cx.e, composer, row);
-                    Updater.set(cx.d, composer, locals);
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, composer, row);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
                     Integer keyHashBoxed = keyHash;
-                    Updater.set(cx.f, composer, keyHashBoxed);
-                    Updater.init(composer, cx.g);
-                    Updater.set(cx.c, composer, materialized);
+                    Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashBoxed);
+                    Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(ComposeUiNode.SetModifier, composer, materialized);
                     // The separator text is drawn with default size and weight. Only its color
                     // comes from the palette.
                     TextKt.Text("━━━━  ━━", null, colorScheme.onSurface, 0L, null, null, 0L, null, 0L, 0,
@@ -361,7 +361,7 @@ public final class ScreenContentLambda3 implements vm0 {
                 el scope = (el) receiver;
                 po0 composer = (po0) composerArg;
                 int changed = (Integer) changedArg;
-                ld centeredSpacing = z2.e;
+                ld centeredSpacing = Arrangements.Top;
                 ij centerHorizontally = x3.w;
                 kj center = x3.n;
                 scope.getClass();
@@ -374,7 +374,7 @@ public final class ScreenContentLambda3 implements vm0 {
                 // scope, 16 | 2 = 18 makes the second argument false. With a changed scope, 16 | 4
                 // = 20, and 20 & 0x13 = 16, so it is true.
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                    f70 density = (f70) composer.j(gy.h);
+                    f70 density = (f70) composer.j(AndroidCompositionLocals.LocalDensity);
                     int widthPx = ConstraintsValue.maxWidth(scope.b);
                     mg1 rail = PaddingKt.padding(SizeKt.height(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 34.0F), 16.0F, 5.0F);
                     long primary = colorScheme.primary;
@@ -396,7 +396,7 @@ public final class ScreenContentLambda3 implements vm0 {
                     }
                     mg1 movingCable = OffsetKt.offset(cable, (gm0) cableOffset);
                     long cableColor = pt.b(0.2F, onSurface);
-                    w62 rectangle = x62.a;
+                    w62 rectangle = ShapesKt.CircleShape;
                     BoxKt.Box(BackgroundKt.background(movingCable, cableColor, rectangle), composer, 0);
                     // The guide bars are drawn only from step 3 on. Earlier steps open an empty
                     // group under a different key.
@@ -425,31 +425,31 @@ public final class ScreenContentLambda3 implements vm0 {
                     }
                     // Subtracting 29, half the 58 width, centers the button on the 0.86 line. With
                     // width 400, it spans 315 to 373 around 344. The dark scheme passes 0.82 to
-                    // pt.b and the light scheme 0.94.
+                    // Color.Black and the light scheme 0.94.
                     mg1 exitButton = BorderKt.border(BackgroundKt.background(OffsetKt.offset(SizeKt.size(emptyModifier, 58.0F, 48.0F), scope.a() * 0.86F - 29.0F, 78.0F),
                             pt.b(isDark ? 0.82F : 0.94F, accent), ShapesKt.roundedCornerShape(15.0F)), 1.0F, pt.b(0.38F, onSurface), ShapesKt.roundedCornerShape(15.0F));
                     qc1 exitBox = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int keyHash = Long.hashCode(composer.T);
                     hs1 locals = composer.l();
                     mg1 materialized = ComposedModifierKt.materializeModifier(composer, exitButton);
-                    dx.c.getClass();
-                    ey nodeFactory = cx.b;
+                    ComposeUiNode.Companion.getClass();
+                    ey nodeFactory = ComposeUiNode.Constructor;
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    ra setMeasurePolicy = cx.e;
+                    ra setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(setMeasurePolicy, composer, exitBox);
-                    ra setLocals = cx.d;
+                    ra setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(setLocals, composer, locals);
                     Integer keyHashBoxed = keyHash;
-                    ra setKeyHash = cx.f;
+                    ra setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     Updater.set(setKeyHash, composer, keyHashBoxed);
-                    f5 setKey = cx.g;
+                    f5 setKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     Updater.init(composer, setKey);
-                    ra setModifier = cx.c;
+                    ra setModifier = ComposeUiNode.SetModifier;
                     Updater.set(setModifier, composer, materialized);
                     iu exitColumn = ColumnLayoutKt.columnMeasurePolicy(centeredSpacing, centerHorizontally, composer, 48);
                     int columnKeyHash = Long.hashCode(composer.T);
@@ -515,39 +515,39 @@ public final class ScreenContentLambda3 implements vm0 {
                                 // example, offsetX 0.25, width 400 and size 60 give 100 − 30 = 70.
                                 mg1 positioned = OffsetKt.offset(sized, chip.offsetX * maxWidth - chipSize / 2.0F, chip.offsetY);
                                 int colorKey = pt.l;
-                                long baseColor = isDark ? pt.b(0.92F, pt.c) : pt.c;
+                                long baseColor = isDark ? pt.b(0.92F, Color.White) : Color.White;
                                 pt[] chipColors = new pt[2];
                                 chipColors[0] = new pt(baseColor);
                                 long chipColor = chip.color;
                                 chipColors[1] = new pt(chipColor);
                                 List chipColorList = Lists.listOf(chipColors);
                                 d22 chipGradient = new d22(chipColorList, 9205357640488583168L, Float.POSITIVE_INFINITY);
-                                w62 chipShape = x62.a;
+                                w62 chipShape = ShapesKt.CircleShape;
                                 mg1 filled = vw2.m(positioned, chipGradient, chipShape, 4);
                                 int borderColorKey = pt.l;
-                                mg1 bordered = BorderKt.border(filled, 2.0F, pt.b(0.72F, pt.c), chipShape);
+                                mg1 bordered = BorderKt.border(filled, 2.0F, pt.b(0.72F, Color.White), chipShape);
                                 qc1 chipBox = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                                 int chipKeyHash = Long.hashCode(composer.T);
                                 hs1 chipLocals = composer.l();
                                 mg1 chipMaterialized = ComposedModifierKt.materializeModifier(composer, bordered);
-                                dx.c.getClass();
-                                ey chipNodeFactory = cx.b;
+                                ComposeUiNode.Companion.getClass();
+                                ey chipNodeFactory = ComposeUiNode.Constructor;
                                 composer.Z();
                                 if (composer.S) {
                                     composer.k(chipNodeFactory);
                                 } else {
                                     composer.j0();
                                 }
-                                ra chipSetMeasurePolicy = cx.e;
+                                ra chipSetMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                                 Updater.set(chipSetMeasurePolicy, composer, chipBox);
-                                ra chipSetLocals = cx.d;
+                                ra chipSetLocals = ComposeUiNode.SetResolvedCompositionLocals;
                                 Updater.set(chipSetLocals, composer, chipLocals);
                                 Integer chipKeyHashBoxed = chipKeyHash;
-                                ra chipSetKeyHash = cx.f;
+                                ra chipSetKeyHash = ComposeUiNode.SetCompositeKeyHash;
                                 Updater.set(chipSetKeyHash, composer, chipKeyHashBoxed);
-                                f5 chipSetKey = cx.g;
+                                f5 chipSetKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                                 Updater.init(composer, chipSetKey);
-                                ra chipSetModifier = cx.c;
+                                ra chipSetModifier = ComposeUiNode.SetModifier;
                                 Updater.set(chipSetModifier, composer, chipMaterialized);
                                 iu chipColumn = ColumnLayoutKt.columnMeasurePolicy(new nd(1.0F, new zb0(7)), centerHorizontally, composer, 54);
                                 int chipColumnKeyHash = Long.hashCode(composer.T);
@@ -618,39 +618,39 @@ public final class ScreenContentLambda3 implements vm0 {
                             }
                             mg1 positioned = OffsetKt.offset(sized, (gm0) chipOffset);
                             int colorKey = pt.l;
-                            long baseColor = isDark ? pt.b(0.92F, pt.c) : pt.c;
+                            long baseColor = isDark ? pt.b(0.92F, Color.White) : Color.White;
                             pt[] chipColors = new pt[2];
                             chipColors[0] = new pt(baseColor);
                             long chipColor = draggedChip.color;
                             chipColors[1] = new pt(chipColor);
                             List chipColorList = Lists.listOf(chipColors);
                             d22 chipGradient = new d22(chipColorList, 9205357640488583168L, Float.POSITIVE_INFINITY);
-                            w62 chipShape = x62.a;
+                            w62 chipShape = ShapesKt.CircleShape;
                             mg1 filled = vw2.m(positioned, chipGradient, chipShape, 4);
                             int borderColorKey = pt.l;
-                            mg1 bordered = BorderKt.border(filled, 2.0F, pt.b(0.72F, pt.c), chipShape);
+                            mg1 bordered = BorderKt.border(filled, 2.0F, pt.b(0.72F, Color.White), chipShape);
                             qc1 chipBox = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int chipKeyHash = Long.hashCode(composer.T);
                             hs1 chipLocals = composer.l();
                             mg1 chipMaterialized = ComposedModifierKt.materializeModifier(composer, bordered);
-                            dx.c.getClass();
-                            ey chipNodeFactory = cx.b;
+                            ComposeUiNode.Companion.getClass();
+                            ey chipNodeFactory = ComposeUiNode.Constructor;
                             composer.Z();
                             if (composer.S) {
                                 composer.k(chipNodeFactory);
                             } else {
                                 composer.j0();
                             }
-                            ra chipSetMeasurePolicy = cx.e;
+                            ra chipSetMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                             Updater.set(chipSetMeasurePolicy, composer, chipBox);
-                            ra chipSetLocals = cx.d;
+                            ra chipSetLocals = ComposeUiNode.SetResolvedCompositionLocals;
                             Updater.set(chipSetLocals, composer, chipLocals);
                             Integer chipKeyHashBoxed = chipKeyHash;
-                            ra chipSetKeyHash = cx.f;
+                            ra chipSetKeyHash = ComposeUiNode.SetCompositeKeyHash;
                             Updater.set(chipSetKeyHash, composer, chipKeyHashBoxed);
-                            f5 chipSetKey = cx.g;
+                            f5 chipSetKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                             Updater.init(composer, chipSetKey);
-                            ra chipSetModifier = cx.c;
+                            ra chipSetModifier = ComposeUiNode.SetModifier;
                             Updater.set(chipSetModifier, composer, chipMaterialized);
                             iu chipColumn = ColumnLayoutKt.columnMeasurePolicy(new nd(1.0F, new zb0(7)), centerHorizontally, composer, 54);
                             int chipColumnKeyHash = Long.hashCode(composer.T);
@@ -692,35 +692,35 @@ public final class ScreenContentLambda3 implements vm0 {
                     int clawKeyHash = Long.hashCode(composer.T);
                     hs1 clawLocals = composer.l();
                     mg1 clawMaterialized = ComposedModifierKt.materializeModifier(composer, claw);
-                    dx.c.getClass();
-                    ey clawNodeFactory = cx.b;
+                    ComposeUiNode.Companion.getClass();
+                    ey clawNodeFactory = ComposeUiNode.Constructor;
                     composer.Z();
                     if (composer.S) {
                         composer.k(clawNodeFactory);
                     } else {
                         composer.j0();
                     }
-                    ra clawSetMeasurePolicy = cx.e;
+                    ra clawSetMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(clawSetMeasurePolicy, composer, clawColumn);
-                    ra clawSetLocals = cx.d;
+                    ra clawSetLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(clawSetLocals, composer, clawLocals);
                     Integer clawKeyHashBoxed = clawKeyHash;
-                    ra clawSetKeyHash = cx.f;
+                    ra clawSetKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     Updater.set(clawSetKeyHash, composer, clawKeyHashBoxed);
-                    f5 clawSetKey = cx.g;
+                    f5 clawSetKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     Updater.init(composer, clawSetKey);
-                    ra clawSetModifier = cx.c;
+                    ra clawSetModifier = ComposeUiNode.SetModifier;
                     Updater.set(clawSetModifier, composer, clawMaterialized);
                     mg1 knob = SizeKt.size(emptyModifier, 38.0F);
                     int knobColorKey = pt.l;
                     pt[] knobColors = new pt[2];
-                    long baseKnobColor = pt.c;
+                    long baseKnobColor = Color.White;
                     knobColors[0] = new pt(baseKnobColor);
                     long secondary = colorScheme.secondary;
                     knobColors[1] = new pt(secondary);
                     List knobColorList = Lists.listOf(knobColors);
                     n81 knobGradient = new n81(0L, 9187343241974906880L, knobColorList);
-                    w62 knobShape = x62.a;
+                    w62 knobShape = ShapesKt.CircleShape;
                     mg1 knobBackground = vw2.m(knob, knobGradient, knobShape, 4);
                     qc1 knobBox = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int knobKeyHash = Long.hashCode(composer.T);

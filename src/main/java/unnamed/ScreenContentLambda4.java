@@ -61,7 +61,7 @@ public final class ScreenContentLambda4 implements vm0 {
     @Override
     public final Object g(Object scopeObject, Object composerObject, Object changedObject) {
         vx2 unit = vx2.a;
-        iw1 empty = jx.a;
+        iw1 empty = ComposerEmpty.INSTANCE;
         jg1 modifier = jg1.a;
         jj1 mutableState = this.state;
         LanguageChoice clickHandler2 = this.locale;
@@ -111,13 +111,13 @@ public final class ScreenContentLambda4 implements vm0 {
                     }
                     mg1 clickable = CalmUiKt.clickableSurface(fillWidth, (em0) remembered, composer2, 390);
                     jj alignment = x3.t;
-                    d72 rowPolicy = RowKt.rowMeasurePolicy(z2.c, alignment, composer2, 48);
+                    d72 rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, alignment, composer2, 48);
                     // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)).
                     int compositeKeyHash = Long.hashCode(composer2.T);
                     hs1 localMap = composer2.l();
                     mg1 materialized = ComposedModifierKt.materializeModifier(composer2, clickable);
-                    dx.c.getClass();
-                    ey factory = cx.b;
+                    ComposeUiNode.Companion.getClass();
+                    ey factory = ComposeUiNode.Constructor;
                     // The order is fixed: open the node, create or reuse it, then apply policy,
                     // local map, key hash and modifier, then emit the children. p(true) closes it.
                     composer2.Z();
@@ -126,13 +126,13 @@ public final class ScreenContentLambda4 implements vm0 {
                     } else {
                         composer2.j0();
                     }
-                    Updater.set(cx.e, composer2, rowPolicy);
-                    Updater.set(cx.d, composer2, localMap);
-                    Updater.set(cx.f, composer2, Integer.valueOf(compositeKeyHash));
-                    Updater.init(composer2, cx.g);
-                    Updater.set(cx.c, composer2, materialized);
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, composer2, rowPolicy);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer2, localMap);
+                    Updater.set(ComposeUiNode.SetCompositeKeyHash, composer2, Integer.valueOf(compositeKeyHash));
+                    Updater.init(composer2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(ComposeUiNode.SetModifier, composer2, materialized);
                     String str2 = clickHandler2.english ? "My tools" : "我的小工具";
-                    fk2 typography = lx2.a;
+                    fk2 typography = MaterialLocals.LocalTypography;
                     qr2 titleStyle = ((kx2) composer2.j(typography)).g;
                     TextKt.Text(str2, new y31(1.0f, true), colorScheme.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131064);
                     IconKt.Icon(FlagUtils.toolsIcon(), null, null, colorScheme.accent, composer2, 48, 4);
@@ -156,19 +156,19 @@ public final class ScreenContentLambda4 implements vm0 {
                     int compositeKeyHash = Long.hashCode(composer3.T);
                     hs1 localMap = composer3.l();
                     mg1 materialized = ComposedModifierKt.materializeModifier(composer3, modifier);
-                    dx.c.getClass();
-                    ey factory = cx.b;
+                    ComposeUiNode.Companion.getClass();
+                    ey factory = ComposeUiNode.Constructor;
                     composer3.Z();
                     if (composer3.S) {
                         composer3.k(factory);
                     } else {
                         composer3.j0();
                     }
-                    Updater.set(cx.e, composer3, columnPolicy);
-                    Updater.set(cx.d, composer3, localMap);
-                    Updater.set(cx.f, composer3, Integer.valueOf(compositeKeyHash));
-                    Updater.init(composer3, cx.g);
-                    Updater.set(cx.c, composer3, materialized);
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, composer3, columnPolicy);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer3, localMap);
+                    Updater.set(ComposeUiNode.SetCompositeKeyHash, composer3, Integer.valueOf(compositeKeyHash));
+                    Updater.init(composer3, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(ComposeUiNode.SetModifier, composer3, materialized);
                     TextKt.Text(clickHandler2.english ? "Leave a note (optional)" : "留一句备注（可选）", null, colorScheme.textPrimary, TextUnit.sp(18), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262058);
                     // The text field shows the current String held by the state.
                     String note = (String) mutableState.getValue();
@@ -195,25 +195,25 @@ public final class ScreenContentLambda4 implements vm0 {
                 } else {
                     mg1 fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     jj alignment = x3.t;
-                    d72 rowPolicy = RowKt.rowMeasurePolicy(z2.c, alignment, composer4, 48);
+                    d72 rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, alignment, composer4, 48);
                     int compositeKeyHash = Long.hashCode(composer4.T);
                     hs1 localMap = composer4.l();
                     mg1 materialized = ComposedModifierKt.materializeModifier(composer4, fillWidth);
-                    dx.c.getClass();
-                    ey factory = cx.b;
+                    ComposeUiNode.Companion.getClass();
+                    ey factory = ComposeUiNode.Constructor;
                     composer4.Z();
                     if (composer4.S) {
                         composer4.k(factory);
                     } else {
                         composer4.j0();
                     }
-                    Updater.set(cx.e, composer4, rowPolicy);
-                    Updater.set(cx.d, composer4, localMap);
-                    Updater.set(cx.f, composer4, Integer.valueOf(compositeKeyHash));
-                    Updater.init(composer4, cx.g);
-                    Updater.set(cx.c, composer4, materialized);
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, composer4, rowPolicy);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer4, localMap);
+                    Updater.set(ComposeUiNode.SetCompositeKeyHash, composer4, Integer.valueOf(compositeKeyHash));
+                    Updater.init(composer4, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(ComposeUiNode.SetModifier, composer4, materialized);
                     String str3 = clickHandler2.english ? "Recent emotions" : "最近的情绪";
-                    fk2 typography = lx2.a;
+                    fk2 typography = MaterialLocals.LocalTypography;
                     qr2 titleStyle = ((kx2) composer4.j(typography)).g;
                     TextKt.Text(str3, new y31(1.0f, true), colorScheme.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer4, 0, 0, 131064);
                     String str4 = clickHandler2.english ? "View all" : "查看全部";
@@ -243,7 +243,7 @@ public final class ScreenContentLambda4 implements vm0 {
                     if (clickHandler2.english) {
                         str5 = str6;
                     }
-                    qr2 headlineStyle = ((kx2) composer5.j(lx2.a)).d;
+                    qr2 headlineStyle = ((kx2) composer5.j(MaterialLocals.LocalTypography)).d;
                     TextKt.Text(str5, null, colorScheme.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer5, 0, 0, 131066);
                     TextKt.Text(clickHandler2.english ? "Your calming session can bring this important moment back." : "之后进入一键冷静时，我会陪你想起重要的瞬间。", null, colorScheme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262138);
                 }
@@ -273,19 +273,19 @@ public final class ScreenContentLambda4 implements vm0 {
                     int compositeKeyHash = Long.hashCode(composer7.T);
                     hs1 localMap = composer7.l();
                     mg1 materialized = ComposedModifierKt.materializeModifier(composer7, fillWidth);
-                    dx.c.getClass();
-                    ey factory = cx.b;
+                    ComposeUiNode.Companion.getClass();
+                    ey factory = ComposeUiNode.Constructor;
                     composer7.Z();
                     if (composer7.S) {
                         composer7.k(factory);
                     } else {
                         composer7.j0();
                     }
-                    Updater.set(cx.e, composer7, columnPolicy);
-                    Updater.set(cx.d, composer7, localMap);
-                    Updater.set(cx.f, composer7, Integer.valueOf(compositeKeyHash));
-                    Updater.init(composer7, cx.g);
-                    Updater.set(cx.c, composer7, materialized);
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, composer7, columnPolicy);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer7, localMap);
+                    Updater.set(ComposeUiNode.SetCompositeKeyHash, composer7, Integer.valueOf(compositeKeyHash));
+                    Updater.init(composer7, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(ComposeUiNode.SetModifier, composer7, materialized);
                     IconKt.Icon(StateBase.voiceIcon(), null, SizeKt.size(modifier, 58.0f), colorScheme.accent, composer7, 432, 0);
                     TextKt.Text(clickHandler2.english ? "My healing voice" : "我的治愈语音", null, colorScheme.textPrimary, TextUnit.sp(24), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1597440, 0, 262058);
                     AudienceType audience = (AudienceType) mutableState.getValue();
@@ -333,19 +333,19 @@ public final class ScreenContentLambda4 implements vm0 {
                     int compositeKeyHash = Long.hashCode(composer8.T);
                     hs1 localMap = composer8.l();
                     mg1 materialized = ComposedModifierKt.materializeModifier(composer8, fillWidth);
-                    dx.c.getClass();
-                    ey factory = cx.b;
+                    ComposeUiNode.Companion.getClass();
+                    ey factory = ComposeUiNode.Constructor;
                     composer8.Z();
                     if (composer8.S) {
                         composer8.k(factory);
                     } else {
                         composer8.j0();
                     }
-                    Updater.set(cx.e, composer8, rowPolicy);
-                    Updater.set(cx.d, composer8, localMap);
-                    Updater.set(cx.f, composer8, Integer.valueOf(compositeKeyHash));
-                    Updater.init(composer8, cx.g);
-                    Updater.set(cx.c, composer8, materialized);
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, composer8, rowPolicy);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer8, localMap);
+                    Updater.set(ComposeUiNode.SetCompositeKeyHash, composer8, Integer.valueOf(compositeKeyHash));
+                    Updater.init(composer8, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(ComposeUiNode.SetModifier, composer8, materialized);
                     // This group wraps the whole chip loop and is closed by p(false) after the
                     // loop.
                     composer8.W(-203337426);
@@ -354,9 +354,9 @@ public final class ScreenContentLambda4 implements vm0 {
                         // holds an EmotionType. None is selected otherwise.
                         boolean selected = emotionType == (EmotionType) mutableState.getValue();
                         mg1 chipSize = kf2.d(new y31(1.0f, true), 50.0f);
-                        w62 shape = x62.a;
+                        w62 shape = ShapesKt.CircleShape;
                         // The selected chip uses the plain surface color. Unselected chips use the
-                        // surface color passed through pt.b with 0.72.
+                        // surface color passed through Color.Black with 0.72.
                         mg1 chipBackground = BackgroundKt.background(GraphicsLayerKt.clip(chipSize, shape), selected ? colorScheme.surface : pt.b(0.72f, colorScheme.surface), shape);
                         // The click callback is rebuilt when this chip's ordinal differs from the
                         // previous pass or when no callback has been stored yet. This keeps each
@@ -369,23 +369,23 @@ public final class ScreenContentLambda4 implements vm0 {
                         }
                         mg1 chipModifier = PaddingKt.padding(CalmUiKt.clickableSurface(chipBackground, (em0) remembered, composer8, 0), 8.0f, 0.0f, 2);
                         jj alignment = x3.t;
-                        d72 chipPolicy = RowKt.rowMeasurePolicy(z2.f, alignment, composer8, 54);
+                        d72 chipPolicy = RowKt.rowMeasurePolicy(Arrangements.Center, alignment, composer8, 54);
                         int chipKeyHash = Long.hashCode(composer8.T);
                         hs1 chipLocalMap = composer8.l();
                         mg1 chipMaterialized = ComposedModifierKt.materializeModifier(composer8, chipModifier);
-                        dx.c.getClass();
-                        ey chipFactory = cx.b;
+                        ComposeUiNode.Companion.getClass();
+                        ey chipFactory = ComposeUiNode.Constructor;
                         composer8.Z();
                         if (composer8.S) {
                             composer8.k(chipFactory);
                         } else {
                             composer8.j0();
                         }
-                        Updater.set(cx.e, composer8, chipPolicy);
-                        Updater.set(cx.d, composer8, chipLocalMap);
-                        Updater.set(cx.f, composer8, Integer.valueOf(chipKeyHash));
-                        Updater.init(composer8, cx.g);
-                        Updater.set(cx.c, composer8, chipMaterialized);
+                        Updater.set(ComposeUiNode.SetMeasurePolicy, composer8, chipPolicy);
+                        Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer8, chipLocalMap);
+                        Updater.set(ComposeUiNode.SetCompositeKeyHash, composer8, Integer.valueOf(chipKeyHash));
+                        Updater.init(composer8, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(ComposeUiNode.SetModifier, composer8, chipMaterialized);
                         mg1 dotSize = SizeKt.size(modifier, 21.0f);
                         pt[] pts = new pt[2];
                         pts[0] = new pt(emotionType.startColor);
@@ -444,7 +444,7 @@ public final class ScreenContentLambda4 implements vm0 {
                     composer10.R();
                 } else {
                     String str7 = english4 ? "Put the angry words you most want to say inside" : "把现在最想说的气话放进去";
-                    fk2 typography = lx2.a;
+                    fk2 typography = MaterialLocals.LocalTypography;
                     qr2 promptStyle = ((kx2) composer10.j(typography)).h;
                     TextKt.Text(str7, null, colorScheme.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, promptStyle, composer10, 0, 0, 131066);
                     String words = (String) mutableState.getValue();
@@ -463,23 +463,23 @@ public final class ScreenContentLambda4 implements vm0 {
                     // makes the placeholder disappear as soon as the field holds text.
                     bj.a(words, (gm0) remembered, fieldModifier, false, fieldStyle, null, null, false, 0, 0, null, null, null, null, ComposableLambdaImpl.remember(-1673583727, new ScreenContentLambda4(clickHandler2, colorScheme, mutableState, 8), composer10), composer10, 0, 32728);
                     jj alignment = x3.t;
-                    d72 rowPolicy = RowKt.rowMeasurePolicy(z2.c, alignment, composer10, 48);
+                    d72 rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, alignment, composer10, 48);
                     int compositeKeyHash = Long.hashCode(composer10.T);
                     hs1 localMap = composer10.l();
                     mg1 materialized = ComposedModifierKt.materializeModifier(composer10, modifier);
-                    dx.c.getClass();
-                    ey factory = cx.b;
+                    ComposeUiNode.Companion.getClass();
+                    ey factory = ComposeUiNode.Constructor;
                     composer10.Z();
                     if (composer10.S) {
                         composer10.k(factory);
                     } else {
                         composer10.j0();
                     }
-                    Updater.set(cx.e, composer10, rowPolicy);
-                    Updater.set(cx.d, composer10, localMap);
-                    Updater.set(cx.f, composer10, Integer.valueOf(compositeKeyHash));
-                    Updater.init(composer10, cx.g);
-                    Updater.set(cx.c, composer10, materialized);
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, composer10, rowPolicy);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer10, localMap);
+                    Updater.set(ComposeUiNode.SetCompositeKeyHash, composer10, Integer.valueOf(compositeKeyHash));
+                    Updater.init(composer10, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(ComposeUiNode.SetModifier, composer10, materialized);
                     // The lock icon is drawn at size 17 in textSecondary, followed by a 7 spacer
                     // before the hint.
                     IconKt.Icon(ContentCard.privacyIcon(), null, SizeKt.size(modifier, 17.0f), colorScheme.textSecondary, composer10, 432, 0);

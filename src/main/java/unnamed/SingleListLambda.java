@@ -34,7 +34,7 @@ public final class SingleListLambda implements ContentLambda {
         // heading (CalmDownComposables 27; the wide layout's pane has 26).
         k61 listScope = (k61) builder;
         k61.Y(listScope, new jw(419277186, true, new TopBarBlock((em0) this.onAction, 0)));
-        k61.Y(listScope, z2.j);
+        k61.Y(listScope, ListSpacerItem.INSTANCE);
         k61.Y(listScope, new jw(63378250, true, new CalmDownComposables((LanguageChoice) this.settings, this.colors, 27)));
         listScope.Z(this.items.size(), null, new IndexedContentType(8, this.items),
                 new jw(802480018, true, new ListItemBlock(this.items, (AppConfig) (Object) this.editor, 0)));

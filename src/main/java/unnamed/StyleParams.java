@@ -54,10 +54,10 @@ public final class StyleParams {
             // A defaulted alpha is 0, not 1 like the scales.
             alpha = 0.0f;
         }
-        // Bit 256 replaces any passed items with vd0.i.
+        // Bit 256 replaces any passed items with EmptyList.INSTANCE.
         if ((defaults & 256) != 0) {
-            int ignored = qz2.a;
-            items = vd0.i;
+            int ignored = VectorPath.FILL_NON_ZERO;
+            items = EmptyList.INSTANCE;
         }
         ArrayList children = new ArrayList();
         this.name = name;

@@ -106,7 +106,7 @@ public final class StylePickerContent implements um0 {
                     // border alpha is 0.28 against 0.78, which makes the border much fainter on
                     // dark cards.
                     jq cardColors = SurfaceKt.cardColors(pt.b(dark ? 0.94F : 0.9F, palette.card), composer, 0);
-                    ik border = kf.f(1.0F, pt.b(dark ? 0.28F : 0.78F, pt.c));
+                    ik border = kf.f(1.0F, pt.b(dark ? 0.28F : 0.78F, Color.White));
                     SurfaceKt.Card(shadowed, cardShape, cardColors, SurfaceKt.cardElevation(0.0F, 62), border,
                             ComposableLambdaImpl.remember(-382464073, new ScreenContentLambda3(palette, title, subtitle, onThemeChange, (av0) value,
                                     valueLabel, this.onChange, modeLabel, onModeChange), composer),
@@ -162,15 +162,15 @@ public final class StylePickerContent implements um0 {
                     mg1 tabsMaterialized = ComposedModifierKt.materializeModifier(composer, tabsModifier);
                     composer.Z();
                     if (composer.S) {
-                        composer.k(cx.b);
+                        composer.k(ComposeUiNode.Constructor);
                     } else {
                         composer.j0();
                     }
-                    Updater.set(cx.e, composer, tabsPolicy);
-                    Updater.set(cx.d, composer, tabsLocals);
-                    Updater.set(cx.f, composer, Integer.valueOf(tabsKey));
-                    Updater.init(composer, cx.g);
-                    Updater.set(cx.c, composer, tabsMaterialized);
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, composer, tabsPolicy);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, tabsLocals);
+                    Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(tabsKey));
+                    Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(ComposeUiNode.SetModifier, composer, tabsMaterialized);
                     // This group wraps the whole tab loop and is closed by the p(false) at 210,
                     // before the row node closes.
                     composer.W(-1872071503);
@@ -187,7 +187,7 @@ public final class StylePickerContent implements um0 {
                     ShadowType noShadow = ShadowType.NONE;
                     GradientType noGradient = GradientType.NONE;
                     em0 onChange = this.onChange;
-                    iw1 empty = jx.a;
+                    iw1 empty = ComposerEmpty.INSTANCE;
                     while (tabs.hasNext()) {
                         nq1 tab = (nq1) tabs.next();
                         String sectionId = (String) tab.i;
@@ -214,10 +214,10 @@ public final class StylePickerContent implements um0 {
                                 showDot = false;
                                 break;
                         }
-                        mg1 tabModifier = GraphicsLayerKt.clip(kf2.d(kf2.j(modifier, 0.0F, 2), 44.0F), x62.a);
+                        mg1 tabModifier = GraphicsLayerKt.clip(kf2.d(kf2.j(modifier, 0.0F, 2), 44.0F), ShapesKt.CircleShape);
                         long tabBackground = Checks.areEqual((String) selectedSection.getValue(), sectionId) ? primary
                                 : palette.surface;
-                        mg1 tabBackgrounded = BackgroundKt.background(tabModifier, tabBackground, x62.a);
+                        mg1 tabBackgrounded = BackgroundKt.background(tabModifier, tabBackground, ShapesKt.CircleShape);
                         // sectionId is part of the check because each tab's action captures its
                         // own id. The checks use | rather than ||, so every composer check runs on
                         // every pass whichever input changed.
@@ -233,22 +233,22 @@ public final class StylePickerContent implements um0 {
                         }
                         mg1 tabClickable = PaddingKt.padding(ChatStyleUi.clickableArea(tabBackgrounded, (em0) onClick, composer, 0),
                                 10.0F, 10.0F);
-                        d72 tabPolicy = RowKt.rowMeasurePolicy(z2.f, centerVertically, composer, 54);
+                        d72 tabPolicy = RowKt.rowMeasurePolicy(Arrangements.Center, centerVertically, composer, 54);
                         int tabKey = Long.hashCode(composer.T);
                         hs1 tabLocals = composer.l();
                         mg1 tabMaterialized = ComposedModifierKt.materializeModifier(composer, tabClickable);
                         composer.Z();
                         if (composer.S) {
-                            composer.k(cx.b);
+                            composer.k(ComposeUiNode.Constructor);
                         } else {
                             composer.j0();
                         }
-                        Updater.set(cx.e, composer, tabPolicy);
-                        Updater.set(cx.d, composer, tabLocals);
-                        Updater.set(cx.f, composer, Integer.valueOf(tabKey));
-                        Updater.init(composer, cx.g);
-                        Updater.set(cx.c, composer, tabMaterialized);
-                        long labelColor = Checks.areEqual((String) selectedSection.getValue(), sectionId) ? pt.c
+                        Updater.set(ComposeUiNode.SetMeasurePolicy, composer, tabPolicy);
+                        Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, tabLocals);
+                        Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(tabKey));
+                        Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(ComposeUiNode.SetModifier, composer, tabMaterialized);
+                        long labelColor = Checks.areEqual((String) selectedSection.getValue(), sectionId) ? Color.White
                                 : palette.onSurface;
                         TextKt.Text(label, null, labelColor, TextUnit.sp(12), ll0.p, null, 0L, wn2.a(), 0L, 0, false, 0, 0, null,
                                 composer, 1597440, 0, 261034);
@@ -260,8 +260,8 @@ public final class StylePickerContent implements um0 {
                             mg1 dotModifier = SizeKt.size(PaddingKt.padding(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 6.0F);
                             // On the selected tab the dot switches from primary to the same color
                             // as its label, so it stays visible on the primary background.
-                            long dotColor = Checks.areEqual((String) selectedSection.getValue(), sectionId) ? pt.c : primary;
-                            BoxKt.Box(BackgroundKt.background(dotModifier, dotColor, x62.a), composer, 0);
+                            long dotColor = Checks.areEqual((String) selectedSection.getValue(), sectionId) ? Color.White : primary;
+                            BoxKt.Box(BackgroundKt.background(dotModifier, dotColor, ShapesKt.CircleShape), composer, 0);
                         } else {
                             composer.W(956390505);
                         }
@@ -526,15 +526,15 @@ public final class StylePickerContent implements um0 {
                     mg1 swatchRowMaterialized = ComposedModifierKt.materializeModifier(composer, swatchRowModifier);
                     composer.Z();
                     if (composer.S) {
-                        composer.k(cx.b);
+                        composer.k(ComposeUiNode.Constructor);
                     } else {
                         composer.j0();
                     }
-                    Updater.set(cx.e, composer, swatchRowPolicy);
-                    Updater.set(cx.d, composer, swatchRowLocals);
-                    Updater.set(cx.f, composer, Integer.valueOf(swatchRowKey));
-                    Updater.init(composer, cx.g);
-                    Updater.set(cx.c, composer, swatchRowMaterialized);
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, composer, swatchRowPolicy);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, swatchRowLocals);
+                    Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, Integer.valueOf(swatchRowKey));
+                    Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(ComposeUiNode.SetModifier, composer, swatchRowMaterialized);
                     // Opens the group around the swatch loop, which is closed at 475. The custom
                     // swatch is drawn after that, still inside the same row node, and p(true) at
                     // 483 closes the row.
@@ -546,11 +546,11 @@ public final class StylePickerContent implements um0 {
                         // not be null. The selected swatch gets a 3-wide accent border; every
                         // other swatch gets a 1-wide outline border.
                         boolean selected = textColor.equals(swatch);
-                        mg1 swatchModifier = GraphicsLayerKt.clip(SizeKt.size(modifier, 48.0F), x62.a);
-                        mg1 swatchFilled = BackgroundKt.background(swatchModifier, ColorUtils.parseColor(primary, swatch), x62.a);
+                        mg1 swatchModifier = GraphicsLayerKt.clip(SizeKt.size(modifier, 48.0F), ShapesKt.CircleShape);
+                        mg1 swatchFilled = BackgroundKt.background(swatchModifier, ColorUtils.parseColor(primary, swatch), ShapesKt.CircleShape);
                         float borderWidth = selected ? 3.0F : 1.0F;
                         long borderColor = selected ? palette.accent : palette.outline;
-                        mg1 swatchBordered = BorderKt.border(swatchFilled, borderWidth, borderColor, x62.a);
+                        mg1 swatchBordered = BorderKt.border(swatchFilled, borderWidth, borderColor, ShapesKt.CircleShape);
                         // swatch is part of the check because each action captures its own color
                         // string.
                         boolean swatchInvalid = composer.h(editor) | composer.f(onChange) | composer.f(swatch);

@@ -26,7 +26,7 @@ public final class SwatchListContent implements wm0 {
     int i = this.$r8$classId;
     vx2 unit = vx2.a;
     Object obj6 = this.onGradientsMaterialsClick;
-    iw1 emptyMarker = jx.a;
+    iw1 emptyMarker = ComposerEmpty.INSTANCE;
     jg1 emptyModifier = jg1.a;
     List list = this.item;
     int i2 = 2;
@@ -177,7 +177,7 @@ public final class SwatchListContent implements wm0 {
           // A tool counts as selected while customRecipeTools contains it. Selection raises the
           // highlight alpha from 0.28 to 0.68.
           boolean zContains = ((List) appConfig.customRecipeTools.getValue()).contains(toolType);
-          mg1 modifierN = BackgroundKt.background(GraphicsLayerKt.clip(SizeKt.height(emptyModifier, 72.0f), ShapesKt.roundedCornerShape(14.0f)), pt.b(zContains ? 0.68f : 0.28f, colorScheme.highlight), dc1.q);
+          mg1 modifierN = BackgroundKt.background(GraphicsLayerKt.clip(SizeKt.height(emptyModifier, 72.0f), ShapesKt.roundedCornerShape(14.0f)), pt.b(zContains ? 0.68f : 0.28f, colorScheme.highlight), ShapesKt.RectangleShape);
           // zContains is part of the key because ToolClickCallback captures the selection state at
           // creation. Without it, a stale callback would survive a toggle.
           boolean changed2 = composer3.h(appConfig) | composer3.g(zContains) | composer3.d(toolType.ordinal());
@@ -188,12 +188,12 @@ public final class SwatchListContent implements wm0 {
           }
           mg1 modifierPadded = PaddingKt.padding(CalmUiKt.tappable(modifierN, (em0) rememberedValue3, composer3, 0), 9.0f);
           jj verticalAlignment = x3.t;
-          d72 rowPolicy = RowKt.rowMeasurePolicy(z2.c, verticalAlignment, composer3, 48);
+          d72 rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer3, 48);
           int compoundKeyHash = Long.hashCode(composer3.T);
           hs1 localMap = composer3.l();
           mg1 modifierMaterialized = ComposedModifierKt.materializeModifier(composer3, modifierPadded);
-          dx.c.getClass();
-          ey nodeFactory = cx.b;
+          ComposeUiNode.Companion.getClass();
+          ey nodeFactory = ComposeUiNode.Constructor;
           // Node order: Z, then creation through nodeFactory when S is set (j0 otherwise), then
           // the property setters, then the children. p(true) below matches this Z.
           composer3.Z();
@@ -202,12 +202,12 @@ public final class SwatchListContent implements wm0 {
           } else {
             composer3.j0();
           }
-          Updater.set(cx.e, composer3, rowPolicy);
-          Updater.set(cx.d, composer3, localMap);
+          Updater.set(ComposeUiNode.SetMeasurePolicy, composer3, rowPolicy);
+          Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer3, localMap);
           Integer keyHash = compoundKeyHash;
-          Updater.set(cx.f, composer3, keyHash);
-          Updater.init(composer3, cx.g);
-          Updater.set(cx.c, composer3, modifierMaterialized);
+          Updater.set(ComposeUiNode.SetCompositeKeyHash, composer3, keyHash);
+          Updater.init(composer3, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+          Updater.set(ComposeUiNode.SetModifier, composer3, modifierMaterialized);
           // A selected tool shows ai.l() in place of its own icon.
           IconKt.Icon(zContains ? ai.l() : AngerCalmScreens.icon(toolType), null, SizeKt.size(emptyModifier, 22.0f), colorScheme.accent, composer3, 432, 0);
           ki2.a(composer3, SizeKt.width(emptyModifier, 7.0f));

@@ -57,23 +57,23 @@ public final class VoiceRecordScreen implements um0 {
             int iHashCode = Long.hashCode(composer.T);
             hs1 compositionLocalMap = composer.l();
             mg1 modifierT = ComposedModifierKt.materializeModifier(composer, modifierB);
-            dx.c.getClass();
-            ey factory = cx.b;
+            ComposeUiNode.Companion.getClass();
+            ey factory = ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            ra set = cx.e;
+            ra set = ComposeUiNode.SetMeasurePolicy;
             Updater.set(set, composer, columnPolicy);
-            ra set2 = cx.d;
+            ra set2 = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(set2, composer, compositionLocalMap);
-            ra set3 = cx.f;
+            ra set3 = ComposeUiNode.SetCompositeKeyHash;
             Updater.set(set3, composer, Integer.valueOf(iHashCode));
-            f5 set4 = cx.g;
+            f5 set4 = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             Updater.init(composer, set4);
-            ra set5 = cx.c;
+            ra set5 = ComposeUiNode.SetModifier;
             Updater.set(set5, composer, modifierT);
             mg1 modifierC = SizeKt.height(companion, 54.0F);
             d72 rowPolicy = RowKt.rowMeasurePolicy(new nd(7.0F, new zb0(7)), center, composer, 54);
@@ -110,7 +110,7 @@ public final class VoiceRecordScreen implements um0 {
                 // playing.
                 BoxKt.Box(BackgroundKt.background(modifierC2,
                         pt.b(!((Boolean) recording.getValue()).booleanValue() && !((Boolean) playing.getValue()).booleanValue()
-                        ? 0.35F : 0.85F, accent), x62.a), composer, 0);
+                        ? 0.35F : 0.85F, accent), ShapesKt.CircleShape), composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -137,7 +137,7 @@ public final class VoiceRecordScreen implements um0 {
             long jM2 = TextUnit.sp(13);
             TextKt.Text(limitText, null, palette.textSecondary, jM2, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             mg1 modifierF = SizeKt.size(companion, 76.0F);
-            w62 shape = x62.a;
+            w62 shape = ShapesKt.CircleShape;
             // While recording, the button fill switches from the accent to a fixed color.
             mg1 modifierN = BackgroundKt.background(GraphicsLayerKt.clip(modifierF, shape), ((Boolean) recording.getValue()).booleanValue() ? Color.fromArgb(4293088090L) : palette.accent, shape);
             boolean zO = composer.h(editor);
@@ -146,7 +146,7 @@ public final class VoiceRecordScreen implements um0 {
             int durationLimit = this.durationLimit;
             // The non-short-circuit | makes every comparison call run on each pass. The handler is
             // rebuilt only when editor, context, durationLimit, language or permissionRequester
-            // differ, or when the slot holds jx.a. The captured mutable states are never compared.
+            // differ, or when the slot holds ComposerEmpty.INSTANCE. The captured mutable states are never compared.
             boolean zO3 = zO2 | composer.d(durationLimit) | composer.f(clickHandler2);
             kb1 permissionRequester = this.permissionRequester;
             boolean changed = zO3 | composer.h(permissionRequester);
@@ -155,7 +155,7 @@ public final class VoiceRecordScreen implements um0 {
             wq1 savedSeconds = this.savedSeconds;
             jj1 playbackState = this.playbackState;
             jj1 notice = this.notice;
-            iw1 empty = jx.a;
+            iw1 empty = ComposerEmpty.INSTANCE;
             if (changed || value == empty) {
                 value = new AudioPermissionRequest(context, permissionRequester, (ItemState) recording, (AppConfig) editor, (ItemState) this.pendingAudio, (ItemState) voiceStatus, seconds, savedSeconds, (ItemState) playbackState, (ItemState) playing, durationLimit, clickHandler2, (ItemState) notice);
                 composer.g0(value);
@@ -166,27 +166,27 @@ public final class VoiceRecordScreen implements um0 {
             int iHashCode3 = Long.hashCode(composer.T);
             hs1 compositionLocalMap3 = composer.l();
             mg1 modifierT3 = ComposedModifierKt.materializeModifier(composer, modifierJ);
-            dx.c.getClass();
-            ey factory2 = cx.b;
+            ComposeUiNode.Companion.getClass();
+            ey factory2 = ComposeUiNode.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.k(factory2);
             } else {
                 composer.j0();
             }
-            ra set6 = cx.e;
+            ra set6 = ComposeUiNode.SetMeasurePolicy;
             Updater.set(set6, composer, boxPolicy);
-            ra set7 = cx.d;
+            ra set7 = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(set7, composer, compositionLocalMap3);
-            ra set8 = cx.f;
+            ra set8 = ComposeUiNode.SetCompositeKeyHash;
             Updater.set(set8, composer, Integer.valueOf(iHashCode3));
-            f5 set9 = cx.g;
+            f5 set9 = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             Updater.init(composer, set9);
-            ra set10 = cx.c;
+            ra set10 = ComposeUiNode.SetModifier;
             Updater.set(set10, composer, modifierT3);
             // The icon inside the 76-wide button swaps with the recording flag and is always drawn
             // 30 wide.
-            IconKt.Icon(((Boolean) recording.getValue()).booleanValue() ? wg2.o() : x30.z(), null, SizeKt.size(companion, 30.0F), pt.c, composer, 3504,
+            IconKt.Icon(((Boolean) recording.getValue()).booleanValue() ? wg2.o() : x30.z(), null, SizeKt.size(companion, 30.0F), Color.White, composer, 3504,
                     0);
             composer.p(true);
             // Preview and delete appear only when the editor has a voice for the current
