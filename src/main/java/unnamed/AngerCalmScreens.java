@@ -516,7 +516,7 @@ public abstract class AngerCalmScreens {
 
     /**
      * shows the tool at stepInfo.currentIndex inside a card. Once the index reaches the end of
-     * stepInfo.tools, no card is drawn and onDone is wrapped and handed to h63.p instead. The same
+     * stepInfo.tools, no card is drawn and onDone is wrapped and handed to EffectsKt.launchedEffect instead. The same
      * function serves every position of the sequence; only currentIndex moves it forward.
      */
     /** showRecipeStep under the name the recipe screen calls it by. */
@@ -557,7 +557,7 @@ public abstract class AngerCalmScreens {
                     remembered = new RecipeDoneEffect(onDone);
                     composer.g0(remembered);
                 }
-                // indexKey travels with the remembered task into h63.p, so the key value is the
+                // indexKey travels with the remembered task into EffectsKt.launchedEffect, so the key value is the
                 // index at which the sequence ran out.
                 EffectsKt.launchedEffect((um0) remembered, composer, indexKey);
                 composer.p(false);
@@ -1030,7 +1030,7 @@ public abstract class AngerCalmScreens {
             }
 
             // null when there is no frozen record, so clearing the draft also changes the key
-            // passed to h63.p.
+            // passed to EffectsKt.launchedEffect.
             Long timestampKey = current != null ? Long.valueOf(current.timestamp) : null;
             boolean storeChanged = composer.h(appConfig);
             Object effect = composer.L();
@@ -1108,7 +1108,7 @@ public abstract class AngerCalmScreens {
             }
             ChangeHandler changeHandler = (ChangeHandler) composer.j(NavigationUi.language);
             ColorPalette theme = (ColorPalette) composer.j(LocalPalette.palette);
-            // dirtyAll >> 3 & 0xe moves progress's slot-1 bits into slot 0 for ab.b: 32 >> 3 = 4.
+            // dirtyAll >> 3 & 0xe moves progress's slot-1 bits into slot 0 for AnimateAsStateKt.animateFloatAsState: 32 >> 3 = 4.
             vj2 frostProgress = AnimateAsStateKt.animateFloatAsState(progress, TweenSpec.tween(600, 6, null), "frost", composer, dirtyAll >> 3 & 0xe | 0xc30);
             jg1 modifier = jg1.a;
             // the card grows from 250 to 300 once ready is true.
@@ -1172,7 +1172,7 @@ public abstract class AngerCalmScreens {
             if (ready) {
                 status = changeHandler.isEnglish ? "READY" : "\u5df2\u89e3\u51bb";
             } else {
-                // the animated progress times 100 goes to dc1.P, so 0.42 feeds 42.0. Both language
+                // the animated progress times 100 goes to Ranges.roundToInt, so 0.42 feeds 42.0. Both language
                 // variants are built on each pass and one is chosen.
                 String chineseStatus = StringConcat.wrapped(Ranges.roundToInt(((Number) frostProgress.getValue()).floatValue() * 100.0F), "\u51bb\u7ed3\u4e2d \u00b7 ",
                         "%");
@@ -1312,7 +1312,7 @@ public abstract class AngerCalmScreens {
                         : "\u4e09\u6b65\u5b89\u5168\u52a8\u4f5c\u5df2\u5b8c\u6210";
             } else {
                 // the 3 here matches the three CalmSteps in every safety section. For example,
-                // progress 0.67 gives 2.01 before dc1.P; the result is passed through y60.q with 0
+                // progress 0.67 gives 2.01 before Ranges.roundToInt; the result is passed through Ranges.coerceIn with 0
                 // and 3.
                 String chineseSteps = StringConcat.wrapped(Ranges.coerceIn(Ranges.roundToInt(((Number) fuseProgress.getValue()).floatValue() * 3.0F), 0, 3),
                         "\u5df2\u5b8c\u6210 ", " / 3 \u6b65");
@@ -1545,7 +1545,7 @@ public abstract class AngerCalmScreens {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             ChangeHandler changeHandler = (ChangeHandler) composer.j(NavigationUi.language);
             ColorPalette theme = (ColorPalette) composer.j(LocalPalette.palette);
-            // dirty & 0xe passes progress's own slot-0 bits on to ab.b together with the fixed
+            // dirty & 0xe passes progress's own slot-0 bits on to AnimateAsStateKt.animateFloatAsState together with the fixed
             // 0xc30.
             vj2 thermalProgress = AnimateAsStateKt.animateFloatAsState(progress, TweenSpec.tween(180, 6, null), "thermal-progress", composer, dirty & 0xe | 0xc30);
             long heatColor = Color.lerp(Color.fromArgb(4293487463L), Color.fromArgb(4284727248L), ((Number) thermalProgress.getValue()).floatValue());
@@ -1625,7 +1625,7 @@ public abstract class AngerCalmScreens {
             TextKt.Text(countText, null, primary, TextUnit.sp(42), weight, kk0.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261930);
             TextKt.Text(cooled ? changeHandler.isEnglish ? "COOLED" : "\u5df2\u964d\u6e29" : changeHandler.isEnglish ? "SEC" : "\u79d2", null, heatColor, TextUnit.sp(13), weight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-            // the animated progress times 100, so 0.25 feeds 25.0 into dc1.P, followed by "%".
+            // the animated progress times 100, so 0.25 feeds 25.0 into Ranges.roundToInt, followed by "%".
             String percentText = StringConcat.suffixed(Ranges.roundToInt(((Number) thermalProgress.getValue()).floatValue() * 100.0F), "%");
             long captionColor = theme.secondaryText;
             ll0 captionWeight = ll0.o;
@@ -1760,7 +1760,7 @@ public abstract class AngerCalmScreens {
             long captionColor = active ? Color.White : accent;
             ll0 weight = ll0.p;
             TextKt.Text(caption, null, captionColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
-            // dirty & 0xe hands title's slot-0 bits to xq2.b unshifted, since the title is that
+            // dirty & 0xe hands title's slot-0 bits to TextKt.Text unshifted, since the title is that
             // call's first argument too.
             TextKt.Text(title, null, active ? Color.White : theme.primaryText, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x180000,
                     0, 262074);

@@ -189,7 +189,7 @@ public abstract class BreathingUi {
     }
 
     /**
-     * Builds a column with a top and a bottom t70.a section separated by a pk.a strip, caching
+     * Builds a column with a top and a bottom t70.a section separated by a BoxKt.Box strip, caching
      * each section's content object and rebuilding it only when an argument it captures changes.
      * The dirty mask gives each argument a three-bit slot starting at bit 1: the higher bit of the
      * slot is set when the composer's check on that argument returns true, the lower bit
@@ -219,7 +219,7 @@ public abstract class BreathingUi {
             LanguageChoice glass = (LanguageChoice) composer.j(GlassStyleLocalHolder.a);
             ColorScheme colors = (ColorScheme) composer.j(AppTheme.LocalAppPalette);
             Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
-            // Both section sizes come from the screen height: on an 800 dp tall screen y60.q
+            // Both section sizes come from the screen height: on an 800 dp tall screen Ranges.coerceIn
             // receives 595 with 390 and 610 for topHeight, and 110 with 8 and 92 for bottomGap.
             int screenHeightDp = ((Configuration) composer.j(AndroidCompositionLocals.LocalConfiguration)).screenHeightDp;
             float topHeight = Ranges.coerceIn(screenHeightDp - 205, 390, 610);
@@ -1037,7 +1037,7 @@ public abstract class BreathingUi {
     /**
      * Returns the b82 stored for the view model key in the owner's f82, creating it on the first
      * request from the state restored under that key and the default arguments. The two owner keys
-     * and ExtrasMap.VIEW_MODEL_KEY must be present in extras.a; a missing one is reported through sl0.k with its
+     * and ExtrasMap.VIEW_MODEL_KEY must be present in extras.a; a missing one is reported through Checks.requireFailed with its
      * message and the method returns null.
      */
     public static final b82 createSavedStateHandle(ii1 extras) {
@@ -1051,7 +1051,7 @@ public abstract class BreathingUi {
                 String key = (String) values.get(ExtrasMap.VIEW_MODEL_KEY);
                 if (key != null) {
                     // The provider is looked up by name in the registry owner's c(); if it is
-                    // missing or not an e82, a30.i receives the enableSavedStateHandles() message
+                    // missing or not an e82, Checks.error receives the enableSavedStateHandles() message
                     // and null is returned.
                     h82 provider = registryOwner.c().P("androidx.lifecycle.internal.SavedStateHandlesProvider");
                     e82 handlesProvider;
@@ -1067,7 +1067,7 @@ public abstract class BreathingUi {
                         b82 existing = (b82) handles.get(key);
                         if (existing == null) {
                             // handlesProvider.b() runs before c is read. A present key with a null
-                            // bundle gets an empty bundle from wy0.i, the key is then removed so
+                            // bundle gets an empty bundle from Bundles.bundleOf, the key is then removed so
                             // its state is used once, and c becomes null once nothing is left in
                             // it.
                             handlesProvider.b();
@@ -1133,7 +1133,7 @@ public abstract class BreathingUi {
     /**
      * Depth-first search for the first group whose slot 0 holds a uo0 whose a is an mo0 with i
      * identical to context, scanning siblings from group up to end. A candidate must also pass
-     * reader.j, have key 206 from reader.i and a reader.p value that wy0.g finds equal to lx.e.
+     * reader.j, have key 206 from reader.i and a reader.p value that Checks.areEqual finds equal to lx.e.
      * Returns null once the range is exhausted.
      */
     public static final Integer findGroupFor(mg2 reader, tx context, int group, int end) {
@@ -1394,7 +1394,7 @@ public abstract class BreathingUi {
     /**
      * Weights the red, green and blue values returned by the color space's transfer e with 0.2126,
      * 0.7152 and 0.0722, then limits the result to 0..1. The color's space has to be an RGB space,
-     * and the cast below needs it to be an e62; other models are reported through uw0.a with the
+     * and the cast below needs it to be an e62; other models are reported through Checks.requireFailed with the
      * space's model in the message.
      */
     public static final float luminance(long color) {
@@ -2163,7 +2163,7 @@ public abstract class BreathingUi {
             composer.p(false);
             Object phaseHolder = composer.L();
             if (phaseHolder == empty) {
-                // The phase holder starts at BreathPhase.INHALE; when their slot holds ComposerEmpty.INSTANCE, bh0.e
+                // The phase holder starts at BreathPhase.INHALE; when their slot holds ComposerEmpty.INSTANCE, StateFactory.rememberIntState
                 // receives 4 for remainingSeconds and 0 for elapsedSeconds and photoIndex,
                 // otherwise the stored objects are reused.
                 phaseHolder = nh2.o(BreathPhase.INHALE);
@@ -2235,7 +2235,7 @@ public abstract class BreathingUi {
                     quote = "\u6211\u4eec\u5148\u628a\u5fc3\u653e\u7a33\uff0c\u518d\u4e00\u8d77\u9762\u5bf9\u773c\u524d\u7684\u4e8b\u3002";
                 }
             }
-            // message is the result of nk2.G applied to model.h() and the chosen quote.
+            // message is the result of Strings.take applied to model.h() and the chosen quote.
             String message = Strings.take(model.h(), quote);
             Integer photoCount = photos.size();
             // The photo effect PhotoSlideshowEffect goes to rememberSideEffect with the photo count as key, while the
@@ -2289,7 +2289,7 @@ public abstract class BreathingUi {
 
     /**
      * Accepts mapped offsets from 0 to transformedLength inclusive; any other value is reported
-     * through yw0.c with the original and mapped offsets in the message. The argument order is
+     * through Checks.requireFailed with the original and mapped offsets in the message. The argument order is
      * mapped, length, then original.
      */
     public static final void checkOriginalToTransformed(int mapped, int transformedLength, int original) {
@@ -2332,7 +2332,7 @@ public abstract class BreathingUi {
      * Stops playback when playing is true; otherwise plays the file that model.I returns for
      * model.m().c and does nothing when that is null. A previous player is released before the new
      * one is made, and prepare() is synchronous, so this call blocks until it returns. Any failure
-     * is captured as a q52, and when r52.a reports it, stopPlayback resets both holders.
+     * is captured as a q52, and when ResultUtils.exceptionOrNull reports it, stopPlayback resets both holders.
      */
     public static final void togglePlayback(Editor model, jj1 playing, jj1 player) {
         if ((Boolean) playing.getValue()) {
@@ -2433,7 +2433,7 @@ public abstract class BreathingUi {
                 return new oy(1, onBufferOverflow);
             }
             // -1 needs SUSPEND and then becomes oy(1, DROP_OLDEST); any other policy sends the
-            // CONFLATED message to sl0.k and returns null.
+            // CONFLATED message to Checks.requireFailed and returns null.
             if (onBufferOverflow == suspend) {
                 dn dropOldest = dn.DROP_OLDEST;
                 return new oy(1, dropOldest);
@@ -2480,7 +2480,7 @@ public abstract class BreathingUi {
             return packed;
         }
         // Other spaces must have three components and a known id; failed checks are reported
-        // through uw0.a with their messages.
+        // through Checks.requireFailed with their messages.
         if ((int) (colorSpace.b >> 32) != 3) {
             Checks.requireFailed("Color only works with ColorSpaces with 3 components");
         }
@@ -2794,7 +2794,7 @@ public abstract class BreathingUi {
             }
             jj1 viewerPhoto = (jj1) viewerHolder;
             Object columnsHolder = composer.L();
-            // bh0.e receives 2 as the starting column count when the slot holds ComposerEmpty.INSTANCE; the AlbumColumnsEffect
+            // StateFactory.rememberIntState receives 2 as the starting column count when the slot holds ComposerEmpty.INSTANCE; the AlbumColumnsEffect
             // effect keyed by columns gets both columns and this holder.
             wq1 columnCount = (wq1) (columnsHolder == empty ? StateFactory.rememberIntState(2, composer) : columnsHolder);
             Object managingHolder = composer.L();

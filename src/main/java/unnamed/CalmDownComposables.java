@@ -752,7 +752,7 @@ public final class CalmDownComposables implements vm0 {
           }
           Updater.set(setMeasurePolicy, composer, boxPolicy);
           Updater.set(setLocals, composer, locals2);
-          // bh0.r receives hashCode2 together with setHash and applyHash. Elsewhere those are
+          // Updater.setHashAndInit receives hashCode2 together with setHash and applyHash. Elsewhere those are
           // separate gi2.k and gi2.j calls.
           Updater.setHashAndInit(hashCode2, composer, setHash, composer, applyHash);
           Updater.set(setModifier, composer, materialized2);

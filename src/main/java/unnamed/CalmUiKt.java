@@ -309,7 +309,7 @@ public abstract class CalmUiKt {
                 nh0 overlayTarget = SizeKt.FillWholeMaxSize;
                 long black = Color.Black;
                 // The scrim exists only when a bitmap was decoded. Its alpha is imageAlpha passed
-                // through y60.p with bounds 0 and 0.8.
+                // through Ranges.coerceIn with bounds 0 and 0.8.
                 BoxKt.Box(BackgroundKt.background(overlayTarget, pt.b(Ranges.coerceIn(imageAlpha, 0.0F, 0.8F), black), ShapesKt.RectangleShape), composer, 0);
                 composer.p(false);
             } else {
@@ -613,7 +613,7 @@ public abstract class CalmUiKt {
             }
             composer.q();
             ColorPalette palette = (ColorPalette) composer.j(ThemeLocals.LocalColors);
-            // dirty >> 3 & 0xe moves onDismiss's slot into vw2.f's first slot.
+            // dirty >> 3 & 0xe moves onDismiss's slot into DialogKt.Dialog's first slot.
             DialogKt.Dialog(onDismiss, new y70(false), ComposableLambdaImpl.remember(1952282857, new StylePickerContent((ColorScheme) palette, title, messageValue,
                     contentValue, iconValue, dismissValue, dismissAction, confirmText, onConfirm), composer), composer,
                     dirty >> 3 & 0xe | 0x1b0, 0);
@@ -1057,7 +1057,7 @@ public abstract class CalmUiKt {
                 colors[2] = new pt(Color.fromArgb(4285682595L));
                 gradientColors = Lists.listOf(colors);
             } else if (fill == sticker) {
-                // Sticker uses six stops. The first comes from colorHex and the last from h63.T of
+                // Sticker uses six stops. The first comes from colorHex and the last from Color.lerp of
                 // that base, Color.White and 0.36.
                 int unspecified = pt.l;
                 pt[] colors = new pt[6];

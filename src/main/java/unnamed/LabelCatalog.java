@@ -356,7 +356,7 @@ public abstract class LabelCatalog {
 
 	/**
 	 * Draws groups as rows of two option buttons under a heading. The button whose text matches
-	 * currentValue through wy0.g gets the accent fill and border; the others use the card and
+	 * currentValue through Checks.areEqual gets the accent fill and border; the others use the card and
 	 * border colours.
 	 */
 	public static final void showOptionGroups(String heading, List groups, String currentValue, gm0 onSelect, gm0 onEdit, po0 $composer, int $changed, int $default) {
@@ -861,7 +861,7 @@ public abstract class LabelCatalog {
 					moodRecords4.add(item);
 				}
 			}
-			// The key list is sized to the number of recent records. Its size after ht.o0 becomes
+			// The key list is sized to the number of recent records. Its size after Lists.distinct becomes
 			// activeDays.
 			ArrayList dayKeys = new ArrayList<>(Lists.collectionSize(moodRecords4));
 			int recentCount = moodRecords4.size();
@@ -1300,7 +1300,7 @@ public abstract class LabelCatalog {
 					+ new SimpleDateFormat("yyyy/M/d H:mm", useEnglish ? Locale.ENGLISH : Locale.CHINESE).format(new Date(record.timestamp));
 			qr2 l5 = ((kx2) $composer.j(minHeightPx5)).l;
 			TextKt.Text(DEFAULT_TOUCH_SLOP_VALUE, null, icon.subText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, l5, $composer, 0, 0, 131066);
-			// Reason and tool are joined with " · ". Values for which nk2.z holds are dropped
+			// Reason and tool are joined with " · ". Values for which Strings.isBlank holds are dropped
 			// first, and when nothing is left the line is not drawn.
 			Iterable l49 = Lists.listOf(new String[]{record.reason, record.tool});
 			ArrayList destination$iv$iv2 = new ArrayList<>();
@@ -1459,7 +1459,7 @@ public abstract class LabelCatalog {
 			if (it.hasNext()) {
 				Object object = it.next();
 				nq1 pair = (nq1) object;
-				// The first side is matched through wy0.g and the second side case-insensitively.
+				// The first side is matched through Checks.areEqual and the second side case-insensitively.
 				// A stored first-side label must therefore match exactly, character for character.
 				if (!Checks.areEqual(pair.i, value)) {
 					String en = (String) pair.j;

@@ -12,7 +12,7 @@ public final class LocaleTag {
     }
 
     /**
-     * language is passed through py2.F, while region is stored as given.
+     * language is passed through PlayerUtil.normalizeLanguageCode, while region is stored as given.
      */
     public LocaleTag(String str, String region) {
         this.language = PlayerUtil.normalizeLanguageCode(str);

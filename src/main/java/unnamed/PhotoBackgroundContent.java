@@ -417,7 +417,7 @@ public final class PhotoBackgroundContent implements um0 {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         // index turns negative only after int overflow past Integer.MAX_VALUE
-                        // entries. The throw null raises a NullPointerException should vw2.b0
+                        // entries. The throw null raises a NullPointerException should Lists.throwIndexOverflow
                         // return.
                         if (index < 0) {
                             Lists.throwIndexOverflow();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The effect block that showRecipeStep hands to h63.p once every tool of the sequence has been
+ * The effect block that showRecipeStep hands to EffectsKt.launchedEffect once every tool of the sequence has been
  * shown: run as a suspend block (scope, continuation), it calls onDone once and completes at once.
  */
 public final class RecipeDoneEffect implements um0 {

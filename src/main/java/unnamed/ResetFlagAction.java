@@ -56,7 +56,7 @@ public final class ResetFlagAction implements Callback {
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 11:
-                // A non-null q21 is returned as is. On null, the yw0.d and a30.g calls run, and
+                // A non-null q21 is returned as is. On null, the Checks.error and Checks.nothingValue calls run, and
                 // result is still null if they return.
                 q21 value = (q21) mutableState.getValue();
                 if (value != null) {

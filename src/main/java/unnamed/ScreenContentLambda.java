@@ -889,7 +889,7 @@ public final class ScreenContentLambda implements vm0 {
                         int changed = (Integer) changedArg;
                         rowScope.getClass();
                         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                              // language.a is passed as the second argument of h63.F, so the io
+                              // language.a is passed as the second argument of BreathingUi.titleFit, so the io
                               // value depends on the current language as well as the text.
                               TitleFit io = BreathingUi.titleFit(text, language.a, false);
                               h63.f(SizeKt.fillMaxWidth(base, 1.0F), ShapesKt.roundedCornerShape(26.0F), ComposableLambdaImpl.remember(1999686825, new ColorGroup(io, colors, text, editor, 1), composer), composer, 390);
@@ -919,7 +919,7 @@ public final class ScreenContentLambda implements vm0 {
                         // & 0x13 = 16, so the body runs.
                         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                               String label = (String) labelProvider.h(composer, 0);
-                              // A blank label from labelProvider is passed to yw0.c with this
+                              // A blank label from labelProvider is passed to Checks.requireFailed with this
                               // message before the label is used.
                               if (Strings.isBlank(label)) {
                                     Checks.requireFailed("Label must not be blank");

@@ -33,7 +33,7 @@ public final class VideoFrameRenderer {
 
     /**
      * Processes queued timestamps until the queue empties or the controller returns 4 or 5. Any result
-     * outside 0 to 5 goes to a30.i and ends the loop.
+     * outside 0 to 5 goes to Checks.error and ends the loop.
      */
     public final void drainQueue(long positionUs, long nextPositionDurationUs) {
         ix0 ix0Var = this.sinkHolder;

@@ -16,7 +16,7 @@ public final class WrappedContent implements um0 {
     }
 
     /**
-     * Kind 0 delegates to p60.f and every other kind to ah2.b, with identical arguments. p1 is
+     * Every kind delegates to TextKt.ProvideContentColorTextStyle, with identical arguments. p1 is
      * ignored.
      */
     @Override
@@ -24,7 +24,7 @@ public final class WrappedContent implements um0 {
         switch (this.kind) {
             case 0: {
                 po0 var1 = (po0) p0;
-                // The changed flags always have bit 1 set before t70.L.
+                // The changed flags always have bit 1 set before Composer.updateChangedFlags.
                 int flags = Composer.updateChangedFlags(this.changed | 1);
                 TextKt.ProvideContentColorTextStyle(this.durationMs, this.style, this.content, var1, flags);
                 return vx2.a;
