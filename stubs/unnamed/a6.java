@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for R8-merged library statics under the name a6; role here: Kotlin's context element helpers, forwarding to ContextOps (F = plus, s = get, A = minusKey). */
+/* Stand-in for R8-merged library statics under the name a6; role here: Kotlin's context element helpers, forwarding to ContextOps (s = get). */
 public class a6 {
 
     /** A lazily built icon the code caches here (an ImageVector). */

@@ -1,4 +1,4 @@
-/* Stand-in for R8-merged library statics: Compose's Int.sp (androidx.compose.ui.unit.TextUnitKt) and more. */
+/* Stand-in for R8-merged library statics. */
 package unnamed;
 
 public final class ah2 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for an R8 merged holder: Kotlin string-template outlines (h, i, j, k, o) forward to StringConcat; Compose members come from their owner. */
+/* Stand-in for an R8 merged holder: Compose members come from their owner. */
 public final class bh0 {
     private bh0() {
     }

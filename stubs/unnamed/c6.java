@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Android locals (AndroidCompositionLocals), obfuscated name: a Configuration, b Context, f View. */
+/* Stand-in for Compose's Android locals (AndroidCompositionLocals), obfuscated name: b Context. */
 package unnamed;
 
 public final class c6 {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's platform locals (AndroidCompositionLocals), obfuscated name: e clipboard, h/i density, t font resolver, u window info, x inspection mode. */
+/* Stand-in for Compose's platform locals (AndroidCompositionLocals), obfuscated name: e clipboard, i density. */
 package unnamed;
 
 public final class gy {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for an R8 merged holder: its Compose effect members (p, q, r = LaunchedEffect; l = DisposableEffect; J = the rememberCoroutineScope scope) forward to EffectsKt; other members come from their owners. */
+/* Stand-in for an R8 merged holder: its Compose effect members (q, r = LaunchedEffect; J = the rememberCoroutineScope scope) forward to EffectsKt; other members come from their owners. */
 public final class h63 {
     /** A lazily built icon the code caches here (an ImageVector). */
     public static av0 c0;

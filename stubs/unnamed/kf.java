@@ -1,4 +1,4 @@
-/* Stand-in for R8-merged library statics and constants; each forwards to its concept's class. */
+/* Stand-in for R8-merged library statics; each forwards to its concept's class. */
 package unnamed;
 
 public final class kf {

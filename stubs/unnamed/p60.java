@@ -1,4 +1,4 @@
-/* Stand-in for R8-merged library statics under the name p60; here Material 3's ProvideContentColorTextStyle (TextKt), two icons and the photo share page. */
+/* Stand-in for R8-merged library statics under the name p60; here two icons and the photo share page. */
 package unnamed;
 
 public final class p60 {

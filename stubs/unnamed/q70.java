@@ -1,7 +1,6 @@
 /*
  * Stand-in for R8-merged library classes under the name q70: as a type, a text boundary iterator
- * (following J, preceding Q; the first-commit CharacterBreakIterator extends it); as a holder,
- * Compose's Image composables and painterResource (ImageKt).
+ * (following J, preceding Q; the first-commit CharacterBreakIterator extends it).
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for an R8 merged holder: Kotlin's NoWhenBranchMatchedException (p) and failed require (k); forwards to Checks. */
+/* Stand-in for an R8 merged holder. */
 public final class sl0 {
     private sl0() {
     }

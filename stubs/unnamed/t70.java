@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for an R8 merged holder of Compose statics: L is updateChangedFlags, G is the change list's setObject; other members come from their owners. */
+/* Stand-in for an R8 merged holder of Compose statics: G is the change list's setObject; other members come from their owners. */
 public final class t70 {
     private t70() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/* Stand-in for an R8 merged holder: Kotlin's listOf (M, O) and throwIndexOverflow (b0) forward to Lists; Compose members come from their owner. */
+/* Stand-in for an R8 merged holder: Kotlin's listOf (M) forwards to Lists; Compose members come from their owner. */
 public final class vw2 {
 
     /** A lazily built icon the code caches here (an ImageVector). */

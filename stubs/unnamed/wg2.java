@@ -1,4 +1,4 @@
-/* Stand-in for a merged holder under the name wg2: material icon getters (Icons.Filled.*, see Icons) and TransformOrigin(x, y). */
+/* Stand-in for a merged holder under the name wg2: material icon getters (Icons.Filled.*, see Icons). */
 package unnamed;
 
 public final class wg2 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for Compose's RoundedCornerShapeKt under its obfuscated name: a is CircleShape, a(dp) RoundedCornerShape(dp); forwards to ShapesKt. */
+/* Stand-in for Compose's RoundedCornerShapeKt under its obfuscated name: a(dp) RoundedCornerShape(dp); forwards to ShapesKt. */
 public final class x62 {
 
     private x62() {
