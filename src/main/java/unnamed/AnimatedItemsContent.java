@@ -16,9 +16,9 @@ public final class AnimatedItemsContent implements ContentLambda {
     public final boolean showFooter;
     public final MutableState onRefresh;
 
-    public AnimatedItemsContent(ArrayList arrayList, LanguageChoice clickHandler2, Editor editor, MutableState mutableState, MutableState mutableState2, int i, IntState intState, ColorScheme colorScheme, DialogState dialogState, boolean z, boolean z2, MutableState mutableState3) {
+    public AnimatedItemsContent(ArrayList arrayList, LanguageChoice language, Editor editor, MutableState mutableState, MutableState mutableState2, int i, IntState intState, ColorScheme colorScheme, DialogState dialogState, boolean z, boolean z2, MutableState mutableState3) {
         this.items = arrayList;
-        this.density = clickHandler2;
+        this.density = language;
         this.scrollState = editor;
         this.onItemClick = mutableState;
         this.onItemLongClick = mutableState2;

@@ -26,9 +26,9 @@ public final class BreathingScreenContent implements vm0 {
      * Variant 3, rendered by the default branch. Every state argument here is a jj1 or wq1, and
      * they are spread across all the Object fields.
      */
-    public BreathingScreenContent(LanguageChoice clickHandler2, jj1 mutableState2, jj1 mutableState3, jj1 mutableState4, jj1 mutableState5, jj1 mutableState6, jj1 mutableState7, jj1 mutableState8, jj1 mutableState9, wq1 intState, wq1 intState2) {
+    public BreathingScreenContent(LanguageChoice language, jj1 mutableState2, jj1 mutableState3, jj1 mutableState4, jj1 mutableState5, jj1 mutableState6, jj1 mutableState7, jj1 mutableState8, jj1 mutableState9, wq1 intState, wq1 intState2) {
         this.variant = 3;
-        this.languageSettings = clickHandler2;
+        this.languageSettings = language;
         this.finishedState = mutableState2;
         this.roundState = mutableState3;
         this.roundCounter = mutableState4;
@@ -45,7 +45,7 @@ public final class BreathingScreenContent implements vm0 {
      * Variant 2. exerciseState holds the Context, appContext the BubbleState, navigator the title
      * bar callback and breathPacer the callback handed to ContentBuilder2.
      */
-    public BreathingScreenContent(LanguageChoice clickHandler2, em0 callback, Editor editor, Context context, em0 callback2, wq1 intState, jj1 mutableState, ThemeColors themeColors, BubbleState bubbleState, jj1 mutableState2, jj1 mutableState3) {
+    public BreathingScreenContent(LanguageChoice language, em0 callback, Editor editor, Context context, em0 callback2, wq1 intState, jj1 mutableState, ThemeColors themeColors, BubbleState bubbleState, jj1 mutableState2, jj1 mutableState3) {
         this.variant = 2;
         this.navigator = callback;
         this.session = editor;
@@ -57,17 +57,17 @@ public final class BreathingScreenContent implements vm0 {
         this.appContext = bubbleState;
         this.roundState = mutableState2;
         this.roundCounter = mutableState3;
-        this.languageSettings = clickHandler2;
+        this.languageSettings = language;
     }
 
     /**
      * Variant 1. roundStore holds the Clipboard and breathPacer the SourceProvider.
      */
-    public BreathingScreenContent(ThemeColors themeColors, Editor editor, Clipboard clipboard, SourceProvider sourceProvider, ExerciseStore exerciseStore, em0 callback, LanguageChoice clickHandler2, jj1 mutableState, jj1 mutableState2, jj1 mutableState3, Context context) {
+    public BreathingScreenContent(ThemeColors themeColors, Editor editor, Clipboard clipboard, SourceProvider sourceProvider, ExerciseStore exerciseStore, em0 callback, LanguageChoice language, jj1 mutableState, jj1 mutableState2, jj1 mutableState3, Context context) {
         this.variant = 1;
         this.themeProvider = themeColors;
         this.navigator = callback;
-        this.languageSettings = clickHandler2;
+        this.languageSettings = language;
         this.session = editor;
         this.roundStore = clipboard;
         this.exerciseState = exerciseStore;
@@ -81,9 +81,9 @@ public final class BreathingScreenContent implements vm0 {
     /**
      * Variant 0. navigator holds the DialogState.
      */
-    public BreathingScreenContent(ThemeColors themeColors, Editor editor, LanguageChoice clickHandler2, DialogState dialogState, jj1 mutableState, jj1 mutableState2, jj1 mutableState3, jj1 mutableState4, jj1 mutableState5, jj1 mutableState6, wq1 intState) {
+    public BreathingScreenContent(ThemeColors themeColors, Editor editor, LanguageChoice language, DialogState dialogState, jj1 mutableState, jj1 mutableState2, jj1 mutableState3, jj1 mutableState4, jj1 mutableState5, jj1 mutableState6, wq1 intState) {
         this.variant = 0;
-        this.languageSettings = clickHandler2;
+        this.languageSettings = language;
         this.themeProvider = themeColors;
         this.session = editor;
         this.navigator = dialogState;
@@ -125,14 +125,14 @@ public final class BreathingScreenContent implements vm0 {
                     nh0 fill = SizeKt.FillWholeMaxSize;
                     hq1 insets = new hq1(22.0F, 22.0F, 22.0F, 22.0F);
                     nd border = new nd(18.0F, new zb0(7));
-                    LanguageChoice clickHandler2 = this.languageSettings;
+                    LanguageChoice language = this.languageSettings;
                     // The remembered builder is rebuilt only when one of these inputs changed or
                     // the slot still holds the ComposerEmpty.INSTANCE sentinel. The jj1 and wq1 holders are not
                     // checked, so a builder keeps the holders captured when it was built.
-                    boolean changed = composer.f(clickHandler2) | composer.f((ThemeColors) themeProvider) | composer.h((Editor) session) | composer.h((DialogState) navigator);
+                    boolean changed = composer.f(language) | composer.f((ThemeColors) themeProvider) | composer.h((Editor) session) | composer.h((DialogState) navigator);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == companion) {
-                        Object contentBuilder = new ContentBuilder((ColorScheme) themeProvider, (Editor) session, clickHandler2, (DialogState) navigator, (MutableState) this.finishedState, (MutableState) this.roundState, (MutableState) this.roundCounter, (MutableState) exerciseState, (MutableState) breathPacer, (MutableState) appContext, (wq1) roundStore);
+                        Object contentBuilder = new ContentBuilder((ColorScheme) themeProvider, (Editor) session, language, (DialogState) navigator, (MutableState) this.finishedState, (MutableState) this.roundState, (MutableState) this.roundCounter, (MutableState) exerciseState, (MutableState) breathPacer, (MutableState) appContext, (wq1) roundStore);
                         composer.g0(contentBuilder);
                         rememberedValue = contentBuilder;
                     }
@@ -155,13 +155,13 @@ public final class BreathingScreenContent implements vm0 {
                     nd border2 = new nd(18.0F, new zb0(7));
                     ThemeColors themeColors = (ThemeColors) themeProvider;
                     boolean changed2 = composer2.f(themeColors) | composer2.f((em0) navigator);
-                    LanguageChoice clickHandler22 = this.languageSettings;
+                    LanguageChoice language = this.languageSettings;
                     // The non-short-circuit | keeps every f and h call running even after one of
                     // them reports a change.
-                    boolean changed3 = changed2 | composer2.f(clickHandler22) | composer2.h((Editor) session) | composer2.h((Clipboard) roundStore) | composer2.h((ExerciseStore) exerciseState) | composer2.h((SourceProvider) breathPacer) | composer2.h((Context) appContext);
+                    boolean changed3 = changed2 | composer2.f(language) | composer2.h((Editor) session) | composer2.h((Clipboard) roundStore) | composer2.h((ExerciseStore) exerciseState) | composer2.h((SourceProvider) breathPacer) | composer2.h((Context) appContext);
                     Object rememberedValue2 = composer2.L();
                     if (changed3 || rememberedValue2 == companion) {
-                        Object contentBuilder2 = new ContentBuilder((ColorScheme) themeColors, (Editor) session, (Tools) roundStore, (ComposeSource) breathPacer, (ChangeHandlerHolder) exerciseState, (Callback) navigator, clickHandler22, (MutableState) this.finishedState, (MutableState) this.roundState, (MutableState) this.roundCounter, (Context) appContext);
+                        Object contentBuilder2 = new ContentBuilder((ColorScheme) themeColors, (Editor) session, (Tools) roundStore, (ComposeSource) breathPacer, (ChangeHandlerHolder) exerciseState, (Callback) navigator, language, (MutableState) this.finishedState, (MutableState) this.roundState, (MutableState) this.roundCounter, (Context) appContext);
                         composer2.g0(contentBuilder2);
                         rememberedValue2 = contentBuilder2;
                     }
@@ -207,9 +207,9 @@ public final class BreathingScreenContent implements vm0 {
                     Updater.init(composer3, initKeyHash);
                     ra setModifier = ComposeUiNode.SetModifier;
                     Updater.set(setModifier, composer3, materialized);
-                    LanguageChoice clickHandler23 = this.languageSettings;
-                    boolean englishTitle = clickHandler23.english;
-                    boolean english = clickHandler23.english;
+                    LanguageChoice language = this.languageSettings;
+                    boolean englishTitle = language.english;
+                    boolean english = language.english;
                     TextLabel.titleBar(englishTitle ? "Exhale Bubble" : "呼气泡泡", (em0) navigator, composer3, 0);
                     String string = ((english ? "EMOTION PAUSE" : "情绪暂停") + " · ") + (english ? "EXHALE" : "呼气泡泡");
                     String string2 = english ? "Let the tight feeling\nfloat a little farther away." : "把心里的紧绷，\n轻轻吹远一点。";
@@ -296,14 +296,14 @@ public final class BreathingScreenContent implements vm0 {
                     // label reads its value directly.
                     String shuffleChipTextForState = TextLabel.isSet(finished2) ? "再来一局" : "重新排列";
                     String shuffleChipText = ((Boolean) finished2.getValue()).booleanValue() ? "Play another round" : "Shuffle again";
-                    LanguageChoice clickHandler24 = this.languageSettings;
-                    String chipLabel = clickHandler24.english ? shuffleChipText : shuffleChipTextForState;
-                    // Only clickHandler24 is checked. The eleven state holders passed to
+                    LanguageChoice language = this.languageSettings;
+                    String chipLabel = language.english ? shuffleChipText : shuffleChipTextForState;
+                    // Only language is checked. The eleven state holders passed to
                     // ShuffleHandler are those of the first build.
-                    boolean changed4 = composer4.f(clickHandler24);
+                    boolean changed4 = composer4.f(language);
                     Object rememberedValue4 = composer4.L();
                     if (changed4 || rememberedValue4 == companion) {
-                        rememberedValue4 = new ShuffleHandler(clickHandler24, this.roundState, this.roundCounter, (jj1) exerciseState, (jj1) breathPacer, (jj1) appContext, (jj1) session, finished2, (jj1) navigator, (wq1) roundStore, (wq1) themeProvider);
+                        rememberedValue4 = new ShuffleHandler(language, this.roundState, this.roundCounter, (jj1) exerciseState, (jj1) breathPacer, (jj1) appContext, (jj1) session, finished2, (jj1) navigator, (wq1) roundStore, (wq1) themeProvider);
                         composer4.g0(rememberedValue4);
                     }
                     // The fifth argument is the negation of the boolean held in session.

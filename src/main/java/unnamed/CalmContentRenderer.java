@@ -15,11 +15,11 @@ public final class CalmContentRenderer implements ThreeArgFunction {
     /**
      * This constructor always builds kind 2, the header with the fixed "CalmDown Pro" title.
      */
-    public CalmContentRenderer(ColorScheme colorScheme, Callback callback, LanguageChoice clickHandler2) {
+    public CalmContentRenderer(ColorScheme colorScheme, Callback callback, LanguageChoice language) {
         this.kind = 2;
         this.colorScheme = colorScheme;
         this.onClick = callback;
-        this.localeState = clickHandler2;
+        this.localeState = language;
     }
 
     /**
@@ -33,10 +33,10 @@ public final class CalmContentRenderer implements ThreeArgFunction {
         Unit unit = Unit.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         ColorScheme colorScheme = this.colorScheme;
-        LanguageChoice clickHandler22 = this.localeState;
+        LanguageChoice language = this.localeState;
         switch (i) {
             case 0: {
-                boolean isEnglish = clickHandler22.isEnglish;
+                boolean isEnglish = language.isEnglish;
                 ColumnScope columnScope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int iIntValue = (Integer) p3;
@@ -123,14 +123,14 @@ public final class CalmContentRenderer implements ThreeArgFunction {
                     ComposeNodeUtils.set(ComposeNodeKeys.setKeyHash, composer, numValueOf);
                     ComposeNodeUtils.runUpdate(composer, ComposeNodeKeys.applyKeyHash);
                     ComposeNodeUtils.set(ComposeNodeKeys.setModifier, composer, modifierT);
-                    String str4 = clickHandler22.isEnglish ? "Emotion Entry" : "情绪记录";
+                    String str4 = language.isEnglish ? "Emotion Entry" : "情绪记录";
                     long jM = SpKt.sp(20);
                     FontWeight fontWeight = FontWeight.BOLD;
                     Text.render(str4, null, colorScheme.textPrimary, jM, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     // Only this header puts its icon button at the start edge. The others align it
                     // to the end.
                     Modifier modifierD2 = ModifierExt.height(boxScope.align(Alignments.centerStart), 48.0f);
-                    ComposableLambdaImpl content = ComposableLambdas.rememberLambda(-1962516064, new CalmDownComposables(clickHandler22, colorScheme, 8), composer);
+                    ComposableLambdaImpl content = ComposableLambdas.rememberLambda(-1962516064, new CalmDownComposables(language, colorScheme, 8), composer);
                     ComposableLambdas.iconButton(this.onClick, modifierD2, false, null, null, null, content, composer, 805306368, 508);
                     composer.endNode(true);
                 } else {
@@ -171,7 +171,7 @@ public final class CalmContentRenderer implements ThreeArgFunction {
                     // to the icon lambda.
                     Text.render("CalmDown Pro", null, colorScheme.textPrimary, jM, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                     Modifier modifierD = ModifierExt.height(boxScope.align(Alignments.centerEnd), 48.0f);
-                    ComposableLambdaImpl content = ComposableLambdas.rememberLambda(1632272033, new CalmDownComposables(clickHandler22, colorScheme, 10), composer);
+                    ComposableLambdaImpl content = ComposableLambdas.rememberLambda(1632272033, new CalmDownComposables(language, colorScheme, 10), composer);
                     ComposableLambdas.iconButton(this.onClick, modifierD, false, null, null, null, content, composer, 805306368, 508);
                     composer.endNode(true);
                 } else {
@@ -206,12 +206,12 @@ public final class CalmContentRenderer implements ThreeArgFunction {
                     ComposeNodeUtils.set(ComposeNodeKeys.setKeyHash, composer, numValueOf);
                     ComposeNodeUtils.runUpdate(composer, ComposeNodeKeys.applyKeyHash);
                     ComposeNodeUtils.set(ComposeNodeKeys.setModifier, composer, modifierT);
-                    String str5 = clickHandler22.isEnglish ? "Share Image" : "分享图片";
+                    String str5 = language.isEnglish ? "Share Image" : "分享图片";
                     long jM = SpKt.sp(20);
                     FontWeight fontWeight = FontWeight.BOLD;
                     Text.render(str5, null, colorScheme.textPrimary, jM, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     Modifier modifierA = boxScope.align(Alignments.centerEnd);
-                    ComposableLambdaImpl content = ComposableLambdas.rememberLambda(-671335059, new RecipeScreenLambda(clickHandler22, colorScheme, 7), composer);
+                    ComposableLambdaImpl content = ComposableLambdas.rememberLambda(-671335059, new RecipeScreenLambda(language, colorScheme, 7), composer);
                     ComposableLambdas.iconButton(this.onClick, modifierA, false, null, null, null, content, composer, 805306368, 508);
                     composer.endNode(true);
                 } else {
@@ -245,12 +245,12 @@ public final class CalmContentRenderer implements ThreeArgFunction {
                     ComposeNodeUtils.set(ComposeNodeKeys.setKeyHash, composer, numValueOf);
                     ComposeNodeUtils.runUpdate(composer, ComposeNodeKeys.applyKeyHash);
                     ComposeNodeUtils.set(ComposeNodeKeys.setModifier, composer, modifierT);
-                    String str6 = clickHandler22.isEnglish ? "Calm Badges" : "冷静勋章";
+                    String str6 = language.isEnglish ? "Calm Badges" : "冷静勋章";
                     long jM = SpKt.sp(20);
                     FontWeight fontWeight = FontWeight.BOLD;
                     Text.render(str6, null, colorScheme.textPrimary, jM, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     Modifier modifierD2 = ModifierExt.height(boxScope.align(Alignments.centerEnd), 48.0f);
-                    ComposableLambdaImpl content = ComposableLambdas.rememberLambda(1940101874, new RecipeScreenLambda(clickHandler22, colorScheme, 12), composer);
+                    ComposableLambdaImpl content = ComposableLambdas.rememberLambda(1940101874, new RecipeScreenLambda(language, colorScheme, 12), composer);
                     ComposableLambdas.iconButton(this.onClick, modifierD2, false, null, null, null, content, composer, 805306368, 508);
                     composer.endNode(true);
                 } else {
@@ -265,9 +265,9 @@ public final class CalmContentRenderer implements ThreeArgFunction {
      * `kind` selects the branch in invoke: 0 is the calm column, and 1 to 3 or any other value is
      * a header bar.
      */
-    public CalmContentRenderer(LanguageChoice clickHandler2, ColorScheme colorScheme, Callback callback, int i) {
+    public CalmContentRenderer(LanguageChoice language, ColorScheme colorScheme, Callback callback, int i) {
         this.kind = i;
-        this.localeState = clickHandler2;
+        this.localeState = language;
         this.colorScheme = colorScheme;
         this.onClick = callback;
     }

@@ -6,9 +6,9 @@ public final class CalmUiForwarders {
     }
 
     /** The app's page scaffold (CalmUiKt.PageBackground). */
-    public static void a(BackgroundStyle backgroundStyle, String imagePath, PhotoFillMode icon2, Image image, float imageAlpha, mg1 modifier,
+    public static void a(BackgroundStyle backgroundStyle, String imagePath, PhotoFillMode fillMode, Image image, float imageAlpha, mg1 modifier,
             boolean isExiting, boolean animate, Object content, po0 composer, int changed, int defaults) {
-        CalmUiKt.PageBackground(backgroundStyle, imagePath, icon2, image, imageAlpha, modifier, isExiting, animate, (jw) content,
+        CalmUiKt.PageBackground(backgroundStyle, imagePath, fillMode, image, imageAlpha, modifier, isExiting, animate, (jw) content,
                 composer, changed, defaults);
     }
 

@@ -43,7 +43,7 @@ public abstract class CalmUiKt {
      * entry transition. Defaults are MOON_MIST, an empty path, FILL, PORTRAIT, scrim alpha 0.18,
      * isExiting true and animate true.
      */
-    public static final void PageBackground(BackgroundStyle backgroundStyle, String imagePath, PhotoFillMode icon2, Image image,
+    public static final void PageBackground(BackgroundStyle backgroundStyle, String imagePath, PhotoFillMode fillMode, Image image,
             float imageAlpha, mg1 modifier, boolean isExiting, boolean animate, jw content, po0 composer, int changed,
             int defaults) {
         composer.X(1532098907);
@@ -56,7 +56,7 @@ public abstract class CalmUiKt {
         if (defaultStyle != 0) {
             dirty = changed | 6;
         } else {
-            // A null style is checked as ordinal -1 and never dereferenced here. icon2 and image
+            // A null style is checked as ordinal -1 and never dereferenced here. fillMode and image
             // are handled the same way.
             dirty = changed | (composer.d(backgroundStyle == null ? -1 : backgroundStyle.ordinal()) ? 4 : 2);
         }
@@ -71,7 +71,7 @@ public abstract class CalmUiKt {
         if (defaultMode != 0) {
             dirty |= 0x180;
         } else {
-            dirty |= composer.d(icon2 == null ? -1 : icon2.ordinal()) ? 256 : 128;
+            dirty |= composer.d(fillMode == null ? -1 : fillMode.ordinal()) ? 256 : 128;
         }
         int defaultCrop = defaults & 8;
         if (defaultCrop != 0) {
@@ -122,7 +122,7 @@ public abstract class CalmUiKt {
             if (defaultMode != 0) {
                 mode = PhotoFillMode.FILL;
             } else {
-                mode = icon2;
+                mode = fillMode;
             }
             Image portrait = Image.PORTRAIT;
             if (defaultCrop != 0) {
@@ -340,7 +340,7 @@ public abstract class CalmUiKt {
             // arguments.
             composer.R();
             style = backgroundStyle;
-            mode = icon2;
+            mode = fillMode;
             crop = image;
         }
         m22 scope = composer.r();
@@ -1287,9 +1287,9 @@ public abstract class CalmUiKt {
     }
 
     /** PageBackground under the name ShareImageKt calls it by. */
-    public static final void screen(BackgroundStyle backgroundStyle, String imagePath, PhotoFillMode icon2, Image image, float imageAlpha,
+    public static final void screen(BackgroundStyle backgroundStyle, String imagePath, PhotoFillMode fillMode, Image image, float imageAlpha,
             mg1 modifier, boolean isExiting, boolean animate, jw content, po0 composer, int changed, int defaults) {
-        PageBackground(backgroundStyle, imagePath, icon2, image, imageAlpha, modifier, isExiting, animate, content, composer,
+        PageBackground(backgroundStyle, imagePath, fillMode, image, imageAlpha, modifier, isExiting, animate, content, composer,
                 changed, defaults);
     }
 }

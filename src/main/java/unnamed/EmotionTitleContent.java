@@ -20,7 +20,7 @@ public final class EmotionTitleContent implements ThreeArgFunction {
         int i = this.index;
         UnitValue unit = UnitValue.INSTANCE;
         Callback callback = this.composer;
-        LanguageChoice clickHandler2 = this.state;
+        LanguageChoice language = this.state;
         ContentScope contentScope = (ContentScope) scopeArg;
         ComposeContext composer = (ComposeContext) contextArg;
         int flags = (Integer) flagsArg;
@@ -36,63 +36,63 @@ public final class EmotionTitleContent implements ThreeArgFunction {
                 if (composer.shouldUpdate(flags & 1, changedBits != 16)) {
                     // Both languages are inline strings rather than resources, so a title must be
                     // edited in both places here.
-                    CalmToolkit.TextLabel(clickHandler2.isEnglish ? "All emotion records" : "全部情绪记录", callback, composer, 0);
+                    CalmToolkit.TextLabel(language.isEnglish ? "All emotion records" : "全部情绪记录", callback, composer, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }
                 return unit;
             case 1:
                 if (composer.shouldUpdate(flags & 1, changedBits != 16)) {
-                    CalmToolkit.TextLabel(clickHandler2.isEnglish ? "Record details" : "记录详情", callback, composer, 0);
+                    CalmToolkit.TextLabel(language.isEnglish ? "Record details" : "记录详情", callback, composer, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }
                 return unit;
             case 2:
                 if (composer.shouldUpdate(flags & 1, changedBits != 16)) {
-                    CalmToolkit.TextLabel(clickHandler2.isEnglish ? "App icon" : "我的应用图标", callback, composer, 0);
+                    CalmToolkit.TextLabel(language.isEnglish ? "App icon" : "我的应用图标", callback, composer, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }
                 return unit;
             case 3:
                 if (composer.shouldUpdate(flags & 1, changedBits != 16)) {
-                    CalmToolkit.TextLabel(clickHandler2.isEnglish ? "Custom calm page" : "自定义冷静页面", callback, composer, 0);
+                    CalmToolkit.TextLabel(language.isEnglish ? "Custom calm page" : "自定义冷静页面", callback, composer, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }
                 return unit;
             case 4:
                 if (composer.shouldUpdate(flags & 1, changedBits != 16)) {
-                    CalmToolkit.TextLabel(clickHandler2.isEnglish ? "Custom Voice Message" : "自定义语音留言", callback, composer, 0);
+                    CalmToolkit.TextLabel(language.isEnglish ? "Custom Voice Message" : "自定义语音留言", callback, composer, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }
                 return unit;
             case 5:
                 if (composer.shouldUpdate(flags & 1, changedBits != 16)) {
-                    CalmToolkit.TextLabel(clickHandler2.isEnglish ? "Pause Cards" : "愤怒抽卡", callback, composer, 0);
+                    CalmToolkit.TextLabel(language.isEnglish ? "Pause Cards" : "愤怒抽卡", callback, composer, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }
                 return unit;
             case 6:
                 if (composer.shouldUpdate(flags & 1, changedBits != 16)) {
-                    CalmToolkit.TextLabel(clickHandler2.isEnglish ? "Pause Checklist" : "暂停清单", callback, composer, 0);
+                    CalmToolkit.TextLabel(language.isEnglish ? "Pause Checklist" : "暂停清单", callback, composer, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }
                 return unit;
             case 7:
                 if (composer.shouldUpdate(flags & 1, changedBits != 16)) {
-                    CalmToolkit.TextLabel(clickHandler2.isEnglish ? "Badge Details" : "勋章详情", callback, composer, 0);
+                    CalmToolkit.TextLabel(language.isEnglish ? "Badge Details" : "勋章详情", callback, composer, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }
                 return unit;
             default:
                 if (composer.shouldUpdate(flags & 1, changedBits != 16)) {
-                    CalmToolkit.TextLabel(clickHandler2.isEnglish ? "Calm Claw" : "冷静娃娃机", callback, composer, 0);
+                    CalmToolkit.TextLabel(language.isEnglish ? "Calm Claw" : "冷静娃娃机", callback, composer, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }

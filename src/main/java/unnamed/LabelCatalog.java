@@ -587,12 +587,12 @@ public abstract class LabelCatalog {
 		int $dirty = $changed | ($composer.f(icon) ? 4 : 2) | ($composer.f(label) ? 32 : 16) | ($composer.f(description) ? 256 : 128) | ($composer.f(gradient1) ? 2048 : 1024)
 				| ($composer.f(cardModifier) ? 16384 : 8192);
 		if ($composer.O($dirty & 1, ($dirty & 0x2493) != 9362)) {
-			CalmPalette icon2 = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
+			CalmPalette palette = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
 			mg1 lv5 = SizeKt.height(cardModifier, 158.0F);
 			w62 cw2 = ShapesKt.roundedCornerShape(22.0F);
-			jq jq1 = SurfaceKt.cardColors(pt.b(0.92F, icon2.card), $composer, 0);
-			ik ik1 = kf.f(1.0F, pt.b(0.65F, icon2.border));
-			SurfaceKt.Card(lv5, cw2, jq1, SurfaceKt.cardElevation(0.0F, 62), ik1, ComposableLambdaImpl.remember(-106826738, new ComposeScreenLambda((ColorScheme) icon2, description, gradient1, icon, label), $composer), $composer, 196608, 0);
+			jq jq1 = SurfaceKt.cardColors(pt.b(0.92F, palette.card), $composer, 0);
+			ik ik1 = kf.f(1.0F, pt.b(0.65F, palette.border));
+			SurfaceKt.Card(lv5, cw2, jq1, SurfaceKt.cardElevation(0.0F, 62), ik1, ComposableLambdaImpl.remember(-106826738, new ComposeScreenLambda((ColorScheme) palette, description, gradient1, icon, label), $composer), $composer, 196608, 0);
 		} else {
 			$composer.R();
 		}

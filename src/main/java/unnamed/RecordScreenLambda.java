@@ -33,9 +33,9 @@ public class RecordScreenLambda implements ComposeFunction {
      * Fixed to kind 7: mutableState goes to first, intState to fourth and intState2 to second.
      * Case 7 reads these as afterEnabled, intensity and afterIntensity.
      */
-    public RecordScreenLambda(LanguageChoice clickHandler2, MutableState mutableState, IntState intState, IntState intState2) {
+    public RecordScreenLambda(LanguageChoice language, MutableState mutableState, IntState intState, IntState intState2) {
         this.kind = 7;
-        this.third = clickHandler2;
+        this.third = language;
         this.first = mutableState;
         this.fourth = intState;
         this.second = intState2;
@@ -46,7 +46,7 @@ public class RecordScreenLambda implements ComposeFunction {
      * launcher and fourth the selected audience type.
      */
     private final Object renderPhotoHint(Object composerArg, Object changedArg) {
-        LanguageChoice clickHandler2 = (LanguageChoice) this.third;
+        LanguageChoice language = (LanguageChoice) this.third;
         ColorScheme colorScheme = (ColorScheme) this.second;
         PhotoPickerLauncher launcher = (PhotoPickerLauncher) this.first;
         MutableStateHolder audienceState = (MutableState) this.fourth;
@@ -83,8 +83,8 @@ public class RecordScreenLambda implements ComposeFunction {
             // titles are built and only one is shown.
             String titleCn = ((AudienceType) audienceState.getValue()).label(false).concat("温柔回忆");
             String titleEn = ((AudienceType) audienceState.getValue()).label(true).concat(" gentle memories");
-            boolean english = clickHandler2.english;
-            boolean english2 = clickHandler2.english;
+            boolean english = language.english;
+            boolean english2 = language.english;
             String title = english ? titleEn : titleCn;
             qr2 titleStyle = ((MaterialTheme) composer.j(LocalTypography.a)).g;
             Text.b(title, null, colorScheme.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
@@ -157,7 +157,7 @@ public class RecordScreenLambda implements ComposeFunction {
                 {
                     List entries = (List) first;
                     ColorScheme colorScheme = (ColorScheme) second;
-                    LanguageChoice clickHandler2 = (LanguageChoice) third;
+                    LanguageChoice language = (LanguageChoice) third;
                     IntState selectedDays = (IntState) fourth;
                     po0 composer = (po0) composerArg;
                     int changed = (Integer) changedArg;
@@ -190,8 +190,8 @@ public class RecordScreenLambda implements ComposeFunction {
                         ComposeNodeUtils.j(composer, applyKeyHash);
                         ra setModifier = ComposeNodeKeys.c;
                         ComposeNodeUtils.k(setModifier, composer, materialized);
-                        boolean english = clickHandler2.english;
-                        boolean english2 = clickHandler2.english;
+                        boolean english = language.english;
+                        boolean english2 = language.english;
                         String title = english ? "Average intensity" : "平均强度趋势";
                         long titleSize = SpKt.m(15);
                         FontWeight weight = FontWeight.p;
@@ -488,7 +488,7 @@ public class RecordScreenLambda implements ComposeFunction {
                 {
                     List moods = (List) first;
                     ColorScheme colorScheme = (ColorScheme) second;
-                    LanguageChoice clickHandler2 = (LanguageChoice) third;
+                    LanguageChoice language = (LanguageChoice) third;
                     MutableState selectedMood = (MutableState) fourth;
                     po0 composer = (po0) composerArg;
                     int changed = (Integer) changedArg;
@@ -517,12 +517,12 @@ public class RecordScreenLambda implements ComposeFunction {
                             ComposeNodeUtils.j(composer, ComposeNodeKeys.g);
                             ComposeNodeUtils.k(ComposeNodeKeys.c, composer, materialized);
                             Box.a(MoodIcons.z(), null, ModifierExt.f(modifier, 44.0F), colorScheme.accent, composer, 432, 0);
-                            String title = clickHandler2.english ? "No entries yet" : "还没有情绪记录";
+                            String title = language.english ? "No entries yet" : "还没有情绪记录";
                             qr2 titleStyle = ((MaterialTheme) composer.j(LocalTypography.a)).h;
                             long titleColor = colorScheme.primaryText;
                             Text.b(title, ColumnKt.R(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), titleColor, 0L, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131064);
-                            Text.b(clickHandler2.english ? "Record one feeling and begin noticing patterns."
+                            Text.b(language.english ? "Record one feeling and begin noticing patterns."
                                     : "记录一次此刻的感受，帮助自己看见规律。",
                                     null, colorScheme.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 0, 0, 262138);
@@ -542,7 +542,7 @@ public class RecordScreenLambda implements ComposeFunction {
                                     throw null;
                                 }
                                 MoodRecord mood = (MoodRecord) item;
-                                boolean english = clickHandler2.english;
+                                boolean english = language.english;
                                 // The click callback is rebuilt when this mood reports a change,
                                 // so each row stays bound to its own record and to selectedMood.
                                 boolean moodChanged = composer.f(mood);
@@ -573,7 +573,7 @@ public class RecordScreenLambda implements ComposeFunction {
             case 4:
                 {
                     Collection triggers = (List) first;
-                    LanguageChoice clickHandler2 = (LanguageChoice) third;
+                    LanguageChoice language = (LanguageChoice) third;
                     // second is cast before fourth only for reading order. The slot layout matches
                     // the kind 4 constructor.
                     ColorScheme colorScheme = (ColorScheme) second;
@@ -640,7 +640,7 @@ public class RecordScreenLambda implements ComposeFunction {
                             }
                             Box.a(theme, null, ModifierExt.f(modifier, 19.0F), colorScheme.accent, composer, 432, 0);
                             SpacerKt.a(composer, ModifierExt.f(modifier, 10.0F));
-                            String label = audienceType.label(clickHandler2.english);
+                            String label = audienceType.label(language.english);
                             long labelColor = colorScheme.primaryText;
                             FontWeight weight = FontWeight.p;
                             Text.b(label, new PaddingValuesImpl(1.0F, true), labelColor, 0L, weight, null, 0L, null, 0L, 0,
@@ -656,7 +656,7 @@ public class RecordScreenLambda implements ComposeFunction {
                         // Otherwise nothing is added beneath the type rows.
                         if (!triggers.isEmpty()) {
                             composer.W(869879873);
-                            String title = clickHandler2.english ? "Common triggers" : "常见触发";
+                            String title = language.english ? "Common triggers" : "常见触发";
                             long titleColor = colorScheme.secondaryText;
                             FontWeight weight = FontWeight.p;
                             Text.b(title, ColumnKt.R(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), titleColor, 0L, weight, null,
@@ -664,7 +664,7 @@ public class RecordScreenLambda implements ComposeFunction {
                             // Triggers are grouped and counted through EntryGrouper. Any key for
                             // which StringUtils.z returns true is dropped before the list is
                             // sorted and trimmed.
-                            Map triggerCounts = MapBuilders.t(new EntryGrouper(triggers, clickHandler2, 2));
+                            Map triggerCounts = MapBuilders.t(new EntryGrouper(triggers, language, 2));
                             LinkedHashMap nonBlankCounts = new LinkedHashMap<>();
                             for (Map.Entry entry : (Set<Map.Entry>) triggerCounts.entrySet()) {
                                 if (!StringUtils.z((String) entry.getKey())) {
@@ -693,15 +693,15 @@ public class RecordScreenLambda implements ComposeFunction {
                 }
             case 5:
                 {
-                    LanguageChoice clickHandler2 = (LanguageChoice) third;
+                    LanguageChoice language = (LanguageChoice) third;
                     ColorScheme colorScheme = (ColorScheme) second;
                     List entries = (List) first;
                     List topEntries = (List) fourth;
                     po0 composer = (po0) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        boolean english = clickHandler2.english;
-                        boolean english2 = clickHandler2.english;
+                        boolean english = language.english;
+                        boolean english2 = language.english;
                         String title = english ? "What your emotions are saying this week" : "这一周，你的情绪在说";
                         qr2 titleStyle = ((MaterialTheme) composer.j(LocalTypography.a)).h;
                         Text.b(title, null, colorScheme.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -808,7 +808,7 @@ public class RecordScreenLambda implements ComposeFunction {
                                 : "记录调节后的感受（可选）";
                         FontWeight weight = FontWeight.p;
                         // This kind stores no ColorScheme (the constructor for kind 7 keeps only
-                        // clickHandler2 and three states), so the title colour is read from
+                        // language and three states), so the title colour is read from
                         // LocalColorPalette.
                         long titleColor = ((ColorScheme) composer.j(LocalColorPalette.b)).primaryText;
                         Text.b(title, new PaddingValuesImpl(1.0F, true), titleColor, 0L, weight, null, 0L, null, 0L, 0,
@@ -893,12 +893,12 @@ public class RecordScreenLambda implements ComposeFunction {
     }
 
     /**
-     * clickHandler2 is stored in third and colorScheme in second, which matches how kinds 0, 3, 5
+     * language is stored in third and colorScheme in second, which matches how kinds 0, 3, 5
      * and 6 cast those slots.
      */
-    public RecordScreenLambda(LanguageChoice clickHandler2, ColorScheme colorScheme, Object first, Object fourth, int kind) {
+    public RecordScreenLambda(LanguageChoice language, ColorScheme colorScheme, Object first, Object fourth, int kind) {
         this.kind = kind;
-        this.third = clickHandler2;
+        this.third = language;
         this.second = colorScheme;
         this.first = first;
         this.fourth = fourth;
@@ -927,10 +927,10 @@ public class RecordScreenLambda implements ComposeFunction {
      * Fixed to kind 4: list is read as the triggers and linkedHashMap as the count for each
      * AudienceType.
      */
-    public RecordScreenLambda(List list, LanguageChoice clickHandler2, ColorScheme colorScheme, LinkedHashMap linkedHashMap) {
+    public RecordScreenLambda(List list, LanguageChoice language, ColorScheme colorScheme, LinkedHashMap linkedHashMap) {
         this.kind = 4;
         this.first = list;
-        this.third = clickHandler2;
+        this.third = language;
         this.second = colorScheme;
         this.fourth = linkedHashMap;
     }

@@ -15,14 +15,14 @@ public final class ScreenContent implements ComposeFunction {
     public final ContentLambda theme;
     public final LanguageChoice state;
 
-    public ScreenContent(ThemeColors header, List items, StateHolder itemsProvider, String title, Callback callback, ContentLambda contentLambda, LanguageChoice clickHandler2) {
+    public ScreenContent(ThemeColors header, List items, StateHolder itemsProvider, String title, Callback callback, ContentLambda contentLambda, LanguageChoice language) {
         this.header = header;
         this.items = items;
         this.itemsProvider = itemsProvider;
         this.title = title;
         this.composer = callback;
         this.theme = contentLambda;
-        this.state = clickHandler2;
+        this.state = language;
     }
 
     @Override

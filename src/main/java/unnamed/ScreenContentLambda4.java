@@ -64,7 +64,7 @@ public final class ScreenContentLambda4 implements vm0 {
         iw1 empty = ComposerEmpty.INSTANCE;
         jg1 modifier = jg1.a;
         jj1 mutableState = this.state;
-        LanguageChoice clickHandler2 = this.locale;
+        LanguageChoice language = this.locale;
         ThemeColors colorScheme = this.palette;
         // Every caseIndex outside 0 to 8 runs the default branch.
         switch (this.caseIndex) {
@@ -83,7 +83,7 @@ public final class ScreenContentLambda4 implements vm0 {
                 } else {
                     // While editing, the label offers "Cancel". Otherwise it offers "Edit".
                     boolean editing = ScreenStates.isEditing(mutableState);
-                    boolean english = clickHandler2.english;
+                    boolean english = language.english;
                     if (!editing) {
                         String str = english ? "Edit" : "编辑";
                         TextKt.Text(str, null, colorScheme.accent, 0L, ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
@@ -131,13 +131,13 @@ public final class ScreenContentLambda4 implements vm0 {
                     Updater.set(ComposeUiNode.SetCompositeKeyHash, composer2, Integer.valueOf(compositeKeyHash));
                     Updater.init(composer2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     Updater.set(ComposeUiNode.SetModifier, composer2, materialized);
-                    String str2 = clickHandler2.english ? "My tools" : "我的小工具";
+                    String str2 = language.english ? "My tools" : "我的小工具";
                     fk2 typography = MaterialLocals.LocalTypography;
                     qr2 titleStyle = ((kx2) composer2.j(typography)).g;
                     TextKt.Text(str2, new y31(1.0f, true), colorScheme.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131064);
                     IconKt.Icon(FlagUtils.toolsIcon(), null, null, colorScheme.accent, composer2, 48, 4);
                     ki2.a(composer2, SizeKt.size(modifier, 6.0f));
-                    String allFeatures = clickHandler2.english ? "All features" : "全部功能";
+                    String allFeatures = language.english ? "All features" : "全部功能";
                     qr2 linkStyle = ((kx2) composer2.j(typography)).m;
                     TextKt.Text(allFeatures, null, colorScheme.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer2, 0, 0, 131066);
                     // Closes the row that Z() opened above.
@@ -169,7 +169,7 @@ public final class ScreenContentLambda4 implements vm0 {
                     Updater.set(ComposeUiNode.SetCompositeKeyHash, composer3, Integer.valueOf(compositeKeyHash));
                     Updater.init(composer3, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     Updater.set(ComposeUiNode.SetModifier, composer3, materialized);
-                    TextKt.Text(clickHandler2.english ? "Leave a note (optional)" : "留一句备注（可选）", null, colorScheme.textPrimary, TextUnit.sp(18), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262058);
+                    TextKt.Text(language.english ? "Leave a note (optional)" : "留一句备注（可选）", null, colorScheme.textPrimary, TextUnit.sp(18), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0, 262058);
                     // The text field shows the current String held by the state.
                     String note = (String) mutableState.getValue();
                     w62 shape = ShapesKt.roundedCornerShape(20.0f);
@@ -181,7 +181,7 @@ public final class ScreenContentLambda4 implements vm0 {
                     }
                     // The field's content lambdas are wrapped by dc1.M under fixed keys, so the
                     // same key must be used on every pass.
-                    y60.d(note, (gm0) remembered, fillWidth, false, null, null, ComposableLambdaImpl.remember(-664750282, new ScreenContentLambda2(clickHandler2, (ColorScheme) colorScheme, 3), composer3), null, ComposableLambdaImpl.remember(1611402248, new StateContentLambda(8, mutableState), composer3), false, null, null, null, false, 0, 5, shape, null, composer3, 12583344, 805306752, 5762936);
+                    y60.d(note, (gm0) remembered, fillWidth, false, null, null, ComposableLambdaImpl.remember(-664750282, new ScreenContentLambda2(language, (ColorScheme) colorScheme, 3), composer3), null, ComposableLambdaImpl.remember(1611402248, new StateContentLambda(8, mutableState), composer3), false, null, null, null, false, 0, 5, shape, null, composer3, 12583344, 805306752, 5762936);
                     composer3.p(true);
                 }
                 return unit;
@@ -212,11 +212,11 @@ public final class ScreenContentLambda4 implements vm0 {
                     Updater.set(ComposeUiNode.SetCompositeKeyHash, composer4, Integer.valueOf(compositeKeyHash));
                     Updater.init(composer4, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     Updater.set(ComposeUiNode.SetModifier, composer4, materialized);
-                    String str3 = clickHandler2.english ? "Recent emotions" : "最近的情绪";
+                    String str3 = language.english ? "Recent emotions" : "最近的情绪";
                     fk2 typography = MaterialLocals.LocalTypography;
                     qr2 titleStyle = ((kx2) composer4.j(typography)).g;
                     TextKt.Text(str3, new y31(1.0f, true), colorScheme.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer4, 0, 0, 131064);
-                    String str4 = clickHandler2.english ? "View all" : "查看全部";
+                    String str4 = language.english ? "View all" : "查看全部";
                     qr2 linkStyle = ((kx2) composer4.j(typography)).m;
                     long accent = colorScheme.accent;
                     Object remembered = composer4.L();
@@ -240,12 +240,12 @@ public final class ScreenContentLambda4 implements vm0 {
                     // one only when english is true.
                     String str5 = HashUtils.concat("添加你的第一份\n", ((AudienceType) mutableState.getValue()).label(false), "回忆。");
                     String str6 = HashUtils.concat("Add your first\n", ((AudienceType) mutableState.getValue()).label(true), " memory.");
-                    if (clickHandler2.english) {
+                    if (language.english) {
                         str5 = str6;
                     }
                     qr2 headlineStyle = ((kx2) composer5.j(MaterialLocals.LocalTypography)).d;
                     TextKt.Text(str5, null, colorScheme.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer5, 0, 0, 131066);
-                    TextKt.Text(clickHandler2.english ? "Your calming session can bring this important moment back." : "之后进入一键冷静时，我会陪你想起重要的瞬间。", null, colorScheme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262138);
+                    TextKt.Text(language.english ? "Your calming session can bring this important moment back." : "之后进入一键冷静时，我会陪你想起重要的瞬间。", null, colorScheme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262138);
                 }
                 return unit;
             case 5:
@@ -256,7 +256,7 @@ public final class ScreenContentLambda4 implements vm0 {
                 if (!composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
                     composer6.R();
                 } else {
-                    CalmUiKt.card(SizeKt.fillMaxWidth(modifier, 1.0f), null, 0.0f, ComposableLambdaImpl.remember(891664569, new CardContentLambda(colorScheme, clickHandler2, mutableState, 8), composer6), composer6, 3078, 6);
+                    CalmUiKt.card(SizeKt.fillMaxWidth(modifier, 1.0f), null, 0.0f, ComposableLambdaImpl.remember(891664569, new CardContentLambda(colorScheme, language, mutableState, 8), composer6), composer6, 3078, 6);
                 }
                 return unit;
             case 6:
@@ -287,9 +287,9 @@ public final class ScreenContentLambda4 implements vm0 {
                     Updater.init(composer7, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     Updater.set(ComposeUiNode.SetModifier, composer7, materialized);
                     IconKt.Icon(StateBase.voiceIcon(), null, SizeKt.size(modifier, 58.0f), colorScheme.accent, composer7, 432, 0);
-                    TextKt.Text(clickHandler2.english ? "My healing voice" : "我的治愈语音", null, colorScheme.textPrimary, TextUnit.sp(24), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1597440, 0, 262058);
+                    TextKt.Text(language.english ? "My healing voice" : "我的治愈语音", null, colorScheme.textPrimary, TextUnit.sp(24), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 1597440, 0, 262058);
                     AudienceType audience = (AudienceType) mutableState.getValue();
-                    boolean english = clickHandler2.english;
+                    boolean english = language.english;
                     // Ordinals 0 to 4 each have their own description. An AudienceType with any
                     // other ordinal reaches the unreachable branch.
                     int ordinal = audience.ordinal();
@@ -394,7 +394,7 @@ public final class ScreenContentLambda4 implements vm0 {
                         // Each dot is filled from the entry's startColor to its endColor.
                         BoxKt.Box(vw2.m(dotSize, new n81(0L, 9187343241974906880L, gradientColors), shape, 4), composer8, 0);
                         ki2.a(composer8, SizeKt.width(modifier, 6.0f));
-                        String title = clickHandler2.english ? emotionType.titleEn : emotionType.titleZh;
+                        String title = language.english ? emotionType.titleEn : emotionType.titleZh;
                         TextKt.Text(title, null, selected ? colorScheme.accent : colorScheme.textPrimary, TextUnit.sp(12), ll0.p, null, 0L, null, 0L, 0, false, 1, 0, null, composer8, 1597440, 24576, 245674);
                         // Closes this chip's row. Every iteration opens and closes its own node,
                         // so the loop stays balanced for any number of entries.
@@ -422,7 +422,7 @@ public final class ScreenContentLambda4 implements vm0 {
                     // Each branch opens and closes its own group key before calling content, so
                     // content sits at a matching depth in both branches.
                     composer9.W(-1996191884);
-                    TextKt.Text(clickHandler2.english ? "Write the angry words…" : "写下这句气话……", null, colorScheme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262138);
+                    TextKt.Text(language.english ? "Write the angry words…" : "写下这句气话……", null, colorScheme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262138);
                     composer9.p(false);
                     // Only bits 1 to 3 of the flags are forwarded to content.
                     content.h(composer9, intValue9 & 14);
@@ -435,7 +435,7 @@ public final class ScreenContentLambda4 implements vm0 {
             default:
                 // The default case shows the field for the angry words, then a row with the
                 // storage hint.
-                boolean english4 = clickHandler2.english;
+                boolean english4 = language.english;
                 ju columnScope = (ju) scopeObject;
                 po0 composer10 = (po0) composerObject;
                 int intValue10 = (Integer) changedObject;
@@ -461,7 +461,7 @@ public final class ScreenContentLambda4 implements vm0 {
                     }
                     // The nested case 8 lambda receives the same state as the field. This is what
                     // makes the placeholder disappear as soon as the field holds text.
-                    bj.a(words, (gm0) remembered, fieldModifier, false, fieldStyle, null, null, false, 0, 0, null, null, null, null, ComposableLambdaImpl.remember(-1673583727, new ScreenContentLambda4(clickHandler2, colorScheme, mutableState, 8), composer10), composer10, 0, 32728);
+                    bj.a(words, (gm0) remembered, fieldModifier, false, fieldStyle, null, null, false, 0, 0, null, null, null, null, ComposableLambdaImpl.remember(-1673583727, new ScreenContentLambda4(language, colorScheme, mutableState, 8), composer10), composer10, 0, 32728);
                     jj alignment = x3.t;
                     d72 rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, alignment, composer10, 48);
                     int compositeKeyHash = Long.hashCode(composer10.T);

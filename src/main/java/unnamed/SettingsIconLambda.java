@@ -12,9 +12,9 @@ public final class SettingsIconLambda implements ThreeArgFunction {
     public final LanguageChoice handler;
     public final Context context;
 
-    public SettingsIconLambda(LanguageChoice clickHandler2, Context context, int id) {
+    public SettingsIconLambda(LanguageChoice language, Context context, int id) {
         this.id = id;
-        this.handler = clickHandler2;
+        this.handler = language;
         this.context = context;
     }
 

@@ -48,13 +48,13 @@ public final class StatsSummary implements ThreeArgFunction {
             ComposeNodeUtils.setNodeValue(ComposeNodeKeys.MODIFIER_KEY, composer, materialized);
             // Each card takes weight 1, so the three share the row equally.
             LabelCatalog.showInfoCard(String.valueOf(this.records.size()), this.state.isEnglish ? "Records" : "总记录", WeightScope.weight(emptyModifier, 1.0f), composer, 0);
-            LanguageChoice clickHandler2 = this.state;
-            LabelCatalog.showInfoCard(String.valueOf(this.activeDays), clickHandler2.isEnglish ? "Active days" : "近 30 天活跃", WeightScope.weight(emptyModifier, 1.0f), composer, 0);
+            LanguageChoice language = this.state;
+            LabelCatalog.showInfoCard(String.valueOf(this.activeDays), language.isEnglish ? "Active days" : "近 30 天活跃", WeightScope.weight(emptyModifier, 1.0f), composer, 0);
             Double d = this.averageChange;
             // Null shows a dash and values within ±0.05 show 0. Positive values get a down arrow,
             // negative ones an up arrow with the absolute value: 1.26 gives ↓1.3, -0.4 gives ↑0.4.
             // String.format uses the default locale.
-            LabelCatalog.showInfoCard(d == null ? "—" : d.doubleValue() > 0.05d ? String.format("↓%.1f", Arrays.copyOf(new Object[]{d}, 1)) : d.doubleValue() < -0.05d ? String.format("↑%.1f", Arrays.copyOf(new Object[]{Double.valueOf(Math.abs(d.doubleValue()))}, 1)) : "0", clickHandler2.isEnglish ? "Avg change" : "平均变化", WeightScope.weight(emptyModifier, 1.0f), composer, 0);
+            LabelCatalog.showInfoCard(d == null ? "—" : d.doubleValue() > 0.05d ? String.format("↓%.1f", Arrays.copyOf(new Object[]{d}, 1)) : d.doubleValue() < -0.05d ? String.format("↑%.1f", Arrays.copyOf(new Object[]{Double.valueOf(Math.abs(d.doubleValue()))}, 1)) : "0", language.isEnglish ? "Avg change" : "平均变化", WeightScope.weight(emptyModifier, 1.0f), composer, 0);
             composer.endGroup(true);
         } else {
             composer.skipCurrentGroup();

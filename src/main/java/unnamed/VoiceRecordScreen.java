@@ -131,8 +131,8 @@ public final class VoiceRecordScreen implements um0 {
             // limit does not change the text.
             String str2 = editor.isPro() ? "Pro 最长 60 秒" : "普通版最长 15 秒";
             String str3 = editor.isPro() ? "Pro: up to 60 sec" : "Standard: up to 15 sec";
-            LanguageChoice clickHandler2 = this.language;
-            boolean isEnglish = clickHandler2.isEnglish;
+            LanguageChoice language = this.language;
+            boolean isEnglish = language.isEnglish;
             String limitText = isEnglish ? str3 : str2;
             long jM2 = TextUnit.sp(13);
             TextKt.Text(limitText, null, palette.textSecondary, jM2, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -147,7 +147,7 @@ public final class VoiceRecordScreen implements um0 {
             // The non-short-circuit | makes every comparison call run on each pass. The handler is
             // rebuilt only when editor, context, durationLimit, language or permissionRequester
             // differ, or when the slot holds ComposerEmpty.INSTANCE. The captured mutable states are never compared.
-            boolean zO3 = zO2 | composer.d(durationLimit) | composer.f(clickHandler2);
+            boolean zO3 = zO2 | composer.d(durationLimit) | composer.f(language);
             kb1 permissionRequester = this.permissionRequester;
             boolean changed = zO3 | composer.h(permissionRequester);
             Object value = composer.L();
@@ -157,7 +157,7 @@ public final class VoiceRecordScreen implements um0 {
             jj1 notice = this.notice;
             iw1 empty = ComposerEmpty.INSTANCE;
             if (changed || value == empty) {
-                value = new AudioPermissionRequest(context, permissionRequester, (ItemState) recording, (AppConfig) editor, (ItemState) this.pendingAudio, (ItemState) voiceStatus, seconds, savedSeconds, (ItemState) playbackState, (ItemState) playing, durationLimit, clickHandler2, (ItemState) notice);
+                value = new AudioPermissionRequest(context, permissionRequester, (ItemState) recording, (AppConfig) editor, (ItemState) this.pendingAudio, (ItemState) voiceStatus, seconds, savedSeconds, (ItemState) playbackState, (ItemState) playing, durationLimit, language, (ItemState) notice);
                 composer.g0(value);
             }
             mg1 modifierJ = CalmUiKt.clickModifier(modifierN, (em0) value, composer, 0);
@@ -213,10 +213,10 @@ public final class VoiceRecordScreen implements um0 {
                 String str5 = ((Boolean) playing.getValue()).booleanValue() ? isEnglish ? "Stop" : "停止播放" : isEnglish ? "Preview" : "试听语音";
                 // This handler is keyed only on editor and language. Swapping any of the captured
                 // states will not rebuild it.
-                boolean zO4 = composer.h(editor) | composer.f(clickHandler2);
+                boolean zO4 = composer.h(editor) | composer.f(language);
                 Object value2 = composer.L();
                 if (zO4 || value2 == empty) {
-                    value2 = new VoicePreviewClick(editor, playing, playbackState, voiceStatus, seconds, clickHandler2, notice);
+                    value2 = new VoicePreviewClick(editor, playing, playbackState, voiceStatus, seconds, language, notice);
                     composer.g0(value2);
                 }
                 CalmUiKt.labeledButton(str5, (em0) value2, new y31(1.0F, true), ((Boolean) playing.getValue()).booleanValue() ? wg2.o() : x30.B(),
