@@ -15,9 +15,9 @@ final class DefaultMinSizeElement extends qg1 {
 
     @Override
     public final NodeBase d() {
-        ShiftNode modifierNode = new ShiftNode();
-        modifierNode.shiftX = this.x;
-        modifierNode.shiftY = this.y;
+        DefaultMinSizeNode modifierNode = new DefaultMinSizeNode();
+        modifierNode.minWidth = this.x;
+        modifierNode.minHeight = this.y;
         return modifierNode;
     }
 
@@ -30,9 +30,9 @@ final class DefaultMinSizeElement extends qg1 {
 
     @Override
     public final void e(NodeBase node) {
-        ShiftNode modifierNode = (ShiftNode) node;
-        modifierNode.shiftX = this.x;
-        modifierNode.shiftY = this.y;
+        DefaultMinSizeNode modifierNode = (DefaultMinSizeNode) node;
+        modifierNode.minWidth = this.x;
+        modifierNode.minHeight = this.y;
     }
 
     @Override
