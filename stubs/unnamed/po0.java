@@ -193,11 +193,6 @@ public abstract class po0 {
         return shouldExecute(forceBit, parametersChanged);
     }
 
-    /** Misleading name kept from the callers: true means the body runs. */
-    public final boolean shouldSkip(int forceBit, boolean parametersChanged) {
-        return shouldExecute(forceBit, parametersChanged);
-    }
-
     public final boolean shouldCompose(int forceBit, boolean parametersChanged) {
         return shouldExecute(forceBit, parametersChanged);
     }

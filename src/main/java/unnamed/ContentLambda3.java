@@ -177,10 +177,10 @@ public final class ContentLambda3 implements ContentFunction3 {
                 int flags = ((Integer) arg3).intValue();
                 // Throws NullPointerException if the scope is null, before any composer call.
                 scope.getClass();
-                // Content is emitted only when shouldSkip returns true. Otherwise skipToGroupEnd
+                // Content is emitted only when shouldExecute returns true. Otherwise skipToGroupEnd
                 // keeps what the previous pass produced. The second argument is false only when
                 // bit 4 is set and bit 0 is clear: flags 16 gives false, while 17 or 0 give true.
-                if (composer.shouldSkip(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Modifier defaultShape = SizeModifiers.defaultShape;
                     EdgePadding padding = new EdgePadding(20.0f, 20.0f, 20.0f, 20.0f);
                     Border border = new Border(10.0f, new ColumnSpec(7));
@@ -218,7 +218,7 @@ public final class ContentLambda3 implements ContentFunction3 {
                 Composer composer = (Composer) arg2;
                 int flags = ((Integer) arg3).intValue();
                 scope.getClass();
-                if (composer.shouldSkip(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Modifier defaultShape = SizeModifiers.defaultShape;
                     EdgePadding padding = new EdgePadding(20.0f, 12.0f, 20.0f, 30.0f);
                     Border border = new Border(18.0f, new ColumnSpec(7));
@@ -250,7 +250,7 @@ public final class ContentLambda3 implements ContentFunction3 {
                 Composer composer = (Composer) arg2;
                 int flags = ((Integer) arg3).intValue();
                 scope.getClass();
-                if (composer.shouldSkip(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Modifier defaultShape = SizeModifiers.defaultShape;
                     EdgePadding padding = new EdgePadding(20.0f, 20.0f, 20.0f, 20.0f);
                     Border border = new Border(18.0f, new ColumnSpec(7));
@@ -284,7 +284,7 @@ public final class ContentLambda3 implements ContentFunction3 {
                 Composer composer = (Composer) arg2;
                 int flags = ((Integer) arg3).intValue();
                 scope.getClass();
-                if (composer.shouldSkip(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     boolean z = (Boolean) mutableState.getValue();
                     if (z) {
                         // Each branch opens a replaceable group with its own key. When the state
@@ -387,7 +387,7 @@ public final class ContentLambda3 implements ContentFunction3 {
                 Composer composer = (Composer) arg2;
                 int flags = ((Integer) arg3).intValue();
                 scope.getClass();
-                if (composer.shouldSkip(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Modifier m = SizeModifiers.fill(extraModifier, 1.0f);
                     Modifier m2 = SizeModifiers.height(m, 58.0f);
                     Dimensions2 layout2 = Alignments.CENTER;
@@ -456,7 +456,7 @@ public final class ContentLambda3 implements ContentFunction3 {
                 Composer composer = (Composer) arg2;
                 int flags = ((Integer) arg3).intValue();
                 scope.getClass();
-                if (composer.shouldSkip(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Border border = new Border(10.0f, new ColumnSpec(7));
                     BoxContent modifier = BoxLayouts.rowPolicy(border, Alignments.TOP, composer, 6);
                     int val = Long.hashCode(composer.compositeKeyHash);
@@ -670,7 +670,7 @@ public final class ContentLambda3 implements ContentFunction3 {
                 Composer composer = (Composer) arg2;
                 int flags = ((Integer) arg3).intValue();
                 scope.getClass();
-                if (composer.shouldSkip(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Modifier m = SizeModifiers.fill(extraModifier, 1.0f);
                     VerticalAlignment layout2 = Alignments.CENTER_VERTICALLY;
                     BoxContent modifier = BoxLayouts.rowPolicy(Arrangements.START, layout2, composer, 48);
@@ -750,7 +750,7 @@ public final class ContentLambda3 implements ContentFunction3 {
                 Composer composer = (Composer) arg2;
                 int flags = ((Integer) arg3).intValue();
                 scope.getClass();
-                if (composer.shouldSkip(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // The category is read from the state on each pass that is not skipped and
                     // handed to the picker. The picker's callback is rebuilt only when the
                     // appConfig instance changes.
@@ -778,7 +778,7 @@ public final class ContentLambda3 implements ContentFunction3 {
                 Composer composer = (Composer) arg2;
                 int flags = ((Integer) arg3).intValue();
                 scope.getClass();
-                if (composer.shouldSkip(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Modifier m = SizeModifiers.fill(extraModifier, 1.0f);
                     CalmUiKt.RoundIconButton(m, null, 6.0f, ComposableLambdas.lambda(998037172, new PhotoBackgroundContent(changeHandler, colorPalette, list, styleSettings, appConfig, clickCallback), composer), composer, 3462, 2);
                 } else {
@@ -796,7 +796,7 @@ public final class ContentLambda3 implements ContentFunction3 {
                 Composer composer = (Composer) arg2;
                 int flags = ((Integer) arg3).intValue();
                 scope.getClass();
-                if (composer.shouldSkip(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Modifier m = SizeModifiers.fill(extraModifier, 1.0f);
                     CalmUiKt.RoundIconButton(m, null, 0.0f, ComposableLambdas.lambda(-3018699, new PhotoBackgroundContent(styleSettings, changeHandler, appConfig, (DialogState) voiceCallbacks, clickCallback, colorPalette), composer), composer, 3078, 6);
                 } else {
@@ -818,7 +818,7 @@ public final class ContentLambda3 implements ContentFunction3 {
                 Composer composer = (Composer) arg2;
                 int flags = ((Integer) arg3).intValue();
                 scope.getClass();
-                if (composer.shouldSkip(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     String str = changeHandler.isEnglish ? "Another checklist" : "换一组暂停清单";
                     // Rebuilt when the list, context or appConfig instance changes. itemState and
                     // recordingTimer are captured, not compared.
@@ -854,7 +854,7 @@ public final class ContentLambda3 implements ContentFunction3 {
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.shouldSkip(flags & 1, (flags & 19) != 18)) {
+                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     Modifier m = SizeModifiers.size(new SpacerValue(), 52.0f);
                     IconView.icon(ComposeLayoutKt.checkIcon(), null, m, colorPalette.accent, composer, 48, 0);
 
@@ -915,7 +915,7 @@ public final class ContentLambda3 implements ContentFunction3 {
         Composer composer = (Composer) composerObj;
         int flags = ((Integer) flagObj).intValue();
         scope.getClass();
-        if (composer.shouldSkip(flags & 1, (flags & 17) != 16)) {
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             Modifier modifier = SizeModifiers.fill(BaseModifier.INSTANCE, 1.0f);
             BoxContent arr = BoxLayouts.rowPolicy(new Border(12.0f, new ColumnSpec(7)), Alignments.TOP, composer, 6);
             int val = Long.hashCode(composer.compositeKeyHash);
