@@ -28,7 +28,7 @@ public final class BreathingPageContent implements ThreeArgFunction {
     public final Context context;
     public final boolean shortScreen;
     public final ColorScheme colors;
-    public final LanguageChoice glass;
+    public final LanguageChoice language;
     public final wq1 photoIndex;
     public final jj1 phaseState;
     public final wq1 remainingSeconds;
@@ -39,7 +39,7 @@ public final class BreathingPageContent implements ThreeArgFunction {
     public final jj1 overlayVisible;
 
     public BreathingPageContent(boolean wide, Editor model, ArrayList photos, String message, float phaseProgress, em0 onBack, em0 onOpenSettings,
-            Context context, boolean shortScreen, ColorScheme colors, LanguageChoice glass, wq1 photoIndex, jj1 phaseState,
+            Context context, boolean shortScreen, ColorScheme colors, LanguageChoice language, wq1 photoIndex, jj1 phaseState,
             wq1 remainingSeconds, jj1 running, jj1 playing, jj1 player, jj1 showVoice, jj1 overlayVisible) {
         this.wide = wide;
         this.model = model;
@@ -51,7 +51,7 @@ public final class BreathingPageContent implements ThreeArgFunction {
         this.context = context;
         this.shortScreen = shortScreen;
         this.colors = colors;
-        this.glass = glass;
+        this.language = language;
         this.photoIndex = photoIndex;
         this.phaseState = phaseState;
         this.remainingSeconds = remainingSeconds;
@@ -70,7 +70,7 @@ public final class BreathingPageContent implements ThreeArgFunction {
             composer.skipToGroupEnd();
             return vx2.a;
         }
-        boolean english = glass.a;
+        boolean english = language.a;
         BreathPhase phase = (BreathPhase) phaseState.getValue();
         int secondsLeft = remainingSeconds.h();
         boolean isRunning = ((Boolean) running.getValue()).booleanValue();
@@ -89,7 +89,7 @@ public final class BreathingPageContent implements ThreeArgFunction {
         composer.startReplaceGroup(((Boolean) calmResult.getValue()).booleanValue() ? 1 : 0);
         if (((Boolean) calmResult.getValue()).booleanValue()) {
             SettingsLayouts.startColumn(composer, SizeKt.fillMaxWidth(jg1.a, 1.0F), 0.0F);
-            new CalmContentRenderer(glass, colors, back, 0).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
+            new CalmContentRenderer(language, colors, back, 0).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
             SettingsLayouts.endNode(composer);
             composer.end(false);
             return vx2.a;
@@ -117,7 +117,7 @@ public final class BreathingPageContent implements ThreeArgFunction {
             // A phone is too narrow for the card's two panes: the first commit's Calm Down parts
             // (the ComposeLambda header, then ContentLambda3 case 3, the next steps or hint) in one column.
             SettingsLayouts.startColumn(composer, ColumnKt.padding(SizeKt.fillMaxWidth(jg1.a, 1.0F), 20.0F, shortScreen ? 8.0F : 20.0F), 12.0F);
-            new ComposeLambda(back, colors, model, glass, (MutableState) playing, (MutableState) player, (MutableState) showVoice).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
+            new ComposeLambda(back, colors, model, language, (MutableState) playing, (MutableState) player, (MutableState) showVoice).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
             BreathingSessionBottomContent.countdown(model, colors, english, phase, secondsLeft, composer);
             if (model.m().showMemories && !photos.isEmpty()) {
                 Photo photo = (Photo) photos.get(photoIndex.h() % photos.size());
@@ -126,7 +126,7 @@ public final class BreathingPageContent implements ThreeArgFunction {
             if (model.m().showMessages) {
                 BreathingUi.TitleWithGradient(message, model, composer, 0);
             }
-            new ContentLambda3(colors, (ItemState) overlayVisible, glass, (AppConfig) model, (ClickCallback) onOpenSettings, (ItemState) calmResult).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
+            new ContentLambda3(colors, (ItemState) overlayVisible, language, (AppConfig) model, (ClickCallback) onOpenSettings, (ItemState) calmResult).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
         }
         SettingsLayouts.startRow(composer, ColumnKt.padding(SizeKt.fillMaxWidth(jg1.a, 1.0F), wide ? 48.0F : 22.0F, shortScreen ? 4.0F : 10.0F), 10.0F);
         CalmUi.primaryButton(isRunning ? (english ? "Pause" : "\u6682\u505c") : (english ? "Start breathing" : "\u5f00\u59cb\u547c\u5438"),

@@ -11,7 +11,7 @@ package unnamed;
 public final class BreathingSessionBottomContent implements ContentLambda {
     public final Editor model;
     public final String text;
-    public final LanguageChoice glass;
+    public final LanguageChoice language;
     public final ColorScheme colors;
     public final float progress;
     public final int secondsLeft;
@@ -21,11 +21,11 @@ public final class BreathingSessionBottomContent implements ContentLambda {
     public final em0 onQuaternaryAction;
     public final em0 onSecondaryAction;
 
-    public BreathingSessionBottomContent(Editor model, String text, LanguageChoice glass, ColorScheme colors, float progress, int secondsLeft, BreathPhase phase,
+    public BreathingSessionBottomContent(Editor model, String text, LanguageChoice language, ColorScheme colors, float progress, int secondsLeft, BreathPhase phase,
             float bottomGap, boolean enabled, em0 onQuaternaryAction, em0 onSecondaryAction) {
         this.model = model;
         this.text = text;
-        this.glass = glass;
+        this.language = language;
         this.colors = colors;
         this.progress = progress;
         this.secondsLeft = secondsLeft;
@@ -39,7 +39,7 @@ public final class BreathingSessionBottomContent implements ContentLambda {
     @Override
     public Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
-        boolean english = glass.a;
+        boolean english = language.a;
         ComposeBuilder.addItem(scope, new jw(-1176559210, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
             UiComposer composer = (UiComposer) c;
             SettingsLayouts.startColumn(composer, SizeKt.fillMaxWidth(jg1.a, 1.0F), 6.0F);
@@ -54,7 +54,7 @@ public final class BreathingSessionBottomContent implements ContentLambda {
             }));
         }
         ComposeBuilder.addItem(scope, new jw(-1176559212, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
-            new CalmDownContent(enabled, colors, glass, (Callback) onQuaternaryAction, model, (Callback) onSecondaryAction).invoke(LayoutScopeInstance.INSTANCE, c, 0);
+            new CalmDownContent(enabled, colors, language, (Callback) onQuaternaryAction, model, (Callback) onSecondaryAction).invoke(LayoutScopeInstance.INSTANCE, c, 0);
             BoxKt.Box(SizeKt.height(jg1.a, bottomGap), (UiComposer) c, 0);
             return vx2.a;
         }));

@@ -14,19 +14,19 @@ public final class BreathingSessionTopContent implements ContentLambda {
     public final em0 onPrimaryAction;
     public final ColorScheme colors;
     public final em0 onTertiaryAction;
-    public final LanguageChoice glass;
+    public final LanguageChoice language;
     public final boolean selected;
     public final ArrayList steps;
     public final int stepIndex;
     public final float topHeight;
 
-    public BreathingSessionTopContent(Editor model, em0 onPrimaryAction, ColorScheme colors, em0 onTertiaryAction, LanguageChoice glass, boolean selected,
+    public BreathingSessionTopContent(Editor model, em0 onPrimaryAction, ColorScheme colors, em0 onTertiaryAction, LanguageChoice language, boolean selected,
             ArrayList steps, int stepIndex, float topHeight) {
         this.model = model;
         this.onPrimaryAction = onPrimaryAction;
         this.colors = colors;
         this.onTertiaryAction = onTertiaryAction;
-        this.glass = glass;
+        this.language = language;
         this.selected = selected;
         this.steps = steps;
         this.stepIndex = stepIndex;
@@ -37,7 +37,7 @@ public final class BreathingSessionTopContent implements ContentLambda {
     public Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
         ComposeBuilder.addItem(scope, new jw(-1176559208, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
-            new CalmDownContent((Callback) onPrimaryAction, colors, model, (Callback) onTertiaryAction, glass, selected).invoke(LayoutScopeInstance.INSTANCE, c, 0);
+            new CalmDownContent((Callback) onPrimaryAction, colors, model, (Callback) onTertiaryAction, language, selected).invoke(LayoutScopeInstance.INSTANCE, c, 0);
             return vx2.a;
         }));
         if (model.m().showMemories && !steps.isEmpty()) {

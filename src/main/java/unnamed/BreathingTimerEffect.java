@@ -11,19 +11,19 @@ import android.content.Context;
 public final class BreathingTimerEffect extends SuspendBase implements ComposeFunction {
     public final Context context;
     public final Editor model;
-    public final LanguageChoice glass;
+    public final LanguageChoice language;
     public final wq1 elapsedSeconds;
     public final wq1 remainingSeconds;
     public final jj1 phaseState;
     public final jj1 running;
     public int label;
 
-    public BreathingTimerEffect(Context context, Editor model, LanguageChoice glass, wq1 elapsedSeconds, wq1 remainingSeconds, jj1 phaseState,
+    public BreathingTimerEffect(Context context, Editor model, LanguageChoice language, wq1 elapsedSeconds, wq1 remainingSeconds, jj1 phaseState,
             jj1 running, Context2 completion) {
         super(2, completion);
         this.context = context;
         this.model = model;
-        this.glass = glass;
+        this.language = language;
         this.elapsedSeconds = elapsedSeconds;
         this.remainingSeconds = remainingSeconds;
         this.phaseState = phaseState;
@@ -37,7 +37,7 @@ public final class BreathingTimerEffect extends SuspendBase implements ComposeFu
 
     @Override // unnamed.SuspendBase
     public final Context2 create(Context2 completion, Object value) {
-        return new BreathingTimerEffect(context, model, glass, elapsedSeconds, remainingSeconds, phaseState, running, completion);
+        return new BreathingTimerEffect(context, model, language, elapsedSeconds, remainingSeconds, phaseState, running, completion);
     }
 
     @Override // unnamed.SuspendBase

@@ -216,7 +216,7 @@ public abstract class BreathingUi {
         // reported its lower bit. When composer.O returns false, composer.R runs instead of the
         // body.
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x93) != 146)) {
-            LanguageChoice glass = (LanguageChoice) composer.j(GlassStyleLocalHolder.a);
+            LanguageChoice language = (LanguageChoice) composer.j(LanguageChoiceLocalHolder.a);
             ColorScheme colors = (ColorScheme) composer.j(AppTheme.LocalAppPalette);
             Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
             // Both section sizes come from the screen height: on an 800 dp tall screen y60.q
@@ -252,13 +252,13 @@ public abstract class BreathingUi {
             mg1 topModifier = weighted.c(fillWidth);
             hq1 topPadding = z2.j(0.0F, 20.0F, 7);
             nd topArrangement = new nd(14.0F, new zb0(7));
-            // The top content BreathingSessionTopContent captures model, onPrimaryAction, colors, onTertiaryAction, glass,
+            // The top content BreathingSessionTopContent captures model, onPrimaryAction, colors, onTertiaryAction, language,
             // selected, steps, stepIndex and topHeight, and this flag checks exactly those:
             // 536870912 in the 0x70000000 slot is a changed onPrimaryAction, 32 in dirtyExtra's
             // 0x70 slot is onTertiaryAction, 67108864 is selected and 256 is stepIndex, while the
             // rest are checked on the composer directly. A new field captured by BreathingSessionTopContent needs a
             // matching check here, or the cached object keeps the old value.
-            boolean topChanged = (0x70000000 & dirty) == 536870912 | composer.f(colors) | composer.f(glass) | composer.h(model)
+            boolean topChanged = (0x70000000 & dirty) == 536870912 | composer.f(colors) | composer.f(language) | composer.h(model)
                     | (dirtyExtra & 0x70) == 32 | (0xe000000 & dirty) == 67108864 | composer.h(steps)
                     | (dirty & 0x380) == 256 | composer.c(topHeight);
             // The value from composer.L is replaced and stored with g0 only when topChanged is
@@ -266,7 +266,7 @@ public abstract class BreathingUi {
             Object topContent = composer.L();
             iw1 empty = ComposerEmpty.INSTANCE;
             if (topChanged || topContent == empty) {
-                BreathingSessionTopContent created = new BreathingSessionTopContent(model, onPrimaryAction, colors, onTertiaryAction, glass, selected, steps, stepIndex, topHeight);
+                BreathingSessionTopContent created = new BreathingSessionTopContent(model, onPrimaryAction, colors, onTertiaryAction, language, selected, steps, stepIndex, topHeight);
                 composer.g0(created);
                 topContent = created;
             }
@@ -276,18 +276,18 @@ public abstract class BreathingUi {
             hq1 bottomPadding = z2.j(6.0F, 20.0F, 5);
             nd bottomArrangement = new nd(14.0F, new zb0(7));
             ij centerAlignment = x3.w;
-            // The bottom content BreathingSessionBottomContent captures model, text, glass, colors, progress, secondsLeft,
+            // The bottom content BreathingSessionBottomContent captures model, text, language, colors, progress, secondsLeft,
             // phase, bottomGap, enabled, onQuaternaryAction and onSecondaryAction; the matching
             // slot tests are 4 in dirtyExtra for onSecondaryAction, 2048 for text, 131072 for
             // secondsLeft, 16384 for phase, 1048576 for progress, 8388608 for enabled and 256 in
             // dirtyExtra for onQuaternaryAction.
-            boolean bottomChanged = (dirtyExtra & 0xe) == 4 | (composer.h(model) | (dirty & 0x1c00) == 2048 | composer.f(glass)
+            boolean bottomChanged = (dirtyExtra & 0xe) == 4 | (composer.h(model) | (dirty & 0x1c00) == 2048 | composer.f(language)
                     | composer.f(colors) | (0x70000 & dirty) == 131072 | (0xe000 & dirty) == 16384
                     | (0x380000 & dirty) == 1048576 | composer.c(bottomGap) | (0x1c00000 & dirty) == 8388608
                     | (dirtyExtra & 0x380) == 256);
             Object bottomContent = composer.L();
             if (bottomChanged || bottomContent == empty) {
-                BreathingSessionBottomContent created = new BreathingSessionBottomContent(model, text, glass, colors, progress, secondsLeft, phase, bottomGap, enabled,
+                BreathingSessionBottomContent created = new BreathingSessionBottomContent(model, text, language, colors, progress, secondsLeft, phase, bottomGap, enabled,
                         onQuaternaryAction, onSecondaryAction);
                 composer.g0(created);
                 bottomContent = created;
@@ -1848,10 +1848,10 @@ public abstract class BreathingUi {
         int dirty = changed | (composer.d(selectedColumns) ? 4 : 2) | (composer.d(columnCount) ? 32 : 16)
                 | (composer.g(managing) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            LanguageChoice glass = (LanguageChoice) composer.j(GlassStyleLocalHolder.a);
+            LanguageChoice language = (LanguageChoice) composer.j(LanguageChoiceLocalHolder.a);
             ColorScheme colors = (ColorScheme) composer.j(AppTheme.LocalAppPalette);
-            boolean english = glass.a;
-            boolean englishLabels = glass.a;
+            boolean english = language.a;
+            boolean englishLabels = language.a;
             int compact;
             // compact is 1 only for English labels on screens narrower than 390 dp, and in that
             // case the Layout label is left out. Each branch opens a W with its own key and closes
@@ -2118,7 +2118,7 @@ public abstract class BreathingUi {
                 composer.R();
             }
             composer.q();
-            LanguageChoice glass = (LanguageChoice) composer.j(GlassStyleLocalHolder.a);
+            LanguageChoice language = (LanguageChoice) composer.j(LanguageChoiceLocalHolder.a);
             ColorScheme colors = (ColorScheme) composer.j(AppTheme.LocalAppPalette);
             Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
             Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals.LocalConfiguration);
@@ -2210,8 +2210,8 @@ public abstract class BreathingUi {
                 }
             }
             Options options = model.m();
-            boolean englishKey = glass.a;
-            boolean english = glass.a;
+            boolean englishKey = language.a;
+            boolean english = language.a;
             List customQuotes = model.i();
             // Quotes are rebuilt when options, the language flag or the custom quote list change,
             // from model.i() and the dc1.o list for the current language.
@@ -2240,7 +2240,7 @@ public abstract class BreathingUi {
             Integer photoCount = photos.size();
             // The photo effect PhotoSlideshowEffect goes to rememberSideEffect with the photo count as key, while the
             // timer effect BreathingTimerEffect below gets the constant vx2.a as key even though its object is
-            // rebuilt when context, model or glass change.
+            // rebuilt when context, model or language change.
             boolean photosChanged = composer.h(photos);
             Object photoEffect = composer.L();
             if (photosChanged || photoEffect == empty) {
@@ -2248,10 +2248,10 @@ public abstract class BreathingUi {
                 composer.g0(photoEffect);
             }
             rememberSideEffect((um0) photoEffect, composer, photoCount);
-            boolean timerChanged = composer.h(context) | composer.h(model) | composer.f(glass);
+            boolean timerChanged = composer.h(context) | composer.h(model) | composer.f(language);
             Object timerEffect = composer.L();
             if (timerChanged || timerEffect == empty) {
-                BreathingTimerEffect created = new BreathingTimerEffect(context, model, glass, elapsedSeconds, remainingSeconds, phaseState, running, null);
+                BreathingTimerEffect created = new BreathingTimerEffect(context, model, language, elapsedSeconds, remainingSeconds, phaseState, running, null);
                 composer.g0(created);
                 timerEffect = created;
             }
@@ -2274,7 +2274,7 @@ public abstract class BreathingUi {
             // layout flags, message, progress, both callbacks and every state holder above.
             CalmUiForwarders.a(model.m().k, model.m().l, model.m().m, model.m().n, model.m().o, null, false, false,
                     ComposableLambdaImpl.remember(1135492135,
-                    new BreathingPageContent(wide, model, photos, message, phaseProgress, onBack, onOpenSettings, context, shortScreen, colors, glass,
+                    new BreathingPageContent(wide, model, photos, message, phaseProgress, onBack, onOpenSettings, context, shortScreen, colors, language,
                             photoIndex, phaseState, remainingSeconds, running, playing, player, showVoice, overlayVisible),
                     composer), composer, 100663296, 224);
         } else {
@@ -2747,7 +2747,7 @@ public abstract class BreathingUi {
                 }
                 eventHandler = (gm0) fallback;
             }
-            LanguageChoice glass = (LanguageChoice) composer.j(GlassStyleLocalHolder.a);
+            LanguageChoice language = (LanguageChoice) composer.j(LanguageChoiceLocalHolder.a);
             ColorScheme colors = (ColorScheme) composer.j(AppTheme.LocalAppPalette);
             Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
             Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals.LocalConfiguration);
@@ -2854,7 +2854,7 @@ public abstract class BreathingUi {
             // confirm callbacks are both ClosePartAction objects over that holder, with 13 and 14.
             if ((Boolean) showLimitDialog.getValue()) {
                 composer.W(-218069901);
-                boolean english = glass.a;
+                boolean english = language.a;
                 String title = english ? "Album limit reached" : "\u76f8\u518c\u5df2\u8fbe\u666e\u901a\u7248\u4e0a\u9650";
                 String body = english ? "Standard edition allows up to 15 photos per album."
                         : "\u666e\u901a\u7248\u6bcf\u4e2a\u76f8\u518c\u6700\u591a\u4fdd\u5b58 15 \u5f20\u7167\u7247\u3002";
@@ -2979,7 +2979,7 @@ public abstract class BreathingUi {
             // The AlbumGridContent grid content receives spacing, the layout flags, the filtered photos, the
             // picker launcher and the column, filter, managing and selection holders.
             CalmUiForwarders.a(null, null, null, null, 0.0F, null, false, false,
-                    ComposableLambdaImpl.remember(618732698, new AlbumGridContent(spacing, glass, model, columns, photos, colors, pickerLauncher, tablet,
+                    ComposableLambdaImpl.remember(618732698, new AlbumGridContent(spacing, language, model, columns, photos, colors, pickerLauncher, tablet,
                             landscapeTablet, columnCount, audienceFilter, managing, selectedPhoto), composer), composer,
                     100663296, 255);
         } else {
@@ -3045,7 +3045,7 @@ public abstract class BreathingUi {
 
     /**
      * Draws a row with the x30.B icon at size 14 and the fixed text LIVE, both in Color.White; the icon
-     * description follows glass.a. Bit 0 of defaults means modifier was not supplied: its slot is
+     * description follows language.a. Bit 0 of defaults means modifier was not supplied: its slot is
      * filled with both bits and jg1.a is used inside the body.
      */
     public static final void LiveBadge(mg1 modifier, po0 composer, int changed, int defaults) {
@@ -3065,7 +3065,7 @@ public abstract class BreathingUi {
             if (modifierDefault != 0) {
                 resolvedModifier = base;
             }
-            LanguageChoice glass = (LanguageChoice) composer.j(GlassStyleLocalHolder.a);
+            LanguageChoice language = (LanguageChoice) composer.j(LanguageChoiceLocalHolder.a);
             mg1 badgeModifier = PaddingKt.padding(BackgroundKt.background(resolvedModifier, pt.b(0.58F, Color.Black), ShapesKt.CircleShape), 9.0F, 5.0F);
             jj centerVertically = x3.t;
             d72 rowPolicy = RowKt.rowMeasurePolicy(new nd(3.0F, new zb0(7)), centerVertically, composer, 54);
@@ -3086,7 +3086,7 @@ public abstract class BreathingUi {
             Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             av0 icon = x30.B();
-            String description = glass.a ? "Live photo" : "\u52a8\u6001\u7167\u7247";
+            String description = language.a ? "Live photo" : "\u52a8\u6001\u7167\u7247";
             mg1 iconModifier = SizeKt.size(base, 14.0F);
             long white = Color.White;
             IconKt.Icon(icon, description, iconModifier, white, composer, 3456, 0);
@@ -3192,7 +3192,7 @@ public abstract class BreathingUi {
             // dirty >> 3 & 0x70 moves onClose's bits from the third slot to vw2.c's second; for
             // example 256 becomes 32.
             BackHandler.backHandler(false, onClose, composer, dirty >> 3 & 0x70);
-            LanguageChoice glass = (LanguageChoice) composer.j(GlassStyleLocalHolder.a);
+            LanguageChoice language = (LanguageChoice) composer.j(LanguageChoiceLocalHolder.a);
             ColorScheme colors = (ColorScheme) composer.j(AppTheme.LocalAppPalette);
             int maxLength = model.o() ? 60 : 30;
             boolean draftChanged = composer.f(photo.a) | composer.d(maxLength);
@@ -3203,7 +3203,7 @@ public abstract class BreathingUi {
             }
             jj1 descriptionDraft = (jj1) draftHolder;
             CalmUiForwarders.a(null, null, null, null, 0.0F, null, false, false,
-                    ComposableLambdaImpl.remember(268094808, new CaptionEditorContent(glass, photo, colors, onClose, onSave, descriptionDraft, maxLength, model), composer),
+                    ComposableLambdaImpl.remember(268094808, new CaptionEditorContent(language, photo, colors, onClose, onSave, descriptionDraft, maxLength, model), composer),
                     composer, 100663296, 255);
         } else {
             composer.R();
@@ -3338,7 +3338,7 @@ public abstract class BreathingUi {
         }
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
-            LanguageChoice glass = (LanguageChoice) composer.j(GlassStyleLocalHolder.a);
+            LanguageChoice language = (LanguageChoice) composer.j(LanguageChoiceLocalHolder.a);
             ColorScheme colors = (ColorScheme) composer.j(AppTheme.LocalAppPalette);
             String photoId = photo.a;
             boolean photoFlag = photo.e;
@@ -3411,7 +3411,7 @@ public abstract class BreathingUi {
             // onClose from bits 7 to 9 with >> 6, onEdit from bits 10 to 12 with >> 9, and onView
             // from bits 13 to 15 with >> 12.
             m20.a(onClose, BackgroundKt.background(closeSize, closeBackground, circle), false, null, null,
-                    ComposableLambdaImpl.remember(617712315, new CloseIconContent(glass, 0), composer), composer, dirty >> 6 & 0xe | 0x180000, 60);
+                    ComposableLambdaImpl.remember(617712315, new CloseIconContent(language, 0), composer), composer, dirty >> 6 & 0xe | 0x180000, 60);
             composer.p(true);
             mg1 photoModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F).c(new y31(1.0F, true)), 16.0F, 6.0F);
             qc1 photoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x3.n, false);
@@ -3456,7 +3456,7 @@ public abstract class BreathingUi {
             Updater.setHashAndInit(actionsKeyHash, composer, setHash, composer, applyHash);
             Updater.set(setModifier, composer, actionsMaterialized);
             dc1.a(onEdit, e72.a(base, 1.0F).c(fillSize), false, circle, null, null, null, null,
-                    ComposableLambdaImpl.remember(510889796, new CaptionButtonLabel(1, glass, photo), composer), composer, dirty >> 9 & 0xe | 0x30000000, 500);
+                    ComposableLambdaImpl.remember(510889796, new CaptionButtonLabel(1, language, photo), composer), composer, dirty >> 9 & 0xe | 0x30000000, 500);
             // The FavouriteToggleTask toggle captures model, photo and flagState and is rebuilt when any of them
             // changes; photoBits == 4 is photo's higher bit.
             boolean toggleChanged = composer.f(flagState) | composer.h(model) | photoBits == 4;
@@ -3466,9 +3466,9 @@ public abstract class BreathingUi {
                 composer.g0(onToggle);
             }
             dc1.a((em0) onToggle, e72.a(base, 1.0F).c(fillSize), false, circle, null, null, null, null,
-                    ComposableLambdaImpl.remember(-962127493, new CachedSectionLambda(glass, (ItemState) flagState, 0), composer), composer, 805306368, 500);
+                    ComposableLambdaImpl.remember(-962127493, new CachedSectionLambda(language, (ItemState) flagState, 0), composer), composer, 805306368, 500);
             dc1.a(onView, e72.a(base, 1.0F).c(fillSize), false, circle, null, null, null, null,
-                    ComposableLambdaImpl.remember(1201174716, new AlbumShareButtonLabel(glass, 1), composer), composer, dirty >> 12 & 0xe | 0x30000000, 500);
+                    ComposableLambdaImpl.remember(1201174716, new AlbumShareButtonLabel(language, 1), composer), composer, dirty >> 12 & 0xe | 0x30000000, 500);
             composer.p(true);
             ki2.a(composer, SizeKt.height(base, 12.0F));
             composer.p(true);
