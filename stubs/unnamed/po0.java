@@ -123,13 +123,7 @@ public abstract class po0 {
         useNode();
     }
 
-    public final Object L() {
-        return rememberedValue();
-    }
 
-    public final void g0(Object value) {
-        updateRememberedValue(value);
-    }
 
     public final boolean f(Object value) {
         return changed(value);

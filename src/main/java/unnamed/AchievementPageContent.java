@@ -49,12 +49,12 @@ public final class AchievementPageContent implements ThreeArgFunction {
             boolean s5 = s4 | composer.h(editor);
             Callback secondCallback = this.secondCallback;
             boolean changed = s5 | composer.f(secondCallback);
-            Object cached = composer.L();
+            Object cached = composer.rememberedValue();
             // ComposerEmpty.a marks an unfilled slot, so the lambda is always built on first
             // composition.
             if (changed || cached == ComposerEmpty.a) {
                 SettingsLambda content = new SettingsLambda(clickHandler, callback, achievement, scheme, enabled, editor, secondCallback);
-                composer.g0(content);
+                composer.updateRememberedValue(content);
                 cached = content;
             }
             // The cached lambda is cast to ContentLambda, so the slot must hold a SettingsLambda.

@@ -550,12 +550,12 @@ public abstract class AngerCalmScreens {
                 // every tool of the sequence has been shown
                 composer.W(1579766011);
                 Integer indexKey = index;
-                Object remembered = composer.L();
+                Object remembered = composer.rememberedValue();
                 if (remembered == ComposerEmpty.INSTANCE) {
                     // the task is created only while the slot still holds ComposerEmpty.INSTANCE, so it wraps the
                     // onDone seen on that first pass.
                     remembered = new RecipeDoneEffect(onDone);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 // indexKey travels with the remembered task into h63.p, so the key value is the
                 // index at which the sequence ran out.
@@ -615,39 +615,39 @@ public abstract class AngerCalmScreens {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             ChangeHandler changeHandler = (ChangeHandler) composer.j(NavigationUi.language);
             ColorPalette theme = (ColorPalette) composer.j(LocalPalette.palette);
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             iw1 empty = ComposerEmpty.INSTANCE;
             // starts at 0, which is the "Stop now" section at position 0 of safetySections.
             wq1 sectionIndex = (wq1) (remembered == empty ? StateFactory.rememberIntState(0, composer) : remembered);
-            Object remembered1 = composer.L();
+            Object remembered1 = composer.rememberedValue();
             // the countdown starts at 60. showFuseTimer divides by 60 for its ring, and the "Make
             // no decision for 60 seconds" step says the same, so change all three together.
             wq1 secondsLeft = (wq1) (remembered1 == empty ? StateFactory.rememberIntState(60, composer) : remembered1);
-            Object remembered2 = composer.L();
+            Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = nh2.o(zd0.i);
-                composer.g0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             jj1 fuseStage = (jj1) remembered2;
-            Object remembered3 = composer.L();
+            Object remembered3 = composer.rememberedValue();
             // 8 is the starting value used by every tool screen here for this counter.
             wq1 itemCount = (wq1) (remembered3 == empty ? StateFactory.rememberIntState(8, composer) : remembered3);
-            Object remembered4 = composer.L();
+            Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = nh2.o(Boolean.FALSE);
-                composer.g0(remembered4);
+                composer.updateRememberedValue(remembered4);
             }
             jj1 completed = (jj1) remembered4;
-            Object remembered5 = composer.L();
+            Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
                 remembered5 = nh2.o(Boolean.FALSE);
-                composer.g0(remembered5);
+                composer.updateRememberedValue(remembered5);
             }
             jj1 expanded = (jj1) remembered5;
-            Object remembered6 = composer.L();
+            Object remembered6 = composer.rememberedValue();
             if (remembered6 == empty) {
                 remembered6 = nh2.o(Boolean.FALSE);
-                composer.g0(remembered6);
+                composer.updateRememberedValue(remembered6);
             }
             jj1 timerRunning = (jj1) remembered6;
             // sectionIndex must stay within 0..5, the positions of safetySections. A larger value
@@ -655,12 +655,12 @@ public abstract class AngerCalmScreens {
             CalmSection calmSection = (CalmSection) safetySections.get(sectionIndex.h());
             Integer sectionKey = sectionIndex.h();
             Boolean runningKey = (Boolean) timerRunning.getValue();
-            Object remembered7 = composer.L();
+            Object remembered7 = composer.rememberedValue();
             if (remembered7 == empty) {
                 // built once and stored; it receives timerRunning, secondsLeft and completed,
                 // which are themselves remembered, so the same objects stay shared across passes.
                 EffectTask timerTask = new EffectTask(timerRunning, secondsLeft, completed, null, 19);
-                composer.g0(timerTask);
+                composer.updateRememberedValue(timerTask);
                 remembered7 = timerTask;
             }
             // sectionKey and runningKey are passed with the stored task. A change of section or of
@@ -712,28 +712,28 @@ public abstract class AngerCalmScreens {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             ChangeHandler changeHandler = (ChangeHandler) composer.j(NavigationUi.language);
             ColorPalette theme = (ColorPalette) composer.j(LocalPalette.palette);
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             iw1 empty = ComposerEmpty.INSTANCE;
             if (remembered == empty) {
                 // the starting selection must equal the id of an entry in toolCombos or be
                 // "custom". Any other value makes the search below throw NoSuchElementException on
                 // the first pass.
                 remembered = nh2.o("stopFire");
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             jj1 selectedId = (jj1) remembered;
-            Object remembered1 = composer.L();
+            Object remembered1 = composer.rememberedValue();
             wq1 itemCount = (wq1) (remembered1 == empty ? StateFactory.rememberIntState(8, composer) : remembered1);
-            Object remembered2 = composer.L();
+            Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = nh2.o(Boolean.FALSE);
-                composer.g0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             jj1 firstFlag = (jj1) remembered2;
-            Object remembered3 = composer.L();
+            Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = nh2.o(Boolean.FALSE);
-                composer.g0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             jj1 secondFlag = (jj1) remembered3;
 
@@ -826,47 +826,47 @@ public abstract class AngerCalmScreens {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             ChangeHandler changeHandler = (ChangeHandler) composer.j(NavigationUi.language);
             ColorPalette theme = (ColorPalette) composer.j(LocalPalette.palette);
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             iw1 empty = ComposerEmpty.INSTANCE;
             if (remembered == empty) {
                 remembered = nh2.o(Boolean.FALSE);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             jj1 leftPressed = (jj1) remembered;
-            Object remembered1 = composer.L();
+            Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = nh2.o(Boolean.FALSE);
-                composer.g0(remembered1);
+                composer.updateRememberedValue(remembered1);
             }
             jj1 rightPressed = (jj1) remembered1;
-            Object remembered2 = composer.L();
+            Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new vq1(0.0F);
-                composer.g0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             // progress starts at 0.0 and is held across passes; showThermalProgress turns it into
             // the remaining seconds.
             vq1 holdProgress = (vq1) remembered2;
-            Object remembered3 = composer.L();
+            Object remembered3 = composer.rememberedValue();
             wq1 itemCount = (wq1) (remembered3 == empty ? StateFactory.rememberIntState(8, composer) : remembered3);
-            Object remembered4 = composer.L();
+            Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = nh2.o(Boolean.FALSE);
-                composer.g0(remembered4);
+                composer.updateRememberedValue(remembered4);
             }
             jj1 cooled = (jj1) remembered4;
-            Object remembered5 = composer.L();
+            Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
                 remembered5 = nh2.o(Boolean.FALSE);
                 // secondFlag and thirdFlag both start false. thirdFlag goes to the hold task and
                 // secondFlag to the button lambda.
-                composer.g0(remembered5);
+                composer.updateRememberedValue(remembered5);
             }
             jj1 secondFlag = (jj1) remembered5;
-            Object remembered6 = composer.L();
+            Object remembered6 = composer.rememberedValue();
             if (remembered6 == empty) {
                 remembered6 = nh2.o(Boolean.FALSE);
-                composer.g0(remembered6);
+                composer.updateRememberedValue(remembered6);
             }
             jj1 thirdFlag = (jj1) remembered6;
             // the cooldown only runs while both sides are held and it has not finished yet
@@ -878,12 +878,12 @@ public abstract class AngerCalmScreens {
             // onNext's slot reads exactly 256. Either way a fresh task is built with the current
             // flag.
             boolean keysChanged = composer.g(bothHolding) | (dirty & 0x380) == 256;
-            Object remembered7 = composer.L();
+            Object remembered7 = composer.rememberedValue();
             if (keysChanged || remembered7 == empty) {
                 // bothHolding is captured by value in the constructor. If the task were not
                 // rebuilt when the flag flips, it would keep the old value.
                 CooldownHoldScreen holdTask = new CooldownHoldScreen(bothHolding, onNext, thirdFlag, leftPressed, rightPressed, holdProgress, cooled, null);
-                composer.g0(holdTask);
+                composer.updateRememberedValue(holdTask);
                 remembered7 = holdTask;
             }
             // holdingKey is the same bothHolding value, passed alongside the stored task so the
@@ -944,7 +944,7 @@ public abstract class AngerCalmScreens {
             // draftText is reseeded whenever frozenDraft holds a different record. Unsaved edits
             // are then replaced by the stored text.
             boolean draftChanged = composer.f((AppRecord) frozenDraft.getValue());
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             iw1 empty = ComposerEmpty.INSTANCE;
             if (draftChanged || remembered == empty) {
                 AppRecord record = (AppRecord) frozenDraft.getValue();
@@ -956,36 +956,36 @@ public abstract class AngerCalmScreens {
                 }
                 // an absent record or a null text both start the field as "".
                 remembered = nh2.o(savedText == null ? "" : savedText);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             jj1 draftText = (jj1) remembered;
-            Object remembered1 = composer.L();
+            Object remembered1 = composer.rememberedValue();
             // the starting value is 10, and it is remembered so later edits survive recomposition.
             wq1 cooldownMinutes = (wq1) (remembered1 == empty ? StateFactory.rememberIntState(10, composer) : remembered1);
-            Object remembered2 = composer.L();
+            Object remembered2 = composer.rememberedValue();
             wq1 itemCount = (wq1) (remembered2 == empty ? StateFactory.rememberIntState(8, composer) : remembered2);
-            Object remembered3 = composer.L();
+            Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 // taken once, when the slot is first filled. Later passes and draft changes keep
                 // this time; only a new slot resets it.
                 long currentTimeMillis = System.currentTimeMillis();
                 remembered3 = new xq1(currentTimeMillis);
-                composer.g0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             xq1 startTime = (xq1) remembered3;
-            Object remembered4 = composer.L();
+            Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = nh2.o(Boolean.FALSE);
-                composer.g0(remembered4);
+                composer.updateRememberedValue(remembered4);
             }
             jj1 firstFlag = (jj1) remembered4;
-            Object remembered5 = composer.L();
+            Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
                 remembered5 = nh2.o(Boolean.FALSE);
-                composer.g0(remembered5);
+                composer.updateRememberedValue(remembered5);
             }
             jj1 showEndDialog = (jj1) remembered5;
-            Object remembered6 = composer.L();
+            Object remembered6 = composer.rememberedValue();
             // starts at 5 and is remembered with the other counters.
             wq1 stepCount = (wq1) (remembered6 == empty ? StateFactory.rememberIntState(5, composer) : remembered6);
             AppRecord current = (AppRecord) frozenDraft.getValue();
@@ -1001,26 +1001,26 @@ public abstract class AngerCalmScreens {
                 String confirmLabel = english ? "End and clear" : "\u7ed3\u675f\u5e76\u6e05\u9664";
                 String dismissLabel = english ? "Keep cooling" : "\u7ee7\u7eed\u51b7\u5374";
                 av0 dialogIcon = ai.m();
-                Object dismiss = composer.L();
+                Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new Callback2(showEndDialog, 26);
-                    composer.g0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 em0 onDismiss = (em0) dismiss;
                 // confirm is rebuilt when appConfig changes because it acts on appConfig. The
                 // dismiss and cancel handlers only touch the remembered showEndDialog, so they are
                 // built once.
                 boolean storeChangedForConfirm = composer.h(appConfig);
-                Object confirm = composer.L();
+                Object confirm = composer.rememberedValue();
                 if (storeChangedForConfirm || confirm == empty) {
                     confirm = new Callback2(appConfig, showEndDialog, 20);
-                    composer.g0(confirm);
+                    composer.updateRememberedValue(confirm);
                 }
                 em0 onConfirm = (em0) confirm;
-                Object cancel = composer.L();
+                Object cancel = composer.rememberedValue();
                 if (cancel == empty) {
                     cancel = new Callback2(showEndDialog, 27);
-                    composer.g0(cancel);
+                    composer.updateRememberedValue(cancel);
                 }
                 CommonComponents.confirmDialog(dialogTitle, onDismiss, confirmLabel, onConfirm, message, dismissLabel, (em0) cancel, dialogIcon, null, composer, 1572912, 256);
                 composer.p(false);
@@ -1033,12 +1033,12 @@ public abstract class AngerCalmScreens {
             // passed to h63.p.
             Long timestampKey = current != null ? Long.valueOf(current.timestamp) : null;
             boolean storeChanged = composer.h(appConfig);
-            Object effect = composer.L();
+            Object effect = composer.rememberedValue();
             if (storeChanged || effect == empty) {
                 // TimerEffect captures appConfig and startTime; it is rebuilt only when appConfig
                 // changes or the slot is empty.
                 effect = new TimerEffect(appConfig, startTime, null, 27);
-                composer.g0(effect);
+                composer.updateRememberedValue(effect);
             }
             EffectsKt.launchedEffect((um0) effect, composer, timestampKey);
 
@@ -1143,10 +1143,10 @@ public abstract class AngerCalmScreens {
             Updater.set(setModifier, composer, materialized);
             nh0 fillMaxSize = SizeKt.FillWholeMaxSize;
             boolean drawChanged = composer.f(theme) | composer.f(frostProgress);
-            Object drawer = composer.L();
+            Object drawer = composer.rememberedValue();
             if (drawChanged || drawer == ComposerEmpty.INSTANCE) {
                 drawer = new BackgroundDraw(12, theme, frostProgress, false);
-                composer.g0(drawer);
+                composer.updateRememberedValue(drawer);
             }
             CanvasKt.Canvas(fillMaxSize, (gm0) drawer, composer, 6);
             kj center = x3.n;
@@ -1270,10 +1270,10 @@ public abstract class AngerCalmScreens {
             // the drawer is also rebuilt when safe's slot reads exactly 256, because safe is
             // captured in Callback3.
             boolean drawChanged = composer.f(theme) | composer.f(timerProgress) | composer.f(fuseProgress) | (dirty & 0x380) == 256;
-            Object drawer = composer.L();
+            Object drawer = composer.rememberedValue();
             if (drawChanged || drawer == ComposerEmpty.INSTANCE) {
                 drawer = new Callback3(3, theme, timerProgress, fuseProgress, safe);
-                composer.g0(drawer);
+                composer.updateRememberedValue(drawer);
             }
             CanvasKt.Canvas(fillMaxSize, (gm0) drawer, composer, 6);
             kj topCenter = x3.k;
@@ -1594,10 +1594,10 @@ public abstract class AngerCalmScreens {
             // the drawer is rebuilt when theme, the animated progress or heatColor changes, or
             // when connected's slot reads exactly 32.
             boolean drawChanged = composer.f(theme) | composer.f(thermalProgress) | (dirty & 0x70) == 32 | composer.e(heatColor);
-            Object drawer = composer.L();
+            Object drawer = composer.rememberedValue();
             if (drawChanged || drawer == ComposerEmpty.INSTANCE) {
                 drawer = new LoadingSpinnerDrawer((ColorScheme) theme, heatColor, thermalProgress, connected);
-                composer.g0(drawer);
+                composer.updateRememberedValue(drawer);
             }
             CanvasKt.Canvas(fillMaxSize, (gm0) drawer, composer, 6);
             kj center = x3.n;
@@ -1731,10 +1731,10 @@ public abstract class AngerCalmScreens {
             mg1 background = BackgroundKt.background(GraphicsLayerKt.clip(SizeKt.height(modifier, 108.0F), ShapesKt.roundedCornerShape(24.0F)), active ? theme.accent : pt.b(0.9F, theme.surface), ShapesKt.RectangleShape);
             long accent = theme.accent;
             mg1 bordered = BorderKt.border(background, 1.0F, pt.b(0.25F, accent), ShapesKt.roundedCornerShape(24.0F));
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.INSTANCE) {
                 remembered = new HoldButtonPressDetector(7, onPress);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
             mg1 pressModifier = PointerInputKt.pointerInput(bordered, vx2.a, handler);
@@ -1791,7 +1791,7 @@ public abstract class AngerCalmScreens {
         if (composer.O(dirty & 1, (dirty & 0x2483) != 9346)) {
             ChangeHandler changeHandler = (ChangeHandler) composer.j(NavigationUi.language);
             ColorPalette theme = (ColorPalette) composer.j(LocalPalette.palette);
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             // set once, two below the first level but never under 1: level 5 gives 3, level 2
             // gives 1, level 0 gives 1. Later changes to level do not move it.
             wq1 targetLevel = (wq1) (remembered == ComposerEmpty.INSTANCE ? StateFactory.rememberIntState(Math.max(1, level - 2), composer) : remembered);
@@ -1821,10 +1821,10 @@ public abstract class AngerCalmScreens {
             // 0x1c00 isolates onClick's slot; exactly 2048 means composer.h reported it, and the
             // ActionInvoker is rebuilt to wrap the new onClick.
             int clickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             if (clickChanged != 0 || remembered == ComposerEmpty.INSTANCE) {
                 remembered = new ActionInvoker(onClick, 2);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             mg1 padded = PaddingKt.padding(CommonComponents.pressable(decorated, (em0) remembered, composer, 0), 10.0F, 10.0F);
             qc1 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x3.n, false);
@@ -1918,10 +1918,10 @@ public abstract class AngerCalmScreens {
             TextKt.Text(valueText, null, theme.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
             composer.p(true);
             float sliderValue = value;
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.INSTANCE) {
                 remembered = new IntensitySliderChange(onValueChange, 7);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // the 1..10 range must stay in step with the " / 10" label above.
             gg2.a(sliderValue, (gm0) remembered, null, false, new zs(1.0F, 10.0F), 8, null, null, null, composer, 196608, 460);

@@ -130,10 +130,10 @@ public final class BreathingScreenContent implements vm0 {
                     // the slot still holds the ComposerEmpty.INSTANCE sentinel. The jj1 and wq1 holders are not
                     // checked, so a builder keeps the holders captured when it was built.
                     boolean changed = composer.f(clickHandler2) | composer.f((ThemeColors) themeProvider) | composer.h((Editor) session) | composer.h((DialogState) navigator);
-                    Object rememberedValue = composer.L();
+                    Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == companion) {
                         Object contentBuilder = new ContentBuilder((ColorScheme) themeProvider, (Editor) session, clickHandler2, (DialogState) navigator, (MutableState) this.finishedState, (MutableState) this.roundState, (MutableState) this.roundCounter, (MutableState) exerciseState, (MutableState) breathPacer, (MutableState) appContext, (wq1) roundStore);
-                        composer.g0(contentBuilder);
+                        composer.updateRememberedValue(contentBuilder);
                         rememberedValue = contentBuilder;
                     }
                     t70.a(24966, 490, null, border, null, null, (gm0) rememberedValue, composer, null, fill, insets, false);
@@ -159,10 +159,10 @@ public final class BreathingScreenContent implements vm0 {
                     // The non-short-circuit | keeps every f and h call running even after one of
                     // them reports a change.
                     boolean changed3 = changed2 | composer2.f(clickHandler22) | composer2.h((Editor) session) | composer2.h((Clipboard) roundStore) | composer2.h((ExerciseStore) exerciseState) | composer2.h((SourceProvider) breathPacer) | composer2.h((Context) appContext);
-                    Object rememberedValue2 = composer2.L();
+                    Object rememberedValue2 = composer2.rememberedValue();
                     if (changed3 || rememberedValue2 == companion) {
                         Object contentBuilder2 = new ContentBuilder((ColorScheme) themeColors, (Editor) session, (Tools) roundStore, (ComposeSource) breathPacer, (ChangeHandlerHolder) exerciseState, (Callback) navigator, clickHandler22, (MutableState) this.finishedState, (MutableState) this.roundState, (MutableState) this.roundCounter, (Context) appContext);
-                        composer2.g0(contentBuilder2);
+                        composer2.updateRememberedValue(contentBuilder2);
                         rememberedValue2 = contentBuilder2;
                     }
                     t70.a(24582, 490, null, border2, null, null, (gm0) rememberedValue2, composer2, null, fill2, insets2, false);
@@ -271,10 +271,10 @@ public final class BreathingScreenContent implements vm0 {
                     // Only session, the Context and breathPacer trigger a rebuild. rounds,
                     // roundState, roundCounter and finished are captured from the first build.
                     boolean zChanged = composer3.h((Editor) session) | composer3.h((Context) exerciseState) | composer3.f((em0) breathPacer);
-                    Object rememberedValue3 = composer3.L();
+                    Object rememberedValue3 = composer3.rememberedValue();
                     if (zChanged || rememberedValue3 == companion) {
                         rememberedValue3 = new ContentBuilder2((em0) breathPacer, rounds, this.roundState, this.roundCounter, finished, (Editor) session, (Context) exerciseState);
-                        composer3.g0(rememberedValue3);
+                        composer3.updateRememberedValue(rememberedValue3);
                     }
                     // The icon follows the finished flag: ai.l() while finished is true, h63.P()
                     // otherwise.
@@ -301,10 +301,10 @@ public final class BreathingScreenContent implements vm0 {
                     // Only clickHandler24 is checked. The eleven state holders passed to
                     // ShuffleHandler are those of the first build.
                     boolean changed4 = composer4.f(clickHandler24);
-                    Object rememberedValue4 = composer4.L();
+                    Object rememberedValue4 = composer4.rememberedValue();
                     if (changed4 || rememberedValue4 == companion) {
                         rememberedValue4 = new ShuffleHandler(clickHandler24, this.roundState, this.roundCounter, (jj1) exerciseState, (jj1) breathPacer, (jj1) appContext, (jj1) session, finished2, (jj1) navigator, (wq1) roundStore, (wq1) themeProvider);
-                        composer4.g0(rememberedValue4);
+                        composer4.updateRememberedValue(rememberedValue4);
                     }
                     // The fifth argument is the negation of the boolean held in session.
                     CalmUi.chipButton(chipLabel, (em0) rememberedValue4, null, p60.K(), !((Boolean) ((jj1) session).getValue()).booleanValue(), composer4, 0, 4);

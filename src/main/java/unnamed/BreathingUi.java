@@ -263,11 +263,11 @@ public abstract class BreathingUi {
                     | (dirty & 0x380) == 256 | composer.c(topHeight);
             // The value from composer.L is replaced and stored with g0 only when topChanged is
             // true or that value is the ComposerEmpty.INSTANCE sentinel.
-            Object topContent = composer.L();
+            Object topContent = composer.rememberedValue();
             iw1 empty = ComposerEmpty.INSTANCE;
             if (topChanged || topContent == empty) {
                 BreathingSessionTopContent created = new BreathingSessionTopContent(model, onPrimaryAction, colors, onTertiaryAction, glass, selected, steps, stepIndex, topHeight);
-                composer.g0(created);
+                composer.updateRememberedValue(created);
                 topContent = created;
             }
             t70.a(24960, 490, null, topArrangement, null, null, (gm0) topContent, composer, null, topModifier, topPadding, false);
@@ -285,11 +285,11 @@ public abstract class BreathingUi {
                     | composer.f(colors) | (0x70000 & dirty) == 131072 | (0xe000 & dirty) == 16384
                     | (0x380000 & dirty) == 1048576 | composer.c(bottomGap) | (0x1c00000 & dirty) == 8388608
                     | (dirtyExtra & 0x380) == 256);
-            Object bottomContent = composer.L();
+            Object bottomContent = composer.rememberedValue();
             if (bottomChanged || bottomContent == empty) {
                 BreathingSessionBottomContent created = new BreathingSessionBottomContent(model, text, glass, colors, progress, secondsLeft, phase, bottomGap, enabled,
                         onQuaternaryAction, onSecondaryAction);
-                composer.g0(created);
+                composer.updateRememberedValue(created);
                 bottomContent = created;
             }
             t70.a(221568, 458, null, bottomArrangement, centerAlignment, null, (gm0) bottomContent, composer, null,
@@ -1455,18 +1455,18 @@ public abstract class BreathingUi {
     public static final r9 rememberViewHolder(em0 onStateChanged, po0 composer, int changed) {
         View view = (View) composer.j(AndroidCompositionLocals.LocalView);
         boolean viewChanged = composer.f(view);
-        Object remembered = composer.L();
+        Object remembered = composer.rememberedValue();
         iw1 empty = ComposerEmpty.INSTANCE;
         if (viewChanged || remembered == empty) {
             remembered = new r9(view, null, onStateChanged);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         r9 holder = (r9) remembered;
         boolean holderChanged = composer.h(holder);
-        Object disposer = composer.L();
+        Object disposer = composer.rememberedValue();
         if (holderChanged || disposer == empty) {
             disposer = new j9(holder, 3);
-            composer.g0(disposer);
+            composer.updateRememberedValue(disposer);
         }
         rememberUpdatedCallback(holder, (gm0) disposer, composer);
         return holder;
@@ -1985,10 +1985,10 @@ public abstract class BreathingUi {
                 // rebuilt only when the column check or the ComposerEmpty.INSTANCE sentinel calls for it;
                 // onSelectColumns takes no part in that check.
                 boolean columnChanged = composer.d(column);
-                Object onClick = composer.L();
+                Object onClick = composer.rememberedValue();
                 if (columnChanged || onClick == ComposerEmpty.INSTANCE) {
                     onClick = new AlbumColumnClick(onSelectColumns, column, 0);
-                    composer.g0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 mg1 optionModifier = CalmUiForwarders.j(optionBackground, (em0) onClick, composer, 0);
                 qc1 optionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
@@ -2133,11 +2133,11 @@ public abstract class BreathingUi {
                 wide = false;
             }
             boolean shortScreen = configuration.screenHeightDp < 820 && !wide;
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             iw1 empty = ComposerEmpty.INSTANCE;
             if (remembered == empty) {
                 remembered = nh2.o(Boolean.FALSE);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             jj1 showVoice = (jj1) remembered;
             // When showVoice is true the rest of the screen is not composed: VoicePageForwarder.E gets the model
@@ -2145,10 +2145,10 @@ public abstract class BreathingUi {
             // scope.d, and the method returns before any other holder is read.
             if ((Boolean) showVoice.getValue()) {
                 composer.W(-81456003);
-                Object closeVoice = composer.L();
+                Object closeVoice = composer.rememberedValue();
                 if (closeVoice == empty) {
                     closeVoice = new ClosePartAction(showVoice, 3);
-                    composer.g0(closeVoice);
+                    composer.updateRememberedValue(closeVoice);
                 }
                 VoicePageForwarder.E(model, (em0) closeVoice, composer, dirty & 0xe | 0x30);
                 composer.p(false);
@@ -2161,43 +2161,43 @@ public abstract class BreathingUi {
             }
             composer.W(-81403148);
             composer.p(false);
-            Object phaseHolder = composer.L();
+            Object phaseHolder = composer.rememberedValue();
             if (phaseHolder == empty) {
                 // The phase holder starts at BreathPhase.INHALE; when their slot holds ComposerEmpty.INSTANCE, bh0.e
                 // receives 4 for remainingSeconds and 0 for elapsedSeconds and photoIndex,
                 // otherwise the stored objects are reused.
                 phaseHolder = nh2.o(BreathPhase.INHALE);
-                composer.g0(phaseHolder);
+                composer.updateRememberedValue(phaseHolder);
             }
             jj1 phaseState = (jj1) phaseHolder;
-            Object remainingHolder = composer.L();
+            Object remainingHolder = composer.rememberedValue();
             wq1 remainingSeconds = (wq1) (remainingHolder == empty ? StateFactory.rememberIntState(4, composer) : remainingHolder);
-            Object elapsedHolder = composer.L();
+            Object elapsedHolder = composer.rememberedValue();
             wq1 elapsedSeconds = (wq1) (elapsedHolder == empty ? StateFactory.rememberIntState(0, composer) : elapsedHolder);
-            Object runningHolder = composer.L();
+            Object runningHolder = composer.rememberedValue();
             if (runningHolder == empty) {
                 runningHolder = nh2.o(Boolean.FALSE);
-                composer.g0(runningHolder);
+                composer.updateRememberedValue(runningHolder);
             }
             jj1 running = (jj1) runningHolder;
-            Object overlayHolder = composer.L();
+            Object overlayHolder = composer.rememberedValue();
             if (overlayHolder == empty) {
                 overlayHolder = nh2.o(Boolean.FALSE);
-                composer.g0(overlayHolder);
+                composer.updateRememberedValue(overlayHolder);
             }
             jj1 overlayVisible = (jj1) overlayHolder;
-            Object playerHolder = composer.L();
+            Object playerHolder = composer.rememberedValue();
             if (playerHolder == empty) {
                 playerHolder = nh2.o(null);
-                composer.g0(playerHolder);
+                composer.updateRememberedValue(playerHolder);
             }
             jj1 player = (jj1) playerHolder;
-            Object photoIndexHolder = composer.L();
+            Object photoIndexHolder = composer.rememberedValue();
             wq1 photoIndex = (wq1) (photoIndexHolder == empty ? StateFactory.rememberIntState(0, composer) : photoIndexHolder);
-            Object playingHolder = composer.L();
+            Object playingHolder = composer.rememberedValue();
             if (playingHolder == empty) {
                 playingHolder = nh2.o(Boolean.FALSE);
-                composer.g0(playingHolder);
+                composer.updateRememberedValue(playingHolder);
             }
             jj1 playing = (jj1) playingHolder;
             // A photo is kept when its b field is the same object as model.m().c, so this compares
@@ -2216,10 +2216,10 @@ public abstract class BreathingUi {
             // Quotes are rebuilt when options, the language flag or the custom quote list change,
             // from model.i() and the dc1.o list for the current language.
             boolean quotesChanged = composer.f(options) | composer.g(englishKey) | composer.f(customQuotes);
-            Object quotesHolder = composer.L();
+            Object quotesHolder = composer.rememberedValue();
             if (quotesChanged || quotesHolder == empty) {
                 quotesHolder = Lists.distinct(Lists.plus(model.i(), dc1.o(model.m(), english)));
-                composer.g0(quotesHolder);
+                composer.updateRememberedValue(quotesHolder);
             }
             List quotes = (List) quotesHolder;
             // A quote stays for 5 seconds when model.m().j is set and 19 otherwise. Example:
@@ -2242,29 +2242,29 @@ public abstract class BreathingUi {
             // timer effect BreathingTimerEffect below gets the constant vx2.a as key even though its object is
             // rebuilt when context, model or glass change.
             boolean photosChanged = composer.h(photos);
-            Object photoEffect = composer.L();
+            Object photoEffect = composer.rememberedValue();
             if (photosChanged || photoEffect == empty) {
                 photoEffect = new PhotoSlideshowEffect(photos, photoIndex, null, 5);
-                composer.g0(photoEffect);
+                composer.updateRememberedValue(photoEffect);
             }
             rememberSideEffect((um0) photoEffect, composer, photoCount);
             boolean timerChanged = composer.h(context) | composer.h(model) | composer.f(glass);
-            Object timerEffect = composer.L();
+            Object timerEffect = composer.rememberedValue();
             if (timerChanged || timerEffect == empty) {
                 BreathingTimerEffect created = new BreathingTimerEffect(context, model, glass, elapsedSeconds, remainingSeconds, phaseState, running, null);
-                composer.g0(created);
+                composer.updateRememberedValue(created);
                 timerEffect = created;
             }
             um0 timer = (um0) timerEffect;
             vx2 unit = vx2.a;
             rememberSideEffect(timer, composer, unit);
             boolean modelChanged = composer.h(model);
-            Object playbackCleanup = composer.L();
+            Object playbackCleanup = composer.rememberedValue();
             if (modelChanged || playbackCleanup == empty) {
                 // The PlaybackDisposer object captures model, player and playing and is passed to
                 // rememberUpdatedCallback under the constant vx2.a key.
                 playbackCleanup = new PlaybackDisposer(model, player, playing, 0);
-                composer.g0(playbackCleanup);
+                composer.updateRememberedValue(playbackCleanup);
             }
             rememberUpdatedCallback(unit, (gm0) playbackCleanup, composer);
             // Progress through the current phase is 1 minus remainingSeconds divided by the
@@ -2670,10 +2670,10 @@ public abstract class BreathingUi {
      */
     public static final void rememberUpdatedCallback(Object key, gm0 effect, po0 composer) {
         boolean keyChanged = composer.f(key);
-        Object remembered = composer.L();
+        Object remembered = composer.rememberedValue();
         if (keyChanged || remembered == ComposerEmpty.INSTANCE) {
             remembered = new r80(effect);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         r80 disposable = (r80) remembered;
     }
@@ -2684,10 +2684,10 @@ public abstract class BreathingUi {
      */
     public static final void rememberUpdatedCallbackPair(Object firstKey, Object secondKey, gm0 effect, po0 composer) {
         boolean keysChanged = composer.f(firstKey) | composer.f(secondKey);
-        Object remembered = composer.L();
+        Object remembered = composer.rememberedValue();
         if (keysChanged || remembered == ComposerEmpty.INSTANCE) {
             remembered = new r80(effect);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         r80 disposable = (r80) remembered;
     }
@@ -2699,10 +2699,10 @@ public abstract class BreathingUi {
     public static final void rememberUpdatedCallbackTriple(Object firstKey, Object secondKey, Object thirdKey, gm0 effect,
             po0 composer) {
         boolean keysChanged = composer.f(firstKey) | composer.f(secondKey) | composer.f(thirdKey);
-        Object remembered = composer.L();
+        Object remembered = composer.rememberedValue();
         if (keysChanged || remembered == ComposerEmpty.INSTANCE) {
             remembered = new r80(effect);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         r80 disposable = (r80) remembered;
     }
@@ -2740,10 +2740,10 @@ public abstract class BreathingUi {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             iw1 empty = ComposerEmpty.INSTANCE;
             if (eventDefault != 0) {
-                Object fallback = composer.L();
+                Object fallback = composer.rememberedValue();
                 if (fallback == empty) {
                     fallback = new NoOpValueCallback(18);
-                    composer.g0(fallback);
+                    composer.updateRememberedValue(fallback);
                 }
                 eventHandler = (gm0) fallback;
             }
@@ -2767,54 +2767,54 @@ public abstract class BreathingUi {
                 columns = 2;
             }
             float spacing = tablet ? 16.0F : 10.0F;
-            Object audienceHolder = composer.L();
+            Object audienceHolder = composer.rememberedValue();
             if (audienceHolder == empty) {
                 // The filter starts from model.f's value only when the holder is first stored;
                 // later changes to model.f do not reach it through this line.
                 audienceHolder = nh2.o((AudienceType) model.f.getValue());
-                composer.g0(audienceHolder);
+                composer.updateRememberedValue(audienceHolder);
             }
             jj1 audienceFilter = (jj1) audienceHolder;
-            Object editingHolder = composer.L();
+            Object editingHolder = composer.rememberedValue();
             if (editingHolder == empty) {
                 editingHolder = nh2.o(null);
-                composer.g0(editingHolder);
+                composer.updateRememberedValue(editingHolder);
             }
             jj1 editingPhoto = (jj1) editingHolder;
-            Object selectedHolder = composer.L();
+            Object selectedHolder = composer.rememberedValue();
             if (selectedHolder == empty) {
                 selectedHolder = nh2.o(null);
-                composer.g0(selectedHolder);
+                composer.updateRememberedValue(selectedHolder);
             }
             jj1 selectedPhoto = (jj1) selectedHolder;
-            Object viewerHolder = composer.L();
+            Object viewerHolder = composer.rememberedValue();
             if (viewerHolder == empty) {
                 viewerHolder = nh2.o(null);
-                composer.g0(viewerHolder);
+                composer.updateRememberedValue(viewerHolder);
             }
             jj1 viewerPhoto = (jj1) viewerHolder;
-            Object columnsHolder = composer.L();
+            Object columnsHolder = composer.rememberedValue();
             // bh0.e receives 2 as the starting column count when the slot holds ComposerEmpty.INSTANCE; the AlbumColumnsEffect
             // effect keyed by columns gets both columns and this holder.
             wq1 columnCount = (wq1) (columnsHolder == empty ? StateFactory.rememberIntState(2, composer) : columnsHolder);
-            Object managingHolder = composer.L();
+            Object managingHolder = composer.rememberedValue();
             if (managingHolder == empty) {
                 managingHolder = nh2.o(Boolean.FALSE);
-                composer.g0(managingHolder);
+                composer.updateRememberedValue(managingHolder);
             }
             jj1 managing = (jj1) managingHolder;
-            Object limitHolder = composer.L();
+            Object limitHolder = composer.rememberedValue();
             if (limitHolder == empty) {
                 limitHolder = nh2.o(Boolean.FALSE);
-                composer.g0(limitHolder);
+                composer.updateRememberedValue(limitHolder);
             }
             jj1 showLimitDialog = (jj1) limitHolder;
             Integer columnsKey = columns;
             boolean columnsChanged = composer.d(columns);
-            Object columnsEffect = composer.L();
+            Object columnsEffect = composer.rememberedValue();
             if (columnsChanged || columnsEffect == empty) {
                 columnsEffect = new AlbumColumnsEffect(columns, columnCount, null);
-                composer.g0(columnsEffect);
+                composer.updateRememberedValue(columnsEffect);
             }
             rememberSideEffect((um0) columnsEffect, composer, columnsKey);
             Photo selected = (Photo) selectedPhoto.getValue();
@@ -2824,19 +2824,19 @@ public abstract class BreathingUi {
             // TabOverlayDisposer disposer are rebuilt only then or when their stored value is ComposerEmpty.INSTANCE.
             int eventBits = dirty & 0x70;
             int eventChanged = eventBits == 32 ? 1 : 0;
-            Object selectionEffect = composer.L();
+            Object selectionEffect = composer.rememberedValue();
             if (eventChanged != 0 || selectionEffect == empty) {
                 selectionEffect = new TabCoveredEffect(eventHandler, selectedPhoto, editingPhoto, viewerPhoto, null, 0);
-                composer.g0(selectionEffect);
+                composer.updateRememberedValue(selectionEffect);
             }
             // The selection effect goes to rememberSideEffectTriple with the three photo values as
             // keys.
             rememberSideEffectTriple(selected, editing, viewing, (um0) selectionEffect, composer);
             int eventChangedAgain = eventBits == 32 ? 1 : 0;
-            Object eventDisposer = composer.L();
+            Object eventDisposer = composer.rememberedValue();
             if (eventChangedAgain != 0 || eventDisposer == empty) {
                 eventDisposer = new TabOverlayDisposer(eventHandler, 0);
-                composer.g0(eventDisposer);
+                composer.updateRememberedValue(eventDisposer);
             }
             gm0 disposer = (gm0) eventDisposer;
             rememberUpdatedCallback(vx2.a, disposer, composer);
@@ -2844,10 +2844,10 @@ public abstract class BreathingUi {
             // audience filter and the limit dialog holder.
             z2 pickerContract = new z2(1);
             boolean pickerChanged = composer.h(context) | composer.h(model);
-            Object pickerResult = composer.L();
+            Object pickerResult = composer.rememberedValue();
             if (pickerChanged || pickerResult == empty) {
                 pickerResult = new AlbumPhotoAction(model, context, audienceFilter, showLimitDialog, 4);
-                composer.g0(pickerResult);
+                composer.updateRememberedValue(pickerResult);
             }
             kb1 pickerLauncher = ActivityResults.rememberLauncher(pickerContract, (gm0) pickerResult, composer);
             // The limit dialog is composed only while showLimitDialog is true; its dismiss and
@@ -2859,16 +2859,16 @@ public abstract class BreathingUi {
                 String body = english ? "Standard edition allows up to 15 photos per album."
                         : "\u666e\u901a\u7248\u6bcf\u4e2a\u76f8\u518c\u6700\u591a\u4fdd\u5b58 15 \u5f20\u7167\u7247\u3002";
                 String confirm = english ? "Got it" : "\u77e5\u9053\u4e86";
-                Object dismissHolder = composer.L();
+                Object dismissHolder = composer.rememberedValue();
                 if (dismissHolder == empty) {
                     dismissHolder = new ClosePartAction(showLimitDialog, 13);
-                    composer.g0(dismissHolder);
+                    composer.updateRememberedValue(dismissHolder);
                 }
                 em0 onDismiss = (em0) dismissHolder;
-                Object confirmHolder = composer.L();
+                Object confirmHolder = composer.rememberedValue();
                 if (confirmHolder == empty) {
                     confirmHolder = new ClosePartAction(showLimitDialog, 14);
-                    composer.g0(confirmHolder);
+                    composer.updateRememberedValue(confirmHolder);
                 }
                 CalmUiForwarders.d(title, onDismiss, confirm, (em0) confirmHolder, body, null, null, null, null, composer, 3120, 480);
                 composer.p(false);
@@ -2887,17 +2887,17 @@ public abstract class BreathingUi {
             Photo editingValue = (Photo) editingPhoto.getValue();
             if (editingValue != null) {
                 composer.W(-217665227);
-                Object closeHolder = composer.L();
+                Object closeHolder = composer.rememberedValue();
                 if (closeHolder == empty) {
                     closeHolder = new ClosePartAction(editingPhoto, 15);
-                    composer.g0(closeHolder);
+                    composer.updateRememberedValue(closeHolder);
                 }
                 em0 onClose = (em0) closeHolder;
                 boolean saveChanged = composer.f(editingValue) | composer.h(model);
-                Object saveHolder = composer.L();
+                Object saveHolder = composer.rememberedValue();
                 if (saveChanged || saveHolder == empty) {
                     AlbumPhotoAction onSave = new AlbumPhotoAction(editingValue, model, editingPhoto, selectedPhoto, 5);
-                    composer.g0(onSave);
+                    composer.updateRememberedValue(onSave);
                     saveHolder = onSave;
                 }
                 // dirty << 3 & 0x70 moves model's bits from the first slot to the second, because
@@ -2918,10 +2918,10 @@ public abstract class BreathingUi {
             Photo viewerValue = (Photo) viewerPhoto.getValue();
             if (viewerValue != null) {
                 composer.W(-217298807);
-                Object closeHolder = composer.L();
+                Object closeHolder = composer.rememberedValue();
                 if (closeHolder == empty) {
                     closeHolder = new ClosePartAction(viewerPhoto, 16);
-                    composer.g0(closeHolder);
+                    composer.updateRememberedValue(closeHolder);
                 }
                 p60.e(viewerValue, (em0) closeHolder, composer, 48);
                 composer.p(false);
@@ -2938,31 +2938,31 @@ public abstract class BreathingUi {
             Photo selectedValue = (Photo) selectedPhoto.getValue();
             if (selectedValue != null) {
                 composer.W(-217194027);
-                Object backHolder = composer.L();
+                Object backHolder = composer.rememberedValue();
                 if (backHolder == empty) {
                     backHolder = new ClosePartAction(selectedPhoto, 11);
-                    composer.g0(backHolder);
+                    composer.updateRememberedValue(backHolder);
                 }
                 // vw2.c receives false and a ClosePartAction over selectedPhoto, composed before AlbumItem.
                 BackHandler.backHandler(false, (em0) backHolder, composer, 48);
-                Object closeHolder = composer.L();
+                Object closeHolder = composer.rememberedValue();
                 if (closeHolder == empty) {
                     closeHolder = new ClosePartAction(selectedPhoto, 12);
-                    composer.g0(closeHolder);
+                    composer.updateRememberedValue(closeHolder);
                 }
                 em0 onClose = (em0) closeHolder;
                 boolean editChanged = composer.f(selectedValue);
-                Object editHolder = composer.L();
+                Object editHolder = composer.rememberedValue();
                 if (editChanged || editHolder == empty) {
                     editHolder = new OpenPhotoClick(selectedValue, editingPhoto, 0);
-                    composer.g0(editHolder);
+                    composer.updateRememberedValue(editHolder);
                 }
                 em0 onEdit = (em0) editHolder;
                 boolean viewChanged = composer.f(selectedValue);
-                Object viewHolder = composer.L();
+                Object viewHolder = composer.rememberedValue();
                 if (viewChanged || viewHolder == empty) {
                     viewHolder = new OpenPhotoClick(selectedValue, viewerPhoto, 1);
-                    composer.g0(viewHolder);
+                    composer.updateRememberedValue(viewHolder);
                 }
                 AlbumItem(selectedValue, model, onClose, onEdit, (em0) viewHolder, composer, dirty << 3 & 0x70 | 0x180);
                 composer.p(false);
@@ -3006,10 +3006,10 @@ public abstract class BreathingUi {
     public static final void rememberSideEffect(um0 effect, po0 composer, Object key) {
         w00 context = composer.R;
         boolean keyChanged = composer.f(key);
-        Object remembered = composer.L();
+        Object remembered = composer.rememberedValue();
         if (keyChanged || remembered == ComposerEmpty.INSTANCE) {
             remembered = new j21(context, effect);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         j21 launched = (j21) remembered;
     }
@@ -3020,10 +3020,10 @@ public abstract class BreathingUi {
     public static final void rememberSideEffectPair(Object firstKey, Object secondKey, um0 effect, po0 composer) {
         w00 context = composer.R;
         boolean keysChanged = composer.f(firstKey) | composer.f(secondKey);
-        Object remembered = composer.L();
+        Object remembered = composer.rememberedValue();
         if (keysChanged || remembered == ComposerEmpty.INSTANCE) {
             remembered = new j21(context, effect);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         j21 launched = (j21) remembered;
     }
@@ -3035,10 +3035,10 @@ public abstract class BreathingUi {
             po0 composer) {
         w00 context = composer.R;
         boolean keysChanged = composer.f(firstKey) | composer.f(secondKey) | composer.f(thirdKey);
-        Object remembered = composer.L();
+        Object remembered = composer.rememberedValue();
         if (keysChanged || remembered == ComposerEmpty.INSTANCE) {
             remembered = new j21(context, effect);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         j21 launched = (j21) remembered;
     }
@@ -3196,10 +3196,10 @@ public abstract class BreathingUi {
             ColorScheme colors = (ColorScheme) composer.j(AppTheme.LocalAppPalette);
             int maxLength = model.o() ? 60 : 30;
             boolean draftChanged = composer.f(photo.a) | composer.d(maxLength);
-            Object draftHolder = composer.L();
+            Object draftHolder = composer.rememberedValue();
             if (draftChanged || draftHolder == ComposerEmpty.INSTANCE) {
                 draftHolder = nh2.o(Strings.take(maxLength, photo.d));
-                composer.g0(draftHolder);
+                composer.updateRememberedValue(draftHolder);
             }
             jj1 descriptionDraft = (jj1) draftHolder;
             CalmUiForwarders.a(null, null, null, null, 0.0F, null, false, false,
@@ -3288,10 +3288,10 @@ public abstract class BreathingUi {
                 // photoBits == 4 is photo's higher bit, so the delete action is rebuilt when the
                 // model or the photo changes.
                 boolean deleteChanged = composer.h(model) | photoBits == 4;
-                Object onDelete = composer.L();
+                Object onDelete = composer.rememberedValue();
                 if (deleteChanged || onDelete == ComposerEmpty.INSTANCE) {
                     onDelete = new FixedValueClick(11, model, photo);
-                    composer.g0(onDelete);
+                    composer.updateRememberedValue(onDelete);
                 }
                 m20.a((em0) onDelete, BackgroundKt.background(PaddingKt.padding(boxScope.a(x3.l), 2.0F), pt.b(0.38F, Color.Black), ShapesKt.CircleShape), false, null, null, a6.c,
                         composer, 1572864, 60);
@@ -3344,11 +3344,11 @@ public abstract class BreathingUi {
             boolean photoFlag = photo.e;
             // flagState is seeded from photo.e and rebuilt when photo.a or photo.e changes.
             boolean flagChanged = composer.f(photoId) | composer.g(photoFlag);
-            Object flagHolder = composer.L();
+            Object flagHolder = composer.rememberedValue();
             iw1 empty = ComposerEmpty.INSTANCE;
             if (flagChanged || flagHolder == empty) {
                 flagHolder = nh2.o(photoFlag);
-                composer.g0(flagHolder);
+                composer.updateRememberedValue(flagHolder);
             }
             jj1 flagState = (jj1) flagHolder;
             int photoBits = dirty & 0xe;
@@ -3460,10 +3460,10 @@ public abstract class BreathingUi {
             // The FavouriteToggleTask toggle captures model, photo and flagState and is rebuilt when any of them
             // changes; photoBits == 4 is photo's higher bit.
             boolean toggleChanged = composer.f(flagState) | composer.h(model) | photoBits == 4;
-            Object onToggle = composer.L();
+            Object onToggle = composer.rememberedValue();
             if (toggleChanged || onToggle == empty) {
                 onToggle = new FavouriteToggleTask(model, photo, flagState, 4);
-                composer.g0(onToggle);
+                composer.updateRememberedValue(onToggle);
             }
             dc1.a((em0) onToggle, e72.a(base, 1.0F).c(fillSize), false, circle, null, null, null, null,
                     ComposableLambdaImpl.remember(-962127493, new CachedSectionLambda(glass, (ItemState) flagState, 0), composer), composer, 805306368, 500);
@@ -3529,19 +3529,19 @@ public abstract class BreathingUi {
             dirty |= composer.h(content) ? 256 : 128;
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             iw1 empty = ComposerEmpty.INSTANCE;
             if (remembered == empty) {
                 x3 policy = x3.X;
                 zq1 state = new zq1(null, policy);
-                composer.g0(state);
+                composer.updateRememberedValue(state);
                 remembered = state;
             }
             jj1 sectionState = (jj1) remembered;
-            Object callback = composer.L();
+            Object callback = composer.rememberedValue();
             if (callback == empty) {
                 callback = new ClosePartAction(sectionState, 0);
-                composer.g0(callback);
+                composer.updateRememberedValue(callback);
             }
             r9 holder = rememberViewHolder((em0) callback, composer, 0);
             z2.d(mo2.b.a(holder), ComposableLambdaImpl.remember(-291176396, new ThreeArgRestart(modifier, sectionState, content, 1), composer), composer, 56);

@@ -167,11 +167,11 @@ public abstract class CalmUiKt {
             }
             // entered starts false and is created only once. The StateEffect stored below receives
             // it, keyed on animate.
-            Object enteredState = composer.L();
+            Object enteredState = composer.rememberedValue();
             iw1 empty = ComposerEmpty.INSTANCE;
             if (enteredState == empty) {
                 enteredState = nh2.o(Boolean.FALSE);
-                composer.g0(enteredState);
+                composer.updateRememberedValue(enteredState);
             }
             jj1 entered = (jj1) enteredState;
             Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
@@ -179,7 +179,7 @@ public abstract class CalmUiKt {
             // or path slot (0x70 == 32) has its high flag. Changing mode, alpha or style reuses
             // the stored bitmap.
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-            Object cachedBitmap = composer.L();
+            Object cachedBitmap = composer.rememberedValue();
             if (invalid != 0 || cachedBitmap == empty) {
                 // When Strings.isBlank(path) is true, no stream is opened and the stored bitmap is null.
                 if (!Strings.isBlank(path)) {
@@ -253,14 +253,14 @@ public abstract class CalmUiKt {
                 }
                 // A null result is stored too, so a missing or broken image is not retried until
                 // path or crop changes.
-                composer.g0(cachedBitmap);
+                composer.updateRememberedValue(cachedBitmap);
             }
             Bitmap background = (Bitmap) cachedBitmap;
             Boolean animateKey = animate;
-            Object effect = composer.L();
+            Object effect = composer.rememberedValue();
             if (effect == empty) {
                 effect = new StateEffect(entered, null, 1);
-                composer.g0(effect);
+                composer.updateRememberedValue(effect);
             }
             EffectsKt.launchedEffect((um0) effect, composer, animateKey);
             mg1 gradientModifier = vw2.m(mod, new n81(0L, 9187343241974906880L, gradientColors), null, 6);
@@ -291,10 +291,10 @@ public abstract class CalmUiKt {
                     n7 imageBitmap = new n7(background);
                     nh0 tileTarget = SizeKt.FillWholeMaxSize;
                     boolean bitmapChanged = composer.h(imageBitmap);
-                    Object drawBlock = composer.L();
+                    Object drawBlock = composer.rememberedValue();
                     if (bitmapChanged || drawBlock == empty) {
                         drawBlock = new TiledImageDraw(7, imageBitmap);
-                        composer.g0(drawBlock);
+                        composer.updateRememberedValue(drawBlock);
                     }
                     CanvasKt.Canvas(tileTarget, (gm0) drawBlock, composer, 6);
                     visible = false;
@@ -325,10 +325,10 @@ public abstract class CalmUiKt {
             nh0 entryTarget = SizeKt.FillWholeMaxSize;
             le0 enter = EnterTransition.fadeIn(TweenSpec.tween(190, 6, null), 2);
             cj2 scaleSpec = SpringSpec.spring(0.88F, 560.0F, null, 4);
-            Object offset = composer.L();
+            Object offset = composer.rememberedValue();
             if (offset == empty) {
                 offset = new EnterOffsetLambda(13);
-                composer.g0(offset);
+                composer.updateRememberedValue(offset);
             }
             // isExiting goes to ContentBoxUpdate together with content. It does not affect visible
             // here.
@@ -413,10 +413,10 @@ public abstract class CalmUiKt {
                 // A new HapticClick is built when onClick's slot has its high flag or when the
                 // context or haptics switch differs. Otherwise the stored action is reused.
                 boolean invalid = (dirty & 0x70) == 32 | (composer.h(context) | composer.g(haptics));
-                Object action = composer.L();
+                Object action = composer.rememberedValue();
                 if (invalid || action == ComposerEmpty.INSTANCE) {
                     action = new HapticClick(2, context, click, haptics);
-                    composer.g0(action);
+                    composer.updateRememberedValue(action);
                 }
                 // With no click, clickModifier stays jg1.a and the surface does not react to taps.
                 clickModifier = ClickableKt.clickable(null, false, (em0) action, clickModifier, 15);
@@ -474,10 +474,10 @@ public abstract class CalmUiKt {
                     ShapesKt.RectangleShape), 1.0F, selected ? palette.accent : palette.border, shape);
             // 0x380 == 256 is onClick's slot, third in the slot order.
             boolean invalid = (dirty & 0x380) == 256 | (composer.h(context) | composer.g(haptics));
-            Object action = composer.L();
+            Object action = composer.rememberedValue();
             if (invalid || action == ComposerEmpty.INSTANCE) {
                 action = new HapticClick(3, context, onClick, haptics);
-                composer.g0(action);
+                composer.updateRememberedValue(action);
             }
             mg1 padded = PaddingKt.padding(ClickableKt.clickable(null, false, (em0) action, surface, 15), 14.0F, 12.0F);
             qc1 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(x3.n, false);
@@ -749,10 +749,10 @@ public abstract class CalmUiKt {
                     pt.b(0.44F, palette.secondaryText), composer, 0);
             hq1 padding = new hq1(22.0F, 15.0F, 22.0F, 15.0F);
             boolean invalid = composer.h(context) | composer.g(haptics) | (dirty & 0x70) == 32;
-            Object action = composer.L();
+            Object action = composer.rememberedValue();
             if (invalid || action == ComposerEmpty.INSTANCE) {
                 action = new HapticClick(0, context, onClick, haptics);
-                composer.g0(action);
+                composer.updateRememberedValue(action);
             }
             // dirty >> 6 & 0x380 moves enabled's slot (0xE000) into dc1.a's third slot, where
             // enabled is passed.
@@ -822,21 +822,21 @@ public abstract class CalmUiKt {
                 // slot. Each pill therefore keeps its own action for its own scene.
                 boolean invalid = composer.h(context) | composer.g(haptics) | (dirty & 0x70) == 32
                         | composer.d(scene.ordinal());
-                Object cachedAction = composer.L();
+                Object cachedAction = composer.rememberedValue();
                 iw1 empty = ComposerEmpty.INSTANCE;
                 Object clickAction;
                 if (!invalid && cachedAction != empty) {
                     clickAction = cachedAction;
                 } else {
                     clickAction = new ScenePickAction(context, haptics, onSelected, scene, 1);
-                    composer.g0(clickAction);
+                    composer.updateRememberedValue(clickAction);
                 }
                 mg1 clickable = ClickableKt.clickable(null, false, (em0) clickAction, surface, 15);
                 boolean scaleChanged = composer.f(scale);
-                Object layerBlock = composer.L();
+                Object layerBlock = composer.rememberedValue();
                 if (scaleChanged || layerBlock == empty) {
                     layerBlock = new ScaleAnimationEffect(scale, 3);
-                    composer.g0(layerBlock);
+                    composer.updateRememberedValue(layerBlock);
                 }
                 mg1 padded = PaddingKt.padding(GraphicsLayerKt.graphicsLayer(clickable, (gm0) layerBlock), 2.0F, 8.0F);
                 qc1 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x3.n, false);
@@ -926,10 +926,10 @@ public abstract class CalmUiKt {
             ln colors = mn.a(pt.b(0.9F, palette.surface), palette.accent, 0L, 0L, composer, 12);
             ik borderStroke = kf.f(1.0F, pt.b(0.35F, palette.accent));
             boolean invalid = composer.h(context) | composer.g(haptics) | (dirty & 0x70) == 32;
-            Object action = composer.L();
+            Object action = composer.rememberedValue();
             if (invalid || action == ComposerEmpty.INSTANCE) {
                 action = new HapticClick(1, context, onClick, haptics);
-                composer.g0(action);
+                composer.updateRememberedValue(action);
             }
             // As in TextChip, enabled's slot is shifted into dc1.a's third slot.
             dc1.a((em0) action, sized, enabled, shape, colors, null, borderStroke, null,
@@ -1169,10 +1169,10 @@ public abstract class CalmUiKt {
         boolean invalid = composer.h(context) | composer.g(haptics)
                 | ((changed & 0x70 ^ 0x30) > 32 && composer.g(false) || (changed & 0x30) == 32)
                 | ((changed & 0x380 ^ 0x180) > 256 && composer.f(onClick) || (changed & 0x180) == 256);
-        Object action = composer.L();
+        Object action = composer.rememberedValue();
         if (invalid || action == ComposerEmpty.INSTANCE) {
             action = new HapticClick(4, context, onClick, haptics);
-            composer.g0(action);
+            composer.updateRememberedValue(action);
         }
         return ClickableKt.clickable(null, false, (em0) action, modifier, 15);
     }

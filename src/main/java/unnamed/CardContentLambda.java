@@ -59,10 +59,10 @@ public final class CardContentLambda implements um0, vm0 {
                 boolean english = language.english;
                 TextKt.Text(english ? "A few words for yourself (optional)" : "写一句给自己的话（可选）", null, colors.textPrimary, TextUnit.sp(16), ll0.p, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
-                Object onChange = composer.L();
+                Object onChange = composer.rememberedValue();
                 if (onChange == ComposerEmpty.INSTANCE) {
                     onChange = new ClickHandler3(state, 7);
-                    composer.g0(onChange);
+                    composer.updateRememberedValue(onChange);
                 }
                 TextFieldKt.OutlinedTextField((String) state.getValue(), onChange, SizeKt.fillMaxWidth(base, 1.0F), true, null, null, null, null, null, false, false,
                         4, 2, ShapesKt.roundedCornerShape(18.0F), composer);

@@ -216,10 +216,10 @@ public final class ContentBuilder2 implements ThreeArgFunction, Callback {
                     // settings is not compared because the click action does not capture it. |
                     // evaluates every comparison on each pass.
                     boolean changed = composer3.f(achievement) | composer3.g(active) | composer3.h(editor);
-                    Object onClick = composer3.L();
+                    Object onClick = composer3.rememberedValue();
                     if (changed || onClick == ComposerEmpty.a) {
                         onClick = new SwitchAction(9, achievement, editor, active);
-                        composer3.g0(onClick);
+                        composer3.updateRememberedValue(onClick);
                     }
                     // This flag is true only for an achieved badge that is not yet active.
                     CalmUiKt.TextChip(label, (Callback) onClick, null, null, achievement.isAchieved() && !active, null, composer3, 0, 44);

@@ -101,12 +101,12 @@ public final class CooldownHoldScreen implements ComposeFunction {
             // English title when isEnglish is true, otherwise the other-language text.
             String title = english ? "Two-Thumb Cooldown" : "\u53cc\u6307\u964d\u6e29\u73af";
             int thumbValue = thumbState.h();
-            Object onChange = composer.L();
+            Object onChange = composer.rememberedValue();
             // Handler is created once, while the slot is still empty, and reused on every
             // recomposition after that.
             if (onChange == empty) {
                onChange = new StateChangeHandler(holding, 28);
-               composer.g0(onChange);
+               composer.updateRememberedValue(onChange);
             }
 
             AngerCalmScreens.showStepProgress(this.modifier, title, thumbValue, Mode.TWO_THUMB_COOLDOWN, (Callback)onChange, composer, 27648);
@@ -147,10 +147,10 @@ public final class CooldownHoldScreen implements ComposeFunction {
                jj1 leftHeld = this.leftHeld;
                boolean leftPressed = (Boolean)leftHeld.getValue();
                mg1 leftModifier = e72.a(emptyModifier, 1.0F);
-               Object onLeft = composer.L();
+               Object onLeft = composer.rememberedValue();
                if (onLeft == empty) {
                   onLeft = new ClickHandler3(leftHeld, 19);
-                  composer.g0(onLeft);
+                  composer.updateRememberedValue(onLeft);
                }
 
                AngerCalmScreens.showLabeledButton(leftLabel, "L", leftPressed, leftModifier, (ContentLambda)onLeft, composer, 24624);
@@ -164,10 +164,10 @@ public final class CooldownHoldScreen implements ComposeFunction {
                jj1 rightHeld = this.rightHeld;
                boolean rightPressed = (Boolean)rightHeld.getValue();
                mg1 rightModifier = e72.a(emptyModifier, 1.0F);
-               Object onRight = composer.L();
+               Object onRight = composer.rememberedValue();
                if (onRight == empty) {
                   onRight = new ClickHandler3(rightHeld, 20);
-                  composer.g0(onRight);
+                  composer.updateRememberedValue(onRight);
                }
 
                AngerCalmScreens.showLabeledButton(rightLabel, "R", rightPressed, rightModifier, (ContentLambda)onRight, composer, 24624);

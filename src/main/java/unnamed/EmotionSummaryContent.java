@@ -275,12 +275,12 @@ public final class EmotionSummaryContent implements ComposeContent {
                                 // Short-circuiting would skip the second call whenever the first
                                 // reports a change.
                                 boolean changed = composer2.d(intValue5) | composer2.d(maxCount);
-                                Object remembered = composer2.L();
+                                Object remembered = composer2.rememberedValue();
                                 // The callback is rebuilt when either count changes, and otherwise
                                 // the stored instance is reused.
                                 if (changed || remembered == ComposerEmpty.INSTANCE) {
                                     remembered = new LabelPairList(intValue5, maxCount);
-                                    composer2.g0(remembered);
+                                    composer2.updateRememberedValue(remembered);
                                 }
                                 ProgressBars.show((ClickCallback) remembered, Layout2.paddingSymmetric(SizeKt.height(SizeKt.fillMaxWidth(color2, 1.0F), 7.0F), 0.0F, 1.0F, 1), colorPalette2.accent, pt.b(0.55f, colorPalette2.muted), 1, 0.0f, null, composer2, 48, 96);
                                 ki2.a(composer2, SizeKt.height(color2, 7.0F));

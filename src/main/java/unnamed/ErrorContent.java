@@ -65,12 +65,12 @@ public final class ErrorContent implements ComposeFunction {
                 // Both branches call W with a distinct key and then p(false), so the calls stay
                 // paired whichever branch runs.
                 composer.W(-903490605);
-                Object composerImpl = composer.L();
+                Object composerImpl = composer.rememberedValue();
                 // The semantics block is created once, stored with g0 and reused by later
                 // compositions.
                 if (composerImpl == ComposerEmpty.VALUE) {
                     composerImpl = new SemanticsBlock(15);
-                    composer.g0(composerImpl);
+                    composer.updateRememberedValue(composerImpl);
                 }
                 mg1 a = SemanticsModifiers.semantics(modifier, true, (ContentLambda) composerImpl);
                 long x = ((TypeScale) composer.j(MaterialLocals.LocalTypography)).labelStyle.spanStyle.fontSize;

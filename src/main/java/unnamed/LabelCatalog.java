@@ -242,19 +242,19 @@ public abstract class LabelCatalog {
 			BackHandler.backHandler(false, onDismiss, $composer, $dirty & 0x70);
 			LanguageChoice calmDownScreen = (LanguageChoice) $composer.j(NavigationUi.LocalLanguage);
 			CalmPalette icon = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
-			Object object = $composer.L();
+			Object object = $composer.rememberedValue();
 			iw1 getSelectedAudienceType = ComposerEmpty.INSTANCE;
 			if (object == getSelectedAudienceType) {
 				object = nh2.o(viewModel.getSettings().audience);
-				$composer.g0(object);
+				$composer.updateRememberedValue(object);
 			}
 			jj1 getOtherCategoryText = (jj1) object;
-			Object object2 = $composer.L();
+			Object object2 = $composer.rememberedValue();
 			if (object2 == getSelectedAudienceType) {
 				// The category key starts as the key of the seeded audience. "other" is the only
 				// value that selects the general reason list below.
 				object2 = nh2.o(((AudienceType) getOtherCategoryText.getValue()).key);
-				$composer.g0(object2);
+				$composer.updateRememberedValue(object2);
 			}
 			jj1 hit2 = (jj1) object2;
 			boolean useEnglish = calmDownScreen.isEnglish;
@@ -304,42 +304,42 @@ public abstract class LabelCatalog {
 			List quickActionRows = useEnglish
 					? Lists.listOf(new String[]{"Not used", "Calm Down", "Let It Out", "Calm Claw", "Exhale Bubble", "Anger Cards", "Pause Checklist", "Angry Words Freezer", "Two-Thumb Cooldown", "Anger Fuse", "My Calm Recipe", "Other"})
 					: Lists.listOf(new String[]{"\u6682\u672a\u4f7f\u7528", "\u6211\u8981\u51b7\u9759", "\u6211\u8981\u91ca\u653e", "\u51b7\u9759\u5a03\u5a03\u673a", "\u547c\u6c14\u6ce1\u6ce1", "\u6124\u6012\u62bd\u5361", "\u6682\u505c\u6e05\u5355", "\u6c14\u8bdd\u51bb\u7ed3\u8231", "\u53cc\u6307\u964d\u6e29\u73af", "\u6124\u6012\u4fdd\u9669\u4e1d", "\u6211\u7684\u51b7\u9759\u914d\u65b9", "\u5176\u4ed6"});
-			Object object3 = $composer.L();
+			Object object3 = $composer.rememberedValue();
 			if (object3 == getSelectedAudienceType) {
 				// Initial choices are taken from the lists in the current language. Switching
 				// language later does not re-seed them.
 				object3 = nh2.o(Lists.first(quickEmotionRows));
-				$composer.g0(object3);
+				$composer.updateRememberedValue(object3);
 			}
 			jj1 storedValue = (jj1) object3;
-			Object object4 = $composer.L();
+			Object object4 = $composer.rememberedValue();
 			if (object4 == getSelectedAudienceType) {
 				object4 = nh2.o("");
-				$composer.g0(object4);
+				$composer.updateRememberedValue(object4);
 			}
 			jj1 customLabelText = (jj1) object4;
-			Object object5 = $composer.L();
+			Object object5 = $composer.rememberedValue();
 			if (object5 == getSelectedAudienceType) {
 				object5 = nh2.o(Lists.first(quickActionRows));
-				$composer.g0(object5);
+				$composer.updateRememberedValue(object5);
 			}
 			jj1 isFormValid = (jj1) object5;
-			Object object6 = $composer.L();
+			Object object6 = $composer.rememberedValue();
 			// StateFactory.rememberIntState(3, ...) and StateFactory.rememberIntState(2, ...) seed the two wq1 values passed to ToolCardLambda. They are
 			// created only when L() returns ComposerEmpty.INSTANCE.
 			wq1 wq = (wq1) (object6 == getSelectedAudienceType ? StateFactory.rememberIntState(3, $composer) : object6);
-			Object object7 = $composer.L();
+			Object object7 = $composer.rememberedValue();
 			if (object7 == getSelectedAudienceType) {
 				object7 = nh2.o(Boolean.FALSE);
-				$composer.g0(object7);
+				$composer.updateRememberedValue(object7);
 			}
 			jj1 showCompletion = (jj1) object7;
-			Object object8 = $composer.L();
+			Object object8 = $composer.rememberedValue();
 			wq1 wq2 = (wq1) (object8 == getSelectedAudienceType ? StateFactory.rememberIntState(2, $composer) : object8);
-			Object object9 = $composer.L();
+			Object object9 = $composer.rememberedValue();
 			if (object9 == getSelectedAudienceType) {
 				object9 = nh2.o("");
-				$composer.g0(object9);
+				$composer.updateRememberedValue(object9);
 			}
 			jj1 extraNoteText = (jj1) object9;
 			CalmUiKt.PageBackground(null, null, null, null, 0.0F, null, false, false,
@@ -447,12 +447,12 @@ public abstract class LabelCatalog {
 					ik ik1 = kf.f(1.0F, borderColor);
 					kq kq1 = SurfaceKt.cardElevation(0.0F, 62);
 					boolean f22 = $composer.f(str);
-					Object lv2 = $composer.L();
+					Object lv2 = $composer.rememberedValue();
 					// The click lambda is rebuilt when str changes or nothing was remembered yet,
 					// and it always calls onEdit with the button's text.
 					if (f22 || lv2 == ComposerEmpty.INSTANCE) {
 						lv2 = new FixedValueClick(15, onEdit, str);
-						$composer.g0(lv2);
+						$composer.updateRememberedValue(lv2);
 					}
 					SurfaceKt.ClickableCard((em0) lv2, scope2, false, l57, jq1, kq1, ik1, ComposableLambdaImpl.remember(-1260871569, new ContentBuilder2((ContentLambda) onSelect2, str, hlv, (ColorScheme) icon), $composer), $composer, 100663296, 132);
 				}
@@ -556,10 +556,10 @@ public abstract class LabelCatalog {
 					// A null audience is keyed as -1, so the "other" button still gets a stable
 					// key distinct from every ordinal.
 					boolean e = $composer.d(audienceType == null ? -1 : audienceType.ordinal()) | $composer.f(option);
-					Object f22 = $composer.L();
+					Object f22 = $composer.rememberedValue();
 					if (e || f22 == ComposerEmpty.INSTANCE) {
 						f22 = new SwitchTask(onSelect, audienceType, option, 6);
-						$composer.g0(f22);
+						$composer.updateRememberedValue(f22);
 					}
 					SurfaceKt.ClickableCard((em0) f22, lv22, false, um3, jq1, onSelect2, ik1, ComposableLambdaImpl.remember(-1502047608, new ContentLambda2(audienceType, categoryColors, hlv, (ThemePalette) icon, calmDownScreen), $composer), $composer, 100663296, 132);
 				}
@@ -698,32 +698,32 @@ public abstract class LabelCatalog {
 			// When bit 2 of $default is set, onEditRecord is replaced by a remembered JournalStatelessLambda(0), and
 			// its slot is forced to 0x30 above so it is never compared.
 			if (defaultEdit != 0) {
-				Object object = $composer.L();
+				Object object = $composer.rememberedValue();
 				if (object == emptyMarker) {
 					object = new JournalStatelessLambda(0);
-					$composer.g0(object);
+					$composer.updateRememberedValue(object);
 				}
 				contentLambda = (gm0) object;
 			}
 			LanguageChoice calmDownScreen = (LanguageChoice) $composer.j(NavigationUi.LocalLanguage);
 			CalmPalette icon = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
-			Object object2 = $composer.L();
+			Object object2 = $composer.rememberedValue();
 			if (object2 == emptyMarker) {
 				object2 = nh2.o(Boolean.FALSE);
-				$composer.g0(object2);
+				$composer.updateRememberedValue(object2);
 			}
 			jj1 mutableState = (jj1) object2;
-			Object object3 = $composer.L();
+			Object object3 = $composer.rememberedValue();
 			String topTool = null;
 			if (object3 == emptyMarker) {
 				object3 = nh2.o(null);
-				$composer.g0(object3);
+				$composer.updateRememberedValue(object3);
 			}
 			jj1 pi2 = (jj1) object3;
-			Object object4 = $composer.L();
+			Object object4 = $composer.rememberedValue();
 			if (object4 == emptyMarker) {
 				object4 = nh2.o(Boolean.FALSE);
-				$composer.g0(object4);
+				$composer.updateRememberedValue(object4);
 			}
 			jj1 mutableState2 = (jj1) object4;
 			Boolean editorOpen = (Boolean) mutableState.getValue();
@@ -731,19 +731,19 @@ public abstract class LabelCatalog {
 			Boolean listOpen = (Boolean) mutableState2.getValue();
 			int editBits = $dirty & 0x70;
 			boolean changed = editBits == 32;
-			Object object5 = $composer.L();
+			Object object5 = $composer.rememberedValue();
 			if (changed || object5 == emptyMarker) {
 				object5 = new TabCoveredEffect(contentLambda, mutableState, pi2, mutableState2, null, 1);
-				$composer.g0(object5);
+				$composer.updateRememberedValue(object5);
 			}
 			// The TabCoveredEffect effect is keyed on the three pieces of navigation state. It is rebuilt only
 			// when the onEditRecord slot reads 32 or nothing was remembered yet.
 			h63.r(editorOpen, selectedRecord, listOpen, (um0) object5, $composer);
 			boolean changed2 = editBits == 32;
-			Object object6 = $composer.L();
+			Object object6 = $composer.rememberedValue();
 			if (changed2 || object6 == emptyMarker) {
 				object6 = new TabOverlayDisposer(contentLambda, 3);
-				$composer.g0(object6);
+				$composer.updateRememberedValue(object6);
 			}
 			gm0 updatedOnEditRecord = (gm0) object6;
 			EffectsKt.disposableEffect(vx2.a, updatedOnEditRecord, $composer);
@@ -752,10 +752,10 @@ public abstract class LabelCatalog {
 			// its own restart lambda (tags 6, 7 and 4; the stats page uses 5).
 			if ((Boolean) mutableState.getValue()) {
 				$composer.W(-1432862544);
-				Object object7 = $composer.L();
+				Object object7 = $composer.rememberedValue();
 				if (object7 == emptyMarker) {
 					object7 = new ClosePartAction(mutableState, 29);
-					$composer.g0(object7);
+					$composer.updateRememberedValue(object7);
 				}
 				showRecordEditor(viewModel, (em0) object7, $composer, $dirty & 0xe | 0x30);
 				$composer.p(false);
@@ -771,18 +771,18 @@ public abstract class LabelCatalog {
 			MoodRecord record = (MoodRecord) pi2.getValue();
 			if (record != null) {
 				$composer.W(-1432790593);
-				Object object8 = $composer.L();
+				Object object8 = $composer.rememberedValue();
 				if (object8 == emptyMarker) {
 					object8 = new ResetFlagAction(pi2, 0);
-					$composer.g0(object8);
+					$composer.updateRememberedValue(object8);
 				}
 				// Both the back handler and the detail screen's dismiss clear the selected record
 				// through ResetFlagAction on pi2, with modes 0 and 1.
 				BackHandler.backHandler(false, (em0) object8, $composer, 48);
-				Object object9 = $composer.L();
+				Object object9 = $composer.rememberedValue();
 				if (object9 == emptyMarker) {
 					object9 = new ResetFlagAction(pi2, 1);
-					$composer.g0(object9);
+					$composer.updateRememberedValue(object9);
 				}
 				showRecordDetail(record, (em0) object9, $composer, 48);
 				$composer.p(false);
@@ -797,23 +797,23 @@ public abstract class LabelCatalog {
 			$composer.p(false);
 			if ((Boolean) mutableState2.getValue()) {
 				$composer.W(-1432668236);
-				Object object10 = $composer.L();
+				Object object10 = $composer.rememberedValue();
 				if (object10 == emptyMarker) {
 					object10 = new ResetFlagAction(mutableState2, 2);
-					$composer.g0(object10);
+					$composer.updateRememberedValue(object10);
 				}
 				BackHandler.backHandler(false, (em0) object10, $composer, 48);
 				List moodRecords = viewModel.getRecords();
-				Object object11 = $composer.L();
+				Object object11 = $composer.rememberedValue();
 				if (object11 == emptyMarker) {
 					object11 = new ResetFlagAction(mutableState2, 3);
-					$composer.g0(object11);
+					$composer.updateRememberedValue(object11);
 				}
 				em0 onDismiss = (em0) object11;
-				Object object12 = $composer.L();
+				Object object12 = $composer.rememberedValue();
 				if (object12 == emptyMarker) {
 					object12 = new StateWriteCallback(pi2, 8);
-					$composer.g0(object12);
+					$composer.updateRememberedValue(object12);
 				}
 				// Choosing an entry from the list writes it into pi2 through StateWriteCallback. On the next pass
 				// the detail branch above takes over.
@@ -1062,17 +1062,17 @@ public abstract class LabelCatalog {
 			List distribution = Lists.sortedWith((Iterable) x30.t(new RecordLabelGrouping(moodRecords2, calmDownScreen, 1)).entrySet(), new DescendingCountComparator(9));
 			IterableSequence recordSequence = new IterableSequence(0, moodRecords2);
 			boolean languageChanged = $composer.f(calmDownScreen);
-			Object object15 = $composer.L();
+			Object object15 = $composer.rememberedValue();
 			if (languageChanged || object15 == emptyMarker) {
 				object15 = new SingleCaptureLambda(11, calmDownScreen);
-				$composer.g0(object15);
+				$composer.updateRememberedValue(object15);
 			}
 			gm0 toolLabel = (gm0) object15;
 			DerivedSequence toolSequence = new DerivedSequence(recordSequence, toolLabel);
-			Object object16 = $composer.L();
+			Object object16 = $composer.rememberedValue();
 			if (object16 == emptyMarker) {
 				object16 = new JournalStatelessLambda(1);
-				$composer.g0(object16);
+				$composer.updateRememberedValue(object16);
 			}
 			gm0 toolFilter = (gm0) object16;
 			DerivedSequence filteredTools = new DerivedSequence(toolSequence, toolFilter, 1);
@@ -1311,10 +1311,10 @@ public abstract class LabelCatalog {
 			}
 			// The label lambda depends on useEnglish, so it is rebuilt when that slot reads 32.
 			boolean it = ($dirty & 0x70) == 32;
-			Object object = $composer.L();
+			Object object = $composer.rememberedValue();
 			if (it || object == ComposerEmpty.INSTANCE) {
 				object = new LabelLocalizer(0, useEnglish);
-				$composer.g0(object);
+				$composer.updateRememberedValue(object);
 			}
 			String sub = Lists.joinToString(destination$iv$iv2, " \u00b7 ", null, null, (gm0) object, 30);
 			if (!Strings.isBlank(sub)) {
@@ -1368,7 +1368,7 @@ public abstract class LabelCatalog {
 		if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
 			LanguageChoice calmDownScreen = (LanguageChoice) $composer.j(NavigationUi.LocalLanguage);
 			CalmPalette icon = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
-			Object object = $composer.L();
+			Object object = $composer.rememberedValue();
 			wq1 wq = (wq1) (object == ComposerEmpty.INSTANCE ? StateFactory.rememberIntState(7, $composer) : object);
 			List filteredList = wq.h() == 7 ? weekRecords : monthRecords;
 			showSectionFrame(ComposableLambdaImpl.remember(-1547279172, new RecordScreenLambda(filteredList, icon, calmDownScreen, wq, 0), $composer), $composer, 6);

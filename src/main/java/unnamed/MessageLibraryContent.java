@@ -78,12 +78,12 @@ public final class MessageLibraryContent implements ThreeArgFunction {
                 // The non-short-circuit | makes every comparison run on each pass, even after one
                 // has already reported a change.
                 boolean firstChanged = composer.f(onAction) | composer.f(settings) | composer.f(colors) | composer.f(items) | composer.h(editor);
-                Object firstContent = composer.L();
+                Object firstContent = composer.rememberedValue();
                 // A new lambda is built only if an input changed or nothing is stored yet.
                 // Otherwise the stored lambda is reused.
                 if (firstChanged || firstContent == empty) {
                     firstContent = new ComposeEffectLambda(items, onAction, settings, colors, editor, 5);
-                    composer.g0(firstContent);
+                    composer.updateRememberedValue(firstContent);
                 }
                 FlagUtils.a(24960, 490, null, firstSpacing, null, null, (ContentLambda) firstContent, composer, null, firstModifier, firstPadding, false);
                 // Sits between the two columns. Both columns are built with the same 1.0 factor
@@ -95,10 +95,10 @@ public final class MessageLibraryContent implements ThreeArgFunction {
                 // onAction, items and the two MutableState fields are not compared here. A change
                 // in only those keeps the old DetailListLambda.
                 boolean secondChanged = composer.h(editor) | composer.d(index) | composer.f(settings) | composer.f(colors);
-                Object secondContent = composer.L();
+                Object secondContent = composer.rememberedValue();
                 if (secondChanged || secondContent == empty) {
                     secondContent = new DetailListLambda(editor, index, firstState, settings, colors, secondState);
-                    composer.g0(secondContent);
+                    composer.updateRememberedValue(secondContent);
                 }
                 FlagUtils.a(24960, 490, null, secondSpacing, null, null, (ContentLambda) secondContent, composer, null, secondModifier, secondPadding, false);
                 composer.p(true);
@@ -111,10 +111,10 @@ public final class MessageLibraryContent implements ThreeArgFunction {
                 // The single list also compares index. firstState and secondState are captured but
                 // not compared, so replacing only those keeps the stored lambda.
                 boolean changed = composer.f(onAction) | composer.f(settings) | composer.f(colors) | composer.f(items) | composer.h(editor) | composer.d(index);
-                Object content = composer.L();
+                Object content = composer.rememberedValue();
                 if (changed || content == empty) {
                     content = new SingleListLambda(items, editor, onAction, settings, colors, index, firstState, secondState);
-                    composer.g0(content);
+                    composer.updateRememberedValue(content);
                 }
                 FlagUtils.a(24582, 490, null, spacing, null, null, (ContentLambda) content, composer, null, fillModifier, padding, false);
                 composer.p(false);

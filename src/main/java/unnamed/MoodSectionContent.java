@@ -30,10 +30,10 @@ public final class MoodSectionContent implements vm0 {
             // A plain | makes both f calls run on every pass. The callback is rebuilt when either
             // the content or the record changes.
             boolean invalid = changed | composer.f(state);
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerEmpty.INSTANCE) {
                 remembered = new MoodClickCallback(content, state, 1);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             LabelCatalog.showRecordItem(state, isEnglish, (ClickCallback) remembered, composer, 0);
         } else {

@@ -159,10 +159,10 @@ public final class PhotoBackgroundContent implements um0 {
                     // changed, or when the slot holds the empty marker. A new value captured by
                     // SwitchTask must join this check, or the old action keeps its stale captures.
                     boolean pickChanged = composer.h(editor) | composer.h(dialogState) | composer.f(onChange);
-                    Object pickAction = composer.L();
+                    Object pickAction = composer.rememberedValue();
                     if (pickChanged || pickAction == empty) {
                         pickAction = new SwitchTask(editor, dialogState, onChange, 13);
-                        composer.g0(pickAction);
+                        composer.updateRememberedValue(pickAction);
                     }
                     CalmUiKt.OutlinedChip(pickLabel, (em0) pickAction, PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), q70.H(), false, composer, 384, 16);
                     // Aspect ratio chips
@@ -212,10 +212,10 @@ public final class PhotoBackgroundContent implements um0 {
                         // The ordinal is part of the change check, so an action built for one
                         // aspect is not reused for another.
                         boolean chipChanged = composer.h(editor) | composer.f(onChange) | composer.d(aspect.ordinal());
-                        Object chipAction = composer.L();
+                        Object chipAction = composer.rememberedValue();
                         if (chipChanged || chipAction == empty) {
                             chipAction = new SwitchTask(aspect, editor, onChange, 14);
-                            composer.g0(chipAction);
+                            composer.updateRememberedValue(chipAction);
                         }
                         TextKt.Text(label, PaddingKt.padding(CalmUiKt.clickableSurface(chipBackground, (em0) chipAction, composer, 0), 0.0F, 12.0F, 1), textColor, 0L, chipWeight, null, 0L, wn2.a(), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261048);
                     }
@@ -266,10 +266,10 @@ public final class PhotoBackgroundContent implements um0 {
                         ll0 chipWeight = ll0.p;
                         mg1 chipBackground = BackgroundKt.background(new y31(1.0F, true), selected ? accent : controlBackground, ShapesKt.roundedCornerShape(14.0F));
                         boolean chipChanged = composer.h(editor) | composer.f(onChange) | composer.d(layout.ordinal());
-                        Object chipAction = composer.L();
+                        Object chipAction = composer.rememberedValue();
                         if (chipChanged || chipAction == empty) {
                             chipAction = new SwitchTask(layout, editor, onChange, 15);
-                            composer.g0(chipAction);
+                            composer.updateRememberedValue(chipAction);
                         }
                         TextKt.Text(label, PaddingKt.padding(CalmUiKt.clickableSurface(chipBackground, (em0) chipAction, composer, 0), 0.0F, 12.0F, 1), textColor, 0L, chipWeight, null, 0L, wn2.a(), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261048);
                     }
@@ -307,12 +307,12 @@ public final class PhotoBackgroundContent implements um0 {
                     composer.p(true);
                     float softening = options.softening;
                     boolean sliderChanged = composer.h(editor) | composer.f(onChange);
-                    Object sliderAction = composer.L();
+                    Object sliderAction = composer.rememberedValue();
                     if (sliderChanged || sliderAction == empty) {
                         // The slider action is cached under the same rule as the other actions: it
                         // is rebuilt on a change to editor or onChange, or on an empty slot.
                         sliderAction = new SliderChange(editor, onChange, 7);
-                        composer.g0(sliderAction);
+                        composer.updateRememberedValue(sliderAction);
                     }
                     gg2.a(softening, (gm0) sliderAction, null, false, new zs(0.0F, 0.55F), 0, null, null, null, composer, 0, 492);
                     // The remove row is shown only when Strings.isBlank(imageUri) is false. Both branches
@@ -324,10 +324,10 @@ public final class PhotoBackgroundContent implements um0 {
                         long removeColor = Color.fromArgb(4292892002L);
                         mg1 removeModifier = kf2.d(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48.0F);
                         boolean removeChanged = composer.h(editor) | composer.f(onChange);
-                        Object removeAction = composer.L();
+                        Object removeAction = composer.rememberedValue();
                         if (removeChanged || removeAction == empty) {
                             removeAction = new ClearChange(editor, onChange, 2);
-                            composer.g0(removeAction);
+                            composer.updateRememberedValue(removeAction);
                         }
                         TextKt.Text(removeLabel, PaddingKt.padding(CalmUiKt.clickableSurface(removeModifier, (em0) removeAction, composer, 6), 0.0F, 14.0F, 1), removeColor, 0L, valueWeight, null, 0L, wn2.a(), 0L, 0, false, 0, 0, null, composer, 1573248, 0, 261048);
                         composer.p(false);
@@ -341,10 +341,10 @@ public final class PhotoBackgroundContent implements um0 {
                     long restoreColor = palette.accent;
                     mg1 restoreModifier = kf2.d(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48.0F);
                     boolean restoreChanged = composer.h(editor) | composer.f(onChange);
-                    Object restoreAction = composer.L();
+                    Object restoreAction = composer.rememberedValue();
                     if (restoreChanged || restoreAction == empty) {
                         restoreAction = new ClearChange(editor, onChange, 3);
-                        composer.g0(restoreAction);
+                        composer.updateRememberedValue(restoreAction);
                     }
                     TextKt.Text(restoreLabel, PaddingKt.padding(CalmUiKt.clickableSurface(restoreModifier, (em0) restoreAction, composer, 6), 0.0F, 14.0F, 1), restoreColor, 0L, valueWeight, null, 0L, wn2.a(), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261048);
                 } else {
@@ -377,12 +377,12 @@ public final class PhotoBackgroundContent implements um0 {
                     boolean argsChanged = composer.f(presets) | composer.f(options) | composer.f(palette) | composer.h(editor);
                     em0 action = this.onChange;
                     boolean contentChanged = argsChanged | composer.f(action);
-                    Object content = composer.L();
+                    Object content = composer.rememberedValue();
                     if (contentChanged || content == empty) {
                         // onChange is read into action above and captured here, so the change
                         // check and the lambda see the same value.
                         content = new PresetGridItems(presets, options, palette, editor, action, 4);
-                        composer.g0(content);
+                        composer.updateRememberedValue(content);
                     }
                     e80.b(columns, gridModifier, null, null, columnSpacing, rowSpacing, null, false, null, (gm0) content, composer, 102432816, 668);
                 } else {
@@ -478,10 +478,10 @@ public final class PhotoBackgroundContent implements um0 {
                         // The color is part of the check, so a row's cached click action is not
                         // reused for a different ComponentColor.
                         boolean pickChanged = composer.h(editor) | composer.f(onChange) | composer.f(color);
-                        Object pickAction = composer.L();
+                        Object pickAction = composer.rememberedValue();
                         if (pickChanged || pickAction == empty) {
                             pickAction = new ComponentColorClick(editor, onChange, color, state);
-                            composer.g0(pickAction);
+                            composer.updateRememberedValue(pickAction);
                         }
                         CalmThemeUtils.ColorValueChip(value, (em0) pickAction, composer, 0, 0);
                         composer.p(true);
@@ -504,10 +504,10 @@ public final class PhotoBackgroundContent implements um0 {
                     ll0 restoreWeight = ll0.p;
                     mg1 restoreModifier = kf2.d(SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, 0.0F, 7.0F, 0.0F, 0.0F, 13), 1.0F), 48.0F);
                     boolean restoreChanged = composer.h(editor) | composer.f(onChange);
-                    Object restoreAction = composer.L();
+                    Object restoreAction = composer.rememberedValue();
                     if (restoreChanged || restoreAction == empty) {
                         restoreAction = new ClearChange(editor, onChange, 1);
-                        composer.g0(restoreAction);
+                        composer.updateRememberedValue(restoreAction);
                     }
                     TextKt.Text(restoreLabel, PaddingKt.padding(CalmUiKt.clickableSurface(restoreModifier, (em0) restoreAction, composer, 6), 0.0F, 14.0F, 1), restoreColor, 0L, restoreWeight, null, 0L, new wn2(3), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261048);
                     // The restore row is drawn even when componentColors is empty.

@@ -149,29 +149,29 @@ public abstract class ProUpgradeKt {
             // Four values are created only when L() returns jx.a: a scope from h63.J, a state
             // holding "", a state holding null and a state holding false. Later passes reuse the
             // stored objects.
-            Object rememberedValue = composer.L();
+            Object rememberedValue = composer.rememberedValue();
             iw1 empty = jx.a;
             if (rememberedValue == empty) {
                 rememberedValue = h63.J(composer);
-                composer.g0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             f10 scope = (f10) rememberedValue;
-            Object rememberedValue2 = composer.L();
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = nh2.o("");
-                composer.g0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             jj1 mutableState = (jj1) rememberedValue2;
-            Object rememberedValue3 = composer.L();
+            Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = nh2.o(null);
-                composer.g0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             jj1 mutableState2 = (jj1) rememberedValue3;
-            Object rememberedValue4 = composer.L();
+            Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = nh2.o(Boolean.FALSE);
-                composer.g0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             CalmUi.PageBackground(null, null, null, null, 0.0F, null, false, false, dc1.M(-1617495879, new BreathingScreenContent(colorScheme, editor, (Clipboard) clipboard, scope, density, onBack, clickHandler, mutableState, mutableState2, (jj1) rememberedValue4, context), composer), composer, 100663296, 255);
         } else {
@@ -203,7 +203,7 @@ public abstract class ProUpgradeKt {
             // The date string is rebuilt only when the timestamp changes or when nothing has been
             // stored yet. It is not rebuilt when other licence fields change.
             boolean changed = composer.f(licenseEntitlement != null ? Long.valueOf(licenseEntitlement.timestamp) : null);
-            Object rememberedValue = composer.L();
+            Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == jx.a) {
                 // Only a positive timestamp is shown as a date
                 if (licenseEntitlement != null) {
@@ -218,7 +218,7 @@ public abstract class ProUpgradeKt {
                 // A null licence, or a timestamp of zero or less, stores "" rather than null, so
                 // the card always receives a String.
                 rememberedValue = formatDate == null ? "" : formatDate;
-                composer.g0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             String str = (String) rememberedValue;
             mg1 fillWidth = kf2.b(jg1.a, 1.0F);

@@ -98,10 +98,10 @@ public class RecordScreenLambda implements ComposeFunction {
             // The button callback is rebuilt when the launcher reports a change or nothing is
             // cached yet, so a new launcher replaces the old one.
             boolean launcherChanged = composer.h(launcher);
-            Object onClick = composer.L();
+            Object onClick = composer.rememberedValue();
             if (launcherChanged || onClick == ComposerEmpty.a) {
                 onClick = new PickPhotosLambda(launcher, 2);
-                composer.g0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             CalmUiKt.h(buttonLabel, (Function0) onClick, null, q70.H(), false, composer, 0, 20);
             composer.p(true);
@@ -227,10 +227,10 @@ public class RecordScreenLambda implements ComposeFunction {
                             // slot still holds the empty marker, so each option stays bound to its
                             // own day count.
                             boolean daysChanged = composer.d(days);
-                            Object onSelect = composer.L();
+                            Object onSelect = composer.rememberedValue();
                             if (daysChanged || onSelect == empty) {
                                 onSelect = new SelectDayLambda(days, selectedDays, 0);
-                                composer.g0(onSelect);
+                                composer.updateRememberedValue(onSelect);
                             }
                             Modifier clickable = (Modifier) CalmUiKt.clickableSurface(background, (Function0) onSelect, composer, 0);
                             Arrangement boxPolicy = BoxFactory.d(center, false);
@@ -331,10 +331,10 @@ public class RecordScreenLambda implements ComposeFunction {
                             // rebuilt whenever any of them reports a change. A stale callback
                             // would draw old values or colours.
                             boolean chartChanged = composer.h(entries) | composer.h(points) | composer.f(colorScheme);
-                            Object onDraw = composer.L();
+                            Object onDraw = composer.rememberedValue();
                             if (chartChanged || onDraw == empty) {
                                 onDraw = new TrendChartLambda(points, colorScheme, entries, 6);
-                                composer.g0(onDraw);
+                                composer.updateRememberedValue(onDraw);
                             }
                             DrawModifiers.g(chartModifier, (Function1) onDraw, composer, 6);
                             Modifier axisModifier = ModifierExt.b(modifier, 1.0F);
@@ -432,12 +432,12 @@ public class RecordScreenLambda implements ComposeFunction {
                     po0 composer = (po0) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        Object onSizeChanged = composer.L();
+                        Object onSizeChanged = composer.rememberedValue();
                         // Both callbacks in this kind are created only once and are not keyed on
                         // mutableState, so they keep the state object passed on first composition.
                         if (onSizeChanged == empty) {
                             onSizeChanged = new ClickHandler3(mutableState, 1);
-                            composer.g0(onSizeChanged);
+                            composer.updateRememberedValue(onSizeChanged);
                         }
                         Modifier boxModifier = DrawModifiers.F(modifier, (Function1) onSizeChanged);
                         Arrangement boxPolicy = BoxFactory.d(Alignments.j, true);
@@ -460,10 +460,10 @@ public class RecordScreenLambda implements ComposeFunction {
                         // content is emitted before contentSlot, so the slot comes later in the
                         // box's child order.
                         content.h(composer, 0);
-                        Object onClick = composer.L();
+                        Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
                             onClick = new StateClickLambda(mutableState, 1);
-                            composer.g0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         contentSlot.b((Function0) onClick, composer, 6);
                         composer.p(true);
@@ -546,10 +546,10 @@ public class RecordScreenLambda implements ComposeFunction {
                                 // The click callback is rebuilt when this mood reports a change,
                                 // so each row stays bound to its own record and to selectedMood.
                                 boolean moodChanged = composer.f(mood);
-                                Object onClick = composer.L();
+                                Object onClick = composer.rememberedValue();
                                 if (moodChanged || onClick == empty) {
                                     onClick = new RecentRecordClick(14, mood, selectedMood);
-                                    composer.g0(onClick);
+                                    composer.updateRememberedValue(onClick);
                                 }
                                 MoodListKt.MoodDetailDialog(mood, english, (Function0) onClick, composer, 0);
                                 // Divider between the shown rows, not after the last one
@@ -756,12 +756,12 @@ public class RecordScreenLambda implements ComposeFunction {
                         Text.b(label, null, colorScheme.primaryText, labelSize, weight, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1597440, 0, 262058);
                         float value = intensity.h();
-                        Object onValueChange = composer.L();
+                        Object onValueChange = composer.rememberedValue();
                         // The callback is created only once, with no key, so it stays bound to the
                         // intensity state captured on first composition.
                         if (onValueChange == empty) {
                             onValueChange = new IntSetterLambda(intensity, 2);
-                            composer.g0(onValueChange);
+                            composer.updateRememberedValue(onValueChange);
                         }
                         // The slider is bounded to 1..5, matching the "/5" in the label and the
                         // legend below it.
@@ -814,13 +814,13 @@ public class RecordScreenLambda implements ComposeFunction {
                         Text.b(title, new PaddingValuesImpl(1.0F, true), titleColor, 0L, weight, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1572864, 0, 262072);
                         boolean enabled = (Boolean) afterEnabled.getValue();
-                        Object onCheckedChange = composer.L();
+                        Object onCheckedChange = composer.rememberedValue();
                         // The toggle callback is created only once, with no key, and keeps the
                         // three states from the first composition. The switch and the slider below
                         // stay in step only while the same state objects are passed on each call.
                         if (onCheckedChange == empty) {
                             onCheckedChange = new ToggleLambda(afterEnabled, intensity, afterIntensity);
-                            composer.g0(onCheckedChange);
+                            composer.updateRememberedValue(onCheckedChange);
                         }
                         SwitchKt.a(enabled, (Function1) onCheckedChange, null, false, null, composer, 48, 124);
                         composer.p(true);
@@ -833,10 +833,10 @@ public class RecordScreenLambda implements ComposeFunction {
                             Text.b(english ? afterEn : afterCn, ColumnKt.R(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), 0L, 0L,
                                     weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
                             float value = afterIntensity.h();
-                            Object onValueChange = composer.L();
+                            Object onValueChange = composer.rememberedValue();
                             if (onValueChange == empty) {
                                 onValueChange = new IntSetterLambda(afterIntensity, 1);
-                                composer.g0(onValueChange);
+                                composer.updateRememberedValue(onValueChange);
                             }
                             // The same 1..5 bounds as the main intensity slider keep both readings
                             // on one scale.

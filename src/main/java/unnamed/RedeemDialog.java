@@ -128,10 +128,10 @@ public final class RedeemDialog implements ThreeArgFunction {
                     // The change callback is created only on the first pass, when the slot holds
                     // the empty marker. It is never rebuilt, so code and status must stay the same
                     // objects for this instance.
-                    Object onChange = composer.L();
+                    Object onChange = composer.rememberedValue();
                     if (onChange == empty) {
                         onChange = new CodeInputChanged(code, status, 0);
-                        composer.g0(onChange);
+                        composer.updateRememberedValue(onChange);
                     }
                     TextFields.outlined(value, (InputCallback) onChange, fieldModifier, false, style, ComposableLambdas.remember(647470469, new TextContent(language, 1), composer), m20.j,
                             ComposableLambdas.remember(-1297078840, new TrailingContent(clipboard, code, status, language, palette, 2), composer), null, failed, null, options, null, true,
@@ -157,12 +157,12 @@ public final class RedeemDialog implements ThreeArgFunction {
                     boolean changedActivator = changedClient | composer.h(activator);
                     Context context = this.context;
                     boolean changedContext = changedActivator | composer.h(context);
-                    Object onRedeem = composer.L();
+                    Object onRedeem = composer.rememberedValue();
                     // The click handler is rebuilt only when client, source, activator or context
                     // changes. Loading, code and status are captured but not checked.
                     if (changedContext || onRedeem == empty) {
                         RedeemClickHandler handler = new RedeemClickHandler(client, source, loading, activator, context, code, status);
-                        composer.g0(handler);
+                        composer.updateRememberedValue(handler);
                         onRedeem = handler;
                     }
                     AppButtons.primary(buttonText, (Callback) onRedeem, null, icon, canRedeem, null, composer, 0, 36);
@@ -234,12 +234,12 @@ public final class RedeemDialog implements ThreeArgFunction {
                     boolean changedContext = changedItems | composer.h(context);
                     Activator activator = this.activator;
                     boolean changedActivator = changedContext | composer.h(activator);
-                    Object onClick = composer.L();
+                    Object onClick = composer.rememberedValue();
                     if (changedActivator || onClick == empty) {
                         // The handler also captures the input, status, index, loading and extra
                         // states, but a change to them alone does not rebuild it.
                         DrawAgainHandler handler = new DrawAgainHandler(items, context, activator, onDone, this.codeInput, this.statusInput, drawIndex, this.isLoading, extraState);
-                        composer.g0(handler);
+                        composer.updateRememberedValue(handler);
                         onClick = handler;
                     }
                     AppButtons.secondary(str, (Callback) onClick, null, ShareImageKt.getRefreshIcon(), false, composer, 0, 20);

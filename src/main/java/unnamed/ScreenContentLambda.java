@@ -167,10 +167,10 @@ public final class ScreenContentLambda implements vm0 {
                   Updater.set(ComposeUiNode.SetModifier, composer, materialized);
                   // The Callback2 is created only when the slot equals ComposerEmpty.INSTANCE, with no input check.
                   // The state captured first is the one it keeps.
-                  Object cached = composer.L();
+                  Object cached = composer.rememberedValue();
                   if (cached == ComposerEmpty.INSTANCE) {
                         cached = new Callback2(state, 26);
-                        composer.g0(cached);
+                        composer.updateRememberedValue(cached);
                   }
                   dc1.h((em0) cached, null, false, null, null, null, ComposableLambdaImpl.remember(117597457, new ScreenContentLambda4(language, colors, state, 0), composer), composer, 805306374, 510);
                   String title = language.a ? "All Features" : "全部功能";
@@ -361,11 +361,11 @@ public final class ScreenContentLambda implements vm0 {
             // it always starts from the current flag value.
             boolean booleanValue = (Boolean) composer.j(AndroidCompositionLocals.LocalInspectionMode);
             boolean flagChanged = composer.g(booleanValue);
-            Object cached = composer.L();
+            Object cached = composer.rememberedValue();
             iw1 empty = ComposerEmpty.INSTANCE;
             if (flagChanged || cached == empty) {
                   cached = new a20(booleanValue);
-                  composer.g0(cached);
+                  composer.updateRememberedValue(cached);
             }
             a20 animationState = (a20) cached;
             // visible is 0 only for a yh2 brush whose a equals 16L; every other brush, including
@@ -382,19 +382,19 @@ public final class ScreenContentLambda implements vm0 {
                   // The effect passed to h63.q is rebuilt only when animationState changes; text
                   // and range are passed fresh on each call.
                   boolean stateChanged = composer.h(animationState);
-                  Object cachedEffect = composer.L();
+                  Object cachedEffect = composer.rememberedValue();
                   if (stateChanged || cachedEffect == empty) {
                         cachedEffect = new ProgressScope(animationState, null, 12);
-                        composer.g0(cachedEffect);
+                        composer.updateRememberedValue(cachedEffect);
                   }
                   h63.q(text, range, (um0) cachedEffect, composer);
                   // Five inputs feed the draw lambda. fieldValue and brush are compared with f,
                   // the other three with h, and a change in any of them rebuilds it.
                   boolean changed = composer.h(animationState) | composer.h(layoutState) | composer.f(fieldValue) | composer.h(selectionState) | composer.f(brush);
-                  Object cachedDraw = composer.L();
+                  Object cachedDraw = composer.rememberedValue();
                   if (changed || cachedDraw == empty) {
                         ComposeEffectLambda effect = new ComposeEffectLambda(animationState, layoutState, fieldValue, selectionState, brush, 6);
-                        composer.g0(effect);
+                        composer.updateRememberedValue(effect);
                         cachedDraw = effect;
                   }
                   result = DrawModifierKt.drawBehind(modifier, (gm0) cachedDraw);
@@ -426,10 +426,10 @@ public final class ScreenContentLambda implements vm0 {
                   // Only editor and context are compared; the done holder is captured but a
                   // different holder alone does not rebuild the callback.
                   boolean inputsChanged = composer.h(editor) | composer.h(context);
-                  Object cached = composer.L();
+                  Object cached = composer.rememberedValue();
                   if (inputsChanged || cached == ComposerEmpty.INSTANCE) {
                         cached = new StepDoneCallback(editor, context, done);
-                        composer.g0(cached);
+                        composer.updateRememberedValue(cached);
                   }
                   ScreenWidgets.f(label, (em0) cached, null, ai.l(), false, null, composer, 0, 52);
             }else  {
@@ -512,10 +512,10 @@ public final class ScreenContentLambda implements vm0 {
                               // The content lambda is rebuilt when any of the four captured inputs
                               // changes, each compared with f.
                               boolean inputsChanged = composer.f(language) | composer.f(onClick) | composer.f(screenState) | composer.f(colors);
-                              Object cached = composer.L();
+                              Object cached = composer.rememberedValue();
                               if (inputsChanged || cached == empty) {
                                     StateActionLambda content = new StateActionLambda(screenState, language, onClick, colors, 7);
-                                    composer.g0(content);
+                                    composer.updateRememberedValue(content);
                                     cached = content;
                               }
                               t70.a(24966, 490, null, arrangement, null, null, (gm0) cached, composer, null, fillModifier, padding, false);
@@ -535,24 +535,24 @@ public final class ScreenContentLambda implements vm0 {
                         // The factory is created only when the value read equals ComposerEmpty.INSTANCE; no inputs
                         // are compared. The stateHolder and itemProviderState seen on that first
                         // pass are the ones wrapped, even if a later call passes others.
-                        Object cachedFactory = composer.L();
+                        Object cachedFactory = composer.rememberedValue();
                         if (cachedFactory == empty) {
                               ResetFlagAction itemProvider = new ResetFlagAction(itemProviderState, 5);
                               cachedFactory = new q51(stateHolder, itemProvider);
-                              composer.g0(cachedFactory);
+                              composer.updateRememberedValue(cachedFactory);
                         }
                         q51 contentFactory = (q51) cachedFactory;
                         // Like the factory above, this state is built only when the slot equals
                         // ComposerEmpty.INSTANCE. It wraps the contentFactory read just before it, so these two
                         // blocks must stay in this order.
-                        Object cachedState = composer.L();
+                        Object cachedState = composer.rememberedValue();
                         if (cachedState == empty) {
                               ix0 slots = new ix0();
                               slots.i = contentFactory;
                               si1 defaultSlots = am1.a;
                               slots.j = new si1();
                               cachedState = new kl2(slots);
-                              composer.g0(cachedState);
+                              composer.updateRememberedValue(cachedState);
                         }
                         kl2 layoutState = (kl2) cachedState;
                         // With a null prefetchStrategy, none of the scheduler or effect setup runs
@@ -572,7 +572,7 @@ public final class ScreenContentLambda implements vm0 {
                                     composer.W(1345603457);
                                     View view = (View) composer.j(AndroidCompositionLocals.LocalView);
                                     boolean viewChanged = composer.f(view);
-                                    Object cachedScheduler = composer.L();
+                                    Object cachedScheduler = composer.rememberedValue();
                                     if (viewChanged || cachedScheduler == empty) {
                                           // The scheduler is kept in the View's tag under
                                           // R.id.compose_prefetch_scheduler. A missing tag, or a
@@ -589,7 +589,7 @@ public final class ScreenContentLambda implements vm0 {
                                                 cachedScheduler = new v8(view);
                                                 view.setTag(R.id.compose_prefetch_scheduler, cachedScheduler);
                                           }
-                                          composer.g0(cachedScheduler);
+                                          composer.updateRememberedValue(cachedScheduler);
                                     }
                                     scheduler = (ox1) cachedScheduler;
                               }
@@ -599,10 +599,10 @@ public final class ScreenContentLambda implements vm0 {
                               // below. A change in any one of them replaces both.
                               Object[] keys = {prefetchStrategy, contentFactory, layoutState, scheduler};
                               boolean inputsChanged = composer.f(prefetchStrategy) | composer.h(contentFactory) | composer.h(layoutState) | composer.h(scheduler);
-                              Object cachedEffect = composer.L();
+                              Object cachedEffect = composer.rememberedValue();
                               if (inputsChanged || cachedEffect == empty) {
                                     StateActionLambda created = new StateActionLambda(prefetchStrategy, contentFactory, layoutState, scheduler, 9);
-                                    composer.g0(created);
+                                    composer.updateRememberedValue(created);
                                     cachedEffect = created;
                               }
                               gm0 effect = (gm0) cachedEffect;
@@ -613,9 +613,9 @@ public final class ScreenContentLambda implements vm0 {
                               for (Object key : keyCopy) {
                                     keysChanged |= composer.f(key);
                               }
-                              Object cachedDisposable = composer.L();
+                              Object cachedDisposable = composer.rememberedValue();
                               if (keysChanged || cachedDisposable == empty) {
-                                    composer.g0(new r80(effect));
+                                    composer.updateRememberedValue(new r80(effect));
                               }
                               composer.p(false);
                         }else  {
@@ -636,10 +636,10 @@ public final class ScreenContentLambda implements vm0 {
                         // policy changes. Because the factory itself is built once above, in
                         // practice only a new measurePolicy triggers this.
                         boolean policyChanged = composer.f(contentFactory) | composer.f(measurePolicy);
-                        Object cachedPolicy = composer.L();
+                        Object cachedPolicy = composer.rememberedValue();
                         if (policyChanged || cachedPolicy == empty) {
                               cachedPolicy = new Callback3(15, contentFactory, measurePolicy);
-                              composer.g0(cachedPolicy);
+                              composer.updateRememberedValue(cachedPolicy);
                         }
                         dc1.g(layoutState, modifier, (um0) cachedPolicy, composer, 8);
                         return unit;
@@ -975,10 +975,10 @@ public final class ScreenContentLambda implements vm0 {
                               // The callback is rebuilt only when the editor changes. The two jj1
                               // holders are captured but not compared.
                               boolean editorChanged = composer.h(editor);
-                              Object cached = composer.L();
+                              Object cached = composer.rememberedValue();
                               if (editorChanged || cached == empty) {
                                     cached = new AlbumScenePick(editor, albumState, selectionState, 1);
-                                    composer.g0(cached);
+                                    composer.updateRememberedValue(cached);
                               }
                               ScreenWidgets.g(value, (gm0) cached, composer, 0);
                               composer.p(true);
@@ -1004,10 +1004,10 @@ public final class ScreenContentLambda implements vm0 {
                               String englishLabel = editor.o() ? "Add more photos (unlimited)" : StringConcat.wrapped(photos.size(), "Add more photos (", "/15)");
                               String label = language.a ? englishLabel : chineseLabel;
                               boolean launcherChanged = composer.h(launcher);
-                              Object cached = composer.L();
+                              Object cached = composer.rememberedValue();
                               if (launcherChanged || cached == empty) {
                                     cached = new AddMorePhotosClick(launcher, 1);
-                                    composer.g0(cached);
+                                    composer.updateRememberedValue(cached);
                               }
                               em0 onClick = (em0) cached;
                               mg1 modifier = PaddingKt.padding(jg1.a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -1133,10 +1133,10 @@ public final class ScreenContentLambda implements vm0 {
                         // so a new message or a language switch yields a callback holding the new
                         // text.
                         boolean inputsChanged = composer.h(context) | composer.f(version);
-                        Object cached = composer.L();
+                        Object cached = composer.rememberedValue();
                         if (inputsChanged || cached == empty) {
                               cached = new CopyVersionClick(2, context, version);
-                              composer.g0(cached);
+                              composer.updateRememberedValue(cached);
                         }
                         em0 onCopy = (em0) cached;
                         av0 copyIcon = h63.c0;

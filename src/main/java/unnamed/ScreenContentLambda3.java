@@ -98,14 +98,14 @@ public final class ScreenContentLambda3 implements vm0 {
                     // A change to them alone reuses the stored lambda, which still holds the
                     // instances captured when it was built.
                     boolean anyChanged = inputsChanged | composer.f(palette) | composer.h(extraList);
-                    Object content = composer.L();
+                    Object content = composer.rememberedValue();
                     // A new lambda is built and stored with g0 only when an input changed or the
                     // slot was still empty. Otherwise the stored instance is reused.
                     if (anyChanged || content == emptyMarker) {
                         // Argument order must match the ListContentLambda constructor exactly.
                         // Several arguments share a type, so a swap would still compile.
                         ListContentLambda listContent = new ListContentLambda(palette, editor, callback, settings, labelState, step, context, itemList, extraList);
-                        composer.g0(listContent);
+                        composer.updateRememberedValue(listContent);
                         content = listContent;
                     }
                     // The stored slot value is cast to gm0, so only a ListContentLambda may ever
@@ -309,12 +309,12 @@ public final class ScreenContentLambda3 implements vm0 {
                     // values captured by NextStepLambda are reused from the first build until
                     // editor changes.
                     boolean editorChanged = composer.h(editor);
-                    Object onNext = composer.L();
+                    Object onNext = composer.rememberedValue();
                     if (editorChanged || onNext == emptyMarker) {
                         // Argument order must match the NextStepLambda constructor. Five of the
                         // arguments are jj1, so a swap compiles silently.
                         onNext = new NextStepLambda(editor, labelState, onClickState, itemsState, extraState, holderState, step);
-                        composer.g0(onNext);
+                        composer.updateRememberedValue(onNext);
                     }
                     ChipList.primaryButton(nextText, (em0) onNext, null, null, false, null, composer, 0, 60);
                 } else {
@@ -389,10 +389,10 @@ public final class ScreenContentLambda3 implements vm0 {
                     // widthPx, the progress object or density changes, not when the progress value
                     // moves.
                     boolean cableChanged = composer.d(widthPx) | composer.f(progress) | composer.f(density);
-                    Object cableOffset = composer.L();
+                    Object cableOffset = composer.rememberedValue();
                     if (cableChanged || cableOffset == emptyMarker) {
                         cableOffset = new CableOffsetLambda(widthPx, density, progress);
-                        composer.g0(cableOffset);
+                        composer.updateRememberedValue(cableOffset);
                     }
                     mg1 movingCable = OffsetKt.offset(cable, (gm0) cableOffset);
                     long cableColor = pt.b(0.2F, onSurface);
@@ -611,10 +611,10 @@ public final class ScreenContentLambda3 implements vm0 {
                             // chipSize is tracked as well, so toggling the dragged chip's selected
                             // flag rebuilds the offset lambda with the new size.
                             boolean offsetChanged = composer.d(widthPx) | composer.f(progress) | composer.f(density) | composer.c(chipSize) | composer.f(cableLength);
-                            Object chipOffset = composer.L();
+                            Object chipOffset = composer.rememberedValue();
                             if (offsetChanged || chipOffset == emptyMarker) {
                                 chipOffset = new DraggedChipOffsetLambda(widthPx, density, progress, chipSize, cableLength);
-                                composer.g0(chipOffset);
+                                composer.updateRememberedValue(chipOffset);
                             }
                             mg1 positioned = OffsetKt.offset(sized, (gm0) chipOffset);
                             int colorKey = pt.l;
@@ -682,10 +682,10 @@ public final class ScreenContentLambda3 implements vm0 {
                     // The claw offset is rebuilt when widthPx, progress, density or cableLength
                     // changes. Whether the claw is closed is not part of this check.
                     boolean clawChanged = composer.d(widthPx) | composer.f(progress) | composer.f(density) | composer.f(cableLength);
-                    Object clawOffset = composer.L();
+                    Object clawOffset = composer.rememberedValue();
                     if (clawChanged || clawOffset == emptyMarker) {
                         clawOffset = new ClawOffsetLambda(widthPx, density, progress, cableLength);
-                        composer.g0(clawOffset);
+                        composer.updateRememberedValue(clawOffset);
                     }
                     mg1 claw = SizeKt.size(OffsetKt.offset(emptyModifier, (gm0) clawOffset), 72.0F, 70.0F);
                     iu clawColumn = ColumnLayoutKt.columnMeasurePolicy(centeredSpacing, centerHorizontally, composer, 48);

@@ -104,10 +104,10 @@ public final class ScreenContentLambda4 implements vm0 {
                     mg1 fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     // The callback is stored on the first pass and reused afterwards. It is never
                     // rebuilt, even if state later refers to another object.
-                    Object remembered = composer2.L();
+                    Object remembered = composer2.rememberedValue();
                     if (remembered == empty) {
                         remembered = new StateCallback(mutableState, 25);
-                        composer2.g0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     mg1 clickable = CalmUiKt.clickableSurface(fillWidth, (em0) remembered, composer2, 390);
                     jj alignment = x3.t;
@@ -174,10 +174,10 @@ public final class ScreenContentLambda4 implements vm0 {
                     String note = (String) mutableState.getValue();
                     w62 shape = ShapesKt.roundedCornerShape(20.0f);
                     mg1 fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-                    Object remembered = composer3.L();
+                    Object remembered = composer3.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ClickHandler3(mutableState, 7);
-                        composer3.g0(remembered);
+                        composer3.updateRememberedValue(remembered);
                     }
                     // The field's content lambdas are wrapped by dc1.M under fixed keys, so the
                     // same key must be used on every pass.
@@ -219,10 +219,10 @@ public final class ScreenContentLambda4 implements vm0 {
                     String str4 = clickHandler2.english ? "View all" : "查看全部";
                     qr2 linkStyle = ((kx2) composer4.j(typography)).m;
                     long accent = colorScheme.accent;
-                    Object remembered = composer4.L();
+                    Object remembered = composer4.rememberedValue();
                     if (remembered == empty) {
                         remembered = new StateCallback(mutableState, 28);
-                        composer4.g0(remembered);
+                        composer4.updateRememberedValue(remembered);
                     }
                     TextKt.Text(str4, CalmUiKt.clickableSurface(modifier, (em0) remembered, composer4, 390), accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer4, 0, 0, 131064);
                     composer4.p(true);
@@ -362,10 +362,10 @@ public final class ScreenContentLambda4 implements vm0 {
                         // previous pass or when no callback has been stored yet. This keeps each
                         // chip bound to its own EmotionType.
                         boolean changed = composer8.d(emotionType.ordinal());
-                        Object remembered = composer8.L();
+                        Object remembered = composer8.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new LayoutRequest(25, emotionType, mutableState);
-                            composer8.g0(remembered);
+                            composer8.updateRememberedValue(remembered);
                         }
                         mg1 chipModifier = PaddingKt.padding(CalmUiKt.clickableSurface(chipBackground, (em0) remembered, composer8, 0), 8.0f, 0.0f, 2);
                         jj alignment = x3.t;
@@ -454,10 +454,10 @@ public final class ScreenContentLambda4 implements vm0 {
                     // The change callback is rebuilt whenever a different state object is passed
                     // in. Otherwise the stored one is reused.
                     boolean changed = composer10.f(mutableState);
-                    Object remembered = composer10.L();
+                    Object remembered = composer10.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new ClickHandler3(mutableState, 18);
-                        composer10.g0(remembered);
+                        composer10.updateRememberedValue(remembered);
                     }
                     // The nested case 8 lambda receives the same state as the field. This is what
                     // makes the placeholder disappear as soon as the field holds text.

@@ -93,10 +93,10 @@ public final class SettingsRowLambda implements ComposeFunction {
                inputsChanged |= composer.h(context);
                inputsChanged |= composer.h(editor);
                inputsChanged |= composer.f(palette);
-               Object remembered = composer.L();
+               Object remembered = composer.rememberedValue();
                if (inputsChanged || remembered == ComposerEmpty.EMPTY) {
                   remembered = new ComposeTaskRunner(items, (MutableState) selection, context, editor, palette, counter);
-                  composer.g0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
 
                ContentCard.render(cardConfig, cardModifier, null, null, secondSpacing, firstSpacing, null, false, null, (ContentLambda)remembered, composer, 102432768, 668);

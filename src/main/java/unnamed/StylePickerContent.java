@@ -222,14 +222,14 @@ public final class StylePickerContent implements um0 {
                         // own id. The checks use | rather than ||, so every composer check runs on
                         // every pass whichever input changed.
                         boolean clickInvalid = composer.h(editor) | composer.f(sectionId) | composer.f(onChange);
-                        Object onClick = composer.L();
+                        Object onClick = composer.rememberedValue();
                         // Remembered action: the stored one is reused unless an input changed or
                         // the slot still holds the empty marker. In either of those cases the
                         // action is rebuilt and stored with g0. Every action below follows the
                         // same pattern.
                         if (clickInvalid || onClick == empty) {
                             onClick = new SectionClickLambda(editor, sectionId, onChange, selectedSection, 0);
-                            composer.g0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         mg1 tabClickable = PaddingKt.padding(ChatStyleUi.clickableArea(tabBackgrounded, (em0) onClick, composer, 0),
                                 10.0F, 10.0F);
@@ -280,10 +280,10 @@ public final class StylePickerContent implements um0 {
                             String title = english ? "Text texture" : "\u6587\u5b57\u7eb9\u7406";
                             boolean enabled = texture != solid;
                             boolean toggleInvalid = composer.h(editor) | composer.f(onChange);
-                            Object toggle = composer.L();
+                            Object toggle = composer.rememberedValue();
                             if (toggleInvalid || toggle == empty) {
                                 toggle = new StyleChangeLambda(editor, onChange, 3);
-                                composer.g0(toggle);
+                                composer.updateRememberedValue(toggle);
                             }
                             gm0 onToggle = (gm0) toggle;
                             ArrayList textures = new ArrayList<>();
@@ -327,10 +327,10 @@ public final class StylePickerContent implements um0 {
                                 options.add(new nq1(option, optionLabel));
                             }
                             boolean selectInvalid = composer.h(editor) | composer.f(onChange);
-                            Object onSelect = composer.L();
+                            Object onSelect = composer.rememberedValue();
                             if (selectInvalid || onSelect == empty) {
                                 onSelect = new StyleChangeLambda(editor, onChange, 4);
-                                composer.g0(onSelect);
+                                composer.updateRememberedValue(onSelect);
                             }
                             StyleSections.OptionSection(title, enabled, onToggle, options, texture, (gm0) onSelect,
                                     composer, 0);
@@ -342,10 +342,10 @@ public final class StylePickerContent implements um0 {
                             String title = english ? "Text outline" : "\u6587\u5b57\u63cf\u8fb9";
                             boolean outlineEnabled = style.outlineEnabled;
                             boolean toggleInvalid = composer.h(editor) | composer.f(onChange);
-                            Object toggle = composer.L();
+                            Object toggle = composer.rememberedValue();
                             if (toggleInvalid || toggle == empty) {
                                 toggle = new StyleChangeLambda(editor, onChange, 0);
-                                composer.g0(toggle);
+                                composer.updateRememberedValue(toggle);
                             }
                             gm0 onToggle = (gm0) toggle;
                             String outlineHint = english ? "Turn on to choose a separate outline color"
@@ -353,13 +353,13 @@ public final class StylePickerContent implements um0 {
                             String outlineColor = style.outlineColor;
                             String colorLabel = english ? "Outline color" : "\u63cf\u8fb9\u989c\u8272";
                             boolean pickInvalid = composer.h(editor) | composer.f(onChange);
-                            Object onPick = composer.L();
+                            Object onPick = composer.rememberedValue();
                             if (pickInvalid || onPick == empty) {
                                 // The outline picker action holds editingOutlineColor. The text
                                 // color picker after the swatch loop holds isColorPickerOpen
                                 // instead.
                                 onPick = new ColorPickerLambda(1, editor, onChange, editingOutlineColor);
-                                composer.g0(onPick);
+                                composer.updateRememberedValue(onPick);
                             }
                             StyleSections.OutlineSection(title, outlineEnabled, onToggle, outlineHint, outlineColor,
                                     colorLabel, (em0) onPick, composer, 0);
@@ -371,10 +371,10 @@ public final class StylePickerContent implements um0 {
                             String title = english ? "Text shadow" : "\u6587\u5b57\u6295\u5f71";
                             boolean enabled = shadow != noShadow;
                             boolean toggleInvalid = composer.h(editor) | composer.f(onChange);
-                            Object toggle = composer.L();
+                            Object toggle = composer.rememberedValue();
                             if (toggleInvalid || toggle == empty) {
                                 toggle = new StyleChangeLambda(editor, onChange, 1);
-                                composer.g0(toggle);
+                                composer.updateRememberedValue(toggle);
                             }
                             gm0 onToggle = (gm0) toggle;
                             ArrayList shadows = new ArrayList<>();
@@ -420,10 +420,10 @@ public final class StylePickerContent implements um0 {
                                 options.add(new nq1(option, optionLabel));
                             }
                             boolean selectInvalid = composer.h(editor) | composer.f(onChange);
-                            Object onSelect = composer.L();
+                            Object onSelect = composer.rememberedValue();
                             if (selectInvalid || onSelect == empty) {
                                 onSelect = new StyleChangeLambda(editor, onChange, 2);
-                                composer.g0(onSelect);
+                                composer.updateRememberedValue(onSelect);
                             }
                             StyleSections.OptionSection(title, enabled, onToggle, options, shadow, (gm0) onSelect,
                                     composer, 0);
@@ -442,10 +442,10 @@ public final class StylePickerContent implements um0 {
                             String title = english ? "Text gradient" : "\u6587\u5b57\u6e10\u53d8";
                             boolean enabled = gradient != noGradient;
                             boolean toggleInvalid = composer.h(editor) | composer.f(onChange);
-                            Object toggle = composer.L();
+                            Object toggle = composer.rememberedValue();
                             if (toggleInvalid || toggle == empty) {
                                 toggle = new StyleChangeLambda(editor, onChange, 5);
-                                composer.g0(toggle);
+                                composer.updateRememberedValue(toggle);
                             }
                             gm0 onToggle = (gm0) toggle;
                             ArrayList gradients = new ArrayList<>();
@@ -488,10 +488,10 @@ public final class StylePickerContent implements um0 {
                                 options.add(new nq1(option, optionLabel));
                             }
                             boolean selectInvalid = composer.h(editor) | composer.f(onChange);
-                            Object onSelect = composer.L();
+                            Object onSelect = composer.rememberedValue();
                             if (selectInvalid || onSelect == empty) {
                                 onSelect = new StyleChangeLambda(editor, onChange, 6);
-                                composer.g0(onSelect);
+                                composer.updateRememberedValue(onSelect);
                             }
                             StyleSections.OptionSection(title, enabled, onToggle, options, gradient, (gm0) onSelect,
                                     composer, 0);
@@ -554,19 +554,19 @@ public final class StylePickerContent implements um0 {
                         // swatch is part of the check because each action captures its own color
                         // string.
                         boolean swatchInvalid = composer.h(editor) | composer.f(onChange) | composer.f(swatch);
-                        Object onSwatchClick = composer.L();
+                        Object onSwatchClick = composer.rememberedValue();
                         if (swatchInvalid || onSwatchClick == empty) {
                             onSwatchClick = new ColorSwatchLambda(swatch, editor, onChange, 12);
-                            composer.g0(onSwatchClick);
+                            composer.updateRememberedValue(onSwatchClick);
                         }
                         BoxKt.Box(ChatStyleUi.clickableArea(swatchBordered, (em0) onSwatchClick, composer, 0), composer, 0);
                     }
                     composer.p(false);
                     boolean pickInvalid = composer.h(editor) | composer.f(onChange);
-                    Object onPick = composer.L();
+                    Object onPick = composer.rememberedValue();
                     if (pickInvalid || onPick == empty) {
                         onPick = new ColorPickerLambda(0, editor, onChange, isColorPickerOpen);
-                        composer.g0(onPick);
+                        composer.updateRememberedValue(onPick);
                     }
                     StyleSections.CustomColorSwatch(textColor, (em0) onPick, composer, 0, 0);
                     composer.p(true);
@@ -586,10 +586,10 @@ public final class StylePickerContent implements um0 {
                     // A change to either rebuilds the content.
                     boolean gridInvalid = composer.f(style) | composer.f(language) | composer.h(editor)
                             | composer.f(onChange);
-                    Object gridContent = composer.L();
+                    Object gridContent = composer.rememberedValue();
                     if (gridInvalid || gridContent == empty) {
                         gridContent = new FontGridLambda(style, language, editor, onChange, 11);
-                        composer.g0(gridContent);
+                        composer.updateRememberedValue(gridContent);
                     }
                     e80.b(columns, gridModifier, null, null, itemSpacing, gridSpacing, null, false, null,
                             (gm0) gridContent, composer, 102432816, 668);
@@ -602,10 +602,10 @@ public final class StylePickerContent implements um0 {
                     // area wraps this modifier, so the whole row is the click target.
                     mg1 resetModifier = kf2.d(SizeKt.fillMaxWidth(PaddingKt.padding(modifier, 0.0F, 7.0F, 0.0F, 0.0F, 13), 1.0F), 48.0F);
                     boolean resetInvalid = composer.h(editor) | composer.f(onChange);
-                    Object onReset = composer.L();
+                    Object onReset = composer.rememberedValue();
                     if (resetInvalid || onReset == empty) {
                         onReset = new ResetStyleLambda(editor, onChange, 0);
-                        composer.g0(onReset);
+                        composer.updateRememberedValue(onReset);
                     }
                     TextKt.Text(resetLabel, PaddingKt.padding(ChatStyleUi.clickableArea(resetModifier, (em0) onReset, composer, 6), 0.0F,
                             14.0F, 1), resetColor, 0L, titleWeight, null, 0L, wn2.a(), 0L, 0, false, 0, 0, null,

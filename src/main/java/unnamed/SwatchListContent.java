@@ -57,10 +57,10 @@ public final class SwatchListContent implements wm0 {
           // The click callback is rebuilt only when the lambda or the record changes, or when
           // nothing has been stored yet. Otherwise the stored instance is reused.
           boolean changedInstance = composer.f(contentLambda) | composer.f(moodRecord);
-          Object rememberedValue = composer.L();
+          Object rememberedValue = composer.rememberedValue();
           if (changedInstance || rememberedValue == emptyMarker) {
             rememberedValue = new RecordClickCallback(contentLambda, moodRecord, 0);
-            composer.g0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
           }
           SurfaceKt.ClickableCard((em0) rememberedValue, SizeKt.fillMaxWidth(emptyModifier, 1.0f), false, ShapesKt.roundedCornerShape(20.0f), SurfaceKt.cardColors(pt.b(0.88f, colorScheme.surface), composer, 0), SurfaceKt.cardElevation(0.0f, 62), null, ComposableLambdaImpl.remember(420548781, new MoodSectionContent(moodRecord, (LanguageChoice) obj6, (ComposeFunction1) contentLambda), composer), composer, 100663344, 196);
           composer.p(false);
@@ -144,10 +144,10 @@ public final class SwatchListContent implements wm0 {
           // The callback captures the config, the callback and the key, so a change in any of them
           // replaces it.
           boolean changedInstance2 = composer2.h(appConfig) | composer2.f(callback) | composer2.f(str);
-          Object rememberedValue2 = composer2.L();
+          Object rememberedValue2 = composer2.rememberedValue();
           if (changedInstance2 || rememberedValue2 == emptyMarker) {
             rememberedValue2 = new KeyClickCallback(appConfig, callback, str, 3);
-            composer2.g0(rememberedValue2);
+            composer2.updateRememberedValue(rememberedValue2);
           }
           SurfaceKt.ClickableCard((em0) rememberedValue2, modifierC, false, shape, brushG, roundedCornerH, borderStrokeF, ComposableLambdaImpl.remember(1362392876, new ComposableContent(options, str2, z, colorScheme), composer2), composer2, 100663344, 132);
           composer2.p(false);
@@ -181,10 +181,10 @@ public final class SwatchListContent implements wm0 {
           // zContains is part of the key because ToolClickCallback captures the selection state at
           // creation. Without it, a stale callback would survive a toggle.
           boolean changed2 = composer3.h(appConfig) | composer3.g(zContains) | composer3.d(toolType.ordinal());
-          Object rememberedValue3 = composer3.L();
+          Object rememberedValue3 = composer3.rememberedValue();
           if (changed2 || rememberedValue3 == emptyMarker) {
             rememberedValue3 = new ToolClickCallback(appConfig, zContains, toolType);
-            composer3.g0(rememberedValue3);
+            composer3.updateRememberedValue(rememberedValue3);
           }
           mg1 modifierPadded = PaddingKt.padding(CalmUiKt.tappable(modifierN, (em0) rememberedValue3, composer3, 0), 9.0f);
           jj verticalAlignment = x3.t;

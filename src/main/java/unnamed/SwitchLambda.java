@@ -49,10 +49,10 @@ public final class SwitchLambda extends LambdaBase implements ComposeFunction {
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Stored on the first pass only. Later passes reuse the same SharedLambdas.o
                     // instance.
-                    Object remembered = composer2.L();
+                    Object remembered = composer2.rememberedValue();
                     if (remembered == ComposerEmpty.a) {
                         remembered = SharedLambdas.o;
-                        composer2.g0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     ComposeHelpers.i(SemanticsModifiers.a(companion, false, (ContentLambda) remembered), (ComposeFunction) ((MutableState) target).getValue(), composer2, 0);
                 } else {

@@ -150,7 +150,7 @@ public final class VoiceRecordScreen implements um0 {
             boolean zO3 = zO2 | composer.d(durationLimit) | composer.f(clickHandler2);
             kb1 permissionRequester = this.permissionRequester;
             boolean changed = zO3 | composer.h(permissionRequester);
-            Object value = composer.L();
+            Object value = composer.rememberedValue();
             jj1 voiceStatus = this.voiceStatus;
             wq1 savedSeconds = this.savedSeconds;
             jj1 playbackState = this.playbackState;
@@ -158,7 +158,7 @@ public final class VoiceRecordScreen implements um0 {
             iw1 empty = ComposerEmpty.INSTANCE;
             if (changed || value == empty) {
                 value = new AudioPermissionRequest(context, permissionRequester, (ItemState) recording, (AppConfig) editor, (ItemState) this.pendingAudio, (ItemState) voiceStatus, seconds, savedSeconds, (ItemState) playbackState, (ItemState) playing, durationLimit, clickHandler2, (ItemState) notice);
-                composer.g0(value);
+                composer.updateRememberedValue(value);
             }
             mg1 modifierJ = CalmUiKt.clickModifier(modifierN, (em0) value, composer, 0);
             kj boxAlignment = x3.n;
@@ -214,10 +214,10 @@ public final class VoiceRecordScreen implements um0 {
                 // This handler is keyed only on editor and language. Swapping any of the captured
                 // states will not rebuild it.
                 boolean zO4 = composer.h(editor) | composer.f(clickHandler2);
-                Object value2 = composer.L();
+                Object value2 = composer.rememberedValue();
                 if (zO4 || value2 == empty) {
                     value2 = new VoicePreviewClick(editor, playing, playbackState, voiceStatus, seconds, clickHandler2, notice);
-                    composer.g0(value2);
+                    composer.updateRememberedValue(value2);
                 }
                 CalmUiKt.labeledButton(str5, (em0) value2, new y31(1.0F, true), ((Boolean) playing.getValue()).booleanValue() ? wg2.o() : x30.B(),
                         false, composer, 0, 16);
@@ -225,10 +225,10 @@ public final class VoiceRecordScreen implements um0 {
                 // The delete action is rebuilt only when editor changes. The trailing 0 selects
                 // its kind.
                 boolean zO5 = composer.h(editor);
-                Object value3 = composer.L();
+                Object value3 = composer.rememberedValue();
                 if (zO5 || value3 == empty) {
                     value3 = new VoiceClipAction(editor, playbackState, playing, voiceStatus, seconds, savedSeconds, 0);
-                    composer.g0(value3);
+                    composer.updateRememberedValue(value3);
                 }
                 mg1 modifierJ2 = CalmUiKt.clickModifier(modifierN2, (em0) value3, composer, 0);
                 qc1 boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
