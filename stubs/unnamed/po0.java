@@ -87,21 +87,9 @@ public abstract class po0 {
 
     // ---- obfuscated spellings ----
 
-    public final po0 X(int key) {
-        return startRestartGroup(key);
-    }
 
-    public final ScopeUpdate r() {
-        return endRestartGroup();
-    }
 
-    public final boolean O(int forceBit, boolean parametersChanged) {
-        return shouldExecute(forceBit, parametersChanged);
-    }
 
-    public final void R() {
-        skipToGroupEnd();
-    }
 
     public final void W(int key) {
         startReplaceGroup(key);
@@ -149,9 +137,6 @@ public abstract class po0 {
         return changed(value);
     }
 
-    public final Object j(Object key) {
-        return consume(key);
-    }
 
     public final CompositionLocalMap l() {
         return currentCompositionLocalMap();

@@ -28,7 +28,7 @@ public final class AchievementPageContent implements ThreeArgFunction {
         int intValue = (Integer) changedValue;
         // This guards whether the card is drawn. For example, changedValue 16 gives (16 & 17) ==
         // 16, so the second argument is false. If O returns false, R skips the group.
-        if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             nh0 modifier = ModifierExt.c;
             hq1 padding = new hq1(20.0f, 20.0f, 20.0f, 20.0f);
             Border border = new Border(20.0f, new ColumnSpec(7));
@@ -60,7 +60,7 @@ public final class AchievementPageContent implements ThreeArgFunction {
             // The cached lambda is cast to ContentLambda, so the slot must hold a SettingsLambda.
             FlagUtils.a(221574, 458, null, border, alignmentKeys, null, (ContentLambda) cached, composer, null, modifier, padding, false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return vx2.a;
     }

@@ -49,8 +49,8 @@ public final class AlbumGridContent implements um0, vm0 {
     public Object invoke(Object composerArg, Object changedArg) {
         po0 composer = (po0) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (!composer.O(changed & 1, (changed & 3) != 2)) {
-            composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return vx2.a;
         }
         // The bottom padding keeps the last items clear of the tab bar.

@@ -14,10 +14,10 @@ public final class AlbumShareButtonLabel implements vm0 {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         po0 composer = (po0) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (composer.O(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             AlbumShareButtonLabel.label(Icons.get("Share"), language.isEnglish ? "Share" : "\u5206\u4eab", composer);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return vx2.a;
     }

@@ -530,7 +530,7 @@ public abstract class AngerCalmScreens {
     }
 
     public static final void showRecipeStep(AppConfig appConfig, StepInfo stepInfo, gm0 onSelect, em0 onDone, po0 composer, int changed) {
-        composer.X(323137902);
+        composer.startRestartGroup(323137902);
         // slots 0-2 (appConfig, stepInfo, onSelect) are compared on every call and ORed over the
         // caller's bits. Slot 3, which belongs to onDone, is left exactly as the caller sent it.
         int dirty = changed | (composer.h(appConfig) ? 4 : 2) | (composer.f(stepInfo) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
@@ -539,9 +539,9 @@ public abstract class AngerCalmScreens {
         // the mask 0x493 covers bit 0 and the low bit of slots 0-3. It equals 1170 (2+16+128+1024)
         // only when bit 0 is clear and all four slots carry their low value. The 1024 bit for
         // onDone can only come from the caller's changed.
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            ChangeHandler changeHandler = (ChangeHandler) composer.j(NavigationUi.language);
-            ColorPalette theme = (ColorPalette) composer.j(LocalPalette.palette);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ChangeHandler changeHandler = (ChangeHandler) composer.consume(NavigationUi.language);
+            ColorPalette theme = (ColorPalette) composer.consume(LocalPalette.palette);
             int index = stepInfo.currentIndex;
             List tools = stepInfo.tools;
             // any index at or past the end takes this branch, and so does index 0 on an empty
@@ -561,7 +561,7 @@ public abstract class AngerCalmScreens {
                 // index at which the sequence ran out.
                 EffectsKt.launchedEffect((um0) remembered, composer, indexKey);
                 composer.p(false);
-                scope = composer.r();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     // scope.d has to be set before this early return. This restart object differs
                     // from the one at the end of the method only in its last argument: 0 here, 1
@@ -579,9 +579,9 @@ public abstract class AngerCalmScreens {
             CalmTool tool = (CalmTool) tools.get(index);
             showCard(null, ComposableLambdaImpl.remember(259342207, new ComposeLambda((ColorScheme) theme, tool, (LanguageChoice) changeHandler, stepInfo, appConfig, (ContentLambda) onSelect, (Callback) onDone), composer), composer, 48);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        scope = composer.r();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -594,7 +594,7 @@ public abstract class AngerCalmScreens {
      * stage and the completion/expanded/running flags, then hands them all to the tool card.
      */
     public static final void showAngerFuseCard(AppConfig appConfig, em0 onBack, em0 onNext, po0 composer, int changed) {
-        composer.X(1923864825);
+        composer.startRestartGroup(1923864825);
         int dirty;
         // each slot is filled only when the caller sent it as zero. For example, changed = 4 keeps
         // slot 0 at 4 and composer.h(appConfig) is not consulted. Any bits the caller already
@@ -612,9 +612,9 @@ public abstract class AngerCalmScreens {
         }
         // 0x93 reads bit 0 and the low bit of slots 0-2. The second argument to composer.O is
         // false only when the masked value is exactly 146 (2+16+128).
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            ChangeHandler changeHandler = (ChangeHandler) composer.j(NavigationUi.language);
-            ColorPalette theme = (ColorPalette) composer.j(LocalPalette.palette);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ChangeHandler changeHandler = (ChangeHandler) composer.consume(NavigationUi.language);
+            ColorPalette theme = (ColorPalette) composer.consume(LocalPalette.palette);
             Object remembered = composer.rememberedValue();
             iw1 empty = ComposerEmpty.INSTANCE;
             // starts at 0, which is the "Stop now" section at position 0 of safetySections.
@@ -678,9 +678,9 @@ public abstract class AngerCalmScreens {
                     ComposableLambdaImpl.remember(508444249, new ToolCardContent(changeHandler, theme, appConfig, calmSection, itemCount, sectionIndex, secondsLeft, fuseStage, completed, expanded, onNext, timerRunning), composer), composer,
                     dirty << 6 & 0x1c00 | 0x6000);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        m22 scope = composer.r();
+        m22 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ToolScreenRestart(appConfig, onBack, onNext, changed, 7);
         }
@@ -691,7 +691,7 @@ public abstract class AngerCalmScreens {
      * selected id is remembered and starts at "stopFire".
      */
     public static final void showCustomRecipeCard(AppConfig appConfig, em0 onBack, gm0 onSelect, em0 onDone, po0 composer, int changed) {
-        composer.X(-100581273);
+        composer.startRestartGroup(-100581273);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.h(appConfig) ? 4 : 2) | changed;
@@ -709,9 +709,9 @@ public abstract class AngerCalmScreens {
         }
         // covers four slots (appConfig, onBack, onSelect, onDone). 1170 is 2+16+128+1024, the
         // value when all four read low and bit 0 is clear.
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            ChangeHandler changeHandler = (ChangeHandler) composer.j(NavigationUi.language);
-            ColorPalette theme = (ColorPalette) composer.j(LocalPalette.palette);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ChangeHandler changeHandler = (ChangeHandler) composer.consume(NavigationUi.language);
+            ColorPalette theme = (ColorPalette) composer.consume(LocalPalette.palette);
             Object remembered = composer.rememberedValue();
             iw1 empty = ComposerEmpty.INSTANCE;
             if (remembered == empty) {
@@ -795,10 +795,10 @@ public abstract class AngerCalmScreens {
                     composer,
                     dirty << 6 & 0x1c00 | 0x6000);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        m22 scope = composer.r();
+        m22 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RecipeScreenRestart(appConfig, onBack, onSelect, onDone, changed, 5);
         }
@@ -809,7 +809,7 @@ public abstract class AngerCalmScreens {
      * false; onNext is handed to the hold task.
      */
     public static final void showTwoThumbCooldownCard(AppConfig appConfig, em0 onBack, em0 onNext, po0 composer, int changed) {
-        composer.X(468733498);
+        composer.startRestartGroup(468733498);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.h(appConfig) ? 4 : 2) | changed;
@@ -823,9 +823,9 @@ public abstract class AngerCalmScreens {
             dirty |= composer.h(onNext) ? 256 : 128;
         }
         boolean bothHolding = false;
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            ChangeHandler changeHandler = (ChangeHandler) composer.j(NavigationUi.language);
-            ColorPalette theme = (ColorPalette) composer.j(LocalPalette.palette);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ChangeHandler changeHandler = (ChangeHandler) composer.consume(NavigationUi.language);
+            ColorPalette theme = (ColorPalette) composer.consume(LocalPalette.palette);
             Object remembered = composer.rememberedValue();
             iw1 empty = ComposerEmpty.INSTANCE;
             if (remembered == empty) {
@@ -909,10 +909,10 @@ public abstract class AngerCalmScreens {
                     composer,
                     dirty << 6 & 0x1c00 | 0x6000);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        m22 scope = composer.r();
+        m22 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ToolScreenRestart(appConfig, onBack, onNext, changed, 8);
         }
@@ -924,7 +924,7 @@ public abstract class AngerCalmScreens {
      */
     public static final void showAngryWordsFreezerCard(AppConfig appConfig, em0 onBack, em0 onNext, po0 composer, int changed) {
         StateHolder frozenDraft = appConfig.frozenDraft;
-        composer.X(-97536468);
+        composer.startRestartGroup(-97536468);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.h(appConfig) ? 4 : 2) | changed;
@@ -937,10 +937,10 @@ public abstract class AngerCalmScreens {
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(onNext) ? 256 : 128;
         }
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            ChangeHandler changeHandler = (ChangeHandler) composer.j(NavigationUi.language);
-            ColorPalette colorPalette = (ColorPalette) composer.j(LocalPalette.palette);
-            Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ChangeHandler changeHandler = (ChangeHandler) composer.consume(NavigationUi.language);
+            ColorPalette colorPalette = (ColorPalette) composer.consume(LocalPalette.palette);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             // draftText is reseeded whenever frozenDraft holds a different record. Unsaved edits
             // are then replaced by the stored text.
             boolean draftChanged = composer.f((AppRecord) frozenDraft.getValue());
@@ -1066,10 +1066,10 @@ public abstract class AngerCalmScreens {
                     dirty << 6 & 0x1c00 | 0x6000
             );
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        m22 scope = composer.r();
+        m22 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ToolScreenRestart(appConfig, onBack, onNext, changed, 6);
         }
@@ -1080,7 +1080,7 @@ public abstract class AngerCalmScreens {
      * treated as 0 and the countdown line is hidden.
      */
     public static final void showFreezeCountdown(String draftText, float progress, boolean ready, long remainingMs, po0 composer, int changed, int defaults) {
-        composer.X(2090511569);
+        composer.startRestartGroup(2090511569);
         int dirty = (composer.f(draftText) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
             dirty |= composer.c(progress) ? 32 : 16;
@@ -1099,15 +1099,15 @@ public abstract class AngerCalmScreens {
         } else {
             dirtyAll = dirty | (composer.e(remainingMs) ? 2048 : 1024);
         }
-        if (composer.O(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             long zero = 0L;
             if (remainingDefault != 0) {
                 // this overwrite must stay inside the branch, after the slot test, so a
                 // caller-supplied value is never replaced.
                 remainingMs = 0L;
             }
-            ChangeHandler changeHandler = (ChangeHandler) composer.j(NavigationUi.language);
-            ColorPalette theme = (ColorPalette) composer.j(LocalPalette.palette);
+            ChangeHandler changeHandler = (ChangeHandler) composer.consume(NavigationUi.language);
+            ColorPalette theme = (ColorPalette) composer.consume(LocalPalette.palette);
             // dirtyAll >> 3 & 0xe moves progress's slot-1 bits into slot 0 for ab.b: 32 >> 3 = 4.
             vj2 frostProgress = AnimateAsStateKt.animateFloatAsState(progress, TweenSpec.tween(600, 6, null), "frost", composer, dirtyAll >> 3 & 0xe | 0xc30);
             jg1 modifier = jg1.a;
@@ -1189,7 +1189,7 @@ public abstract class AngerCalmScreens {
                     ? changeHandler.isEnglish ? "Your words will visibly freeze here"
                     : "\u4f60\u8f93\u5165\u7684\u6c14\u8bdd\u4f1a\u5728\u8fd9\u91cc\u6162\u6162\u7ed3\u51b0" : draftText;
             long primary = theme.primaryText;
-            qr2 bodyStyle = ((kx2) composer.j(MaterialLocals.LocalTypography)).h;
+            qr2 bodyStyle = ((kx2) composer.consume(MaterialLocals.LocalTypography)).h;
             TextKt.Text(shownText, null, primary, 0L, null, null, 0L, new wn2(3), 0L, 0, false, 4, 0, bodyStyle, composer, 0, 24576, 113658);
             // the countdown is drawn only while not ready and with time left. A defaulted
             // remainingMs of 0 therefore hides it.
@@ -1211,9 +1211,9 @@ public abstract class AngerCalmScreens {
             composer.p(true);
             composer.p(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        m22 scope = composer.r();
+        m22 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ClickHandler(draftText, progress, ready, remainingMs, changed, defaults);
         }
@@ -1224,11 +1224,11 @@ public abstract class AngerCalmScreens {
      * and safe replaces the count with a finished state.
      */
     public static final void showFuseTimer(float progress, int secondsLeft, boolean safe, po0 composer, int changed) {
-        composer.X(-1321768765);
+        composer.startRestartGroup(-1321768765);
         int dirty = changed | (composer.c(progress) ? 4 : 2) | (composer.d(secondsLeft) ? 32 : 16) | (composer.g(safe) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            ChangeHandler changeHandler = (ChangeHandler) composer.j(NavigationUi.language);
-            ColorPalette theme = (ColorPalette) composer.j(LocalPalette.palette);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ChangeHandler changeHandler = (ChangeHandler) composer.consume(NavigationUi.language);
+            ColorPalette theme = (ColorPalette) composer.consume(LocalPalette.palette);
             // fuse progress animates over 320 and the timer ring over 280. Both feed the same
             // drawer, which is why either one changing rebuilds it.
             vj2 fuseProgress = AnimateAsStateKt.animateFloatAsState(progress, TweenSpec.tween(320, 6, null), "fuse", composer, dirty & 0xe | 0xc30);
@@ -1324,9 +1324,9 @@ public abstract class AngerCalmScreens {
                     0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             composer.p(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        m22 scope = composer.r();
+        m22 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ClickHandler3(progress, secondsLeft, safe, changed);
         }
@@ -1338,16 +1338,16 @@ public abstract class AngerCalmScreens {
      */
     public static final void showToolComboCard(ToolCombo combo, boolean selected, em0 onSelect, po0 composer, int changed) {
         ld topArrangement = Arrangements.Top;
-        composer.X(866555956);
+        composer.startRestartGroup(866555956);
         // slots 0 and 1 (combo, selected) are always compared; onSelect's slot 2 only when the
         // caller sent zero.
         int dirty = (composer.h(combo) ? 4 : 2) | changed | (composer.g(selected) ? 32 : 16);
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(onSelect) ? 256 : 128;
         }
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            ChangeHandler changeHandler = (ChangeHandler) composer.j(NavigationUi.language);
-            ColorPalette theme = (ColorPalette) composer.j(LocalPalette.palette);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ChangeHandler changeHandler = (ChangeHandler) composer.consume(NavigationUi.language);
+            ColorPalette theme = (ColorPalette) composer.consume(LocalPalette.palette);
             jg1 modifier = jg1.a;
             mg1 clipped = GraphicsLayerKt.clip(SizeKt.fillMaxWidth(modifier, 1.0F), ShapesKt.roundedCornerShape(20.0F));
             long background;
@@ -1527,9 +1527,9 @@ public abstract class AngerCalmScreens {
             composer.p(true);
             composer.p(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        m22 scope = composer.r();
+        m22 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ToolComboCardRestart(combo, selected, onSelect, changed, 4);
         }
@@ -1540,11 +1540,11 @@ public abstract class AngerCalmScreens {
      * whether both thumbs are down.
      */
     public static final void showThermalProgress(float progress, boolean connected, boolean cooled, po0 composer, int changed) {
-        composer.X(1622286837);
+        composer.startRestartGroup(1622286837);
         int dirty = changed | (composer.c(progress) ? 4 : 2) | (composer.g(connected) ? 32 : 16) | (composer.g(cooled) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            ChangeHandler changeHandler = (ChangeHandler) composer.j(NavigationUi.language);
-            ColorPalette theme = (ColorPalette) composer.j(LocalPalette.palette);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ChangeHandler changeHandler = (ChangeHandler) composer.consume(NavigationUi.language);
+            ColorPalette theme = (ColorPalette) composer.consume(LocalPalette.palette);
             // dirty & 0xe passes progress's own slot-0 bits on to ab.b together with the fixed
             // 0xc30.
             vj2 thermalProgress = AnimateAsStateKt.animateFloatAsState(progress, TweenSpec.tween(180, 6, null), "thermal-progress", composer, dirty & 0xe | 0xc30);
@@ -1706,10 +1706,10 @@ public abstract class AngerCalmScreens {
             composer.p(true);
             composer.p(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        m22 scope = composer.r();
+        m22 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ThermalProgressRestart(progress, connected, cooled, changed);
         }
@@ -1720,14 +1720,14 @@ public abstract class AngerCalmScreens {
      * Color.White text.
      */
     public static final void showLabeledButton(String title, String caption, boolean active, mg1 modifier, gm0 onPress, po0 composer, int changed) {
-        composer.X(-1850891322);
+        composer.startRestartGroup(-1850891322);
         // title, active and modifier are compared here. caption (slot 1) and onPress (slot 4) keep
         // the caller's bits.
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.g(active) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         // 0x2493 reads all five slots' low bits, so the 16 and 8192 bits for caption and onPress
         // can only come from changed.
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ColorPalette theme = (ColorPalette) composer.j(LocalPalette.palette);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ColorPalette theme = (ColorPalette) composer.consume(LocalPalette.palette);
             mg1 background = BackgroundKt.background(GraphicsLayerKt.clip(SizeKt.height(modifier, 108.0F), ShapesKt.roundedCornerShape(24.0F)), active ? theme.accent : pt.b(0.9F, theme.surface), ShapesKt.RectangleShape);
             long accent = theme.accent;
             mg1 bordered = BorderKt.border(background, 1.0F, pt.b(0.25F, accent), ShapesKt.roundedCornerShape(24.0F));
@@ -1766,9 +1766,9 @@ public abstract class AngerCalmScreens {
                     0, 262074);
             composer.p(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        m22 scope = composer.r();
+        m22 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LabeledButtonRestart(title, caption, active, modifier, onPress, changed);
         }
@@ -1779,7 +1779,7 @@ public abstract class AngerCalmScreens {
      * seen.
      */
     public static final void showStepProgress(Editor appConfig, String name, int level, ProgressChapter entry, em0 onClick, po0 composer, int changed) {
-        composer.X(-101413645);
+        composer.startRestartGroup(-101413645);
         // appConfig and level are compared on every call and onClick only when its slot is zero.
         // name (slot 1) and entry (slot 3) are never compared here.
         int dirty = (composer.h(appConfig) ? 4 : 2) | changed | (composer.d(level) ? 256 : 128);
@@ -1788,18 +1788,18 @@ public abstract class AngerCalmScreens {
         }
         // 0x2483 leaves out slot 1, so name plays no part in the test. 9346 is 2+128+1024+8192,
         // with entry's 1024 bit coming only from the caller.
-        if (composer.O(dirty & 1, (dirty & 0x2483) != 9346)) {
-            ChangeHandler changeHandler = (ChangeHandler) composer.j(NavigationUi.language);
-            ColorPalette theme = (ColorPalette) composer.j(LocalPalette.palette);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2483) != 9346)) {
+            ChangeHandler changeHandler = (ChangeHandler) composer.consume(NavigationUi.language);
+            ColorPalette theme = (ColorPalette) composer.consume(LocalPalette.palette);
             Object remembered = composer.rememberedValue();
             // set once, two below the first level but never under 1: level 5 gives 3, level 2
             // gives 1, level 0 gives 1. Later changes to level do not move it.
             wq1 targetLevel = (wq1) (remembered == ComposerEmpty.INSTANCE ? StateFactory.rememberIntState(Math.max(1, level - 2), composer) : remembered);
             showCard(null, ComposableLambdaImpl.remember(589265090, new ContentLambda3(theme, changeHandler, (AppConfig) appConfig, (Mode) entry, (ClickCallback) onClick, targetLevel), composer), composer, 48);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        m22 scope = composer.r();
+        m22 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StepProgressRestart(appConfig, name, level, entry, onClick, changed);
         }
@@ -1810,11 +1810,11 @@ public abstract class AngerCalmScreens {
      * modifier slot 2 and onClick slot 3.
      */
     public static final void showProgressBadge(int changed, em0 onClick, po0 composer, mg1 modifier, String label, boolean selected) {
-        composer.X(65409450);
+        composer.startRestartGroup(65409450);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.f(modifier) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            ColorPalette theme = (ColorPalette) composer.j(LocalPalette.palette);
-            Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ColorPalette theme = (ColorPalette) composer.consume(LocalPalette.palette);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             mg1 sized = kf2.d(modifier, 48.0F);
             w62 shape = ShapesKt.CircleShape;
             mg1 decorated = BorderKt.border(BackgroundKt.background(GraphicsLayerKt.clip(sized, shape), selected ? theme.accent : pt.b(0.88F, theme.surface), ShapesKt.RectangleShape), 1.0F, selected ? theme.accent : theme.border, shape);
@@ -1849,9 +1849,9 @@ public abstract class AngerCalmScreens {
                     dirty & 0xe | 0x180000, 0, 261050);
             composer.p(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        m22 scope = composer.r();
+        m22 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ProgressBadgeRestart(label, selected, modifier, onClick, changed);
         }
@@ -1866,10 +1866,10 @@ public abstract class AngerCalmScreens {
     }
 
     public static final void showIntensityPicker(String label, int value, gm0 onValueChange, po0 composer, int changed) {
-        composer.X(-150506907);
+        composer.startRestartGroup(-150506907);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.d(value) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            ColorPalette theme = (ColorPalette) composer.j(LocalPalette.palette);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ColorPalette theme = (ColorPalette) composer.consume(LocalPalette.palette);
             iu columnPolicy = ColumnLayoutKt.columnMeasurePolicy(new nd(8.0F, new zb0(7)), x3.v, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             hs1 locals = composer.l();
@@ -1910,11 +1910,11 @@ public abstract class AngerCalmScreens {
             Updater.set(setModifier, composer, rowMaterialized);
             y31 weightModifier = new y31(1.0F, true);
             fk2 typography = MaterialLocals.LocalTypography;
-            qr2 labelStyle = ((kx2) composer.j(typography)).m;
+            qr2 labelStyle = ((kx2) composer.consume(typography)).m;
             TextKt.Text(label, weightModifier, theme.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 131064);
             // value is shown as given, so 7 reads "7 / 10".
             String valueText = StringConcat.suffixed(value, " / 10");
-            qr2 valueStyle = ((kx2) composer.j(typography)).h;
+            qr2 valueStyle = ((kx2) composer.consume(typography)).h;
             TextKt.Text(valueText, null, theme.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
             composer.p(true);
             float sliderValue = value;
@@ -1927,9 +1927,9 @@ public abstract class AngerCalmScreens {
             gg2.a(sliderValue, (gm0) remembered, null, false, new zs(1.0F, 10.0F), 8, null, null, null, composer, 196608, 460);
             composer.p(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        m22 scope = composer.r();
+        m22 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new IntensityPickerRestart(label, value, onValueChange, changed, 9);
         }
@@ -1942,7 +1942,7 @@ public abstract class AngerCalmScreens {
      * and onBack together with theme and language.
      */
     public static final void showToolScreen(String title, String subtitle, String instruction, em0 onBack, jw content, po0 composer, int changed) {
-        composer.X(683531880);
+        composer.startRestartGroup(683531880);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(title) ? 4 : 2) | changed;
@@ -1963,16 +1963,16 @@ public abstract class AngerCalmScreens {
         }
         // 0x2493 reads bit 0 plus the low bit of all five slots. It equals 9362
         // (2+16+128+1024+8192) only when bit 0 is clear and every slot carries its low value.
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ColorPalette theme = (ColorPalette) composer.j(LocalPalette.palette);
-            ChangeHandler changeHandler = (ChangeHandler) composer.j(NavigationUi.language);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ColorPalette theme = (ColorPalette) composer.consume(LocalPalette.palette);
+            ChangeHandler changeHandler = (ChangeHandler) composer.consume(NavigationUi.language);
             CommonComponents.toolScaffold(null, null, null, null, 0.0F, null, false, false,
                     ComposableLambdaImpl.remember(-946520511, new ComposeLambda((ColorScheme) theme, content, (Callback) onBack, (LanguageChoice) changeHandler, title, subtitle, instruction), composer), composer, 100663296, 255);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        m22 scope = composer.r();
+        m22 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ToolScreenFrameRestart(title, subtitle, instruction, onBack, content, changed);
         }
@@ -1988,14 +1988,14 @@ public abstract class AngerCalmScreens {
     }
 
     public static final void showCard(mg1 modifier, jw content, po0 composer, int changed) {
-        composer.X(175394241);
+        composer.startRestartGroup(175394241);
         // ORing 6 fills slot 0 with 2 and 4, so modifier is never compared.
         int dirty = changed | 6;
         mg1 cardModifier;
         // 0x13 reads bit 0, slot 0's 2 (always set by the OR) and content's 16. The outcome
         // therefore rests on bit 0 and the caller's bit for content.
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            ColorPalette theme = (ColorPalette) composer.j(LocalPalette.palette);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ColorPalette theme = (ColorPalette) composer.consume(LocalPalette.palette);
             long surface = theme.surface;
             jq colors = SurfaceKt.cardColors(pt.b(theme.isDark ? 0.84F : 0.93F, surface), composer, 0);
             ik border = kf.f(1.0F, theme.border);
@@ -2004,10 +2004,10 @@ public abstract class AngerCalmScreens {
             cardModifier = jg1.a;
             SurfaceKt.Card(cardModifier, iconSize, colors, elevation, border, cardContent, composer, 196662, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             cardModifier = modifier;
         }
-        m22 scope = composer.r();
+        m22 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StepCardRestart(cardModifier, content, changed, 1);
         }

@@ -17,8 +17,8 @@ public final class BackIconContent implements um0 {
     public Object invoke(Object composerArg, Object changedArg) {
         po0 composer = (po0) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (!composer.O(changed & 1, (changed & 3) != 2)) {
-            composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return vx2.a;
         }
         IconKt.Icon(Icons.get("ArrowBack"), null, SizeKt.size(jg1.a, 24.0F), colors.text, composer, 48, 0);

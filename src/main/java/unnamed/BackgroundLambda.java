@@ -20,11 +20,11 @@ public final class BackgroundLambda implements ThreeArgFunction {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         po0 composer = (po0) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String label = this.language.isEnglish ? "Anger intensity now" : "\u73b0\u5728\u7684\u6124\u6012\u5f3a\u5ea6";
             AngerCalmScreens.showIntensityPicker(label, this.intensity.getIntValue(), new IntSetter(this.intensity, this.kind == 0 ? 4 : 8), composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

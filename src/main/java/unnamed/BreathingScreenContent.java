@@ -118,8 +118,8 @@ public final class BreathingScreenContent implements vm0 {
                 scope2.getClass();
                 // When O returns false, R runs in place of the body. The second argument is true
                 // unless bits 0 and 4 of changedFlags equal exactly 0x10.
-                if (!composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    composer.R();
+                if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     nh0 fill = SizeKt.FillWholeMaxSize;
@@ -144,8 +144,8 @@ public final class BreathingScreenContent implements vm0 {
                 po0 composer2 = (po0) composerArg;
                 int changedFlags2 = (Integer) changedArg;
                 scope22.getClass();
-                if (!composer2.O(changedFlags2 & 1, (changedFlags2 & 0x11) != 16)) {
-                    composer2.R();
+                if (!composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 0x11) != 16)) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     nh0 fill2 = SizeKt.FillWholeMaxSize;
@@ -173,8 +173,8 @@ public final class BreathingScreenContent implements vm0 {
                 po0 composer3 = (po0) composerArg;
                 int changedFlags3 = (Integer) changedArg;
                 scope23.getClass();
-                if (!composer3.O(changedFlags3 & 1, (changedFlags3 & 0x11) != 16)) {
-                    composer3.R();
+                if (!composer3.shouldExecute(changedFlags3 & 1, (changedFlags3 & 0x11) != 16)) {
+                    composer3.skipToGroupEnd();
                     break;
                 } else {
                     wq1 rounds = (wq1) roundStore;
@@ -287,8 +287,8 @@ public final class BreathingScreenContent implements vm0 {
                 po0 composer4 = (po0) composerArg;
                 int changedFlags4 = (Integer) changedArg;
                 scope24.getClass();
-                if (!composer4.O(changedFlags4 & 1, (changedFlags4 & 0x11) != 16)) {
-                    composer4.R();
+                if (!composer4.shouldExecute(changedFlags4 & 1, (changedFlags4 & 0x11) != 16)) {
+                    composer4.skipToGroupEnd();
                     break;
                 } else {
                     jj1 finished2 = this.finishedState;

@@ -199,7 +199,7 @@ public abstract class BreathingUi {
     public static final void BreathingSessionCard(Editor model, ArrayList steps, int stepIndex, String text, BreathPhase phase,
             int secondsLeft, float progress, boolean enabled, boolean selected, em0 onPrimaryAction, em0 onSecondaryAction,
             em0 onTertiaryAction, em0 onQuaternaryAction, po0 composer, int changed) {
-        composer.X(1176559208);
+        composer.startRestartGroup(1176559208);
         // Slot values run from model's 4 or 2, steps' 32 or 16 and stepIndex's 256 or 128 up to
         // onPrimaryAction's 536870912 or 268435456. phase is checked through its ordinal, so two
         // phases with the same ordinal count as equal here. The caller's changed bits are OR-ed in
@@ -215,13 +215,13 @@ public abstract class BreathingUi {
         // 0x93; the second argument is therefore false only when bit 0 is clear and every argument
         // reported its lower bit. When composer.O returns false, composer.R runs instead of the
         // body.
-        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x93) != 146)) {
-            LanguageChoice glass = (LanguageChoice) composer.j(GlassStyleLocalHolder.a);
-            ColorScheme colors = (ColorScheme) composer.j(AppTheme.LocalAppPalette);
-            Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x93) != 146)) {
+            LanguageChoice glass = (LanguageChoice) composer.consume(GlassStyleLocalHolder.a);
+            ColorScheme colors = (ColorScheme) composer.consume(AppTheme.LocalAppPalette);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             // Both section sizes come from the screen height: on an 800 dp tall screen y60.q
             // receives 595 with 390 and 610 for topHeight, and 110 with 8 and 92 for bottomGap.
-            int screenHeightDp = ((Configuration) composer.j(AndroidCompositionLocals.LocalConfiguration)).screenHeightDp;
+            int screenHeightDp = ((Configuration) composer.consume(AndroidCompositionLocals.LocalConfiguration)).screenHeightDp;
             float topHeight = Ranges.coerceIn(screenHeightDp - 205, 390, 610);
             float bottomGap = Ranges.coerceIn(screenHeightDp - 690, 8, 92);
             mg1 paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 22.0F, 14.0F);
@@ -298,11 +298,11 @@ public abstract class BreathingUi {
             // each Z is matched by a later p(true) and each W(key) by a p(false).
             composer.p(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // Runs on both paths; the BreathingSessionCardRestart stored in scope.d carries the caller's original changed
         // value, not dirty.
-        m22 scope = composer.r();
+        m22 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new BreathingSessionCardRestart(model, steps, stepIndex, text, phase, secondsLeft, progress, enabled, selected, onPrimaryAction,
                     onSecondaryAction, onTertiaryAction, onQuaternaryAction, changed);
@@ -1453,7 +1453,7 @@ public abstract class BreathingUi {
      * rememberUpdatedCallback keyed by the holder.
      */
     public static final r9 rememberViewHolder(em0 onStateChanged, po0 composer, int changed) {
-        View view = (View) composer.j(AndroidCompositionLocals.LocalView);
+        View view = (View) composer.consume(AndroidCompositionLocals.LocalView);
         boolean viewChanged = composer.f(view);
         Object remembered = composer.rememberedValue();
         iw1 empty = ComposerEmpty.INSTANCE;
@@ -1844,12 +1844,12 @@ public abstract class BreathingUi {
     public static final void AlbumLayoutSelector(int selectedColumns, int columnCount, boolean managing, em0 onManage,
             gm0 onSelectColumns, po0 composer, int changed) {
         kj centerAlignment = x3.n;
-        composer.X(1926710979);
+        composer.startRestartGroup(1926710979);
         int dirty = changed | (composer.d(selectedColumns) ? 4 : 2) | (composer.d(columnCount) ? 32 : 16)
                 | (composer.g(managing) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            LanguageChoice glass = (LanguageChoice) composer.j(GlassStyleLocalHolder.a);
-            ColorScheme colors = (ColorScheme) composer.j(AppTheme.LocalAppPalette);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            LanguageChoice glass = (LanguageChoice) composer.consume(GlassStyleLocalHolder.a);
+            ColorScheme colors = (ColorScheme) composer.consume(AppTheme.LocalAppPalette);
             boolean english = glass.a;
             boolean englishLabels = glass.a;
             int compact;
@@ -1858,7 +1858,7 @@ public abstract class BreathingUi {
             // it with p(false).
             if (english) {
                 composer.W(438353457);
-                compact = ((Configuration) composer.j(AndroidCompositionLocals.LocalConfiguration)).screenWidthDp < 390 ? 1 : 0;
+                compact = ((Configuration) composer.consume(AndroidCompositionLocals.LocalConfiguration)).screenWidthDp < 390 ? 1 : 0;
                 composer.p(false);
             } else {
                 composer.W(704056516);
@@ -2029,9 +2029,9 @@ public abstract class BreathingUi {
             composer.p(true);
             composer.p(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        m22 scope = composer.r();
+        m22 scope = composer.endRestartGroup();
         if (scope != null) {
             // The AlbumLayoutSelectorRestart stored here carries the caller's changed value, not dirty.
             scope.d = new AlbumLayoutSelectorRestart(selectedColumns, columnCount, managing, onManage, onSelectColumns, changed);
@@ -2097,7 +2097,7 @@ public abstract class BreathingUi {
      * true the screen composes VoicePageForwarder.E instead and returns early.
      */
     public static final void ScreenContent(Editor model, em0 onBack, em0 onOpenSettings, po0 composer, int changed) {
-        composer.X(1347553870);
+        composer.startRestartGroup(1347553870);
         int dirty;
         // Each argument is checked only when the caller left its two bits clear in changed, as in
         // (changed & 6) == 0; otherwise the caller's bits are used unchanged.
@@ -2112,16 +2112,16 @@ public abstract class BreathingUi {
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(onOpenSettings) ? 256 : 128;
         }
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+                composer.skipToGroupEnd();
             }
             composer.q();
-            LanguageChoice glass = (LanguageChoice) composer.j(GlassStyleLocalHolder.a);
-            ColorScheme colors = (ColorScheme) composer.j(AppTheme.LocalAppPalette);
-            Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
-            Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals.LocalConfiguration);
+            LanguageChoice glass = (LanguageChoice) composer.consume(GlassStyleLocalHolder.a);
+            ColorScheme colors = (ColorScheme) composer.consume(AppTheme.LocalAppPalette);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals.LocalConfiguration);
             int screenWidthDp = configuration.screenWidthDp;
             boolean wide;
             // wide needs at least 720 dp of width and a width larger than the height; shortScreen
@@ -2152,7 +2152,7 @@ public abstract class BreathingUi {
                 }
                 VoicePageForwarder.E(model, (em0) closeVoice, composer, dirty & 0xe | 0x30);
                 composer.p(false);
-                m22 scope = composer.r();
+                m22 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new BreathingScreenRestart(model, onBack, onOpenSettings, changed, 0);
                     return;
@@ -2278,9 +2278,9 @@ public abstract class BreathingUi {
                             photoIndex, phaseState, remainingSeconds, running, playing, player, showVoice, overlayVisible),
                     composer), composer, 100663296, 224);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        m22 scope = composer.r();
+        m22 scope = composer.endRestartGroup();
         if (scope != null) {
             // This BreathingScreenRestart carries 1 as its last argument, unlike the 0 stored on the early return.
             scope.d = new BreathingScreenRestart(model, onBack, onOpenSettings, changed, 1);
@@ -2370,15 +2370,15 @@ public abstract class BreathingUi {
      * content take no part in the test passed to composer.O.
      */
     public static final void DecorativeOverlay(mg1 modifier, w62 shape, jw content, po0 composer, int changed) {
-        composer.X(-1891552390);
+        composer.startRestartGroup(-1891552390);
         int dirty = (composer.f(shape) ? 32 : 16) | changed;
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+                composer.skipToGroupEnd();
             }
             composer.q();
-            ColorScheme colors = (ColorScheme) composer.j(AppTheme.LocalAppPalette);
+            ColorScheme colors = (ColorScheme) composer.consume(AppTheme.LocalAppPalette);
             jq containerColors = SurfaceKt.cardColors(Color.Transparent, composer, 6);
             long outlineBase;
             float outlineAlpha;
@@ -2393,9 +2393,9 @@ public abstract class BreathingUi {
             SurfaceKt.Card(modifier, shape, containerColors, SurfaceKt.cardElevation(0.0F, 62), outline,
                     ComposableLambdaImpl.remember(2009948524, new CardInnerContent(colors, shape, content, 1), composer), composer, dirty & 0x70 | 0x30006, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        m22 scope = composer.r();
+        m22 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ThreeArgRestart(modifier, shape, content, changed, 2);
         }
@@ -2714,7 +2714,7 @@ public abstract class BreathingUi {
      * or 0 as last argument, and returns; the grid path stores AlbumSectionRestart with 1.
      */
     public static final void AlbumSection(Editor model, gm0 onEvent, po0 composer, int changed, int defaults) {
-        composer.X(2127364545);
+        composer.startRestartGroup(2127364545);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composer.h(model) ? 4 : 2);
@@ -2737,7 +2737,7 @@ public abstract class BreathingUi {
         }
         m22 scope;
         AlbumSectionRestart update;
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             iw1 empty = ComposerEmpty.INSTANCE;
             if (eventDefault != 0) {
                 Object fallback = composer.rememberedValue();
@@ -2747,10 +2747,10 @@ public abstract class BreathingUi {
                 }
                 eventHandler = (gm0) fallback;
             }
-            LanguageChoice glass = (LanguageChoice) composer.j(GlassStyleLocalHolder.a);
-            ColorScheme colors = (ColorScheme) composer.j(AppTheme.LocalAppPalette);
-            Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
-            Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals.LocalConfiguration);
+            LanguageChoice glass = (LanguageChoice) composer.consume(GlassStyleLocalHolder.a);
+            ColorScheme colors = (ColorScheme) composer.consume(AppTheme.LocalAppPalette);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals.LocalConfiguration);
             boolean tablet;
             // A smallest width of 600 dp or more gives 3 columns and spacing 16 instead of 2 and
             // 10; landscapeTablet also needs the width to exceed the height.
@@ -2905,7 +2905,7 @@ public abstract class BreathingUi {
                 // bits. Example: model's 4 becomes 32.
                 PhotoAlbumSection(editingValue, model, onClose, (gm0) saveHolder, composer, dirty << 3 & 0x70 | 0x180);
                 composer.p(false);
-                scope = composer.r();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new AlbumSectionRestart(model, eventHandler, changed, defaults, 2);
                     scope.d = update;
@@ -2925,7 +2925,7 @@ public abstract class BreathingUi {
                 }
                 p60.e(viewerValue, (em0) closeHolder, composer, 48);
                 composer.p(false);
-                scope = composer.r();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new AlbumSectionRestart(model, eventHandler, changed, defaults, 3);
                     scope.d = update;
@@ -2966,7 +2966,7 @@ public abstract class BreathingUi {
                 }
                 AlbumItem(selectedValue, model, onClose, onEdit, (em0) viewHolder, composer, dirty << 3 & 0x70 | 0x180);
                 composer.p(false);
-                scope = composer.r();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new AlbumSectionRestart(model, eventHandler, changed, defaults, 0);
                     scope.d = update;
@@ -2983,9 +2983,9 @@ public abstract class BreathingUi {
                             landscapeTablet, columnCount, audienceFilter, managing, selectedPhoto), composer), composer,
                     100663296, 255);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        scope = composer.r();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -3049,7 +3049,7 @@ public abstract class BreathingUi {
      * filled with both bits and jg1.a is used inside the body.
      */
     public static final void LiveBadge(mg1 modifier, po0 composer, int changed, int defaults) {
-        composer.X(-1491372354);
+        composer.startRestartGroup(-1491372354);
         int modifierDefault = defaults & 1;
         int dirty;
         mg1 resolvedModifier;
@@ -3060,12 +3060,12 @@ public abstract class BreathingUi {
             resolvedModifier = modifier;
             dirty = changed | (composer.f(modifier) ? 4 : 2);
         }
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             jg1 base = jg1.a;
             if (modifierDefault != 0) {
                 resolvedModifier = base;
             }
-            LanguageChoice glass = (LanguageChoice) composer.j(GlassStyleLocalHolder.a);
+            LanguageChoice glass = (LanguageChoice) composer.consume(GlassStyleLocalHolder.a);
             mg1 badgeModifier = PaddingKt.padding(BackgroundKt.background(resolvedModifier, pt.b(0.58F, Color.Black), ShapesKt.CircleShape), 9.0F, 5.0F);
             jj centerVertically = x3.t;
             d72 rowPolicy = RowKt.rowMeasurePolicy(new nd(3.0F, new zb0(7)), centerVertically, composer, 54);
@@ -3093,9 +3093,9 @@ public abstract class BreathingUi {
             TextKt.Text("LIVE", null, white, TextUnit.sp(10), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
             composer.p(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        m22 scope = composer.r();
+        m22 scope = composer.endRestartGroup();
         if (scope != null) {
             // LiveBadgeRestart receives resolvedModifier, which is jg1.a after a defaulted call, together with
             // the original defaults.
@@ -3109,10 +3109,10 @@ public abstract class BreathingUi {
      * 0.48 and Color.White at 0.08 when isDark or 0.22 otherwise, and the border is Color.White at 0.18 or 0.58.
      */
     public static final void TitleWithGradient(String text, Editor model, po0 composer, int changed) {
-        composer.X(-554968304);
+        composer.startRestartGroup(-554968304);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(model) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            ColorScheme colors = (ColorScheme) composer.j(AppTheme.LocalAppPalette);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ColorScheme colors = (ColorScheme) composer.consume(AppTheme.LocalAppPalette);
             int unspecified = pt.l;
             String accentSource = model.m().w;
             long accentFallback = colors.e;
@@ -3150,16 +3150,16 @@ public abstract class BreathingUi {
             Updater.set(ComposeUiNode.SetCompositeKeyHash, composer, keyHashBoxed);
             Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             Updater.set(ComposeUiNode.SetModifier, composer, materialized);
-            qr2 textStyle = ((kx2) composer.j(MaterialLocals.LocalTypography)).j;
+            qr2 textStyle = ((kx2) composer.consume(MaterialLocals.LocalTypography)).j;
             // The text color uses the same AppTheme.LocalAppPalette pattern, with white and model.m().x.
             long textColor = AppPalette.parseHexOr(white, model.m().x);
             TextKt.Text(text, SizeKt.fillMaxWidth(base, 1.0F), textColor, 0L, null, null, 0L, new wn2(5), 0L, 0, false, 0, 0, textStyle, composer,
                     dirty & 0xe | 0x30, 0, 130040);
             composer.p(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        m22 scope = composer.r();
+        m22 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TwoArgRestart(changed, 2, text, model);
         }
@@ -3172,7 +3172,7 @@ public abstract class BreathingUi {
      * otherwise.
      */
     public static final void PhotoAlbumSection(Photo photo, Editor model, em0 onClose, gm0 onSave, po0 composer, int changed) {
-        composer.X(-2036340783);
+        composer.startRestartGroup(-2036340783);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(photo) ? 4 : 2) | changed;
@@ -3188,12 +3188,12 @@ public abstract class BreathingUi {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.h(onSave) ? 2048 : 1024;
         }
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // dirty >> 3 & 0x70 moves onClose's bits from the third slot to vw2.c's second; for
             // example 256 becomes 32.
             BackHandler.backHandler(false, onClose, composer, dirty >> 3 & 0x70);
-            LanguageChoice glass = (LanguageChoice) composer.j(GlassStyleLocalHolder.a);
-            ColorScheme colors = (ColorScheme) composer.j(AppTheme.LocalAppPalette);
+            LanguageChoice glass = (LanguageChoice) composer.consume(GlassStyleLocalHolder.a);
+            ColorScheme colors = (ColorScheme) composer.consume(AppTheme.LocalAppPalette);
             int maxLength = model.o() ? 60 : 30;
             boolean draftChanged = composer.f(photo.a) | composer.d(maxLength);
             Object draftHolder = composer.rememberedValue();
@@ -3206,9 +3206,9 @@ public abstract class BreathingUi {
                     ComposableLambdaImpl.remember(268094808, new CaptionEditorContent(glass, photo, colors, onClose, onSave, descriptionDraft, maxLength, model), composer),
                     composer, 100663296, 255);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        m22 scope = composer.r();
+        m22 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PhotoAlbumSectionRestart(photo, model, onClose, onSave, changed, 1);
         }
@@ -3221,16 +3221,16 @@ public abstract class BreathingUi {
      */
     public static final void AlbumPhotoTile(Photo photo, Editor model, em0 onClick, boolean editing, int columns, float height,
             po0 composer, int changed) {
-        composer.X(-1927162556);
+        composer.startRestartGroup(-1927162556);
         // Six slots fill bits 1 to 18; 74898 is 0x12492, the mask 0x12493 without bit 0.
         int dirty = changed | (composer.f(photo) ? 4 : 2) | (composer.h(model) ? 32 : 16) | (composer.h(onClick) ? 256 : 128)
                 | (composer.g(editing) ? 2048 : 1024) | (composer.d(columns) ? 16384 : 8192) | (composer.c(height) ? 131072 : 65536);
-        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             int photoBits = dirty & 0xe;
             boolean live = MediaContentForwarders.f(photo, composer, photoBits);
             mg1 clickModifier = jg1.a;
             mg1 shaped = GraphicsLayerKt.clip(SizeKt.height(SizeKt.fillMaxWidth(clickModifier, 1.0F), height), ShapesKt.roundedCornerShape(20.0F));
-            long placeholderColor = ((yt) composer.j(MaterialLocals.LocalColorScheme)).r;
+            long placeholderColor = ((yt) composer.consume(MaterialLocals.LocalColorScheme)).r;
             mt0 rectangle = ShapesKt.RectangleShape;
             mg1 tileModifier = BackgroundKt.background(shaped, placeholderColor, rectangle);
             // Only the non-editing branch attaches onClick through CalmUiForwarders.j, so clickModifier stays
@@ -3302,9 +3302,9 @@ public abstract class BreathingUi {
             }
             composer.p(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        m22 scope = composer.r();
+        m22 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AlbumPhotoTileRestart(photo, model, onClick, editing, columns, height, changed);
         }
@@ -3317,7 +3317,7 @@ public abstract class BreathingUi {
      * flag and view.
      */
     public static final void AlbumItem(Photo photo, Editor model, em0 onClose, em0 onEdit, em0 onView, po0 composer, int changed) {
-        composer.X(-1170914749);
+        composer.startRestartGroup(-1170914749);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(photo) ? 4 : 2) | changed;
@@ -3336,10 +3336,10 @@ public abstract class BreathingUi {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.h(onView) ? 16384 : 8192;
         }
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
-            LanguageChoice glass = (LanguageChoice) composer.j(GlassStyleLocalHolder.a);
-            ColorScheme colors = (ColorScheme) composer.j(AppTheme.LocalAppPalette);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+            LanguageChoice glass = (LanguageChoice) composer.consume(GlassStyleLocalHolder.a);
+            ColorScheme colors = (ColorScheme) composer.consume(AppTheme.LocalAppPalette);
             String photoId = photo.a;
             boolean photoFlag = photo.e;
             // flagState is seeded from photo.e and rebuilt when photo.a or photo.e changes.
@@ -3433,7 +3433,7 @@ public abstract class BreathingUi {
             if (!Strings.isBlank(photo.d)) {
                 composer.W(539370304);
                 String description = photo.d;
-                qr2 textStyle = ((kx2) composer.j(MaterialLocals.LocalTypography)).j;
+                qr2 textStyle = ((kx2) composer.consume(MaterialLocals.LocalTypography)).j;
                 TextKt.Text(description, PaddingKt.padding(BackgroundKt.background(new ft0(), pt.b(0.46F, black), ShapesKt.roundedCornerShape(16.0F)), 20.0F, 10.0F), white, 0L, null, null,
                         0L, null, 0L, 0, false, 4, 0, textStyle, composer, 384, 24576, 114680);
             } else {
@@ -3473,9 +3473,9 @@ public abstract class BreathingUi {
             ki2.a(composer, SizeKt.height(base, 12.0F));
             composer.p(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        m22 scope = composer.r();
+        m22 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AlbumItemRestart(photo, model, onClose, onEdit, onView, changed, 0);
         }
@@ -3487,7 +3487,7 @@ public abstract class BreathingUi {
      * 0x30 fills the null argument's slot with both bits.
      */
     public static final void ComposeSection(mg1 modifier, jw content, po0 composer, int changed) {
-        composer.X(2064964257);
+        composer.startRestartGroup(2064964257);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(modifier) ? 4 : 2) | changed;
@@ -3497,12 +3497,12 @@ public abstract class BreathingUi {
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(content) ? 32 : 16;
         }
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AnimatedSection(modifier, content, composer, dirty << 3 & 0x380 | (dirty & 0xe | 0x30));
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        m22 scope = composer.r();
+        m22 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AnimatedSectionRestart(modifier, content, changed, 0);
         }
@@ -3515,7 +3515,7 @@ public abstract class BreathingUi {
      * literal null through composer.h.
      */
     public static final void AnimatedSection(mg1 modifier, jw content, po0 composer, int changed) {
-        composer.X(771959668);
+        composer.startRestartGroup(771959668);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(modifier) ? 4 : 2) | changed;
@@ -3528,7 +3528,7 @@ public abstract class BreathingUi {
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(content) ? 256 : 128;
         }
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.rememberedValue();
             iw1 empty = ComposerEmpty.INSTANCE;
             if (remembered == empty) {
@@ -3546,9 +3546,9 @@ public abstract class BreathingUi {
             r9 holder = rememberViewHolder((em0) callback, composer, 0);
             z2.d(mo2.b.a(holder), ComposableLambdaImpl.remember(-291176396, new ThreeArgRestart(modifier, sectionState, content, 1), composer), composer, 56);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        m22 scope = composer.r();
+        m22 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AnimatedSectionRestart(modifier, content, changed, 1);
         }

@@ -48,7 +48,7 @@ public final class CalmDownComposables implements vm0 {
     // O receives bit 0 of changed and a flag that is false only when bit 4 is set and bit 0 is
     // clear. changed = 16 gives 16 & 0x11 = 16, so false. changed = 17 gives 17, so true. changed
     // = 0 gives 0, so true. Every block in this class repeats this same test.
-    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
       // Calls that pass a modifier as the second argument use 1597488 and 262056. Calls that pass
       // null use 1597440 and 262058, as in pageContentSection. The trailing numbers change
       // together with which arguments are left null or zero.
@@ -72,7 +72,7 @@ public final class CalmDownComposables implements vm0 {
         0,
         262056);
     } else {
-      composer.R();
+      composer.skipToGroupEnd();
     }
     return vx2.a;
   }
@@ -82,7 +82,7 @@ public final class CalmDownComposables implements vm0 {
     po0 composer = (po0) p2;
     int changed = (Integer) p3;
     scope.getClass();
-    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
       jg1 modifier = jg1.a;
       mg1 modifierFillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
       d72 rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Center, x3.t, composer, 54);
@@ -134,7 +134,7 @@ public final class CalmDownComposables implements vm0 {
       composer.p(true);
     }
     else {
-      composer.R();
+      composer.skipToGroupEnd();
     }
     return vx2.a;
   }
@@ -144,7 +144,7 @@ public final class CalmDownComposables implements vm0 {
     po0 composer = (po0) p2;
     int changed = (Integer) p3;
     scope.getClass();
-    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
       TextKt.Text(
         languageSettings.english ? "Page content" : "页面内容",
         null,
@@ -166,7 +166,7 @@ public final class CalmDownComposables implements vm0 {
         262058);
     }
     else {
-      composer.R();
+      composer.skipToGroupEnd();
     }
     return vx2.a;
   }
@@ -176,7 +176,7 @@ public final class CalmDownComposables implements vm0 {
     po0 composer = (po0) p2;
     int changed = (Integer) p3;
     scope.getClass();
-    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
       TextKt.Text(
         languageSettings.english ? "Page background" : "页面背景",
         PaddingKt.padding(jg1.a, 0.0F, 8.0F, 0.0F, 0.0F, 13),
@@ -198,7 +198,7 @@ public final class CalmDownComposables implements vm0 {
         262056);
     }
     else {
-      composer.R();
+      composer.skipToGroupEnd();
     }
     return vx2.a;
   }
@@ -208,7 +208,7 @@ public final class CalmDownComposables implements vm0 {
     po0 composer = (po0) p2;
     int changed = (Integer) p3;
     scope.getClass();
-    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
       TextKt.Text(
         languageSettings.english ? "Message style" : "文案风格",
         null,
@@ -230,7 +230,7 @@ public final class CalmDownComposables implements vm0 {
         262058);
     }
     else {
-      composer.R();
+      composer.skipToGroupEnd();
     }
     return vx2.a;
   }
@@ -244,7 +244,7 @@ public final class CalmDownComposables implements vm0 {
     po0 composer = (po0) p2;
     int changed = (Integer) p3;
     scope.getClass();
-    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
       TextKt.Text(
         languageSettings.english ? "Message style" : "文案风格",
         null,
@@ -266,7 +266,7 @@ public final class CalmDownComposables implements vm0 {
         262058);
     }
     else {
-      composer.R();
+      composer.skipToGroupEnd();
     }
     return vx2.a;
   }
@@ -276,7 +276,7 @@ public final class CalmDownComposables implements vm0 {
     po0 composer = (po0) p2;
     int changed = (Integer) p3;
     scope.getClass();
-    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
       TextKt.Text(
         languageSettings.english ? "My custom messages" : "我的专属文案",
         null,
@@ -298,7 +298,7 @@ public final class CalmDownComposables implements vm0 {
         262058);
     }
     else {
-      composer.R();
+      composer.skipToGroupEnd();
     }
     return vx2.a;
   }
@@ -317,7 +317,7 @@ public final class CalmDownComposables implements vm0 {
         po0 composer = (po0) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
           TextKt.Text(
             languageSettings.english ? "Cancel" : "取消",
             null,
@@ -339,7 +339,7 @@ public final class CalmDownComposables implements vm0 {
             262058);
         }
         else {
-          composer.R();
+          composer.skipToGroupEnd();
         }
         return vx2.a;
       }
@@ -348,7 +348,7 @@ public final class CalmDownComposables implements vm0 {
         po0 composer = (po0) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
           TextKt.Text(
             languageSettings.english ? "Save" : "保存",
             null,
@@ -370,7 +370,7 @@ public final class CalmDownComposables implements vm0 {
             262058);
         }
         else {
-          composer.R();
+          composer.skipToGroupEnd();
         }
         return vx2.a;
       }
@@ -379,7 +379,7 @@ public final class CalmDownComposables implements vm0 {
         po0 composer = (po0) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
           // This block passes a 24 line value next to the 16 size, which is why the two trailing
           // numbers are 48 and 260010.
           TextKt.Text(
@@ -403,7 +403,7 @@ public final class CalmDownComposables implements vm0 {
             260010);
         }
         else {
-          composer.R();
+          composer.skipToGroupEnd();
         }
         return vx2.a;
       }
@@ -412,7 +412,7 @@ public final class CalmDownComposables implements vm0 {
         po0 composer = (po0) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
           // Unlike case 10, the size argument here is 0L and the trailing numbers are 1572864 and
           // 262074. Those numbers move together with that argument.
           TextKt.Text(
@@ -436,7 +436,7 @@ public final class CalmDownComposables implements vm0 {
             262074);
         }
         else {
-          composer.R();
+          composer.skipToGroupEnd();
         }
         return vx2.a;
       }
@@ -445,11 +445,11 @@ public final class CalmDownComposables implements vm0 {
         po0 composer = (po0) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
           String text = languageSettings.english ? "Use the handles to reorder Home" : "长按右侧排序手柄调整首页顺序";
           // The style is read from composer.j(MaterialLocals.LocalTypography) each time the block runs, and it is passed in
           // place of explicit size and weight arguments.
-          qr2 style = ((kx2) composer.j(MaterialLocals.LocalTypography)).l;
+          qr2 style = ((kx2) composer.consume(MaterialLocals.LocalTypography)).l;
           TextKt.Text(
             text,
             PaddingKt.padding(jg1.a, 6.0F, 4.0F),
@@ -471,7 +471,7 @@ public final class CalmDownComposables implements vm0 {
             131064);
         }
         else {
-          composer.R();
+          composer.skipToGroupEnd();
         }
         return vx2.a;
       }
@@ -480,9 +480,9 @@ public final class CalmDownComposables implements vm0 {
         po0 composer = (po0) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
           String text = languageSettings.english ? "CalmDown" : "我要冷静 CalmDown";
-          qr2 style = ((kx2) composer.j(MaterialLocals.LocalTypography)).g;
+          qr2 style = ((kx2) composer.consume(MaterialLocals.LocalTypography)).g;
           TextKt.Text(
             text,
             null,
@@ -504,7 +504,7 @@ public final class CalmDownComposables implements vm0 {
             131066);
         }
         else {
-          composer.R();
+          composer.skipToGroupEnd();
         }
         return vx2.a;
       }
@@ -513,7 +513,7 @@ public final class CalmDownComposables implements vm0 {
         po0 composer = (po0) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
           mg1 modifier = SizeKt.fillMaxWidth(jg1.a, 1.0F);
           mg1 padding = PaddingKt.padding(modifier, 0.0F, 80.0F, 1);
           ij alignment = x3.w;
@@ -540,13 +540,13 @@ public final class CalmDownComposables implements vm0 {
           mg1 size = SizeKt.size(jg1.a, 46.0F);
           IconKt.Icon(empty, null, size, palette.accent, composer, 432, 0);
           String text = languageSettings.english ? "No entries yet" : "还没有情绪记录";
-          qr2 titleStyle = ((kx2) composer.j(MaterialLocals.LocalTypography)).g;
+          qr2 titleStyle = ((kx2) composer.consume(MaterialLocals.LocalTypography)).g;
           TextKt.Text(text, null, palette.surface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
           String text2 = languageSettings.english ? "Record one feeling and begin noticing patterns." : "记录一次此刻的感受，帮助自己看见规律。";
           TextKt.Text(text2, null, palette.variant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
           composer.p(true);
         } else {
-          composer.R();
+          composer.skipToGroupEnd();
         }
         return vx2.a;
       }
@@ -557,7 +557,7 @@ public final class CalmDownComposables implements vm0 {
         po0 composer = (po0) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
           iu columnPolicy = ColumnLayoutKt.columnMeasurePolicy(new nd(10.0F, new zb0(7)), x3.v, composer, 6);
           int hashCode = Long.hashCode(composer.T);
           hs1 locals = composer.l();
@@ -586,7 +586,7 @@ public final class CalmDownComposables implements vm0 {
           TextKt.Text(text2, null, this.palette.variant, size2, fontWeight, null, 0L, null, sp2, 0, false, 0, 0, null, composer, 1597440, 48, 260010);
           composer.p(true);
         } else {
-          composer.R();
+          composer.skipToGroupEnd();
         }
         return vx2.a;
       }
@@ -595,7 +595,7 @@ public final class CalmDownComposables implements vm0 {
         po0 composer = (po0) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
           TextKt.Text(
             languageSettings.english ? "Cancel" : "取消",
             null,
@@ -617,7 +617,7 @@ public final class CalmDownComposables implements vm0 {
             262058);
         }
         else {
-          composer.R();
+          composer.skipToGroupEnd();
         }
         return vx2.a;
       }
@@ -626,10 +626,10 @@ public final class CalmDownComposables implements vm0 {
         po0 composer = (po0) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
           String text = languageSettings.english ? "Let us get to know you" :
               "先认识一下你";
-          qr2 style = ((kx2) composer.j(MaterialLocals.LocalTypography)).d;
+          qr2 style = ((kx2) composer.consume(MaterialLocals.LocalTypography)).d;
           TextKt.Text(
             text,
             null,
@@ -671,7 +671,7 @@ public final class CalmDownComposables implements vm0 {
             262138);
         }
         else {
-          composer.R();
+          composer.skipToGroupEnd();
         }
         return vx2.a;
       }
@@ -680,7 +680,7 @@ public final class CalmDownComposables implements vm0 {
         po0 composer = (po0) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
           TextKt.Text(
             languageSettings.english ? "Done" : "完成",
             null,
@@ -702,7 +702,7 @@ public final class CalmDownComposables implements vm0 {
             262058);
         }
         else {
-          composer.R();
+          composer.skipToGroupEnd();
         }
         return vx2.a;
       }
@@ -711,7 +711,7 @@ public final class CalmDownComposables implements vm0 {
         po0 composer = (po0) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
           mg1 modifier = SizeKt.fillMaxWidth(jg1.a, 1.0F);
           ij alignment = x3.w;
           iu columnPolicy = ColumnLayoutKt.columnMeasurePolicy(new nd(7.0F, new zb0(7)), alignment, composer, 54);
@@ -777,7 +777,7 @@ public final class CalmDownComposables implements vm0 {
           TextKt.Text(text, null, color, sp, ll0.o, null, 0L, new wn2(3), sp2, 0, false, 0, 0, null, composer, 1597440, 48, 258986);
           composer.p(true);
         } else {
-          composer.R();
+          composer.skipToGroupEnd();
         }
         return vx2.a;
       }
@@ -786,7 +786,7 @@ public final class CalmDownComposables implements vm0 {
         po0 composer = (po0) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
           TextKt.Text(
             languageSettings.english ? "Compare benefits" : "会员权益对比",
             null,
@@ -808,7 +808,7 @@ public final class CalmDownComposables implements vm0 {
             262058);
         }
         else {
-          composer.R();
+          composer.skipToGroupEnd();
         }
         return vx2.a;
       }
@@ -817,7 +817,7 @@ public final class CalmDownComposables implements vm0 {
         po0 composer = (po0) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
           TextKt.Text(
             languageSettings.english ? "Terms" : "用户协议",
             null,
@@ -839,7 +839,7 @@ public final class CalmDownComposables implements vm0 {
             262074);
         }
         else {
-          composer.R();
+          composer.skipToGroupEnd();
         }
         return vx2.a;
       }
@@ -848,7 +848,7 @@ public final class CalmDownComposables implements vm0 {
         po0 composer = (po0) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
           TextKt.Text(
             languageSettings.english ? "Privacy" : "隐私政策",
             null,
@@ -870,7 +870,7 @@ public final class CalmDownComposables implements vm0 {
             262074);
         }
         else {
-          composer.R();
+          composer.skipToGroupEnd();
         }
         return vx2.a;
       }
@@ -879,7 +879,7 @@ public final class CalmDownComposables implements vm0 {
         po0 composer = (po0) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
           // The content lambda is built from this instance's languageSettings and palette with
           // index 5. The label inside therefore depends on the same language flag as the
           // surrounding text.
@@ -895,7 +895,7 @@ public final class CalmDownComposables implements vm0 {
             6);
         }
         else {
-          composer.R();
+          composer.skipToGroupEnd();
         }
         return vx2.a;
       }
@@ -905,7 +905,7 @@ public final class CalmDownComposables implements vm0 {
         po0 composer = (po0) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
           IconKt.Icon(
                   q60.F(),
                   languageSettings.english ? "Share message" :
@@ -916,7 +916,7 @@ public final class CalmDownComposables implements vm0 {
                   4);
         }
         else {
-          composer.R();
+          composer.skipToGroupEnd();
         }
         return vx2.a;
       }
@@ -926,7 +926,7 @@ public final class CalmDownComposables implements vm0 {
         po0 composer = (po0) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
           TextKt.Text(
             languageSettings.english ? "Message art style" :
               "文案艺术样式",
@@ -949,7 +949,7 @@ public final class CalmDownComposables implements vm0 {
             262056);
         }
         else {
-          composer.R();
+          composer.skipToGroupEnd();
         }
         return vx2.a;
       }
@@ -959,7 +959,7 @@ public final class CalmDownComposables implements vm0 {
         po0 composer = (po0) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
           TextKt.Text(
             languageSettings.english ? "Your voice stays on this device and plays only when you tap it on the Calm Down screen." :
               "语音只保存在本机，并且只会在「我要冷静」页面由你主动点击播放。",
@@ -982,7 +982,7 @@ public final class CalmDownComposables implements vm0 {
             261034);
         }
         else {
-          composer.R();
+          composer.skipToGroupEnd();
         }
         return vx2.a;
       }
@@ -991,7 +991,7 @@ public final class CalmDownComposables implements vm0 {
         po0 composer = (po0) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
           TextKt.Text(
             languageSettings.english ? "Component colors" :
               "组件颜色",
@@ -1014,7 +1014,7 @@ public final class CalmDownComposables implements vm0 {
             262056);
         }
         else {
-          composer.R();
+          composer.skipToGroupEnd();
         }
         return vx2.a;
       }
@@ -1023,7 +1023,7 @@ public final class CalmDownComposables implements vm0 {
         po0 composer = (po0) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
           iu columnPolicy = ColumnLayoutKt.columnMeasurePolicy(new nd(6.0F, new zb0(7)), x3.v, composer, 6);
           int hashCode = Long.hashCode(composer.T);
           hs1 locals = composer.l();
@@ -1051,7 +1051,7 @@ public final class CalmDownComposables implements vm0 {
           composer.p(true);
         }
         else {
-          composer.R();
+          composer.skipToGroupEnd();
         }
         return vx2.a;
       }
@@ -1060,7 +1060,7 @@ public final class CalmDownComposables implements vm0 {
         po0 composer = (po0) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
           TextKt.Text(
             languageSettings.english ? "About & support" : "关于与支持",
             PaddingKt.padding(jg1.a, 0.0F, 8.0F, 0.0F, 0.0F, 13),
@@ -1082,7 +1082,7 @@ public final class CalmDownComposables implements vm0 {
             262056);
         }
         else {
-          composer.R();
+          composer.skipToGroupEnd();
         }
         return vx2.a;
       }
@@ -1116,7 +1116,7 @@ public final class CalmDownComposables implements vm0 {
         po0 composer = (po0) p2;
         int changed = (Integer) p3;
         scope.getClass();
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
           TextKt.Text(
             languageSettings.english ? "Done" : "完成",
             null,
@@ -1138,7 +1138,7 @@ public final class CalmDownComposables implements vm0 {
             262058);
         }
         else {
-          composer.R();
+          composer.skipToGroupEnd();
         }
         return vx2.a;
       }

@@ -46,7 +46,7 @@ public abstract class CalmUiKt {
     public static final void PageBackground(BackgroundStyle backgroundStyle, String imagePath, PhotoFillMode icon2, Image image,
             float imageAlpha, mg1 modifier, boolean isExiting, boolean animate, jw content, po0 composer, int changed,
             int defaults) {
-        composer.X(1532098907);
+        composer.startRestartGroup(1532098907);
         // Parameter N owns bits 3N+1..3N+3 of dirty (0xE, 0x70, 0x380, ...). A check sets either
         // the low flag (2, 16, 128, ...) or the high flag (4, 32, 256, ...). A defaulted parameter
         // gets both flags (6, 0x30, ...). The `invalid` tests below treat the high flag as "this
@@ -110,7 +110,7 @@ public abstract class CalmUiKt {
         // The mask keeps bit 0 plus the low flag of all nine slots. The result is false only when
         // bit 0 is clear and every slot has its low flag. A defaulted slot has both flags, so it
         // counts like an unchanged one.
-        if (composer.O(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             if (defaultStyle != 0) {
                 style = BackgroundStyle.MOON_MIST;
             } else {
@@ -140,7 +140,7 @@ public abstract class CalmUiKt {
                 isExiting = true;
             }
             animate = defaultAnimate != 0 ? true : animate;
-            ColorPalette palette = (ColorPalette) composer.j(ThemeLocals.LocalColors);
+            ColorPalette palette = (ColorPalette) composer.consume(ThemeLocals.LocalColors);
             // Six rows of five hex stops for light and six for dark. Rows follow the order of
             // BackgroundStyle.ENTRIES, and a new style needs a row in both tables.
             List lightColors = Lists.listOf(new List[]{Lists.listOf(new String[]{"FCFBFF", "F1EDFF", "E8E9FF", "DFF5F1", "F7F2FF"}),
@@ -174,7 +174,7 @@ public abstract class CalmUiKt {
                 composer.updateRememberedValue(enteredState);
             }
             jj1 entered = (jj1) enteredState;
-            Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             // The image is decoded again only on first use, or when the crop slot (0x1c00 == 2048)
             // or path slot (0x70 == 32) has its high flag. Changing mode, alpha or style reuses
             // the stored bitmap.
@@ -338,12 +338,12 @@ public abstract class CalmUiKt {
         } else {
             // No defaults are resolved on this path, so the restart gets the caller's own
             // arguments.
-            composer.R();
+            composer.skipToGroupEnd();
             style = backgroundStyle;
             mode = icon2;
             crop = image;
         }
-        m22 scope = composer.r();
+        m22 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart gets the resolved values together with the original changed and
             // defaults, so a rerun applies the same defaults again.
@@ -364,7 +364,7 @@ public abstract class CalmUiKt {
     public static final void RoundIconButton(mg1 modifier, em0 onClick, float elevation, jw content, po0 composer,
             int changed, int defaults) {
         mg1 mod = modifier;
-        composer.X(-1764634832);
+        composer.startRestartGroup(-1764634832);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(modifier) ? 4 : 2) | changed;
@@ -384,16 +384,16 @@ public abstract class CalmUiKt {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.c(elevation) ? 256 : 128;
         }
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (defaultClick != 0) {
                 click = null;
             }
             if (defaultElevation != 0) {
                 elevation = 18.0F;
             }
-            ColorPalette palette = (ColorPalette) composer.j(ThemeLocals.LocalColors);
-            Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
-            boolean haptics = (Boolean) composer.j(CalmUiKt.LocalDarkTheme);
+            ColorPalette palette = (ColorPalette) composer.consume(ThemeLocals.LocalColors);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+            boolean haptics = (Boolean) composer.consume(CalmUiKt.LocalDarkTheme);
             w62 shape = ShapesKt.roundedCornerShape(24.0F);
             long accent = palette.accent;
             boolean dark = palette.isDark;
@@ -445,9 +445,9 @@ public abstract class CalmUiKt {
             content.h(composer, 6);
             composer.p(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        m22 scope = composer.r();
+        m22 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RoundIconButtonRestart(modifier, click, elevation, content, changed, defaults);
         }
@@ -461,13 +461,13 @@ public abstract class CalmUiKt {
      */
     public static final void LabelButton(int changed, em0 onClick, po0 composer, mg1 modifier, String label,
             boolean selected) {
-        composer.X(951559760);
+        composer.startRestartGroup(951559760);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            ColorPalette palette = (ColorPalette) composer.j(ThemeLocals.LocalColors);
-            Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
-            boolean haptics = (Boolean) composer.j(CalmUiKt.LocalDarkTheme);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ColorPalette palette = (ColorPalette) composer.consume(ThemeLocals.LocalColors);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+            boolean haptics = (Boolean) composer.consume(CalmUiKt.LocalDarkTheme);
             mg1 sized = kf2.d(modifier, 52.0F);
             w62 shape = ShapesKt.CircleShape;
             mg1 surface = BorderKt.border(BackgroundKt.background(GraphicsLayerKt.clip(sized, shape), selected ? palette.accent : pt.b(0.88F, palette.surface),
@@ -502,9 +502,9 @@ public abstract class CalmUiKt {
                     2, 0, null, composer, dirty & 0xe | 0x186000, 24576, 244650);
             composer.p(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        m22 scope = composer.r();
+        m22 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LabelButtonRestart(label, selected, onClick, modifier, changed);
         }
@@ -518,7 +518,7 @@ public abstract class CalmUiKt {
     public static final void ContentCard(String title, em0 onDismiss, String confirmText, em0 onConfirm,
             String message, String dismissText, em0 onDismissClick, av0 icon, vm0 extraContent, po0 composer,
             int changed, int defaults) {
-        composer.X(-1167004384);
+        composer.startRestartGroup(-1167004384);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(title) ? 4 : 2) | changed;
@@ -578,13 +578,13 @@ public abstract class CalmUiKt {
             dirty |= composer.h(extraContent) ? 67108864 : 33554432;
         }
         vm0 contentValue;
-        if (composer.O(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             composer.T();
             // When bit 0 of changed is set and composer.y() is false, the arguments are kept as
             // given and no defaults are derived. Only a defaulted onDismissClick's slot is still
             // cleared.
             if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+                composer.skipToGroupEnd();
                 if ((defaults & 0x40) != 0) {
                     dirty &= ~0x380000;
                 }
@@ -612,16 +612,16 @@ public abstract class CalmUiKt {
                 }
             }
             composer.q();
-            ColorPalette palette = (ColorPalette) composer.j(ThemeLocals.LocalColors);
+            ColorPalette palette = (ColorPalette) composer.consume(ThemeLocals.LocalColors);
             // dirty >> 3 & 0xe moves onDismiss's slot into vw2.f's first slot.
             DialogKt.Dialog(onDismiss, new y70(false), ComposableLambdaImpl.remember(1952282857, new StylePickerContent((ColorScheme) palette, title, messageValue,
                     contentValue, iconValue, dismissValue, dismissAction, confirmText, onConfirm), composer), composer,
                     dirty >> 3 & 0xe | 0x1b0, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             contentValue = extraContent;
         }
-        m22 scope = composer.r();
+        m22 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentCardRestart(title, onDismiss, confirmText, onConfirm, messageValue, dismissValue,
                     dismissAction, iconValue, contentValue, changed, defaults);
@@ -633,15 +633,15 @@ public abstract class CalmUiKt {
      * are always checked. Only body's slot keeps bits the caller already set.
      */
     public static final void HeaderText(String eyebrow, String title, String body, po0 composer, int changed) {
-        composer.X(1500645785);
+        composer.startRestartGroup(1500645785);
         int dirty = (composer.f(eyebrow) ? 4 : 2) | changed | (composer.f(title) ? 32 : 16);
         if ((changed & 0x180) == 0) {
             dirty |= composer.f(body) ? 256 : 128;
         }
         // 0x93 keeps bit 0 and the low flags of the three slots. 146 means all three have only
         // their low flag.
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            ColorPalette palette = (ColorPalette) composer.j(ThemeLocals.LocalColors);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ColorPalette palette = (ColorPalette) composer.consume(ThemeLocals.LocalColors);
             iu measurePolicy = ColumnLayoutKt.columnMeasurePolicy(new nd(7.0F, new zb0(7)), x3.v, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             hs1 localMap = composer.l();
@@ -662,7 +662,7 @@ public abstract class CalmUiKt {
             // A null eyebrow emits no text. Title and body are always drawn.
             if (eyebrow != null) {
                 composer.W(1999324113);
-                qr2 eyebrowStyle = ((kx2) composer.j(MaterialLocals.LocalTypography)).n;
+                qr2 eyebrowStyle = ((kx2) composer.consume(MaterialLocals.LocalTypography)).n;
                 TextKt.Text(eyebrow, null, palette.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, eyebrowStyle,
                         composer, dirty & 0xe, 0, 131066);
             } else {
@@ -670,17 +670,17 @@ public abstract class CalmUiKt {
             }
             composer.p(false);
             fk2 typographyLocal = MaterialLocals.LocalTypography;
-            qr2 titleStyle = ((kx2) composer.j(typographyLocal)).e;
+            qr2 titleStyle = ((kx2) composer.consume(typographyLocal)).e;
             TextKt.Text(title, null, palette.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty >> 3 & 0xe, 0, 131066);
-            qr2 bodyStyle = ((kx2) composer.j(typographyLocal)).k;
+            qr2 bodyStyle = ((kx2) composer.consume(typographyLocal)).k;
             TextKt.Text(body, null, palette.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                     dirty >> 6 & 0xe, 0, 131066);
             composer.p(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        m22 scope = composer.r();
+        m22 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TripleTextRestart(eyebrow, title, body, changed, 2);
         }
@@ -693,7 +693,7 @@ public abstract class CalmUiKt {
      */
     public static final void TextChip(String label, em0 onClick, mg1 modifier, av0 icon, boolean enabled,
             pt containerColor, po0 composer, int changed, int defaults) {
-        composer.X(-761062512);
+        composer.startRestartGroup(-761062512);
         int dirty = (composer.f(label) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(onClick) ? 32 : 16;
@@ -725,7 +725,7 @@ public abstract class CalmUiKt {
             dirty |= composer.f(containerColor) ? 131072 : 65536;
         }
         pt color;
-        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (defaultModifier != 0) {
                 mod = jg1.a;
             }
@@ -739,9 +739,9 @@ public abstract class CalmUiKt {
             if (defaultColor == 0) {
                 color = containerColor;
             }
-            ColorPalette palette = (ColorPalette) composer.j(ThemeLocals.LocalColors);
-            Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
-            boolean haptics = (Boolean) composer.j(CalmUiKt.LocalDarkTheme);
+            ColorPalette palette = (ColorPalette) composer.consume(ThemeLocals.LocalColors);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+            boolean haptics = (Boolean) composer.consume(CalmUiKt.LocalDarkTheme);
             mg1 sized = kf2.d(SizeKt.fillMaxWidth(mod, 1.0F), 56.0F);
             w62 shape = ShapesKt.CircleShape;
             hq1 defaultPadding = mn.a;
@@ -760,10 +760,10 @@ public abstract class CalmUiKt {
                     ComposableLambdaImpl.remember(688607648, new ChipLabelContent(iconValue, label, 0), composer), composer,
                     dirty >> 6 & 0x380 | 0x30c00000, 352);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             color = containerColor;
         }
-        m22 scope = composer.r();
+        m22 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextChipRestart(label, onClick, mod, iconValue, enabled, color, changed, defaults);
         }
@@ -775,13 +775,13 @@ public abstract class CalmUiKt {
      * must not be null, because its ordinal is read first.
      */
     public static final void ScenePicker(Category selected, gm0 onSelected, po0 composer, int changed) {
-        composer.X(1662147100);
+        composer.startRestartGroup(1662147100);
         int dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.h(onSelected) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean isEnglish = ((ThemeData) composer.j(NavigationUi.LocalThemeData)).isEnglish;
-            ColorPalette palette = (ColorPalette) composer.j(ThemeLocals.LocalColors);
-            Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
-            boolean haptics = (Boolean) composer.j(CalmUiKt.LocalDarkTheme);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean isEnglish = ((ThemeData) composer.consume(NavigationUi.LocalThemeData)).isEnglish;
+            ColorPalette palette = (ColorPalette) composer.consume(ThemeLocals.LocalColors);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+            boolean haptics = (Boolean) composer.consume(CalmUiKt.LocalDarkTheme);
             mg1 rowModifier = SizeKt.fillMaxWidth(jg1.a, 1.0F);
             d72 measurePolicy = RowKt.rowMeasurePolicy(new nd(6.0F, new zb0(7)), x3.s, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -867,9 +867,9 @@ public abstract class CalmUiKt {
             composer.p(false);
             composer.p(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        m22 scope = composer.r();
+        m22 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScenePickerRestart(changed, 3, selected, onSelected);
         }
@@ -881,7 +881,7 @@ public abstract class CalmUiKt {
      */
     public static final void OutlinedChip(String label, em0 onClick, mg1 modifier, av0 icon, boolean enabled,
             po0 composer, int changed, int defaults) {
-        composer.X(-680549995);
+        composer.startRestartGroup(-680549995);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(label) ? 4 : 2) | changed;
@@ -911,15 +911,15 @@ public abstract class CalmUiKt {
         } else {
             dirty |= composer.g(enabled) ? 16384 : 8192;
         }
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (defaultModifier != 0) {
                 mod = jg1.a;
             }
             iconValue = defaultIcon != 0 ? null : iconValue;
             enabled = defaultEnabled != 0 ? true : enabled;
-            ColorPalette palette = (ColorPalette) composer.j(ThemeLocals.LocalColors);
-            Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
-            boolean haptics = (Boolean) composer.j(CalmUiKt.LocalDarkTheme);
+            ColorPalette palette = (ColorPalette) composer.consume(ThemeLocals.LocalColors);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+            boolean haptics = (Boolean) composer.consume(CalmUiKt.LocalDarkTheme);
             mg1 sized = kf2.d(SizeKt.fillMaxWidth(mod, 1.0F), 54.0F);
             w62 shape = ShapesKt.CircleShape;
             hq1 defaultPadding = mn.a;
@@ -936,9 +936,9 @@ public abstract class CalmUiKt {
                     ComposableLambdaImpl.remember(168124325, new ChipLabelContent(iconValue, label, 1), composer), composer,
                     dirty >> 6 & 0x380 | 0x30000000, 416);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        m22 scope = composer.r();
+        m22 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new OutlinedChipRestart(label, onClick, mod, iconValue, enabled, changed, defaults);
         }
@@ -953,7 +953,7 @@ public abstract class CalmUiKt {
             mg1 modifier, po0 composer, int changed) {
         String colorHex = preset.colorHex;
         FillType fill = preset.fill;
-        composer.X(-738612074);
+        composer.startRestartGroup(-738612074);
         int dirty = ((changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed)
                 | (composer.f(preset) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -968,9 +968,9 @@ public abstract class CalmUiKt {
         if ((changed & 0x30000) == 0) {
             dirty |= composer.f(modifier) ? 131072 : 65536;
         }
-        if (composer.O(dirty & 1, (dirty & 0x12493) != 74898)) {
-            ColorPalette palette = (ColorPalette) composer.j(ThemeLocals.LocalColors);
-            kk0 family = fontFamilyFor(preset.fontChoice, ((ThemeData) composer.j(NavigationUi.LocalThemeData)).isEnglish);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+            ColorPalette palette = (ColorPalette) composer.consume(ThemeLocals.LocalColors);
+            kk0 family = fontFamilyFor(preset.fontChoice, ((ThemeData) composer.consume(NavigationUi.LocalThemeData)).isEnglish);
             int effect = preset.effect.ordinal();
             float stickerOutline = 7.0F;
             fd2 shadow;
@@ -1147,9 +1147,9 @@ public abstract class CalmUiKt {
                     fillStyle, composer, dirty & 0xe | 0x30, dirty & 0xe000, 113660);
             composer.p(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        m22 scope = composer.r();
+        m22 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SoundCardRestart(text, preset, fontSize, lineHeight, maxLines, modifier, changed);
         }
@@ -1160,8 +1160,8 @@ public abstract class CalmUiKt {
      * checked against a constant false, and slot 2 (0x180) holds onClick.
      */
     public static final mg1 clickableSurface(mg1 modifier, em0 onClick, po0 composer, int changed) {
-        Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
-        boolean haptics = (Boolean) composer.j(LocalDarkTheme);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+        boolean haptics = (Boolean) composer.consume(LocalDarkTheme);
         // (slot ^ 0x30) > 32 is true when the slot is 0 or has 0x40 set, and only then is the
         // composer asked. Values 0x10, 0x20 and 0x30 give 0x20, 0x10 and 0, so no check runs. Of
         // those three, only 0x20 counts as differing. The onClick slot uses the same pattern with

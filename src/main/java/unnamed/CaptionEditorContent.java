@@ -42,8 +42,8 @@ public final class CaptionEditorContent implements um0, vm0, ContentLambda {
     public Object invoke(Object composerArg, Object changedArg) {
         po0 composer = (po0) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (!composer.O(changed & 1, (changed & 3) != 2)) {
-            composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return vx2.a;
         }
         LazyListKt.LazyColumn(0, 0, null, new nd(14.0F, new zb0(7)), null, null, this, composer, null,

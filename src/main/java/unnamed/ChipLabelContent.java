@@ -24,7 +24,7 @@ public final class ChipLabelContent implements vm0 {
         if (kind != 0 && kind != 1) {
             throw new IllegalStateException("Unknown chip kind " + kind);
         }
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             if (icon != null) {
                 composer.W(kind == 0 ? 1401226101 : 1401226102);
                 // Bit 3 of defaults: the icon takes the button's content colour.
@@ -38,7 +38,7 @@ public final class ChipLabelContent implements vm0 {
             TextKt.Text(label, null, 0L, TextUnit.sp(15), ll0.p, null, 0L, new wn2(3), 0L, 0, false, 2, 0, null, composer,
                     0, 24576, 244654);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

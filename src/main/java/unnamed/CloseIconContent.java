@@ -14,10 +14,10 @@ public final class CloseIconContent implements um0 {
     public Object invoke(Object composerArg, Object changedArg) {
         po0 composer = (po0) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             IconKt.Icon(Icons.get("Close"), language.isEnglish ? "Close" : "\u5173\u95ed", SizeKt.size(jg1.a, 22.0F), Color.White, composer, 0, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return vx2.a;
     }

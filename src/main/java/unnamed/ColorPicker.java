@@ -33,7 +33,7 @@ public final class ColorPicker implements vm0 {
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         po0 composer = (po0) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // "Privacy" (CalmDownComposables 14) and "Terms" (13) label the two text buttons.
             LayoutKt.startLayout(composer, RowKt.rowMeasurePolicy(Arrangements.Center, AlignmentConstants.CenterVertically, composer, 0),
                     SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
@@ -41,7 +41,7 @@ public final class ColorPicker implements vm0 {
             dc1.h(open("zh/terms", "terms"), null, false, null, null, null, ComposableLambdaImpl.remember(-990030458, new CalmDownComposables(language, colors, 13), composer), composer, 805306368, 510);
             LayoutKt.endNode(composer);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return vx2.a;
     }

@@ -18,12 +18,12 @@ public final class ContentBoxUpdate implements vm0 {
     public Object invoke(Object visibilityScope, Object composerArg, Object changedArg) {
         po0 composer = (po0) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             LayoutKt.startLayout(composer, ColumnLayoutKt.columnMeasurePolicy(Arrangements.Top, x3.v, composer, 0), SizeKt.FillWholeMaxSize);
             content.invoke(LayoutScopeInstance.INSTANCE, composer, 6);
             LayoutKt.endNode(composer);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -100,7 +100,7 @@ public final class ContentBuilder2 implements ThreeArgFunction, Callback {
                 int intValue = (Integer) obj3;
                 composeScope.getClass();
                 // Same flag test as elsewhere: 16 or 48 gives false, 0 or 17 gives true.
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Modifier rowModifier = ColumnKt.P(ModifierExt.c, 12.0f, 0.0f, 2);
                     VerticalAlignment centerVertically = Alignments.t;
                     // The row arrangement depends only on whether a lookup exists, not on whether
@@ -148,7 +148,7 @@ public final class ContentBuilder2 implements ThreeArgFunction, Callback {
                             1597440, 24624, 242600);
                     composer.p(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -160,7 +160,7 @@ public final class ContentBuilder2 implements ThreeArgFunction, Callback {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 composeScope2.getClass();
-                if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     FillModifier fillModifier = ModifierExt.c;
                     HorizontalAlignment centerHorizontally = Alignments.w;
                     ColumnPolicy columnPolicy = ColumnLayouts.a(ColumnKt.f, centerHorizontally, composer2, 54);
@@ -183,7 +183,7 @@ public final class ContentBuilder2 implements ThreeArgFunction, Callback {
                     // The language flag here comes from the UiSettings provided under
                     // NavigationUi.LocalGlassStyle, not from a field. When it is false, the
                     // non-English string is shown.
-                    Text.b(((UiSettings) composer2.j(NavigationUi.LocalGlassStyle)).english ? "Calm Down" : "\u6211\u8981\u51b7\u9759", null, active ? ColorUtils.c : colors.text,
+                    Text.b(((UiSettings) composer2.consume(NavigationUi.LocalGlassStyle)).english ? "Calm Down" : "\u6211\u8981\u51b7\u9759", null, active ? ColorUtils.c : colors.text,
                             SpKt.m(19), FontWeight.q, font, 0L, null, 0L, 0, false, 1, 0, null, composer2, 1597440, 24576, 245546);
                     // When active, the subtitle color is derived from ColorUtils.c with 0.86.
                     // Otherwise it is the scheme's secondary text color.
@@ -194,7 +194,7 @@ public final class ContentBuilder2 implements ThreeArgFunction, Callback {
                             0, null, composer2, 1597488, 24576, 245672);
                     composer2.p(true);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -206,7 +206,7 @@ public final class ContentBuilder2 implements ThreeArgFunction, Callback {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 contentScope.getClass();
-                if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Three states, checked in order: active gives "Collected"; an achieved badge
                     // gives "Claim Badge"; anything else gives "Keep Going". Each has a
                     // non-English counterpart picked by settings.english.
@@ -224,7 +224,7 @@ public final class ContentBuilder2 implements ThreeArgFunction, Callback {
                     // This flag is true only for an achieved badge that is not yet active.
                     CalmUiKt.TextChip(label, (Callback) onClick, null, null, achievement.isAchieved() && !active, null, composer3, 0, 44);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -238,7 +238,7 @@ public final class ContentBuilder2 implements ThreeArgFunction, Callback {
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 composeScope3.getClass();
-                if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     ModifierCompanion companion = ModifierCompanion.a;
                     Modifier rowModifier = ColumnKt.N(companion, 14.0f);
                     VerticalAlignment centerVertically = Alignments.t;
@@ -311,7 +311,7 @@ public final class ContentBuilder2 implements ThreeArgFunction, Callback {
                     composer4.p(true);
                     composer4.p(true);
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -51,7 +51,7 @@ public final class CooldownHoldScreen implements ComposeFunction {
       boolean english = localeInfo.isEnglish;
       po0 composer = (po0)composerArg;
       int changed = (Integer)changedArg;
-      if (composer.O(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          ColumnLayoutPolicy columnPolicy = ColumnLayoutKt.columnMeasurePolicy(new Border(18.0F, new ColumnSpec(7)), Alignments.columnAlignment, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          hs1 locals = composer.l();
@@ -213,7 +213,7 @@ public final class CooldownHoldScreen implements ComposeFunction {
 
          composer.p(true);
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
       }
 
       return vx2.a;

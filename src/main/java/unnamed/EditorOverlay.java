@@ -19,9 +19,9 @@ public final class EditorOverlay {
             dirty |= composer.changedInstance(editor) ? 4 : 2;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            LanguageChoice clickHandler = (LanguageChoice) composer.j(NavigationUi.LocalGlassStyle);
-            ColorScheme colorScheme = (ColorScheme) composer.j(ColorLocals.LocalColorScheme);
-            Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
+            LanguageChoice clickHandler = (LanguageChoice) composer.consume(NavigationUi.LocalGlassStyle);
+            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorLocals.LocalColorScheme);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             // s1 holds the gender and s2 the scene (an AudienceType), both starting at the saved
             // settings; s3 and s4 mark the two cards as chosen; s6 is the details card's text.
             StyleSettings settings = editor.getSettings();

@@ -56,7 +56,7 @@ public final class EmotionSummaryContent implements ComposeContent {
                 ChangeHandler changeHandler = this.settings;
                 ColorPalette colorPalette = this.palette;
                 VerticalAlignment verticalAlignment = Alignments.center;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     EmptyModifier color2 = Color2.INSTANCE;
                     // Row with the dates of the first and the last entry
                     mg1 rowModifier = Layout2.padding(SizeKt.fillMaxWidth(color2, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
@@ -211,7 +211,7 @@ public final class EmotionSummaryContent implements ComposeContent {
                         composer.p(true);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -221,7 +221,7 @@ public final class EmotionSummaryContent implements ComposeContent {
                 ArrayList arrayList2 = this.entries;
                 ChangeHandler changeHandler2 = this.settings;
                 ColorPalette colorPalette2 = this.palette;
-                if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     EmptyModifier color2 = Color2.INSTANCE;
                     Text.text(changeHandler2.isEnglish ? "Emotion mix" : "情绪构成", Layout2.padding(color2, 0.0f, 0.0f, 0.0f, 10.0f, 7), colorPalette2.primaryText, SpKt.sp(17), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597488, 0, 262056);
                     // With no entries, only the placeholder sentence is shown under the title.
@@ -292,7 +292,7 @@ public final class EmotionSummaryContent implements ComposeContent {
                         }
                     }
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -302,7 +302,7 @@ public final class EmotionSummaryContent implements ComposeContent {
                 ArrayList arrayList3 = this.entries;
                 ChangeHandler changeHandler3 = this.settings;
                 ColorPalette colorPalette3 = this.palette;
-                if (composer8.O(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer8.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     EmptyModifier color22 = Color2.INSTANCE;
                     mg1 modifier2 = SizeKt.fillMaxWidth(color22, 1.0F);
                     RowPolicy rowPolicy = RowLayouts.measurePolicy(Layout2.start, Alignments.top, composer8, 48);
@@ -326,7 +326,7 @@ public final class EmotionSummaryContent implements ComposeContent {
                     boolean isEnglish2 = changeHandler3.isEnglish;
                     String title = isEnglish ? "My weekly emotion summary" : "我的本周情绪总结";
                     LocalKey typographyKey = TypeLocals.typography;
-                    TextStyling titleStyle = ((TypeScale) composer8.j(typographyKey)).titleLarge;
+                    TextStyling titleStyle = ((TypeScale) composer8.consume(typographyKey)).titleLarge;
                     Text.text(title, new y31(1.0f, true), colorPalette3.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer8, 0, 0, 131064);
                     composer8.p(true);
                     // Both language variants are built, and the flag picks one. The number is the
@@ -334,11 +334,11 @@ public final class EmotionSummaryContent implements ComposeContent {
                     String chineseMoments = StringConcat.wrapped(arrayList3.size(), "本周看见 ", " 个情绪时刻");
                     String englishMoments = StringConcat.suffixed(arrayList3.size(), " moments noticed this week");
                     String moments = isEnglish2 ? englishMoments : chineseMoments;
-                    TextStyling bodyStyle = ((TypeScale) composer8.j(typographyKey)).bodyMedium;
+                    TextStyling bodyStyle = ((TypeScale) composer8.consume(typographyKey)).bodyMedium;
                     Text.text(moments, Layout2.padding(color22, 0.0f, 10.0f, 0.0f, 0.0f, 13), colorPalette3.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer8, 48, 0, 131064);
                     Text.text(isEnglish2 ? "A record is not a judgment. It is a way to understand yourself." : "记录不是评判，是为了更好地理解自己。", Layout2.padding(color22, 0.0f, 8.0f, 0.0f, 0.0f, 13), colorPalette3.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 48, 0, 262136);
                 } else {
-                    composer8.R();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             }

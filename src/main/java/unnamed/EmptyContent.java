@@ -16,8 +16,8 @@ public final class EmptyContent implements um0 {
     public Object invoke(Object composer, Object changed) {
         po0 c = (po0) composer;
         int flags = (Integer) changed;
-        if (!c.O(flags & 1, (flags & 3) != 2)) {
-            c.R();
+        if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            c.skipToGroupEnd();
         }
         return vx2.a;
     }

@@ -58,7 +58,7 @@ public final class ErrorContent implements ComposeFunction {
         int intValue = ((Number) obj2).intValue();
         // The composer uses the low two bits of the change flags to decide whether the body runs.
         // When it does not, only the else branch executes.
-        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             ComposeFunction composableLambdaImpl = this.placeholder;
             mg1 modifier = EmptyModifier.INSTANCE;
             if (composableLambdaImpl != null) {
@@ -73,24 +73,24 @@ public final class ErrorContent implements ComposeFunction {
                     composer.updateRememberedValue(composerImpl);
                 }
                 mg1 a = SemanticsModifiers.semantics(modifier, true, (ContentLambda) composerImpl);
-                long x = ((TypeScale) composer.j(MaterialLocals.LocalTypography)).labelStyle.spanStyle.fontSize;
+                long x = ((TypeScale) composer.consume(MaterialLocals.LocalTypography)).labelStyle.spanStyle.fontSize;
                 long j = TextUnits.UNSPECIFIED;
                 // Only a size given in sp replaces the default.
                 if ((x & 0xff00000000L) == 4294967296L) {
                     j = x;
                 }
                 // The shift is half the label font size in pixels. For example, 24 px gives 12.
-                modifier = PaddingKt.padding(a, 0.0f, ((ScreenDensity) composer.j(UiLocals.density)).toPx(j) / 2.0f, 0.0f, 0.0f, 13);
+                modifier = PaddingKt.padding(a, 0.0f, ((ScreenDensity) composer.consume(UiLocals.density)).toPx(j) / 2.0f, 0.0f, 0.0f, 13);
                 composer.p(false);
             } else {
                 composer.W(-903106918);
                 composer.p(false);
             }
             mg1 c = this.modifier.c(modifier);
-            composer.j(AndroidLocals.configuration);
+            composer.consume(AndroidLocals.configuration);
             // The message is read from resources on every run but attached to semantics only when
             // isError is set.
-            String string = ((Context) composer.j(AndroidLocals.context)).getResources().getString(R.string.default_error_message);
+            String string = ((Context) composer.consume(AndroidLocals.context)).getResources().getString(R.string.default_error_message);
             mg1 a2 = this.isError ? SemanticsModifiers.semantics(c, false, new ErrorSemantics(2, string)) : c;
             // The field is never measured smaller than 280 x 56.
             mg1 a3 = ModifierExt.defaultMinSize(a2, 280.0f, 56.0f);
@@ -117,7 +117,7 @@ public final class ErrorContent implements ComposeFunction {
             ContentLambda contentLambda = this.onAction;
             InputField.render(str2, contentLambda, a3, z2, this.textStyle, this.density, this.alignment, z3, this.maxLines, this.minHeight, transformation, null, tracker, brush, composableLambdaImpl3, composer, 0, 4096);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return vx2.a;
     }

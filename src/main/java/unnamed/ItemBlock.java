@@ -33,7 +33,7 @@ public final class ItemBlock implements wm0 {
         po0 composer = (po0) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty = (changed & 48) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed;
-        if (composer.O(dirty & 1, (dirty & 0x91) != 144)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
             ValuePair entry = (ValuePair) this.items.get(index);
             BackgroundPreset preset = (BackgroundPreset) entry.first;
             boolean selected = ((Options) this.settings).calmPreset == preset;
@@ -54,7 +54,7 @@ public final class ItemBlock implements wm0 {
                     kf.f(1.0f, selected ? palette.accent : palette.outline),
                     ComposableLambdaImpl.remember(-1150532112, new ComposableContent(preset, (ColorScheme) palette, (String) entry.second, selected), composer), composer, 100663344, 132);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return vx2.a;
     }

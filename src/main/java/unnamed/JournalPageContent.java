@@ -60,8 +60,8 @@ public final class JournalPageContent implements um0, vm0 {
     public Object invoke(Object composerArg, Object changedArg) {
         po0 composer = (po0) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (!composer.O(changed & 1, (changed & 3) != 2)) {
-            composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return vx2.a;
         }
         // The list of SettingsContentLambda; the bottom padding lets the last rows scroll clear of the floating tab bar.

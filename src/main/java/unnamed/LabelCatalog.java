@@ -135,19 +135,19 @@ public abstract class LabelCatalog {
 	}
 
 	public static final void showEntryList(List entries, em0 onDismiss, gm0 onEdit, po0 $composer, int $changed) {
-		$composer.X(-2065961262);
+		$composer.startRestartGroup(-2065961262);
 		int $dirty = $changed | ($composer.h(entries) ? 4 : 2);
 		// 0x93 masks bit 0 and the low bits of three slots. Work is skipped only when every slot
 		// reports unchanged (2 + 16 + 128 = 146) and bit 0 is clear. Only entries is compared
 		// here, so the other two slots are set only through $changed.
-		if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-			LanguageChoice calmDownScreen = (LanguageChoice) $composer.j(NavigationUi.LocalLanguage);
-			CalmPalette icon = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
+		if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+			LanguageChoice calmDownScreen = (LanguageChoice) $composer.consume(NavigationUi.LocalLanguage);
+			CalmPalette icon = (CalmPalette) $composer.consume(CalmThemeLocals.LocalCalmPalette);
 			CalmUiKt.PageBackground(null, null, null, null, 0.0F, null, false, false, ComposableLambdaImpl.remember(-49940455, new ComposeScreenLambda(calmDownScreen, (Callback) onDismiss, entries, (ColorScheme) icon, (ContentLambda) onEdit), $composer), $composer, 100663296, 255);
 		} else {
-			$composer.R();
+			$composer.skipToGroupEnd();
 		}
-		m22 fa3 = $composer.r();
+		m22 fa3 = $composer.endRestartGroup();
 		if (fa3 != null) {
 			// Stores a lambda carrying the original arguments and $changed on the scope returned
 			// by r(), so this call can be repeated with the same inputs.
@@ -156,13 +156,13 @@ public abstract class LabelCatalog {
 	}
 
 	public static final void showLabelRow(av0 emoji, String title, String subtitle, po0 $composer, int $changed) {
-		$composer.X(-1614410931);
+		$composer.startRestartGroup(-1614410931);
 		// Three parameters take 3-bit slots at bits 1 to 2, 4 to 5 and 7 to 8. The >> 3 and >> 6
 		// shifts further down move title's and subtitle's bits into the lowest slot for the text
 		// calls.
 		int $dirty = $changed | ($composer.f(emoji) ? 4 : 2) | ($composer.f(title) ? 32 : 16) | ($composer.f(subtitle) ? 256 : 128);
-		if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-			CalmPalette icon = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
+		if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+			CalmPalette icon = (CalmPalette) $composer.consume(CalmThemeLocals.LocalCalmPalette);
 			jg1 modifier = jg1.a;
 			mg1 vj3 = SizeKt.fillMaxWidth(modifier, 1.0F);
 			jj alignCenter = x3.t;
@@ -189,9 +189,9 @@ public abstract class LabelCatalog {
 			TextKt.Text(subtitle, null, icon.text, 0L, ll0.p, null, 0L, new wn2(6), 0L, 0, false, 0, 0, null, $composer, $dirty >> 6 & 0xe | 0x180000, 0, 261050);
 			$composer.p(true);
 		} else {
-			$composer.R();
+			$composer.skipToGroupEnd();
 		}
-		m22 fa3 = $composer.r();
+		m22 fa3 = $composer.endRestartGroup();
 		if (fa3 != null) {
 			fa3.d = new ThreeArgRestart(emoji, title, subtitle, $changed, 6);
 		}
@@ -202,16 +202,16 @@ public abstract class LabelCatalog {
 	 * slot as supplied by the caller.
 	 */
 	public static final void showSummaryCards(ArrayList records, po0 $composer, int $changed) {
-		$composer.X(562956971);
+		$composer.startRestartGroup(562956971);
 		int $dirty = ($composer.h(records) ? 4 : 2) | $changed;
-		if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
-			LanguageChoice calmDownScreen = (LanguageChoice) $composer.j(NavigationUi.LocalLanguage);
-			CalmPalette icon = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
+		if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+			LanguageChoice calmDownScreen = (LanguageChoice) $composer.consume(NavigationUi.LocalLanguage);
+			CalmPalette icon = (CalmPalette) $composer.consume(CalmThemeLocals.LocalCalmPalette);
 			showSectionFrame(ComposableLambdaImpl.remember(471456930, new EmotionSummaryContent(records, calmDownScreen, icon), $composer), $composer, 6);
 		} else {
-			$composer.R();
+			$composer.skipToGroupEnd();
 		}
-		m22 fa3 = $composer.r();
+		m22 fa3 = $composer.endRestartGroup();
 		if (fa3 != null) {
 			fa3.d = new RecordCardsRestart(records, $changed, 0);
 		}
@@ -223,7 +223,7 @@ public abstract class LabelCatalog {
 	 * returns ComposerEmpty.INSTANCE, so later changes to the settings do not reset a form already open.
 	 */
 	public static final void showRecordEditor(Editor viewModel, em0 onDismiss, po0 $composer, int $changed) {
-		$composer.X(-783909473);
+		$composer.startRestartGroup(-783909473);
 		int $dirty;
 		// A caller that already set bits in a slot has its bits reused. The argument is compared
 		// only when the slot is 0, with 4 meaning changed and 2 meaning unchanged; 32 and 16 play
@@ -238,10 +238,10 @@ public abstract class LabelCatalog {
 		}
 		// 0x13 masks bit 0 and the low bits of both slots. Work is skipped only when both slots
 		// report unchanged (2 + 16 = 18) and bit 0 is clear.
-		if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
+		if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
 			BackHandler.backHandler(false, onDismiss, $composer, $dirty & 0x70);
-			LanguageChoice calmDownScreen = (LanguageChoice) $composer.j(NavigationUi.LocalLanguage);
-			CalmPalette icon = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
+			LanguageChoice calmDownScreen = (LanguageChoice) $composer.consume(NavigationUi.LocalLanguage);
+			CalmPalette icon = (CalmPalette) $composer.consume(CalmThemeLocals.LocalCalmPalette);
 			Object object = $composer.rememberedValue();
 			iw1 getSelectedAudienceType = ComposerEmpty.INSTANCE;
 			if (object == getSelectedAudienceType) {
@@ -346,9 +346,9 @@ public abstract class LabelCatalog {
 					ComposableLambdaImpl.remember(-779660872, new ToolCardLambda((ColorScheme) icon, viewModel, (Callback) onDismiss, calmDownScreen, (MutableState) hit2, (MutableState) getOtherCategoryText, (MutableState) customLabelText, (MutableState) storedValue, (MutableState) isFormValid, (MutableState) showCompletion, (MutableState) extraNoteText, wq, wq2, quickEmotionRows, quickReasonRows, quickActionRows), $composer),
 					$composer, 100663296, 255);
 		} else {
-			$composer.R();
+			$composer.skipToGroupEnd();
 		}
-		m22 fa3 = $composer.r();
+		m22 fa3 = $composer.endRestartGroup();
 		if (fa3 != null) {
 			fa3.d = new RecordEditorRestart(viewModel, onDismiss, $changed, 0);
 		}
@@ -360,7 +360,7 @@ public abstract class LabelCatalog {
 	 * border colours.
 	 */
 	public static final void showOptionGroups(String heading, List groups, String currentValue, gm0 onSelect, gm0 onEdit, po0 $composer, int $changed, int $default) {
-		$composer.X(240102427);
+		$composer.startRestartGroup(240102427);
 		int $dirty = ($composer.f(heading) ? 4 : 2) | $changed | ($composer.h(groups) ? 32 : 16) | ($composer.f(currentValue) ? 256 : 128);
 		// When bit 8 of $default is set, onSelect is treated as absent. Its slot is forced to
 		// 0xc00 and it is replaced by null before drawing, and that null is also what the restart
@@ -374,9 +374,9 @@ public abstract class LabelCatalog {
 		}
 		// 0x2493 masks bit 0 and the low bits of four slots. Work is skipped only when all four
 		// report unchanged (2 + 16 + 128 + 1024 = 9362) and bit 0 is clear.
-		if ($composer.O($dirty & 1, ($dirty & 0x2493) != 9362)) {
+		if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
 			onSelect2 = defaultSelect != 0 ? null : onSelect2;
-			CalmPalette icon = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
+			CalmPalette icon = (CalmPalette) $composer.consume(CalmThemeLocals.LocalCalmPalette);
 			iu iu1 = ColumnLayoutKt.columnMeasurePolicy(new nd(10.0F, new zb0(7)), x3.v, $composer, 6);
 			int collectionSizeOrDefault = Long.hashCode($composer.T);
 			hs1 inspectorInfo = $composer.l();
@@ -471,9 +471,9 @@ public abstract class LabelCatalog {
 			$composer.p(false);
 			$composer.p(true);
 		} else {
-			$composer.R();
+			$composer.skipToGroupEnd();
 		}
-		m22 fa3 = $composer.r();
+		m22 fa3 = $composer.endRestartGroup();
 		if (fa3 != null) {
 			fa3.d = new OptionGroupsRestart(heading, groups, currentValue, onSelect2, onEdit, $changed, $default);
 		}
@@ -484,11 +484,11 @@ public abstract class LabelCatalog {
 	 * audiences give six options, which make three rows of two.
 	 */
 	public static final void showCategoryPicker(String currentCategory, um0 onSelect, po0 $composer, int $changed) {
-		$composer.X(-605464803);
+		$composer.startRestartGroup(-605464803);
 		int $dirty = ($composer.f(currentCategory) ? 4 : 2) | $changed;
-		if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
-			CalmPalette icon = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
-			LanguageChoice calmDownScreen = (LanguageChoice) $composer.j(NavigationUi.LocalLanguage);
+		if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+			CalmPalette icon = (CalmPalette) $composer.consume(CalmThemeLocals.LocalCalmPalette);
+			LanguageChoice calmDownScreen = (LanguageChoice) $composer.consume(NavigationUi.LocalLanguage);
 			nq1[] mapValues = new nq1[5];
 			mapValues[0] = new nq1(AudienceType.CHILD, e80.p());
 			mapValues[1] = new nq1(AudienceType.PET, y60.C());
@@ -574,40 +574,40 @@ public abstract class LabelCatalog {
 				$composer.p(true);
 			}
 		} else {
-			$composer.R();
+			$composer.skipToGroupEnd();
 		}
-		m22 fa3 = $composer.r();
+		m22 fa3 = $composer.endRestartGroup();
 		if (fa3 != null) {
 			fa3.d = new TwoArgRestart($changed, 11, currentCategory, onSelect);
 		}
 	}
 
 	public static final void showHintCard(av0 icon, String label, String description, String gradient1, mg1 cardModifier, po0 $composer, int $changed) {
-		$composer.X(-1159449152);
+		$composer.startRestartGroup(-1159449152);
 		int $dirty = $changed | ($composer.f(icon) ? 4 : 2) | ($composer.f(label) ? 32 : 16) | ($composer.f(description) ? 256 : 128) | ($composer.f(gradient1) ? 2048 : 1024)
 				| ($composer.f(cardModifier) ? 16384 : 8192);
-		if ($composer.O($dirty & 1, ($dirty & 0x2493) != 9362)) {
-			CalmPalette icon2 = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
+		if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+			CalmPalette icon2 = (CalmPalette) $composer.consume(CalmThemeLocals.LocalCalmPalette);
 			mg1 lv5 = SizeKt.height(cardModifier, 158.0F);
 			w62 cw2 = ShapesKt.roundedCornerShape(22.0F);
 			jq jq1 = SurfaceKt.cardColors(pt.b(0.92F, icon2.card), $composer, 0);
 			ik ik1 = kf.f(1.0F, pt.b(0.65F, icon2.border));
 			SurfaceKt.Card(lv5, cw2, jq1, SurfaceKt.cardElevation(0.0F, 62), ik1, ComposableLambdaImpl.remember(-106826738, new ComposeScreenLambda((ColorScheme) icon2, description, gradient1, icon, label), $composer), $composer, 196608, 0);
 		} else {
-			$composer.R();
+			$composer.skipToGroupEnd();
 		}
-		m22 fa3 = $composer.r();
+		m22 fa3 = $composer.endRestartGroup();
 		if (fa3 != null) {
 			fa3.d = new HintCardRestart(icon, label, description, gradient1, cardModifier, $changed);
 		}
 	}
 
 	public static final void showJournalHeader(int $changed, po0 $composer) {
-		$composer.X(-749467804);
+		$composer.startRestartGroup(-749467804);
 		// There are no parameters to compare, so work is skipped only when $changed is 0.
-		if ($composer.O($changed & 1, $changed != 0)) {
-			LanguageChoice calmDownScreen = (LanguageChoice) $composer.j(NavigationUi.LocalLanguage);
-			CalmPalette icon = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
+		if ($composer.shouldExecute($changed & 1, $changed != 0)) {
+			LanguageChoice calmDownScreen = (LanguageChoice) $composer.consume(NavigationUi.LocalLanguage);
+			CalmPalette icon = (CalmPalette) $composer.consume(CalmThemeLocals.LocalCalmPalette);
 			iu column = ColumnLayoutKt.columnMeasurePolicy(new nd(7.0F, new zb0(7)), x3.v, $composer, 6);
 			int hashCode = Long.hashCode($composer.T);
 			hs1 locals = $composer.l();
@@ -642,9 +642,9 @@ public abstract class LabelCatalog {
 			TextKt.Text(note, null, icon.subText, noteSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
 			$composer.p(true);
 		} else {
-			$composer.R();
+			$composer.skipToGroupEnd();
 		}
-		m22 fa3 = $composer.r();
+		m22 fa3 = $composer.endRestartGroup();
 		if (fa3 != null) {
 			fa3.d = new NoArgRestart($changed, 8);
 		}
@@ -655,18 +655,18 @@ public abstract class LabelCatalog {
 	 * palette's card and border colours through Color.Black.
 	 */
 	public static final void showSectionFrame(jw content, po0 $composer, int $changed) {
-		$composer.X(-1431702081);
-		if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-			CalmPalette icon = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
+		$composer.startRestartGroup(-1431702081);
+		if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+			CalmPalette icon = (CalmPalette) $composer.consume(CalmThemeLocals.LocalCalmPalette);
 			mg1 b2 = SizeKt.fillMaxWidth(jg1.a, 1.0F);
 			w62 d3 = ShapesKt.roundedCornerShape(24.0F);
 			jq jq2 = SurfaceKt.cardColors(pt.b(0.94F, icon.card), $composer, 0);
 			ik ik1 = kf.f(1.0F, pt.b(0.68F, icon.border));
 			SurfaceKt.Card(b2, d3, jq2, SurfaceKt.cardElevation(0.0F, 62), ik1, ComposableLambdaImpl.remember(-182841331, new SectionFrameContent(content, 0), $composer), $composer, 196614, 0);
 		} else {
-			$composer.R();
+			$composer.skipToGroupEnd();
 		}
-		m22 w9 = $composer.r();
+		m22 w9 = $composer.endRestartGroup();
 		if (w9 != null) {
 			w9.d = new SectionFrameRestart(content, $changed, 0);
 		}
@@ -677,7 +677,7 @@ public abstract class LabelCatalog {
 	 * single record, the full list or the summary is shown.
 	 */
 	public static final void showStatsScreen(Editor viewModel, gm0 onEditRecord, po0 $composer, int $changed, int $default) {
-		$composer.X(-462112838);
+		$composer.startRestartGroup(-462112838);
 		int $dirty;
 		if (($changed & 6) == 0) {
 			$dirty = $changed | ($composer.h(viewModel) ? 4 : 2);
@@ -693,7 +693,7 @@ public abstract class LabelCatalog {
 		}
 		m22 scopeH;
 		DispatchLambda rn;
-		if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
+		if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
 			iw1 emptyMarker = ComposerEmpty.INSTANCE;
 			// When bit 2 of $default is set, onEditRecord is replaced by a remembered JournalStatelessLambda(0), and
 			// its slot is forced to 0x30 above so it is never compared.
@@ -705,8 +705,8 @@ public abstract class LabelCatalog {
 				}
 				contentLambda = (gm0) object;
 			}
-			LanguageChoice calmDownScreen = (LanguageChoice) $composer.j(NavigationUi.LocalLanguage);
-			CalmPalette icon = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
+			LanguageChoice calmDownScreen = (LanguageChoice) $composer.consume(NavigationUi.LocalLanguage);
+			CalmPalette icon = (CalmPalette) $composer.consume(CalmThemeLocals.LocalCalmPalette);
 			Object object2 = $composer.rememberedValue();
 			if (object2 == emptyMarker) {
 				object2 = nh2.o(Boolean.FALSE);
@@ -759,7 +759,7 @@ public abstract class LabelCatalog {
 				}
 				showRecordEditor(viewModel, (em0) object7, $composer, $dirty & 0xe | 0x30);
 				$composer.p(false);
-				scopeH = $composer.r();
+				scopeH = $composer.endRestartGroup();
 				if (scopeH != null) {
 					rn = new DispatchLambda(viewModel, contentLambda, $changed, $default, 6);
 					scopeH.d = rn;
@@ -786,7 +786,7 @@ public abstract class LabelCatalog {
 				}
 				showRecordDetail(record, (em0) object9, $composer, 48);
 				$composer.p(false);
-				scopeH = $composer.r();
+				scopeH = $composer.endRestartGroup();
 				if (scopeH != null) {
 					rn = new DispatchLambda(viewModel, contentLambda, $changed, $default, 7);
 					scopeH.d = rn;
@@ -819,7 +819,7 @@ public abstract class LabelCatalog {
 				// the detail branch above takes over.
 				showEntryList(moodRecords, onDismiss, (gm0) object12, $composer, 432);
 				$composer.p(false);
-				scopeH = $composer.r();
+				scopeH = $composer.endRestartGroup();
 				if (scopeH != null) {
 					rn = new DispatchLambda(viewModel, contentLambda, $changed, $default, 4);
 					scopeH.d = rn;
@@ -1132,9 +1132,9 @@ public abstract class LabelCatalog {
 					ComposableLambdaImpl.remember(14940161, new JournalPageContent(activeDays, icon, calmDownScreen, mutableState, mutableState2, pi2, weeklySummary, avgEmotion, emDash, topTool, thisWeek, dailyPoints, audienceCounts, moodRecords2, distribution, dominantEmotionEntry), $composer),
 					$composer, 100663296, 255);
 		} else {
-			$composer.R();
+			$composer.skipToGroupEnd();
 		}
-		scopeH = $composer.r();
+		scopeH = $composer.endRestartGroup();
 		if (scopeH == null) {
 			return;
 		}
@@ -1143,10 +1143,10 @@ public abstract class LabelCatalog {
 	}
 
 	public static final void showTitledText(String title, String value, po0 $composer, int $changed) {
-		$composer.X(561129494);
+		$composer.startRestartGroup(561129494);
 		int $dirty = $changed | ($composer.f(title) ? 4 : 2) | ($composer.f(value) ? 32 : 16);
-		if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
-			CalmPalette icon = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
+		if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+			CalmPalette icon = (CalmPalette) $composer.consume(CalmThemeLocals.LocalCalmPalette);
 			mg1 mg = PaddingKt.padding(jg1.a, 0.0F, 4.0F, 0.0F, 0.0F, 13);
 			iu iu1 = ColumnLayoutKt.columnMeasurePolicy(new nd(4.0F, new zb0(7)), x3.v, $composer, 6);
 			int collectionSizeOrDefault = Long.hashCode($composer.T);
@@ -1166,34 +1166,34 @@ public abstract class LabelCatalog {
 			Updater.init($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
 			Updater.set(ComposeUiNode.SetModifier, $composer, t3);
 			fk2 typographyLocal = MaterialLocals.LocalTypography;
-			qr2 textStyle = ((kx2) $composer.j(typographyLocal)).g;
+			qr2 textStyle = ((kx2) $composer.consume(typographyLocal)).g;
 			TextKt.Text(title, null, icon.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, $dirty & 0xe, 0, 131066);
-			qr2 value2 = ((kx2) $composer.j(typographyLocal)).l;
+			qr2 value2 = ((kx2) $composer.consume(typographyLocal)).l;
 			TextKt.Text(value, null, icon.subText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, value2, $composer, $dirty >> 3 & 0xe, 0, 131066);
 			$composer.p(true);
 		} else {
-			$composer.R();
+			$composer.skipToGroupEnd();
 		}
-		m22 w9 = $composer.r();
+		m22 w9 = $composer.endRestartGroup();
 		if (w9 != null) {
 			w9.d = new TwoArgRestart($changed, 9, title, value);
 		}
 	}
 
 	public static final void showInfoCard(String description, String gradient1, mg1 cardModifier, po0 $composer, int $changed) {
-		$composer.X(-1927910800);
+		$composer.startRestartGroup(-1927910800);
 		int $dirty = ($composer.f(description) ? 4 : 2) | $changed | ($composer.f(gradient1) ? 32 : 16) | ($composer.f(cardModifier) ? 256 : 128);
-		if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-			CalmPalette icon = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
+		if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+			CalmPalette icon = (CalmPalette) $composer.consume(CalmThemeLocals.LocalCalmPalette);
 			mg1 lv = SizeKt.height(cardModifier, 104.0F);
 			w62 cw = ShapesKt.roundedCornerShape(20.0F);
 			jq jq = SurfaceKt.cardColors(pt.b(0.92F, icon.card), $composer, 0);
 			ik ik = kf.f(1.0F, pt.b(0.72F, icon.border));
 			SurfaceKt.Card(lv, cw, jq, SurfaceKt.cardElevation(0.0F, 62), ik, ComposableLambdaImpl.remember(184801086, new CardInnerContent(icon, description, gradient1, 0), $composer), $composer, 196608, 0);
 		} else {
-			$composer.R();
+			$composer.skipToGroupEnd();
 		}
-		m22 w9 = $composer.r();
+		m22 w9 = $composer.endRestartGroup();
 		if (w9 != null) {
 			w9.d = new ThreeArgRestart(description, gradient1, cardModifier, $changed, 4);
 		}
@@ -1203,16 +1203,16 @@ public abstract class LabelCatalog {
 	 * Same frame as showSummaryCards; only the content lambda and the restart tag (1) differ.
 	 */
 	public static final void showTrendCards(ArrayList providedTime, po0 $composer, int $changed) {
-		$composer.X(888999465);
+		$composer.startRestartGroup(888999465);
 		int $dirty = ($composer.h(providedTime) ? 4 : 2) | $changed;
-		if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
-			LanguageChoice calmDownScreen = (LanguageChoice) $composer.j(NavigationUi.LocalLanguage);
-			CalmPalette icon = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
+		if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+			LanguageChoice calmDownScreen = (LanguageChoice) $composer.consume(NavigationUi.LocalLanguage);
+			CalmPalette icon = (CalmPalette) $composer.consume(CalmThemeLocals.LocalCalmPalette);
 			showSectionFrame(ComposableLambdaImpl.remember(-1947501806, new EmotionSummaryContent(calmDownScreen, icon, providedTime), $composer), $composer, 6);
 		} else {
-			$composer.R();
+			$composer.skipToGroupEnd();
 		}
-		m22 fa3 = $composer.r();
+		m22 fa3 = $composer.endRestartGroup();
 		if (fa3 != null) {
 			fa3.d = new RecordCardsRestart(providedTime, $changed, 1);
 		}
@@ -1222,10 +1222,10 @@ public abstract class LabelCatalog {
 	 * One row in the entry list. Tapping anywhere on the row calls onDismiss.
 	 */
 	public static final void showRecordItem(MoodRecord record, boolean useEnglish, em0 onDismiss, po0 $composer, int $changed) {
-		$composer.X(1455207088);
+		$composer.startRestartGroup(1455207088);
 		int $dirty = $changed | ($composer.f(record) ? 4 : 2) | ($composer.g(useEnglish) ? 32 : 16) | ($composer.h(onDismiss) ? 256 : 128);
-		if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
-			CalmPalette icon = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
+		if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+			CalmPalette icon = (CalmPalette) $composer.consume(CalmThemeLocals.LocalCalmPalette);
 			jg1 modifier = jg1.a;
 			mg1 vj2 = PaddingKt.padding(CalmUiKt.clickableSurface(SizeKt.fillMaxWidth(modifier, 1.0F), onDismiss, $composer, $dirty & 0x380 | 6), 14.0F, 12.0F);
 			jj alignCenter = x3.t;
@@ -1294,11 +1294,11 @@ public abstract class LabelCatalog {
 			Updater.set(setModifier, $composer, om3);
 			String str = localizeLabel(record.emotion, useEnglish);
 			fk2 minHeightPx5 = MaterialLocals.LocalTypography;
-			qr2 u312 = ((kx2) $composer.j(minHeightPx5)).h;
+			qr2 u312 = ((kx2) $composer.consume(minHeightPx5)).h;
 			TextKt.Text(str, null, icon.text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, u312, $composer, 0, 0, 131066);
 			String DEFAULT_TOUCH_SLOP_VALUE = describeRecord(record, useEnglish) + " \u00b7 "
 					+ new SimpleDateFormat("yyyy/M/d H:mm", useEnglish ? Locale.ENGLISH : Locale.CHINESE).format(new Date(record.timestamp));
-			qr2 l5 = ((kx2) $composer.j(minHeightPx5)).l;
+			qr2 l5 = ((kx2) $composer.consume(minHeightPx5)).l;
 			TextKt.Text(DEFAULT_TOUCH_SLOP_VALUE, null, icon.subText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, l5, $composer, 0, 0, 131066);
 			// Reason and tool are joined with " · ". Values for which nk2.z holds are dropped
 			// first, and when nothing is left the line is not drawn.
@@ -1319,7 +1319,7 @@ public abstract class LabelCatalog {
 			String sub = Lists.joinToString(destination$iv$iv2, " \u00b7 ", null, null, (gm0) object, 30);
 			if (!Strings.isBlank(sub)) {
 				$composer.W(1142385884);
-				qr2 subtitle = ((kx2) $composer.j(MaterialLocals.LocalTypography)).l;
+				qr2 subtitle = ((kx2) $composer.consume(MaterialLocals.LocalTypography)).l;
 				TextKt.Text(sub, null, icon.subText, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, subtitle, $composer, 0, 24576, 114682);
 			} else {
 				$composer.W(1142474296);
@@ -1333,26 +1333,26 @@ public abstract class LabelCatalog {
 			IconKt.Icon(chevron, null, SizeKt.size(modifier, 16.0F), chevronColor, $composer, 432, 0);
 			$composer.p(true);
 		} else {
-			$composer.R();
+			$composer.skipToGroupEnd();
 		}
-		m22 fa3 = $composer.r();
+		m22 fa3 = $composer.endRestartGroup();
 		if (fa3 != null) {
 			fa3.d = new RecordItemRestart(record, useEnglish, onDismiss, $changed);
 		}
 	}
 
 	public static final void showRecordDetail(MoodRecord record, em0 onDismiss, po0 $composer, int $changed) {
-		$composer.X(1031129930);
+		$composer.startRestartGroup(1031129930);
 		int $dirty = ($composer.f(record) ? 4 : 2) | $changed;
-		if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
-			LanguageChoice calmDownScreen = (LanguageChoice) $composer.j(NavigationUi.LocalLanguage);
-			CalmPalette icon = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
+		if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+			LanguageChoice calmDownScreen = (LanguageChoice) $composer.consume(NavigationUi.LocalLanguage);
+			CalmPalette icon = (CalmPalette) $composer.consume(CalmThemeLocals.LocalCalmPalette);
 			CalmUiKt.PageBackground(null, null, null, null, 0.0F, null, false, false, ComposableLambdaImpl.remember(-896734493, new ScreenContentLambda(calmDownScreen, onDismiss, record, icon, 1), $composer),
 					$composer, 100663296, 255);
 		} else {
-			$composer.R();
+			$composer.skipToGroupEnd();
 		}
-		m22 fa3 = $composer.r();
+		m22 fa3 = $composer.endRestartGroup();
 		if (fa3 != null) {
 			fa3.d = new TwoArgRestart($changed, 12, record, onDismiss);
 		}
@@ -1363,19 +1363,19 @@ public abstract class LabelCatalog {
 	 * holds 7, weekRecords is shown, and any other value shows monthRecords.
 	 */
 	public static final void showFilteredList(List weekRecords, ArrayList monthRecords, po0 $composer, int $changed) {
-		$composer.X(300799251);
+		$composer.startRestartGroup(300799251);
 		int $dirty = ($composer.h(weekRecords) ? 4 : 2) | $changed | ($composer.h(monthRecords) ? 32 : 16);
-		if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
-			LanguageChoice calmDownScreen = (LanguageChoice) $composer.j(NavigationUi.LocalLanguage);
-			CalmPalette icon = (CalmPalette) $composer.j(CalmThemeLocals.LocalCalmPalette);
+		if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+			LanguageChoice calmDownScreen = (LanguageChoice) $composer.consume(NavigationUi.LocalLanguage);
+			CalmPalette icon = (CalmPalette) $composer.consume(CalmThemeLocals.LocalCalmPalette);
 			Object object = $composer.rememberedValue();
 			wq1 wq = (wq1) (object == ComposerEmpty.INSTANCE ? StateFactory.rememberIntState(7, $composer) : object);
 			List filteredList = wq.h() == 7 ? weekRecords : monthRecords;
 			showSectionFrame(ComposableLambdaImpl.remember(-1547279172, new RecordScreenLambda(filteredList, icon, calmDownScreen, wq, 0), $composer), $composer, 6);
 		} else {
-			$composer.R();
+			$composer.skipToGroupEnd();
 		}
-		m22 fa3 = $composer.r();
+		m22 fa3 = $composer.endRestartGroup();
 		if (fa3 != null) {
 			fa3.d = new TwoArgRestart($changed, 8, weekRecords, monthRecords);
 		}

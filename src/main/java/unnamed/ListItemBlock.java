@@ -24,13 +24,13 @@ public final class ListItemBlock implements wm0 {
         po0 composer = (po0) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty = (changed & 48) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed;
-        if (composer.O(dirty & 1, (dirty & 0x91) != 144)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
             ValuePair tone = (ValuePair) this.items.get(index);
             ValuePair text = (ValuePair) tone.second;
             CalmThemeUtils.showSettingsSection(this.appConfig, (ReminderTone) tone.first, (String) text.first,
                     (String) text.second, (UiComposer) (Object) composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return vx2.a;
     }

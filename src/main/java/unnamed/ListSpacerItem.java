@@ -20,10 +20,10 @@ public final class ListSpacerItem implements vm0 {
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         po0 composer = (po0) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             SpacerKt.spacer(composer, ModifierExt.height(jg1.a, this.height));
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return vx2.a;
     }

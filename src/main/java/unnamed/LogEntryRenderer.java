@@ -31,10 +31,10 @@ public final class LogEntryRenderer implements um0 {
                 int intensityBefore = moodRecord.intensityBefore;
                 po0 composer = (po0) obj;
                 int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String title = clickHandler.english ? "Intensity at the time" : "\u5f53\u65f6\u7684\u60c5\u7eea\u5f3a\u5ea6";
                     fk2 typographyLocal = MaterialLocals.LocalTypography;
-                    qr2 labelStyle = ((kx2) composer.j(typographyLocal)).h;
+                    qr2 labelStyle = ((kx2) composer.consume(typographyLocal)).h;
                     TextKt.Text(title, null, colorScheme.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     jg1 emptyModifier = jg1.a;
                     mg1 rowModifier = PaddingKt.padding(emptyModifier, 0.0F, 10.0F, 0.0F, 0.0F, 13);
@@ -60,7 +60,7 @@ public final class LogEntryRenderer implements um0 {
                     String feeling = moodRecord.feeling;
                     int intensityAfter = moodRecord.intensityAfter;
                     String before = String.valueOf(intensityBefore);
-                    qr2 numberStyle = ((kx2) composer.j(typographyLocal)).d;
+                    qr2 numberStyle = ((kx2) composer.consume(typographyLocal)).d;
                     long accent = colorScheme.accent;
                     ht0 baseline = AlignmentLines.FirstBaseline;
                     TextKt.Text(before, new r53(baseline), accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131064);
@@ -69,11 +69,11 @@ public final class LogEntryRenderer implements um0 {
                         // Each branch calls W with its own constant, and both are followed by the
                         // single p(false) below. A new branch needs the same pairing.
                         composer.W(-802058887);
-                        qr2 arrowStyle = ((kx2) composer.j(typographyLocal)).g;
+                        qr2 arrowStyle = ((kx2) composer.consume(typographyLocal)).g;
                         long secondary = colorScheme.secondaryText;
                         TextKt.Text("  \u2192  ", new r53(baseline), secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, arrowStyle, composer, 6, 0, 131064);
                         String after = String.valueOf(intensityAfter);
-                        qr2 afterStyle = ((kx2) composer.j(typographyLocal)).d;
+                        qr2 afterStyle = ((kx2) composer.consume(typographyLocal)).d;
                         // Green when the intensity went down or stayed, red when it rose
                         long afterColor = Color.fromArgb(intensityAfter <= intensityBefore ? 4282359163L : 4293094553L);
                         TextKt.Text(after, new r53(baseline), afterColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, afterStyle, composer, 0, 0, 131064);
@@ -81,7 +81,7 @@ public final class LogEntryRenderer implements um0 {
                         composer.W(-801730225);
                     }
                     composer.p(false);
-                    qr2 scaleStyle = ((kx2) composer.j(typographyLocal)).h;
+                    qr2 scaleStyle = ((kx2) composer.consume(typographyLocal)).h;
                     long secondary = colorScheme.secondaryText;
                     // The scale label is fixed at " / 5", so intensities are shown as out of five.
                     TextKt.Text(" / 5", new r53(baseline), secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, scaleStyle, composer, 6, 0, 131064);
@@ -98,23 +98,23 @@ public final class LogEntryRenderer implements um0 {
                     long summaryColor = colorScheme.secondaryText;
                     TextKt.Text(summary, PaddingKt.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 po0 composer2 = (po0) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     String title = clickHandler.english ? "What I wrote then" : "\u5f53\u65f6\u5199\u4e0b\u7684\u8bdd";
-                    qr2 labelStyle = ((kx2) composer2.j(MaterialLocals.LocalTypography)).h;
+                    qr2 labelStyle = ((kx2) composer2.consume(MaterialLocals.LocalTypography)).h;
                     TextKt.Text(title, null, colorScheme.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 0, 0, 131066);
                     String note = moodRecord.note;
                     long textColor = colorScheme.primaryText;
                     // The note is shown exactly as stored, with no empty-text handling.
                     TextKt.Text(note, PaddingKt.padding(jg1.a, 0.0F, 9.0F, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262136);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -37,7 +37,7 @@ public final class MessageLibraryContent implements ThreeArgFunction {
         scope.getClass();
         // The second argument is false only when flag bit 0 is clear and bit 4 is set. Example: 16
         // and 48 give false; 0 and 17 give true.
-        if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             boolean wideLayout = this.wideLayout;
             Callback onAction = this.onAction;
             UiSettings settings = this.settings;
@@ -120,7 +120,7 @@ public final class MessageLibraryContent implements ThreeArgFunction {
                 composer.p(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -22,7 +22,7 @@ public final class MoodSectionContent implements vm0 {
         int intValue = ((Number) obj3).intValue();
         // Throws NullPointerException if no button scope is passed.
         buttonScope.getClass();
-        if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             boolean isEnglish = this.settings.isEnglish;
             ComposeFunction1 content = this.content;
             boolean changed = composer.f(content);
@@ -37,7 +37,7 @@ public final class MoodSectionContent implements vm0 {
             }
             LabelCatalog.showRecordItem(state, isEnglish, (ClickCallback) remembered, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return vx2.a;
     }

@@ -21,7 +21,7 @@ public final class NavigationLambda implements vm0 {
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         po0 composer = (po0) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             if (this.editor.isPro()) {
                 composer.W(-1536522811);
                 ProUpgradeKt.renderDateCard(this.editor, composer, 0);
@@ -32,7 +32,7 @@ public final class NavigationLambda implements vm0 {
                 composer.p(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return vx2.a;
     }

@@ -46,7 +46,7 @@ public final class OnboardingChoiceCard implements vm0 {
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         po0 composer = (po0) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             boolean english = this.language.english;
             String title = this.kind == 0 ? (english ? "About you" : "\u5173\u4e8e\u4f60") : (english ? "Where does anger show up most?" : "\u54ea\u91cc\u6700\u5bb9\u6613\u751f\u6c14\uff1f");
             TextKt.Text(title, PaddingKt.padding(jg1.a, 0.0F, 6.0F, 0.0F, 6.0F, 5), this.colors.textPrimary, TextUnit.sp(18), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -61,7 +61,7 @@ public final class OnboardingChoiceCard implements vm0 {
                         composer, 1597488, 24576, 262072);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return vx2.a;
     }

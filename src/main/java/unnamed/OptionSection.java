@@ -23,8 +23,8 @@ public final class OptionSection implements vm0 {
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         po0 composer = (po0) composerArg;
         int changed = (Integer) changedArg;
-        if (!composer.O(changed & 1, (changed & 17) != 16)) {
-            composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
             return vx2.a;
         }
         LabelCatalog.showSectionFrame(ComposableLambdaImpl.remember(-1264170350, new EmotionSummaryContent(language, thisWeek, (ColorPalette) palette), composer), composer, 6);

@@ -71,7 +71,7 @@ public final class PhotoBackgroundContent implements um0 {
                 // composer.O gets the low bit of changed, plus whether the low two bits differ
                 // from 2. For example, changed 2 gives false, and changed 0, 1 or 3 give true.
                 // When O returns false, only composer.R() is called.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Header row: icon box followed by title and hint
                     d72 headerPolicy = RowKt.rowMeasurePolicy(new nd(12.0F, new zb0(7)), rowAlignment, composer, 54);
                     // Every block in this method follows the same order. The key hash and local
@@ -350,7 +350,7 @@ public final class PhotoBackgroundContent implements um0 {
                 } else {
                     // This runs only when composer.O returns false; nothing else in this case is
                     // called then.
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -362,7 +362,7 @@ public final class PhotoBackgroundContent implements um0 {
                 Editor editor = (Editor) stateHolder;
                 po0 composer = (po0) object;
                 int changed = (Integer) object2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String countLabel = language.isEnglish ? "6 preset backgrounds" : "6 \u5957\u9884\u8bbe\u80cc\u666f";
                     long countColor = palette.textSecondary;
                     ll0 countWeight = ll0.p;
@@ -386,7 +386,7 @@ public final class PhotoBackgroundContent implements um0 {
                     }
                     e80.b(columns, gridModifier, null, null, columnSpacing, rowSpacing, null, false, null, (gm0) content, composer, 102432816, 668);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -398,7 +398,7 @@ public final class PhotoBackgroundContent implements um0 {
                 jj1 state = (jj1) stateHolder;
                 po0 composer = (po0) object;
                 int changed = (Integer) object2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // For an empty list the loop body never runs. This W key is still balanced by
                     // the p(false) after the loop, and the restore row is still drawn.
                     composer.W(313303743);
@@ -513,7 +513,7 @@ public final class PhotoBackgroundContent implements um0 {
                     // The restore row is drawn even when componentColors is empty.
                     return unit;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unit;
             }
         }

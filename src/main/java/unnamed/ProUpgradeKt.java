@@ -44,13 +44,13 @@ public abstract class ProUpgradeKt {
      * colour.
      */
     public static final void renderPlanSection(String str, ArrayList<String> arrayList, boolean z, mg1 modifier, po0 composer, int i) {
-        composer.X(2025084294);
+        composer.startRestartGroup(2025084294);
         // The caller's i is ORed with one bit per argument. str adds 4 or 2, arrayList adds 32 or
         // 16, and modifier adds 2048 or 1024. Keep these values in step with the mask tests below.
         int i2 = i | (composer.f(str) ? 4 : 2) | (composer.h(arrayList) ? 32 : 16) | (composer.f(modifier) ? 2048 : 1024);
-        if (composer.O(i2 & 1, (i2 & 1171) != 1170)) {
-            LanguageChoice clickHandler = (LanguageChoice) composer.j(NavigationUi.LocalGlassStyle);
-            ColorScheme colorScheme = (ColorScheme) composer.j(ColorLocals.LocalColorScheme);
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            LanguageChoice clickHandler = (LanguageChoice) composer.consume(NavigationUi.LocalGlassStyle);
+            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorLocals.LocalColorScheme);
             w62 shape = x62.a(24.0F);
             jq cardColors = m20.g(pt.b(0.88F, colorScheme.cardBackground), composer, 0);
             ik border = kf.f(z ? 2.0F : 1.0F, z ? pt.b(0.62F, colorScheme.accent) : colorScheme.border);
@@ -58,9 +58,9 @@ public abstract class ProUpgradeKt {
             // 2048 >> 9 gives 4 and 1024 >> 9 gives 2. The result is ORed with 0x30000.
             z2.c(modifier, shape, cardColors, m20.h(0.0F, 62), border, dc1.M(-1021022252, new ContentLambda2(z, colorScheme, str, arrayList, clickHandler), composer), composer, (i2 >> 9) & 14 | 0x30000, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        m22 scope = composer.r();
+        m22 scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored block holds the same five arguments this call received. When r() returns
             // null, nothing is stored.
@@ -73,10 +73,10 @@ public abstract class ProUpgradeKt {
      * cards get the same weight modifier.
      */
     public static final void renderProPlans(int i, po0 composer) {
-        composer.X(997127781);
-        if (composer.O(i & 1, i != 0)) {
-            LanguageChoice clickHandler = (LanguageChoice) composer.j(NavigationUi.LocalGlassStyle);
-            ColorScheme colorScheme = (ColorScheme) composer.j(ColorLocals.LocalColorScheme);
+        composer.startRestartGroup(997127781);
+        if (composer.shouldExecute(i & 1, i != 0)) {
+            LanguageChoice clickHandler = (LanguageChoice) composer.consume(NavigationUi.LocalGlassStyle);
+            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorLocals.LocalColorScheme);
             jg1 modifierCompanion = jg1.a;
             mg1 fillWidth = kf2.b(modifierCompanion, 1.0F);
             d72 measurePolicy = b72.a(new nd(8.0F, new zb0(7)), x3.s, composer, 54);
@@ -116,9 +116,9 @@ public abstract class ProUpgradeKt {
             renderPlanSection(proTitle, proFeatures, true, e72.a(modifierCompanion, 1.0F), composer, 384);
             composer.p(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        m22 scope = composer.r();
+        m22 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ProPlansBlock(i, 17);
         }
@@ -126,7 +126,7 @@ public abstract class ProUpgradeKt {
 
     public static final void renderUpgradeDialog(Editor editor, em0 onBack, po0 composer, int i) {
         int i2;
-        composer.X(-539888416);
+        composer.startRestartGroup(-539888416);
         // When bits 6 of i are already set, the caller's bits are kept as they are. Only when they
         // are clear is the editor bit (4 or 2) worked out here. The check at 48 does the same for
         // onBack (32 or 16).
@@ -138,14 +138,14 @@ public abstract class ProUpgradeKt {
         if ((i & 48) == 0) {
             i2 |= composer.h(onBack) ? 32 : 16;
         }
-        if (composer.O(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             // i2 & 112 passes on only the onBack bits to vw2.c.
             vw2.c(false, onBack, composer, i2 & 112);
-            LanguageChoice clickHandler = (LanguageChoice) composer.j(NavigationUi.LocalGlassStyle);
-            ColorScheme colorScheme = (ColorScheme) composer.j(ColorLocals.LocalColorScheme);
-            Context context = (Context) composer.j(c6.b);
-            ts clipboard = (ts) composer.j(gy.e);
-            kj0 density = (kj0) composer.j(gy.i);
+            LanguageChoice clickHandler = (LanguageChoice) composer.consume(NavigationUi.LocalGlassStyle);
+            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorLocals.LocalColorScheme);
+            Context context = (Context) composer.consume(c6.b);
+            ts clipboard = (ts) composer.consume(gy.e);
+            kj0 density = (kj0) composer.consume(gy.i);
             // Four values are created only when L() returns jx.a: a scope from h63.J, a state
             // holding "", a state holding null and a state holding false. Later passes reuse the
             // stored objects.
@@ -175,9 +175,9 @@ public abstract class ProUpgradeKt {
             }
             CalmUi.PageBackground(null, null, null, null, 0.0F, null, false, false, dc1.M(-1617495879, new BreathingScreenContent(colorScheme, editor, (Clipboard) clipboard, scope, density, onBack, clickHandler, mutableState, mutableState2, (jj1) rememberedValue4, context), composer), composer, 100663296, 255);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        m22 updateScope = composer.r();
+        m22 updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.d = new UpgradeDialogBlock(editor, onBack, i, 1);
         }
@@ -193,11 +193,11 @@ public abstract class ProUpgradeKt {
     }
 
     public static final void renderDateCard(Editor editor, po0 composer, int i) {
-        composer.X(126091003);
+        composer.startRestartGroup(126091003);
         int i2 = (composer.h(editor) ? 4 : 2) | i;
-        if (composer.O(i2 & 1, (i2 & 3) != 2)) {
-            LanguageChoice clickHandler = (LanguageChoice) composer.j(NavigationUi.LocalGlassStyle);
-            ColorScheme colorScheme = (ColorScheme) composer.j(ColorLocals.LocalColorScheme);
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            LanguageChoice clickHandler = (LanguageChoice) composer.consume(NavigationUi.LocalGlassStyle);
+            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorLocals.LocalColorScheme);
             LicenseEntitlement licenseEntitlement = (LicenseEntitlement) editor.license.getValue();
             String formatDate = null;
             // The date string is rebuilt only when the timestamp changes or when nothing has been
@@ -230,9 +230,9 @@ public abstract class ProUpgradeKt {
             ik border = kf.f(1.5F, pt.b(0.5F, colorScheme.accent));
             z2.c(fillWidth, shape, cardColors, m20.h(0.0F, 62), border, dc1.M(-1208318227, new ScreenContentLambda(colorScheme, clickHandler, licenseEntitlement, str), composer), composer, 196614, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        m22 scope = composer.r();
+        m22 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DateCardBlock(editor, i, 4);
         }

@@ -23,7 +23,7 @@ public final class QuoteBlockBody implements vm0 {
     public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
         po0 composer = (po0) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // The card is transparent: its body is painted with the emotion's gradient, as the saved image is.
             java.util.List gradient = Collections2.listOf(new Color2[] {new Color2(emotion.startColor), new Color2(emotion.endColor)});
             mg1 painted = Collections2.background(ModifierExt.fillMaxWidth(Color2Helper.base, 1.0F),
@@ -38,7 +38,7 @@ public final class QuoteBlockBody implements vm0 {
                     262058 & ~0x4800);
             LayoutKt.endNode(composer);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -29,12 +29,12 @@ public final class RecordItemContent implements vm0 {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         po0 composer = (po0) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (!composer.O(changed & 1, (changed & 17) != 16)) {
-            composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
             return vx2.a;
         }
         boolean english = language.isEnglish;
-        ColorScheme colors = (ColorScheme) composer.j(CalmThemeLocals.LocalCalmPalette);
+        ColorScheme colors = (ColorScheme) composer.consume(CalmThemeLocals.LocalCalmPalette);
         LayoutKt.startLayout(composer, ColumnLayoutKt.columnMeasurePolicy(new nd(8.0F, new zb0(7)), x3.v, composer, 6), SizeKt.fillMaxWidth(jg1.a, 1.0F));
         if (notes) {
             if (!record.firstNote.trim().isEmpty()) {

@@ -54,7 +54,7 @@ public class RecordScreenLambda implements ComposeFunction {
         int changed = (Integer) changedArg;
         // Everything below is emitted only when this check passes. Otherwise the else branch runs
         // and Unit is still returned.
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier fillWidth = ModifierExt.b(modifier, 1.0F);
             ij centerHorizontally = Alignments.w;
@@ -86,7 +86,7 @@ public class RecordScreenLambda implements ComposeFunction {
             boolean english = clickHandler2.english;
             boolean english2 = clickHandler2.english;
             String title = english ? titleEn : titleCn;
-            qr2 titleStyle = ((MaterialTheme) composer.j(LocalTypography.a)).g;
+            qr2 titleStyle = ((MaterialTheme) composer.consume(LocalTypography.a)).g;
             Text.b(title, null, colorScheme.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     0, 0, 131066);
             String hint = english2 ? "Ordinary photos are supported; add more anytime."
@@ -106,7 +106,7 @@ public class RecordScreenLambda implements ComposeFunction {
             CalmUiKt.h(buttonLabel, (Function0) onClick, null, q70.H(), false, composer, 0, 20);
             composer.p(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }
@@ -163,7 +163,7 @@ public class RecordScreenLambda implements ComposeFunction {
                     int changed = (Integer) changedArg;
                     Dimensions2 center = Alignments.n;
                     AlignmentKeys centerVertically = Alignments.s;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         Modifier fillWidth = ModifierExt.b(modifier, 1.0F);
                         AlignmentKeys top = Alignments.t;
@@ -419,7 +419,7 @@ public class RecordScreenLambda implements ComposeFunction {
                             unit = null;
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -431,7 +431,7 @@ public class RecordScreenLambda implements ComposeFunction {
                     ContentSlot contentSlot = (ContentSlot) fourth;
                     po0 composer = (po0) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Object onSizeChanged = composer.rememberedValue();
                         // Both callbacks in this kind are created only once and are not keyed on
                         // mutableState, so they keep the state object passed on first composition.
@@ -468,7 +468,7 @@ public class RecordScreenLambda implements ComposeFunction {
                         contentSlot.b((Function0) onClick, composer, 6);
                         composer.p(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -492,7 +492,7 @@ public class RecordScreenLambda implements ComposeFunction {
                     MutableState selectedMood = (MutableState) fourth;
                     po0 composer = (po0) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         boolean noEntries = moods.isEmpty();
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         if (noEntries) {
@@ -518,7 +518,7 @@ public class RecordScreenLambda implements ComposeFunction {
                             ComposeNodeUtils.k(ComposeNodeKeys.c, composer, materialized);
                             Box.a(MoodIcons.z(), null, ModifierExt.f(modifier, 44.0F), colorScheme.accent, composer, 432, 0);
                             String title = clickHandler2.english ? "No entries yet" : "还没有情绪记录";
-                            qr2 titleStyle = ((MaterialTheme) composer.j(LocalTypography.a)).h;
+                            qr2 titleStyle = ((MaterialTheme) composer.consume(LocalTypography.a)).h;
                             long titleColor = colorScheme.primaryText;
                             Text.b(title, ColumnKt.R(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), titleColor, 0L, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131064);
@@ -566,7 +566,7 @@ public class RecordScreenLambda implements ComposeFunction {
                             composer.p(false);
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -580,7 +580,7 @@ public class RecordScreenLambda implements ComposeFunction {
                     LinkedHashMap emotionCounts = (LinkedHashMap) fourth;
                     po0 composer = (po0) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         composer.W(28045676);
                         Iterator typeIterator = AudienceType.all.iterator();
                         EmptyModifier modifier;
@@ -688,7 +688,7 @@ public class RecordScreenLambda implements ComposeFunction {
                         composer.p(false);
                         return unit;
                     }
-                    composer.R();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
             case 5:
@@ -699,11 +699,11 @@ public class RecordScreenLambda implements ComposeFunction {
                     List topEntries = (List) fourth;
                     po0 composer = (po0) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         boolean english = clickHandler2.english;
                         boolean english2 = clickHandler2.english;
                         String title = english ? "What your emotions are saying this week" : "这一周，你的情绪在说";
-                        qr2 titleStyle = ((MaterialTheme) composer.j(LocalTypography.a)).h;
+                        qr2 titleStyle = ((MaterialTheme) composer.consume(LocalTypography.a)).h;
                         Text.b(title, null, colorScheme.primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 0, 0, 131066);
                         String summary;
@@ -733,7 +733,7 @@ public class RecordScreenLambda implements ComposeFunction {
                         Text.b(summary, ColumnKt.R(EmptyModifier.INSTANCE, 0.0F, 7.0F, 0.0F, 0.0F, 13), summaryColor, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -745,7 +745,7 @@ public class RecordScreenLambda implements ComposeFunction {
                     IntState intensity = (IntState) fourth;
                     po0 composer = (po0) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // With the emotion name "Anxious" and an intensity of 3, the English label
                         // reads "Anxious intensity: 3/5".
                         String labelCn = (String) emotionName.getValue() + "程度：" + intensity.h() + "/5";
@@ -771,7 +771,7 @@ public class RecordScreenLambda implements ComposeFunction {
                                 colorScheme.secondaryText, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1572864, 0, 262074);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -783,7 +783,7 @@ public class RecordScreenLambda implements ComposeFunction {
                     IntState afterIntensity = (IntState) second;
                     po0 composer = (po0) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         Modifier fillWidth = ModifierExt.b(modifier, 1.0F);
                         AlignmentKeys top = Alignments.t;
@@ -810,7 +810,7 @@ public class RecordScreenLambda implements ComposeFunction {
                         // This kind stores no ColorScheme (the constructor for kind 7 keeps only
                         // clickHandler2 and three states), so the title colour is read from
                         // LocalColorPalette.
-                        long titleColor = ((ColorScheme) composer.j(LocalColorPalette.b)).primaryText;
+                        long titleColor = ((ColorScheme) composer.consume(LocalColorPalette.b)).primaryText;
                         Text.b(title, new PaddingValuesImpl(1.0F, true), titleColor, 0L, weight, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1572864, 0, 262072);
                         boolean enabled = (Boolean) afterEnabled.getValue();
@@ -847,7 +847,7 @@ public class RecordScreenLambda implements ComposeFunction {
                         }
                         composer.p(false);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -21,8 +21,8 @@ public final class RecordSectionContent implements vm0 {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         po0 composer = (po0) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (!composer.O(changed & 1, (changed & 17) != 16)) {
-            composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
             return vx2.a;
         }
         LabelCatalog.showSectionFrame(ComposableLambdaImpl.remember(kind == 0 ? 1071652491 : 480726501, new LogEntryRenderer(language, colors, record, kind), composer), composer, 6);

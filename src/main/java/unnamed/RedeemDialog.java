@@ -59,7 +59,7 @@ public final class RedeemDialog implements ThreeArgFunction {
                 int changed = (Integer) o2;
                 scope.getClass();
                 // The body runs only if O allows it. Otherwise R is called and nothing is emitted.
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     mg1 columnModifier = z2.N(kf2.b(modifier, 1.0F), 18.0F);
                     ColumnPolicy policy = ColumnLayout.policyFor(new Border(12.0F, new ColumnSpec(7)), Alignments.COLUMN_HORIZONTAL, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
@@ -124,7 +124,7 @@ public final class RedeemDialog implements ThreeArgFunction {
                     long errorColor = ColorFactory.fromArgb(4292892002L);
                     long textColor = palette.a;
                     FieldColors fieldColors = Alignments.textFieldColors(textColor, textColor, focusedContainer, unfocusedContainer, focusedBorder, unfocusedBorder, errorColor, composer, 2147461068);
-                    TextStyleSpec style = TextStyleSpec.copy(((TypeScale) composer.j(TypeScaleLocal.CURRENT)).bodyStyle, 0L, 0L, heading, null, 0L, null, null, 0L, null, 16777211);
+                    TextStyleSpec style = TextStyleSpec.copy(((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodyStyle, 0L, 0L, heading, null, 0L, null, null, 0L, null, 16777211);
                     // The change callback is created only on the first pass, when the slot holds
                     // the empty marker. It is never rebuilt, so code and status must stay the same
                     // objects for this instance.
@@ -177,7 +177,7 @@ public final class RedeemDialog implements ThreeArgFunction {
                     // Closes the node opened by Z.
                     composer.p(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -190,7 +190,7 @@ public final class RedeemDialog implements ThreeArgFunction {
                 po0 composer = (po0) o1;
                 int changed = (Integer) o2;
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Activator activator = this.activator;
                     // Each branch opens its own W group with a distinct key and closes it with
                     // p(false). Both must stay balanced.
@@ -211,7 +211,7 @@ public final class RedeemDialog implements ThreeArgFunction {
                         composer.p(false);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -224,7 +224,7 @@ public final class RedeemDialog implements ThreeArgFunction {
                 po0 composer = (po0) o1;
                 int changed = (Integer) o2;
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Mode 2 renders only the draw-again button.
                     String str = this.proState.isEnglish ? "Draw Another" : "再抽一张";
                     // onDone is checked with f and the others with h. The results are combined
@@ -244,7 +244,7 @@ public final class RedeemDialog implements ThreeArgFunction {
                     }
                     AppButtons.secondary(str, (Callback) onClick, null, ShareImageKt.getRefreshIcon(), false, composer, 0, 20);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

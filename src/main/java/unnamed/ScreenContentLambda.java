@@ -138,7 +138,7 @@ public final class ScreenContentLambda implements vm0 {
             // set and bit 0 is clear. For example, changed = 16 gives false, while changed = 0 or
             // 17 gives true. Every body in this class uses the same test, except case 6 (mask
             // 0x13) and cases 2, 16 and the default, which do not test changed.
-            if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                   mg1 modifier = SizeKt.height(SizeKt.fillMaxWidth(jg1.a, 1.0F), 52.0F);
                   jj verticalAlignment = x3.t;
                   d72 measurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
@@ -174,13 +174,13 @@ public final class ScreenContentLambda implements vm0 {
                   }
                   dc1.h((em0) cached, null, false, null, null, null, ComposableLambdaImpl.remember(117597457, new ScreenContentLambda4(language, colors, state, 0), composer), composer, 805306374, 510);
                   String title = language.a ? "All Features" : "全部功能";
-                  qr2 titleStyle = ((kx2) composer.j(MaterialLocals.LocalTypography)).g;
+                  qr2 titleStyle = ((kx2) composer.consume(MaterialLocals.LocalTypography)).g;
                   long textColor = colors.a;
                   TextKt.Text(title, new y31(1.0F, true), textColor, 0L, null, null, 0L, new wn2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130040);
                   dc1.h(onAction, null, false, null, null, null, ComposableLambdaImpl.remember(-250294840, new CalmDownComposables(language, colors, 3), composer), composer, 805306368, 510);
                   composer.p(true);
             }else  {
-                  composer.R();
+                  composer.skipToGroupEnd();
             }
             return vx2.a;
       }
@@ -194,10 +194,10 @@ public final class ScreenContentLambda implements vm0 {
             po0 composer = (po0) composerArg;
             int changed = (Integer) changedArg;
             rowScope.getClass();
-            if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                   LabelCatalog.i(ComposableLambdaImpl.remember(2001666119, new RecordScreenLambda(items, colors, language, state, 3), composer), composer, 6);
             }else  {
-                  composer.R();
+                  composer.skipToGroupEnd();
             }
             return vx2.a;
       }
@@ -211,10 +211,10 @@ public final class ScreenContentLambda implements vm0 {
             po0 composer = (po0) composerArg;
             int changed = (Integer) changedArg;
             rowScope.getClass();
-            if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                   ScreenWidgets.b(SizeKt.fillMaxWidth(jg1.a, 1.0F), null, 0.0F, ComposableLambdaImpl.remember(-1223187894, new RecordScreenLambda(language, colors, state, value, 6), composer), composer, 3078, 6);
             }else  {
-                  composer.R();
+                  composer.skipToGroupEnd();
             }
             return vx2.a;
       }
@@ -228,10 +228,10 @@ public final class ScreenContentLambda implements vm0 {
             po0 composer = (po0) composerArg;
             int changed = (Integer) changedArg;
             rowScope.getClass();
-            if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                   ScreenWidgets.b(SizeKt.fillMaxWidth(jg1.a, 1.0F), null, 0.0F, ComposableLambdaImpl.remember(-1634898649, new RecordScreenLambda(language, (MutableState) state, firstValue, secondValue), composer), composer, 3078, 6);
             }else  {
-                  composer.R();
+                  composer.skipToGroupEnd();
             }
             return vx2.a;
       }
@@ -245,10 +245,10 @@ public final class ScreenContentLambda implements vm0 {
             po0 composer = (po0) composerArg;
             int changed = (Integer) changedArg;
             rowScope.getClass();
-            if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                   ScreenWidgets.b(SizeKt.fillMaxWidth(jg1.a, 1.0F), null, 0.0F, ComposableLambdaImpl.remember(390789393, new RecordScreenLambda(language, colors, firstItems, secondItems, 5), composer), composer, 3462, 2);
             }else  {
-                  composer.R();
+                  composer.skipToGroupEnd();
             }
             return vx2.a;
       }
@@ -262,10 +262,10 @@ public final class ScreenContentLambda implements vm0 {
             po0 composer = (po0) composerArg;
             int changed = (Integer) changedArg;
             rowScope.getClass();
-            if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                   ScreenWidgets.b(SizeKt.fillMaxWidth(jg1.a, 1.0F), null, 0.0F, ComposableLambdaImpl.remember(-1372036333, new RecordScreenLambda(items, language, colors, entries), composer), composer, 3462, 2);
             }else  {
-                  composer.R();
+                  composer.skipToGroupEnd();
             }
             return vx2.a;
       }
@@ -283,7 +283,7 @@ public final class ScreenContentLambda implements vm0 {
             po0 composer = (po0) composerArg;
             int changed = (Integer) changedArg;
             columnScope.getClass();
-            if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                   jg1 base = jg1.a;
                   mg1 modifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 20.0F);
                   ij horizontalAlignment = x3.w;
@@ -338,7 +338,7 @@ public final class ScreenContentLambda implements vm0 {
                   }
                   composer.p(true);
             }else  {
-                  composer.R();
+                  composer.skipToGroupEnd();
             }
             return vx2.a;
       }
@@ -359,7 +359,7 @@ public final class ScreenContentLambda implements vm0 {
             composer.W(-84507373);
             // The a20 holder is rebuilt whenever composer.g reports that the AndroidCompositionLocals.LocalInspectionMode flag changed, so
             // it always starts from the current flag value.
-            boolean booleanValue = (Boolean) composer.j(AndroidCompositionLocals.LocalInspectionMode);
+            boolean booleanValue = (Boolean) composer.consume(AndroidCompositionLocals.LocalInspectionMode);
             boolean flagChanged = composer.g(booleanValue);
             Object cached = composer.rememberedValue();
             iw1 empty = ComposerEmpty.INSTANCE;
@@ -375,7 +375,7 @@ public final class ScreenContentLambda implements vm0 {
             // All four conditions must hold: the AndroidCompositionLocals.LocalWindowInfo value is true, selectionState.b() is true,
             // hr2.c accepts the selection, and the brush is not the excluded yh2. Otherwise the
             // else branch skips the h63.q call and the draw modifier entirely.
-            if ((Boolean) ((y61) (o33) composer.j(AndroidCompositionLocals.LocalWindowInfo)).a.getValue() && selectionState.b() && hr2.c(selection) && visible != 0) {
+            if ((Boolean) ((y61) (o33) composer.consume(AndroidCompositionLocals.LocalWindowInfo)).a.getValue() && selectionState.b() && hr2.c(selection) && visible != 0) {
                   composer.W(-707487962);
                   nc text = fieldValue.a;
                   hr2 range = new hr2(selection);
@@ -419,7 +419,7 @@ public final class ScreenContentLambda implements vm0 {
             po0 composer = (po0) composerArg;
             int changed = (Integer) changedArg;
             rowScope.getClass();
-            if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                   // The label has four variants, picked first by the done flag and then by
                   // language.
                   String label = ((Boolean) done.getValue()).booleanValue() ? language.a ? "Small Step Completed" : "这一小步已完成" : language.a ? "I Did This Step" : "我完成了这一步";
@@ -433,7 +433,7 @@ public final class ScreenContentLambda implements vm0 {
                   }
                   ScreenWidgets.f(label, (em0) cached, null, ai.l(), false, null, composer, 0, 52);
             }else  {
-                  composer.R();
+                  composer.skipToGroupEnd();
             }
             return vx2.a;
       }
@@ -462,7 +462,7 @@ public final class ScreenContentLambda implements vm0 {
                         po0 composer = (po0) composerArg;
                         int changed = (Integer) changedArg;
                         columnScope.getClass();
-                        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                               mg1 modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 16.0F, 13.0F);
                               zb0 spacing = new zb0(7);
                               iu measurePolicy = ColumnLayoutKt.columnMeasurePolicy(new nd(7.0F, spacing), x3.v, composer, 6);
@@ -485,13 +485,13 @@ public final class ScreenContentLambda implements vm0 {
                               Updater.set(ComposeUiNode.SetModifier, composer, materialized);
                               IconKt.Icon(LayoutSpecs.p(tool), title, SizeKt.size(base, 28.0F), colors.e, composer, 384, 0);
                               fk2 typography = MaterialLocals.LocalTypography;
-                              qr2 titleStyle = ((kx2) composer.j(typography)).h;
+                              qr2 titleStyle = ((kx2) composer.consume(typography)).h;
                               TextKt.Text(title, null, colors.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                              qr2 subtitleStyle = ((kx2) composer.j(typography)).l;
+                              qr2 subtitleStyle = ((kx2) composer.consume(typography)).l;
                               TextKt.Text(subtitle, null, colors.b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                               composer.p(true);
                         }else  {
-                              composer.R();
+                              composer.skipToGroupEnd();
                         }
                         return unit;
                   }
@@ -504,7 +504,7 @@ public final class ScreenContentLambda implements vm0 {
                         po0 composer = (po0) composerArg;
                         int changed = (Integer) changedArg;
                         scope.getClass();
-                        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                               nh0 fillModifier = SizeKt.FillWholeMaxSize;
                               hq1 padding = new hq1(20.0F, 20.0F, 20.0F, 20.0F);
                               zb0 spacing = new zb0(7);
@@ -520,7 +520,7 @@ public final class ScreenContentLambda implements vm0 {
                               }
                               t70.a(24966, 490, null, arrangement, null, null, (gm0) cached, composer, null, fillModifier, padding, false);
                         }else  {
-                              composer.R();
+                              composer.skipToGroupEnd();
                         }
                         return unit;
                   }
@@ -570,7 +570,7 @@ public final class ScreenContentLambda implements vm0 {
                                     composer.W(1345554384);
                               }else  {
                                     composer.W(1345603457);
-                                    View view = (View) composer.j(AndroidCompositionLocals.LocalView);
+                                    View view = (View) composer.consume(AndroidCompositionLocals.LocalView);
                                     boolean viewChanged = composer.f(view);
                                     Object cachedScheduler = composer.rememberedValue();
                                     if (viewChanged || cachedScheduler == empty) {
@@ -653,7 +653,7 @@ public final class ScreenContentLambda implements vm0 {
                         po0 composer = (po0) composerArg;
                         int changed = (Integer) changedArg;
                         columnScope.getClass();
-                        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                               mg1 modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 15.0F, 0.0F, 2);
                               jj verticalAlignment = x3.t;
                               zb0 spacing = new zb0(7);
@@ -690,7 +690,7 @@ public final class ScreenContentLambda implements vm0 {
                               // composer.j(LanguageLocalHolder.a), not a captured LanguageChoice. It is
                               // 122 when that flag is true, otherwise 98. The background is
                               // colors.e at alpha 0.12.
-                              mg1 badgeModifier = BackgroundKt.background(SizeKt.height(SizeKt.width(base, ((LanguageChoice) composer.j(LanguageLocalHolder.a)).a ? 122.0F : 98.0F), 44.0F), pt.b(0.12F, colors.e), ShapesKt.CircleShape);
+                              mg1 badgeModifier = BackgroundKt.background(SizeKt.height(SizeKt.width(base, ((LanguageChoice) composer.consume(LanguageLocalHolder.a)).a ? 122.0F : 98.0F), 44.0F), pt.b(0.12F, colors.e), ShapesKt.CircleShape);
                               qc1 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x3.n, false);
                               int badgeHash = Long.hashCode(composer.T);
                               hs1 badgeLocalMap = composer.l();
@@ -749,7 +749,7 @@ public final class ScreenContentLambda implements vm0 {
                               composer.p(true);
                               composer.p(true);
                         }else  {
-                              composer.R();
+                              composer.skipToGroupEnd();
                         }
                         return unit;
                   }
@@ -763,7 +763,7 @@ public final class ScreenContentLambda implements vm0 {
                         int changed = (Integer) changedArg;
                         ij horizontalAlignment = x3.w;
                         columnScope.getClass();
-                        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                               nh0 fillModifier = SizeKt.FillWholeMaxSize;
                               List list;
                               // A revealed card gets a colors.e to colors.h gradient, a hidden one
@@ -837,10 +837,10 @@ public final class ScreenContentLambda implements vm0 {
                                     TextKt.Text(heading, null, pt.b(0.82F, white), 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                                     String body = useEnglish ? tip.d : tip.c;
                                     fk2 typography = MaterialLocals.LocalTypography;
-                                    qr2 bodyStyle = ((kx2) composer.j(typography)).e;
+                                    qr2 bodyStyle = ((kx2) composer.consume(typography)).e;
                                     TextKt.Text(body, null, white, 0L, null, null, 0L, new wn2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 130042);
                                     String hint = useEnglish ? tip.f : tip.e;
-                                    qr2 hintStyle = ((kx2) composer.j(typography)).j;
+                                    qr2 hintStyle = ((kx2) composer.consume(typography)).j;
                                     TextKt.Text(hint, null, pt.b(0.88F, white), 0L, weight, null, 0L, new wn2(3), 0L, 0, false, 0, 0, hintStyle, composer, 1573248, 0, 129978);
                                     // The inner column closes with p(true) and its W key with
                                     // p(false). The p(true) after the if/else then closes the
@@ -866,7 +866,7 @@ public final class ScreenContentLambda implements vm0 {
                                     Updater.set(setModifier, composer, columnMaterialized);
                                     IconKt.Icon(gi2.d(), null, SizeKt.size(base, 48.0F), colors.e, composer, 432, 0);
                                     String heading = language.a ? "Draw a Pause Card" : "抽一张暂停卡";
-                                    qr2 headingStyle = ((kx2) composer.j(MaterialLocals.LocalTypography)).f;
+                                    qr2 headingStyle = ((kx2) composer.consume(MaterialLocals.LocalTypography)).f;
                                     ll0 weight = ll0.p;
                                     TextKt.Text(heading, null, colors.a, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131002);
                                     TextKt.Text(language.a ? "Tap to reveal" : "点一下翻开", null, colors.b, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
@@ -875,7 +875,7 @@ public final class ScreenContentLambda implements vm0 {
                               }
                               composer.p(true);
                         }else  {
-                              composer.R();
+                              composer.skipToGroupEnd();
                         }
                         return unit;
                   }
@@ -888,13 +888,13 @@ public final class ScreenContentLambda implements vm0 {
                         po0 composer = (po0) composerArg;
                         int changed = (Integer) changedArg;
                         rowScope.getClass();
-                        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                               // language.a is passed as the second argument of h63.F, so the io
                               // value depends on the current language as well as the text.
                               TitleFit io = BreathingUi.titleFit(text, language.a, false);
                               h63.f(SizeKt.fillMaxWidth(base, 1.0F), ShapesKt.roundedCornerShape(26.0F), ComposableLambdaImpl.remember(1999686825, new ColorGroup(io, colors, text, editor, 1), composer), composer, 390);
                         }else  {
-                              composer.R();
+                              composer.skipToGroupEnd();
                         }
                         return unit;
                   }
@@ -917,7 +917,7 @@ public final class ScreenContentLambda implements vm0 {
                         // changed = 16 and composer.f(scope) false, the line above makes it 18, so
                         // the else branch runs. With composer.f(scope) true it becomes 20, and 20
                         // & 0x13 = 16, so the body runs.
-                        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                               String label = (String) labelProvider.h(composer, 0);
                               // A blank label from labelProvider is passed to yw0.c with this
                               // message before the label is used.
@@ -930,7 +930,7 @@ public final class ScreenContentLambda implements vm0 {
                               // changed = 6 becomes 3072 (0xC00). Other bits are dropped.
                               LabelledItem.INSTANCE.c(label, Boolean.TRUE, scope, content, onClick, composer, changed << 9 & 0x1c00);
                         }else  {
-                              composer.R();
+                              composer.skipToGroupEnd();
                         }
                         return unit;
                   }
@@ -943,7 +943,7 @@ public final class ScreenContentLambda implements vm0 {
                         po0 composer = (po0) composerArg;
                         int changed = (Integer) changedArg;
                         itemScope.getClass();
-                        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                               zb0 spacing = new zb0(7);
                               iu measurePolicy = ColumnLayoutKt.columnMeasurePolicy(new nd(18.0F, spacing), x3.v, composer, 6);
                               int hashCode = Long.hashCode(composer.T);
@@ -983,7 +983,7 @@ public final class ScreenContentLambda implements vm0 {
                               ScreenWidgets.g(value, (gm0) cached, composer, 0);
                               composer.p(true);
                         }else  {
-                              composer.R();
+                              composer.skipToGroupEnd();
                         }
                         return unit;
                   }
@@ -996,7 +996,7 @@ public final class ScreenContentLambda implements vm0 {
                         po0 composer = (po0) composerArg;
                         int changed = (Integer) changedArg;
                         itemScope.getClass();
-                        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                               // When editor.o() is false, the label shows the current photo count
                               // against the limit of 15. When it is true, the label carries no
                               // count.
@@ -1064,7 +1064,7 @@ public final class ScreenContentLambda implements vm0 {
                               // decides the result.
                               ScreenWidgets.h(label, onClick, modifier, addPhotoIcon, editor.o() || photos.size() < (editor.o() ? Integer.MAX_VALUE : 15), composer, 384, 0);
                         }else  {
-                              composer.R();
+                              composer.skipToGroupEnd();
                         }
                         return unit;
                   }
@@ -1119,7 +1119,7 @@ public final class ScreenContentLambda implements vm0 {
                         Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                         Updater.set(ComposeUiNode.SetModifier, composer, materialized);
                         String heading = useEnglish ? "A version that may be easier to hear" : "换一种更容易被听见的说法";
-                        TextKt.Text(heading, null, colors.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kx2) composer.j(MaterialLocals.LocalTypography)).m, composer, 0, 0, 131066);
+                        TextKt.Text(heading, null, colors.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kx2) composer.consume(MaterialLocals.LocalTypography)).m, composer, 0, 0, 131066);
                         String chineseVersion = StringConcat.concat("我现在有些情绪，真正想让你理解的是：", message.a, " 我希望我们都慢一点，把这件事说清楚。");
                         String version = StringConcat.concat("I am feeling a lot right now. What I want you to understand is: ", message.a, " I would like us to slow down and talk about this clearly.");
                         // Both language variants wrap message.a in a fixed sentence. The

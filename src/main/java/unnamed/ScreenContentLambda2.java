@@ -41,13 +41,13 @@ public class ScreenContentLambda2 implements um0 {
                 int changed = (Integer) changedObject;
                 // The second argument is false only when the low two bits of changed are 2. For
                 // example, changed 2 or 6 gives false, while 0, 1 and 3 give true.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // When locale.english is false, the escaped non-English label is used instead.
                     // The same flag selects the text in every case.
                     IconKt.Icon(ai.m(), locale.english ? "Close" : "\u5173\u95ed", null, style.primary, composer, 0, 4);
                 } else {
                     // This else path emits nothing and still returns the same unit value.
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 // Every branch returns vx2.a whichever path ran, so callers cannot tell from the
                 // result whether anything was drawn.
@@ -56,37 +56,37 @@ public class ScreenContentLambda2 implements um0 {
             case 1: {
                 po0 composer = (po0) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconKt.Icon(ai.m(), locale.english ? "Close" : "\u5173\u95ed", null, style.primary, composer, 0, 4);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 po0 composer = (po0) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     IconKt.Icon(q60.F(), locale.english ? "Share image" : "\u5206\u4eab\u56fe\u7247", null, style.accent, composer, 0, 4);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 po0 composer = (po0) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.Text(locale.english ? "For example: what happened, what your body felt, and what you truly needed." : "\u4f8b\u5982\uff1a\u53d1\u751f\u4e86\u4ec0\u4e48\u3001\u8eab\u4f53\u6709\u4ec0\u4e48\u611f\u89c9\u3001\u771f\u6b63\u9700\u8981\u4ec0\u4e48\u3002", null, style.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 po0 composer = (po0) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Builds the paste icon once and caches it in a6.x.
                     av0 icon = a6.x;
                     if (icon == null) {
@@ -133,17 +133,17 @@ public class ScreenContentLambda2 implements um0 {
                     }
                     IconKt.Icon(icon, locale.english ? "Paste" : "\u7c98\u8d34", null, style.accent, composer, 0, 4);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 po0 composer = (po0) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.O(changed & 1, (changed & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                     TextKt.Text(locale.english ? "No custom messages yet. Add a sentence you want to see while calming down." : "\u8fd8\u6ca1\u6709\u4e13\u5c5e\u6587\u6848\uff0c\u5148\u5199\u4e00\u53e5\u60f3\u5728\u51b7\u9759\u65f6\u770b\u5230\u7684\u8bdd\u3002", null, style.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -153,7 +153,7 @@ public class ScreenContentLambda2 implements um0 {
                 boolean english = locale.english;
                 po0 composer = (po0) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.O(changed & 1, (changed & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                     iu measurePolicy = ColumnLayoutKt.columnMeasurePolicy(new nd(3.0f, new zb0(7)), x3.v, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     hs1 locals = composer.l();
@@ -178,17 +178,17 @@ public class ScreenContentLambda2 implements um0 {
                     TextKt.Text(english ? "Keep the impulse on screen and safety with each other." : "\u628a\u51b2\u52a8\u7559\u5728\u5c4f\u5e55\u91cc\uff0c\u628a\u5b89\u5168\u7559\u7ed9\u5f7c\u6b64\u3002", null, style.secondary, TextUnit.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.p(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 po0 composer = (po0) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.O(changed & 1, (changed & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                     IconKt.Icon(a6.u(), locale.english ? "Back" : "\u8fd4\u56de", null, style.primary, composer, 0, 4);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -197,10 +197,10 @@ public class ScreenContentLambda2 implements um0 {
             default: {
                 po0 composer = (po0) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.O(changed & 1, (changed & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                     IconKt.Icon(m20.p(), locale.english ? "Done" : "\u5b8c\u6210", null, style.accent, composer, 0, 4);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -86,7 +86,7 @@ public final class ScreenContentLambda3 implements vm0 {
                 // The second argument is false only when bits 0 and 4 give exactly 16. With
                 // changed = 16 it is false; with 17 or 0 it is true. The else branch calls
                 // composer.R() and emits nothing.
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     nh0 fillMaxSize = SizeKt.FillWholeMaxSize;
                     hq1 padding = new hq1(20.0F, 20.0F, 20.0F, 20.0F);
                     nd spacing = new nd(14.0F, new zb0(7));
@@ -112,7 +112,7 @@ public final class ScreenContentLambda3 implements vm0 {
                     // be stored in this slot.
                     t70.a(24966, 490, null, spacing, null, null, (gm0) content, composer, null, fillMaxSize, padding, false);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -129,7 +129,7 @@ public final class ScreenContentLambda3 implements vm0 {
                 po0 composer = (po0) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     mg1 fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     pt[] gradientColors = new pt[3];
                     long primary = pt.b(0.96F, colorScheme.primary);
@@ -257,7 +257,7 @@ public final class ScreenContentLambda3 implements vm0 {
                     composer.p(true);
                     composer.p(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -276,7 +276,7 @@ public final class ScreenContentLambda3 implements vm0 {
                 scope.getClass();
                 // Same skip rule as case 0: changed = 16 skips, and anything whose bits 0 and 4
                 // differ from that runs.
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     mg1 fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     d72 row = RowKt.rowMeasurePolicy(Arrangements.Center, x3.s, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
@@ -318,7 +318,7 @@ public final class ScreenContentLambda3 implements vm0 {
                     }
                     ChipList.primaryButton(nextText, (em0) onNext, null, null, false, null, composer, 0, 60);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -335,14 +335,14 @@ public final class ScreenContentLambda3 implements vm0 {
                 po0 composer = (po0) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The card body receives this.palette read directly, not the shared local. Its
                     // arguments must follow the StylePickerContent constructor order.
                     ChipList.BindHelper(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, 6.0F,
                             ComposableLambdaImpl.remember(279891328, new StylePickerContent(settings, (DpHolder) options, this.palette, editor, callback, labelState, holderState, list, stepState), composer),
                             composer, 3462, 2);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -373,8 +373,8 @@ public final class ScreenContentLambda3 implements vm0 {
                 // Here the mask is 0x13 and the target is 18. With changed = 16 and an unchanged
                 // scope, 16 | 2 = 18 makes the second argument false. With a changed scope, 16 | 4
                 // = 20, and 20 & 0x13 = 16, so it is true.
-                if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                    f70 density = (f70) composer.j(AndroidCompositionLocals.LocalDensity);
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    f70 density = (f70) composer.consume(AndroidCompositionLocals.LocalDensity);
                     int widthPx = ConstraintsValue.maxWidth(scope.b);
                     mg1 rail = PaddingKt.padding(SizeKt.height(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 34.0F), 16.0F, 5.0F);
                     long primary = colorScheme.primary;
@@ -775,7 +775,7 @@ public final class ScreenContentLambda3 implements vm0 {
                     }
                     composer.p(false);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

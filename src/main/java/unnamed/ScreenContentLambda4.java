@@ -78,8 +78,8 @@ public final class ScreenContentLambda4 implements vm0 {
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 gives false and 17 gives true. When O returns false, only R() runs
                 // and nothing is drawn.
-                if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
-                    composer.R();
+                if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // While editing, the label offers "Cancel". Otherwise it offers "Edit".
                     boolean editing = ScreenStates.isEditing(mutableState);
@@ -98,8 +98,8 @@ public final class ScreenContentLambda4 implements vm0 {
                 po0 composer2 = (po0) composerObject;
                 int intValue2 = (Integer) changedObject;
                 contentScope.getClass();
-                if (!composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    composer2.R();
+                if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    composer2.skipToGroupEnd();
                 } else {
                     mg1 fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     // The callback is stored on the first pass and reused afterwards. It is never
@@ -133,12 +133,12 @@ public final class ScreenContentLambda4 implements vm0 {
                     Updater.set(ComposeUiNode.SetModifier, composer2, materialized);
                     String str2 = clickHandler2.english ? "My tools" : "我的小工具";
                     fk2 typography = MaterialLocals.LocalTypography;
-                    qr2 titleStyle = ((kx2) composer2.j(typography)).g;
+                    qr2 titleStyle = ((kx2) composer2.consume(typography)).g;
                     TextKt.Text(str2, new y31(1.0f, true), colorScheme.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131064);
                     IconKt.Icon(FlagUtils.toolsIcon(), null, null, colorScheme.accent, composer2, 48, 4);
                     ki2.a(composer2, SizeKt.size(modifier, 6.0f));
                     String allFeatures = clickHandler2.english ? "All features" : "全部功能";
-                    qr2 linkStyle = ((kx2) composer2.j(typography)).m;
+                    qr2 linkStyle = ((kx2) composer2.consume(typography)).m;
                     TextKt.Text(allFeatures, null, colorScheme.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer2, 0, 0, 131066);
                     // Closes the row that Z() opened above.
                     composer2.p(true);
@@ -149,8 +149,8 @@ public final class ScreenContentLambda4 implements vm0 {
                 po0 composer3 = (po0) composerObject;
                 int intValue3 = (Integer) changedObject;
                 contentScope2.getClass();
-                if (!composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    composer3.R();
+                if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    composer3.skipToGroupEnd();
                 } else {
                     iu columnPolicy = ColumnLayoutKt.columnMeasurePolicy(new nd(10.0f, new zb0(7)), x3.v, composer3, 6);
                     int compositeKeyHash = Long.hashCode(composer3.T);
@@ -190,8 +190,8 @@ public final class ScreenContentLambda4 implements vm0 {
                 po0 composer4 = (po0) composerObject;
                 int intValue4 = (Integer) changedObject;
                 contentScope3.getClass();
-                if (!composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    composer4.R();
+                if (!composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    composer4.skipToGroupEnd();
                 } else {
                     mg1 fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     jj alignment = x3.t;
@@ -214,10 +214,10 @@ public final class ScreenContentLambda4 implements vm0 {
                     Updater.set(ComposeUiNode.SetModifier, composer4, materialized);
                     String str3 = clickHandler2.english ? "Recent emotions" : "最近的情绪";
                     fk2 typography = MaterialLocals.LocalTypography;
-                    qr2 titleStyle = ((kx2) composer4.j(typography)).g;
+                    qr2 titleStyle = ((kx2) composer4.consume(typography)).g;
                     TextKt.Text(str3, new y31(1.0f, true), colorScheme.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer4, 0, 0, 131064);
                     String str4 = clickHandler2.english ? "View all" : "查看全部";
-                    qr2 linkStyle = ((kx2) composer4.j(typography)).m;
+                    qr2 linkStyle = ((kx2) composer4.consume(typography)).m;
                     long accent = colorScheme.accent;
                     Object remembered = composer4.rememberedValue();
                     if (remembered == empty) {
@@ -233,8 +233,8 @@ public final class ScreenContentLambda4 implements vm0 {
                 po0 composer5 = (po0) composerObject;
                 int intValue5 = (Integer) changedObject;
                 contentScope4.getClass();
-                if (!composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    composer5.R();
+                if (!composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    composer5.skipToGroupEnd();
                 } else {
                     // Both language variants are built, and the English one replaces the Chinese
                     // one only when english is true.
@@ -243,7 +243,7 @@ public final class ScreenContentLambda4 implements vm0 {
                     if (clickHandler2.english) {
                         str5 = str6;
                     }
-                    qr2 headlineStyle = ((kx2) composer5.j(MaterialLocals.LocalTypography)).d;
+                    qr2 headlineStyle = ((kx2) composer5.consume(MaterialLocals.LocalTypography)).d;
                     TextKt.Text(str5, null, colorScheme.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer5, 0, 0, 131066);
                     TextKt.Text(clickHandler2.english ? "Your calming session can bring this important moment back." : "之后进入一键冷静时，我会陪你想起重要的瞬间。", null, colorScheme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262138);
                 }
@@ -253,8 +253,8 @@ public final class ScreenContentLambda4 implements vm0 {
                 po0 composer6 = (po0) composerObject;
                 int intValue6 = (Integer) changedObject;
                 contentScope5.getClass();
-                if (!composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    composer6.R();
+                if (!composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    composer6.skipToGroupEnd();
                 } else {
                     CalmUiKt.card(SizeKt.fillMaxWidth(modifier, 1.0f), null, 0.0f, ComposableLambdaImpl.remember(891664569, new CardContentLambda(colorScheme, clickHandler2, mutableState, 8), composer6), composer6, 3078, 6);
                 }
@@ -264,8 +264,8 @@ public final class ScreenContentLambda4 implements vm0 {
                 po0 composer7 = (po0) composerObject;
                 int intValue7 = (Integer) changedObject;
                 contentScope6.getClass();
-                if (!composer7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    composer7.R();
+                if (!composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    composer7.skipToGroupEnd();
                 } else {
                     mg1 fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     ij horizontal = x3.w;
@@ -325,8 +325,8 @@ public final class ScreenContentLambda4 implements vm0 {
                 po0 composer8 = (po0) composerObject;
                 int intValue8 = (Integer) changedObject;
                 contentScope7.getClass();
-                if (!composer8.O(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    composer8.R();
+                if (!composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
+                    composer8.skipToGroupEnd();
                 } else {
                     mg1 fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     d72 rowPolicy = RowKt.rowMeasurePolicy(new nd(8.0f, new zb0(7)), x3.s, composer8, 6);
@@ -416,8 +416,8 @@ public final class ScreenContentLambda4 implements vm0 {
                 }
                 // With mask 19 the pass is skipped only when the bits read 18. So 18 skips, while
                 // 19 or 22 draws.
-                if (!composer9.O(intValue9 & 1, (intValue9 & 19) != 18)) {
-                    composer9.R();
+                if (!composer9.shouldExecute(intValue9 & 1, (intValue9 & 19) != 18)) {
+                    composer9.skipToGroupEnd();
                 } else if (((String) mutableState.getValue()).length() == 0) {
                     // Each branch opens and closes its own group key before calling content, so
                     // content sits at a matching depth in both branches.
@@ -440,12 +440,12 @@ public final class ScreenContentLambda4 implements vm0 {
                 po0 composer10 = (po0) composerObject;
                 int intValue10 = (Integer) changedObject;
                 columnScope.getClass();
-                if (!composer10.O(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    composer10.R();
+                if (!composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
+                    composer10.skipToGroupEnd();
                 } else {
                     String str7 = english4 ? "Put the angry words you most want to say inside" : "把现在最想说的气话放进去";
                     fk2 typography = MaterialLocals.LocalTypography;
-                    qr2 promptStyle = ((kx2) composer10.j(typography)).h;
+                    qr2 promptStyle = ((kx2) composer10.consume(typography)).h;
                     TextKt.Text(str7, null, colorScheme.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, promptStyle, composer10, 0, 0, 131066);
                     String words = (String) mutableState.getValue();
                     // The field text style uses textPrimary at size 16 with line height 23.
@@ -485,7 +485,7 @@ public final class ScreenContentLambda4 implements vm0 {
                     IconKt.Icon(ContentCard.privacyIcon(), null, SizeKt.size(modifier, 17.0f), colorScheme.textSecondary, composer10, 432, 0);
                     ki2.a(composer10, SizeKt.width(modifier, 7.0f));
                     String hint = english4 ? "Stored only on this device and hidden from the Lock Screen" : "仅保存在本机，不会显示在锁屏上";
-                    qr2 hintStyle = ((kx2) composer10.j(typography)).l;
+                    qr2 hintStyle = ((kx2) composer10.consume(typography)).l;
                     TextKt.Text(hint, null, colorScheme.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer10, 0, 0, 131066);
                     composer10.p(true);
                 }

@@ -78,7 +78,7 @@ public final class SettingsRowLambda implements ComposeFunction {
             po0 composer = (po0)composerArg;
             int changed = (Integer)changedArg;
             // When O returns false, the group is skipped through R() and nothing is rebuilt.
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // A disabled row gets config 3 and height 154. An enabled row gets config 2 and
                // height 238.
                CardConfig cardConfig = new CardConfig(!enabled ? 3 : 2);
@@ -101,7 +101,7 @@ public final class SettingsRowLambda implements ComposeFunction {
 
                ContentCard.render(cardConfig, cardModifier, null, null, secondSpacing, firstSpacing, null, false, null, (ContentLambda)remembered, composer, 102432768, 668);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
 
             return unit;

@@ -36,7 +36,7 @@ public final class ShareSheetBody implements vm0 {
     public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
         po0 composer = (po0) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             SharePage.content(language, colors, onBack, themeState, textState, context, "calmdown-badge.jpg",
                     (theme, english) -> ShareImageKt.renderCalmDownBitmap(context, title, message, color, theme, english),
                     (theme, textColor, english, c) -> {
@@ -47,7 +47,7 @@ public final class ShareSheetBody implements vm0 {
                                 null, 0L, 0, false, 0, 0, null, c, 0, 0, 262058 | 0x40);
                     }, composer);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -18,8 +18,8 @@ public final class StateContentLambda implements um0 {
     public final Object h(Object composerArg, Object changedArg) {
         po0 composer = (po0) composerArg;
         int changed = (Integer) changedArg;
-        if (!composer.O(changed & 1, (changed & 3) != 2)) {
-            composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return vx2.a;
         }
         String note = (String) state.getValue();

@@ -17,13 +17,13 @@ public final class StepCardBody implements ThreeArgFunction {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         po0 composer = (po0) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             LayoutKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.spacedBy(12.0F), AlignmentConstants.Start),
                     Layout2.padding(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 18.0F));
             this.content.invoke(scope, composer, 0);
             LayoutKt.endNode(composer);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

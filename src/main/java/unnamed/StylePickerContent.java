@@ -92,7 +92,7 @@ public final class StylePickerContent implements um0 {
                 po0 composer = (po0) composerArg;
                 int changed = (Integer) changedArg;
                 // Skip the body when recomposition is not needed
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     mg1 cardModifier = kf2.j(PaddingKt.padding(SizeKt.fillMaxWidth(jg1.a, 1.0F), 24.0F, 0.0F, 2), 520.0F, 1);
                     w62 shadowShape = ShapesKt.roundedCornerShape(30.0F);
                     ColorScheme palette = this.state;
@@ -113,7 +113,7 @@ public final class StylePickerContent implements um0 {
                             composer, 196608, 0);
                 } else {
                     // Taken when the skip test fails: nothing in the body is emitted on this pass.
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -130,7 +130,7 @@ public final class StylePickerContent implements um0 {
                 int changed = (Integer) changedArg;
                 jj centerVertically = x3.t;
                 // Same skip test as mode 0. The else branch calls R instead of drawing.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Any language that is not English gets the escaped alternative text. The same
                     // rule applies to every label below.
                     String hint = english ? "Take care of yourself in this moment before deciding how to respond."
@@ -611,7 +611,7 @@ public final class StylePickerContent implements um0 {
                             14.0F, 1), resetColor, 0L, titleWeight, null, 0L, wn2.a(), 0L, 0, false, 0, 0, null,
                             composer, 1572864, 0, 261048);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -48,7 +48,7 @@ public final class SwatchListContent implements wm0 {
         }
         // The second argument is false only when bit 1 is clear and bits 2, 16 and 128 are all
         // set. In that case the body is skipped and R() runs instead.
-        if (composer.O(i4 & 1, (i4 & 147) != 146)) {
+        if (composer.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
           // intValue must be a valid index into item, or get throws IndexOutOfBoundsException.
           MoodRecord moodRecord = (MoodRecord) list.get(intValue);
           // This group is opened with W and matched by p(false) below on the same path. Keep the
@@ -65,7 +65,7 @@ public final class SwatchListContent implements wm0 {
           SurfaceKt.ClickableCard((em0) rememberedValue, SizeKt.fillMaxWidth(emptyModifier, 1.0f), false, ShapesKt.roundedCornerShape(20.0f), SurfaceKt.cardColors(pt.b(0.88f, colorScheme.surface), composer, 0), SurfaceKt.cardElevation(0.0f, 62), null, ComposableLambdaImpl.remember(420548781, new MoodSectionContent(moodRecord, (LanguageChoice) obj6, (ComposeFunction1) contentLambda), composer), composer, 100663344, 196);
           composer.p(false);
         } else {
-          composer.R();
+          composer.skipToGroupEnd();
         }
         return unit;
       }
@@ -85,7 +85,7 @@ public final class SwatchListContent implements wm0 {
         if ((intValue4 & 48) == 0) {
           i5 |= composer2.d(intValue3) ? 32 : 16;
         }
-        if (composer2.O(i5 & 1, (i5 & 147) != 146)) {
+        if (composer2.shouldExecute(i5 & 1, (i5 & 147) != 146)) {
           nq1 pair = (nq1) list.get(intValue3);
           composer2.W(901573995);
           String str = (String) pair.i;
@@ -152,7 +152,7 @@ public final class SwatchListContent implements wm0 {
           SurfaceKt.ClickableCard((em0) rememberedValue2, modifierC, false, shape, brushG, roundedCornerH, borderStrokeF, ComposableLambdaImpl.remember(1362392876, new ComposableContent(options, str2, z, colorScheme), composer2), composer2, 100663344, 132);
           composer2.p(false);
         } else {
-          composer2.R();
+          composer2.skipToGroupEnd();
         }
         return unit;
       }
@@ -171,7 +171,7 @@ public final class SwatchListContent implements wm0 {
         if ((intValue6 & 48) == 0) {
           i6 |= composer3.d(intValue5) ? 32 : 16;
         }
-        if (composer3.O(i6 & 1, (i6 & 147) != 146)) {
+        if (composer3.shouldExecute(i6 & 1, (i6 & 147) != 146)) {
           ToolType toolType = (ToolType) list.get(intValue5);
           composer3.W(1867019305);
           // A tool counts as selected while customRecipeTools contains it. Selection raises the
@@ -222,7 +222,7 @@ public final class SwatchListContent implements wm0 {
           composer3.p(true);
           composer3.p(false);
         } else {
-          composer3.R();
+          composer3.skipToGroupEnd();
         }
         return unit;
       }

@@ -36,17 +36,17 @@ public final class SwitchLambda extends LambdaBase implements ComposeFunction {
                 int intValue = ((Number) obj2).intValue();
                 // The second argument is false only when bit 0 is clear and bit 1 is set. Example:
                 // 2 and 6 give false; 0 and 3 give true.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ((ComposableBody) target).a(0, composer);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Stored on the first pass only. Later passes reuse the same SharedLambdas.o
                     // instance.
                     Object remembered = composer2.rememberedValue();
@@ -56,7 +56,7 @@ public final class SwitchLambda extends LambdaBase implements ComposeFunction {
                     }
                     ComposeHelpers.i(SemanticsModifiers.a(companion, false, (ContentLambda) remembered), (ComposeFunction) ((MutableState) target).getValue(), composer2, 0);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }

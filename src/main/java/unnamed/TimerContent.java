@@ -27,11 +27,11 @@ public final class TimerContent implements um0, vm0 {
     public final Object h(Object composerArg, Object changedArg) {
         po0 composer = (po0) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             TextKt.Text(this.language.isEnglish ? "Skip" : "\u8df3\u8fc7", null, this.palette.secondaryText, TextUnit.sp(15), ll0.p, null, 0L, null, 0L, 0, false, 1, 0, null,
                     composer, 1597440, 24576, 262058);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return vx2.a;
     }

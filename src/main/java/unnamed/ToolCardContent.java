@@ -180,7 +180,7 @@ public final class ToolCardContent implements ThreeArgFunction, ComposeFunction,
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         po0 composer = (po0) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             boolean english = this.language.english;
             boolean reordering = Boolean.TRUE.equals(this.reorderState.getValue());
             LayoutKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.spacedBy(14.0F), AlignmentConstants.CenterVertically),
@@ -196,7 +196,7 @@ public final class ToolCardContent implements ThreeArgFunction, ComposeFunction,
             }
             LayoutKt.endNode(composer);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ public final class VoiceRecordScreen implements um0 {
         po0 composer = (po0) p0;
         int iIntValue = (Integer) p1;
         jj center = x3.t;
-        if (composer.O(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
             jg1 companion = jg1.a;
             mg1 modifierB = SizeKt.fillMaxWidth(companion, 1.0F);
             ij horizontalCenterHorizontally = x3.w;
@@ -265,7 +265,7 @@ public final class VoiceRecordScreen implements um0 {
             }
             composer.p(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return vx2.a;
     }
