@@ -118,8 +118,8 @@ public final class BreathingScreenContent implements vm0 {
                 scope2.getClass();
                 // When O returns false, R runs in place of the body. The second argument is true
                 // unless bits 0 and 4 of changedFlags equal exactly 0x10.
-                if (!composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    composer.R();
+                if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     nh0 fill = SizeKt.FillWholeMaxSize;
@@ -130,10 +130,10 @@ public final class BreathingScreenContent implements vm0 {
                     // the slot still holds the ComposerEmpty.INSTANCE sentinel. The jj1 and wq1 holders are not
                     // checked, so a builder keeps the holders captured when it was built.
                     boolean changed = composer.f(language) | composer.f((ThemeColors) themeProvider) | composer.h((Editor) session) | composer.h((DialogState) navigator);
-                    Object rememberedValue = composer.L();
+                    Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == companion) {
                         Object contentBuilder = new ContentBuilder((ColorScheme) themeProvider, (Editor) session, language, (DialogState) navigator, (MutableState) this.finishedState, (MutableState) this.roundState, (MutableState) this.roundCounter, (MutableState) exerciseState, (MutableState) breathPacer, (MutableState) appContext, (wq1) roundStore);
-                        composer.g0(contentBuilder);
+                        composer.updateRememberedValue(contentBuilder);
                         rememberedValue = contentBuilder;
                     }
                     t70.a(24966, 490, null, border, null, null, (gm0) rememberedValue, composer, null, fill, insets, false);
@@ -144,8 +144,8 @@ public final class BreathingScreenContent implements vm0 {
                 po0 composer2 = (po0) composerArg;
                 int changedFlags2 = (Integer) changedArg;
                 scope22.getClass();
-                if (!composer2.O(changedFlags2 & 1, (changedFlags2 & 0x11) != 16)) {
-                    composer2.R();
+                if (!composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 0x11) != 16)) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     nh0 fill2 = SizeKt.FillWholeMaxSize;
@@ -159,10 +159,10 @@ public final class BreathingScreenContent implements vm0 {
                     // The non-short-circuit | keeps every f and h call running even after one of
                     // them reports a change.
                     boolean changed3 = changed2 | composer2.f(language) | composer2.h((Editor) session) | composer2.h((Clipboard) roundStore) | composer2.h((ExerciseStore) exerciseState) | composer2.h((SourceProvider) breathPacer) | composer2.h((Context) appContext);
-                    Object rememberedValue2 = composer2.L();
+                    Object rememberedValue2 = composer2.rememberedValue();
                     if (changed3 || rememberedValue2 == companion) {
                         Object contentBuilder2 = new ContentBuilder((ColorScheme) themeColors, (Editor) session, (Tools) roundStore, (ComposeSource) breathPacer, (ChangeHandlerHolder) exerciseState, (Callback) navigator, language, (MutableState) this.finishedState, (MutableState) this.roundState, (MutableState) this.roundCounter, (Context) appContext);
-                        composer2.g0(contentBuilder2);
+                        composer2.updateRememberedValue(contentBuilder2);
                         rememberedValue2 = contentBuilder2;
                     }
                     t70.a(24582, 490, null, border2, null, null, (gm0) rememberedValue2, composer2, null, fill2, insets2, false);
@@ -173,8 +173,8 @@ public final class BreathingScreenContent implements vm0 {
                 po0 composer3 = (po0) composerArg;
                 int changedFlags3 = (Integer) changedArg;
                 scope23.getClass();
-                if (!composer3.O(changedFlags3 & 1, (changedFlags3 & 0x11) != 16)) {
-                    composer3.R();
+                if (!composer3.shouldExecute(changedFlags3 & 1, (changedFlags3 & 0x11) != 16)) {
+                    composer3.skipToGroupEnd();
                     break;
                 } else {
                     wq1 rounds = (wq1) roundStore;
@@ -271,10 +271,10 @@ public final class BreathingScreenContent implements vm0 {
                     // Only session, the Context and breathPacer trigger a rebuild. rounds,
                     // roundState, roundCounter and finished are captured from the first build.
                     boolean zChanged = composer3.h((Editor) session) | composer3.h((Context) exerciseState) | composer3.f((em0) breathPacer);
-                    Object rememberedValue3 = composer3.L();
+                    Object rememberedValue3 = composer3.rememberedValue();
                     if (zChanged || rememberedValue3 == companion) {
                         rememberedValue3 = new ContentBuilder2((em0) breathPacer, rounds, this.roundState, this.roundCounter, finished, (Editor) session, (Context) exerciseState);
-                        composer3.g0(rememberedValue3);
+                        composer3.updateRememberedValue(rememberedValue3);
                     }
                     // The icon follows the finished flag: ai.l() while finished is true, h63.P()
                     // otherwise.
@@ -287,8 +287,8 @@ public final class BreathingScreenContent implements vm0 {
                 po0 composer4 = (po0) composerArg;
                 int changedFlags4 = (Integer) changedArg;
                 scope24.getClass();
-                if (!composer4.O(changedFlags4 & 1, (changedFlags4 & 0x11) != 16)) {
-                    composer4.R();
+                if (!composer4.shouldExecute(changedFlags4 & 1, (changedFlags4 & 0x11) != 16)) {
+                    composer4.skipToGroupEnd();
                     break;
                 } else {
                     jj1 finished2 = this.finishedState;
@@ -301,10 +301,10 @@ public final class BreathingScreenContent implements vm0 {
                     // Only language is checked. The eleven state holders passed to
                     // ShuffleHandler are those of the first build.
                     boolean changed4 = composer4.f(language);
-                    Object rememberedValue4 = composer4.L();
+                    Object rememberedValue4 = composer4.rememberedValue();
                     if (changed4 || rememberedValue4 == companion) {
                         rememberedValue4 = new ShuffleHandler(language, this.roundState, this.roundCounter, (jj1) exerciseState, (jj1) breathPacer, (jj1) appContext, (jj1) session, finished2, (jj1) navigator, (wq1) roundStore, (wq1) themeProvider);
-                        composer4.g0(rememberedValue4);
+                        composer4.updateRememberedValue(rememberedValue4);
                     }
                     // The fifth argument is the negation of the boolean held in session.
                     CalmUi.chipButton(chipLabel, (em0) rememberedValue4, null, p60.K(), !((Boolean) ((jj1) session).getValue()).booleanValue(), composer4, 0, 4);

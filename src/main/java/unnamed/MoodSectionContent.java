@@ -22,7 +22,7 @@ public final class MoodSectionContent implements vm0 {
         int intValue = ((Number) obj3).intValue();
         // Throws NullPointerException if no button scope is passed.
         buttonScope.getClass();
-        if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             boolean isEnglish = this.settings.isEnglish;
             ComposeFunction1 content = this.content;
             boolean changed = composer.f(content);
@@ -30,14 +30,14 @@ public final class MoodSectionContent implements vm0 {
             // A plain | makes both f calls run on every pass. The callback is rebuilt when either
             // the content or the record changes.
             boolean invalid = changed | composer.f(state);
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerEmpty.INSTANCE) {
                 remembered = new MoodClickCallback(content, state, 1);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             LabelCatalog.showRecordItem(state, isEnglish, (ClickCallback) remembered, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return vx2.a;
     }

@@ -59,7 +59,7 @@ public final class RedeemDialog implements ThreeArgFunction {
                 int changed = (Integer) o2;
                 scope.getClass();
                 // The body runs only if O allows it. Otherwise R is called and nothing is emitted.
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     mg1 columnModifier = z2.N(kf2.b(modifier, 1.0F), 18.0F);
                     ColumnPolicy policy = ColumnLayout.policyFor(new Border(12.0F, new ColumnSpec(7)), Alignments.COLUMN_HORIZONTAL, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
@@ -124,14 +124,14 @@ public final class RedeemDialog implements ThreeArgFunction {
                     long errorColor = ColorFactory.fromArgb(4292892002L);
                     long textColor = palette.a;
                     FieldColors fieldColors = Alignments.textFieldColors(textColor, textColor, focusedContainer, unfocusedContainer, focusedBorder, unfocusedBorder, errorColor, composer, 2147461068);
-                    TextStyleSpec style = TextStyleSpec.copy(((TypeScale) composer.j(TypeScaleLocal.CURRENT)).bodyStyle, 0L, 0L, heading, null, 0L, null, null, 0L, null, 16777211);
+                    TextStyleSpec style = TextStyleSpec.copy(((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).bodyStyle, 0L, 0L, heading, null, 0L, null, null, 0L, null, 16777211);
                     // The change callback is created only on the first pass, when the slot holds
                     // the empty marker. It is never rebuilt, so code and status must stay the same
                     // objects for this instance.
-                    Object onChange = composer.L();
+                    Object onChange = composer.rememberedValue();
                     if (onChange == empty) {
                         onChange = new CodeInputChanged(code, status, 0);
-                        composer.g0(onChange);
+                        composer.updateRememberedValue(onChange);
                     }
                     TextFields.outlined(value, (InputCallback) onChange, fieldModifier, false, style, ComposableLambdas.remember(647470469, new TextContent(language, 1), composer), m20.j,
                             ComposableLambdas.remember(-1297078840, new TrailingContent(clipboard, code, status, language, palette, 2), composer), null, failed, null, options, null, true,
@@ -157,12 +157,12 @@ public final class RedeemDialog implements ThreeArgFunction {
                     boolean changedActivator = changedClient | composer.h(activator);
                     Context context = this.context;
                     boolean changedContext = changedActivator | composer.h(context);
-                    Object onRedeem = composer.L();
+                    Object onRedeem = composer.rememberedValue();
                     // The click handler is rebuilt only when client, source, activator or context
                     // changes. Loading, code and status are captured but not checked.
                     if (changedContext || onRedeem == empty) {
                         RedeemClickHandler handler = new RedeemClickHandler(client, source, loading, activator, context, code, status);
-                        composer.g0(handler);
+                        composer.updateRememberedValue(handler);
                         onRedeem = handler;
                     }
                     AppButtons.primary(buttonText, (Callback) onRedeem, null, icon, canRedeem, null, composer, 0, 36);
@@ -177,7 +177,7 @@ public final class RedeemDialog implements ThreeArgFunction {
                     // Closes the node opened by Z.
                     composer.p(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -190,7 +190,7 @@ public final class RedeemDialog implements ThreeArgFunction {
                 po0 composer = (po0) o1;
                 int changed = (Integer) o2;
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Activator activator = this.activator;
                     // Each branch opens its own W group with a distinct key and closes it with
                     // p(false). Both must stay balanced.
@@ -211,7 +211,7 @@ public final class RedeemDialog implements ThreeArgFunction {
                         composer.p(false);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -224,7 +224,7 @@ public final class RedeemDialog implements ThreeArgFunction {
                 po0 composer = (po0) o1;
                 int changed = (Integer) o2;
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Mode 2 renders only the draw-again button.
                     String str = this.proState.isEnglish ? "Draw Another" : "再抽一张";
                     // onDone is checked with f and the others with h. The results are combined
@@ -234,17 +234,17 @@ public final class RedeemDialog implements ThreeArgFunction {
                     boolean changedContext = changedItems | composer.h(context);
                     Activator activator = this.activator;
                     boolean changedActivator = changedContext | composer.h(activator);
-                    Object onClick = composer.L();
+                    Object onClick = composer.rememberedValue();
                     if (changedActivator || onClick == empty) {
                         // The handler also captures the input, status, index, loading and extra
                         // states, but a change to them alone does not rebuild it.
                         DrawAgainHandler handler = new DrawAgainHandler(items, context, activator, onDone, this.codeInput, this.statusInput, drawIndex, this.isLoading, extraState);
-                        composer.g0(handler);
+                        composer.updateRememberedValue(handler);
                         onClick = handler;
                     }
                     AppButtons.secondary(str, (Callback) onClick, null, ShareImageKt.getRefreshIcon(), false, composer, 0, 20);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

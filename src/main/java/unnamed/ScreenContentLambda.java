@@ -138,7 +138,7 @@ public final class ScreenContentLambda implements vm0 {
             // set and bit 0 is clear. For example, changed = 16 gives false, while changed = 0 or
             // 17 gives true. Every body in this class uses the same test, except case 6 (mask
             // 0x13) and cases 2, 16 and the default, which do not test changed.
-            if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                   mg1 modifier = SizeKt.height(SizeKt.fillMaxWidth(jg1.a, 1.0F), 52.0F);
                   jj verticalAlignment = x3.t;
                   d72 measurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
@@ -167,20 +167,20 @@ public final class ScreenContentLambda implements vm0 {
                   Updater.set(ComposeUiNode.SetModifier, composer, materialized);
                   // The Callback2 is created only when the slot equals ComposerEmpty.INSTANCE, with no input check.
                   // The state captured first is the one it keeps.
-                  Object cached = composer.L();
+                  Object cached = composer.rememberedValue();
                   if (cached == ComposerEmpty.INSTANCE) {
                         cached = new Callback2(state, 26);
-                        composer.g0(cached);
+                        composer.updateRememberedValue(cached);
                   }
                   dc1.h((em0) cached, null, false, null, null, null, ComposableLambdaImpl.remember(117597457, new ScreenContentLambda4(language, colors, state, 0), composer), composer, 805306374, 510);
                   String title = language.a ? "All Features" : "全部功能";
-                  qr2 titleStyle = ((kx2) composer.j(MaterialLocals.LocalTypography)).g;
+                  qr2 titleStyle = ((kx2) composer.consume(MaterialLocals.LocalTypography)).g;
                   long textColor = colors.a;
                   TextKt.Text(title, new y31(1.0F, true), textColor, 0L, null, null, 0L, new wn2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130040);
                   dc1.h(onAction, null, false, null, null, null, ComposableLambdaImpl.remember(-250294840, new CalmDownComposables(language, colors, 3), composer), composer, 805306368, 510);
                   composer.p(true);
             }else  {
-                  composer.R();
+                  composer.skipToGroupEnd();
             }
             return vx2.a;
       }
@@ -194,10 +194,10 @@ public final class ScreenContentLambda implements vm0 {
             po0 composer = (po0) composerArg;
             int changed = (Integer) changedArg;
             rowScope.getClass();
-            if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                   LabelCatalog.i(ComposableLambdaImpl.remember(2001666119, new RecordScreenLambda(items, colors, language, state, 3), composer), composer, 6);
             }else  {
-                  composer.R();
+                  composer.skipToGroupEnd();
             }
             return vx2.a;
       }
@@ -211,10 +211,10 @@ public final class ScreenContentLambda implements vm0 {
             po0 composer = (po0) composerArg;
             int changed = (Integer) changedArg;
             rowScope.getClass();
-            if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                   ScreenWidgets.b(SizeKt.fillMaxWidth(jg1.a, 1.0F), null, 0.0F, ComposableLambdaImpl.remember(-1223187894, new RecordScreenLambda(language, colors, state, value, 6), composer), composer, 3078, 6);
             }else  {
-                  composer.R();
+                  composer.skipToGroupEnd();
             }
             return vx2.a;
       }
@@ -228,10 +228,10 @@ public final class ScreenContentLambda implements vm0 {
             po0 composer = (po0) composerArg;
             int changed = (Integer) changedArg;
             rowScope.getClass();
-            if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                   ScreenWidgets.b(SizeKt.fillMaxWidth(jg1.a, 1.0F), null, 0.0F, ComposableLambdaImpl.remember(-1634898649, new RecordScreenLambda(language, (MutableState) state, firstValue, secondValue), composer), composer, 3078, 6);
             }else  {
-                  composer.R();
+                  composer.skipToGroupEnd();
             }
             return vx2.a;
       }
@@ -245,10 +245,10 @@ public final class ScreenContentLambda implements vm0 {
             po0 composer = (po0) composerArg;
             int changed = (Integer) changedArg;
             rowScope.getClass();
-            if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                   ScreenWidgets.b(SizeKt.fillMaxWidth(jg1.a, 1.0F), null, 0.0F, ComposableLambdaImpl.remember(390789393, new RecordScreenLambda(language, colors, firstItems, secondItems, 5), composer), composer, 3462, 2);
             }else  {
-                  composer.R();
+                  composer.skipToGroupEnd();
             }
             return vx2.a;
       }
@@ -262,10 +262,10 @@ public final class ScreenContentLambda implements vm0 {
             po0 composer = (po0) composerArg;
             int changed = (Integer) changedArg;
             rowScope.getClass();
-            if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                   ScreenWidgets.b(SizeKt.fillMaxWidth(jg1.a, 1.0F), null, 0.0F, ComposableLambdaImpl.remember(-1372036333, new RecordScreenLambda(items, language, colors, entries), composer), composer, 3462, 2);
             }else  {
-                  composer.R();
+                  composer.skipToGroupEnd();
             }
             return vx2.a;
       }
@@ -283,7 +283,7 @@ public final class ScreenContentLambda implements vm0 {
             po0 composer = (po0) composerArg;
             int changed = (Integer) changedArg;
             columnScope.getClass();
-            if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                   jg1 base = jg1.a;
                   mg1 modifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 20.0F);
                   ij horizontalAlignment = x3.w;
@@ -338,7 +338,7 @@ public final class ScreenContentLambda implements vm0 {
                   }
                   composer.p(true);
             }else  {
-                  composer.R();
+                  composer.skipToGroupEnd();
             }
             return vx2.a;
       }
@@ -359,13 +359,13 @@ public final class ScreenContentLambda implements vm0 {
             composer.W(-84507373);
             // The a20 holder is rebuilt whenever composer.g reports that the AndroidCompositionLocals.LocalInspectionMode flag changed, so
             // it always starts from the current flag value.
-            boolean booleanValue = (Boolean) composer.j(AndroidCompositionLocals.LocalInspectionMode);
+            boolean booleanValue = (Boolean) composer.consume(AndroidCompositionLocals.LocalInspectionMode);
             boolean flagChanged = composer.g(booleanValue);
-            Object cached = composer.L();
+            Object cached = composer.rememberedValue();
             iw1 empty = ComposerEmpty.INSTANCE;
             if (flagChanged || cached == empty) {
                   cached = new a20(booleanValue);
-                  composer.g0(cached);
+                  composer.updateRememberedValue(cached);
             }
             a20 animationState = (a20) cached;
             // visible is 0 only for a yh2 brush whose a equals 16L; every other brush, including
@@ -375,26 +375,26 @@ public final class ScreenContentLambda implements vm0 {
             // All four conditions must hold: the AndroidCompositionLocals.LocalWindowInfo value is true, selectionState.b() is true,
             // hr2.c accepts the selection, and the brush is not the excluded yh2. Otherwise the
             // else branch skips the h63.q call and the draw modifier entirely.
-            if ((Boolean) ((y61) (o33) composer.j(AndroidCompositionLocals.LocalWindowInfo)).a.getValue() && selectionState.b() && hr2.c(selection) && visible != 0) {
+            if ((Boolean) ((y61) (o33) composer.consume(AndroidCompositionLocals.LocalWindowInfo)).a.getValue() && selectionState.b() && hr2.c(selection) && visible != 0) {
                   composer.W(-707487962);
                   nc text = fieldValue.a;
                   hr2 range = new hr2(selection);
                   // The effect passed to h63.q is rebuilt only when animationState changes; text
                   // and range are passed fresh on each call.
                   boolean stateChanged = composer.h(animationState);
-                  Object cachedEffect = composer.L();
+                  Object cachedEffect = composer.rememberedValue();
                   if (stateChanged || cachedEffect == empty) {
                         cachedEffect = new ProgressScope(animationState, null, 12);
-                        composer.g0(cachedEffect);
+                        composer.updateRememberedValue(cachedEffect);
                   }
                   h63.q(text, range, (um0) cachedEffect, composer);
                   // Five inputs feed the draw lambda. fieldValue and brush are compared with f,
                   // the other three with h, and a change in any of them rebuilds it.
                   boolean changed = composer.h(animationState) | composer.h(layoutState) | composer.f(fieldValue) | composer.h(selectionState) | composer.f(brush);
-                  Object cachedDraw = composer.L();
+                  Object cachedDraw = composer.rememberedValue();
                   if (changed || cachedDraw == empty) {
                         ComposeEffectLambda effect = new ComposeEffectLambda(animationState, layoutState, fieldValue, selectionState, brush, 6);
-                        composer.g0(effect);
+                        composer.updateRememberedValue(effect);
                         cachedDraw = effect;
                   }
                   result = DrawModifierKt.drawBehind(modifier, (gm0) cachedDraw);
@@ -419,21 +419,21 @@ public final class ScreenContentLambda implements vm0 {
             po0 composer = (po0) composerArg;
             int changed = (Integer) changedArg;
             rowScope.getClass();
-            if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                   // The label has four variants, picked first by the done flag and then by
                   // language.
                   String label = ((Boolean) done.getValue()).booleanValue() ? language.a ? "Small Step Completed" : "这一小步已完成" : language.a ? "I Did This Step" : "我完成了这一步";
                   // Only editor and context are compared; the done holder is captured but a
                   // different holder alone does not rebuild the callback.
                   boolean inputsChanged = composer.h(editor) | composer.h(context);
-                  Object cached = composer.L();
+                  Object cached = composer.rememberedValue();
                   if (inputsChanged || cached == ComposerEmpty.INSTANCE) {
                         cached = new StepDoneCallback(editor, context, done);
-                        composer.g0(cached);
+                        composer.updateRememberedValue(cached);
                   }
                   ScreenWidgets.f(label, (em0) cached, null, ai.l(), false, null, composer, 0, 52);
             }else  {
-                  composer.R();
+                  composer.skipToGroupEnd();
             }
             return vx2.a;
       }
@@ -462,7 +462,7 @@ public final class ScreenContentLambda implements vm0 {
                         po0 composer = (po0) composerArg;
                         int changed = (Integer) changedArg;
                         columnScope.getClass();
-                        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                               mg1 modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 16.0F, 13.0F);
                               zb0 spacing = new zb0(7);
                               iu measurePolicy = ColumnLayoutKt.columnMeasurePolicy(new nd(7.0F, spacing), x3.v, composer, 6);
@@ -485,13 +485,13 @@ public final class ScreenContentLambda implements vm0 {
                               Updater.set(ComposeUiNode.SetModifier, composer, materialized);
                               IconKt.Icon(LayoutSpecs.p(tool), title, SizeKt.size(base, 28.0F), colors.e, composer, 384, 0);
                               fk2 typography = MaterialLocals.LocalTypography;
-                              qr2 titleStyle = ((kx2) composer.j(typography)).h;
+                              qr2 titleStyle = ((kx2) composer.consume(typography)).h;
                               TextKt.Text(title, null, colors.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                              qr2 subtitleStyle = ((kx2) composer.j(typography)).l;
+                              qr2 subtitleStyle = ((kx2) composer.consume(typography)).l;
                               TextKt.Text(subtitle, null, colors.b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                               composer.p(true);
                         }else  {
-                              composer.R();
+                              composer.skipToGroupEnd();
                         }
                         return unit;
                   }
@@ -504,7 +504,7 @@ public final class ScreenContentLambda implements vm0 {
                         po0 composer = (po0) composerArg;
                         int changed = (Integer) changedArg;
                         scope.getClass();
-                        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                               nh0 fillModifier = SizeKt.FillWholeMaxSize;
                               hq1 padding = new hq1(20.0F, 20.0F, 20.0F, 20.0F);
                               zb0 spacing = new zb0(7);
@@ -512,15 +512,15 @@ public final class ScreenContentLambda implements vm0 {
                               // The content lambda is rebuilt when any of the four captured inputs
                               // changes, each compared with f.
                               boolean inputsChanged = composer.f(language) | composer.f(onClick) | composer.f(screenState) | composer.f(colors);
-                              Object cached = composer.L();
+                              Object cached = composer.rememberedValue();
                               if (inputsChanged || cached == empty) {
                                     StateActionLambda content = new StateActionLambda(screenState, language, onClick, colors, 7);
-                                    composer.g0(content);
+                                    composer.updateRememberedValue(content);
                                     cached = content;
                               }
                               t70.a(24966, 490, null, arrangement, null, null, (gm0) cached, composer, null, fillModifier, padding, false);
                         }else  {
-                              composer.R();
+                              composer.skipToGroupEnd();
                         }
                         return unit;
                   }
@@ -535,24 +535,24 @@ public final class ScreenContentLambda implements vm0 {
                         // The factory is created only when the value read equals ComposerEmpty.INSTANCE; no inputs
                         // are compared. The stateHolder and itemProviderState seen on that first
                         // pass are the ones wrapped, even if a later call passes others.
-                        Object cachedFactory = composer.L();
+                        Object cachedFactory = composer.rememberedValue();
                         if (cachedFactory == empty) {
                               ResetFlagAction itemProvider = new ResetFlagAction(itemProviderState, 5);
                               cachedFactory = new q51(stateHolder, itemProvider);
-                              composer.g0(cachedFactory);
+                              composer.updateRememberedValue(cachedFactory);
                         }
                         q51 contentFactory = (q51) cachedFactory;
                         // Like the factory above, this state is built only when the slot equals
                         // ComposerEmpty.INSTANCE. It wraps the contentFactory read just before it, so these two
                         // blocks must stay in this order.
-                        Object cachedState = composer.L();
+                        Object cachedState = composer.rememberedValue();
                         if (cachedState == empty) {
                               ix0 slots = new ix0();
                               slots.i = contentFactory;
                               si1 defaultSlots = am1.a;
                               slots.j = new si1();
                               cachedState = new kl2(slots);
-                              composer.g0(cachedState);
+                              composer.updateRememberedValue(cachedState);
                         }
                         kl2 layoutState = (kl2) cachedState;
                         // With a null prefetchStrategy, none of the scheduler or effect setup runs
@@ -570,9 +570,9 @@ public final class ScreenContentLambda implements vm0 {
                                     composer.W(1345554384);
                               }else  {
                                     composer.W(1345603457);
-                                    View view = (View) composer.j(AndroidCompositionLocals.LocalView);
+                                    View view = (View) composer.consume(AndroidCompositionLocals.LocalView);
                                     boolean viewChanged = composer.f(view);
-                                    Object cachedScheduler = composer.L();
+                                    Object cachedScheduler = composer.rememberedValue();
                                     if (viewChanged || cachedScheduler == empty) {
                                           // The scheduler is kept in the View's tag under
                                           // R.id.compose_prefetch_scheduler. A missing tag, or a
@@ -589,7 +589,7 @@ public final class ScreenContentLambda implements vm0 {
                                                 cachedScheduler = new v8(view);
                                                 view.setTag(R.id.compose_prefetch_scheduler, cachedScheduler);
                                           }
-                                          composer.g0(cachedScheduler);
+                                          composer.updateRememberedValue(cachedScheduler);
                                     }
                                     scheduler = (ox1) cachedScheduler;
                               }
@@ -599,10 +599,10 @@ public final class ScreenContentLambda implements vm0 {
                               // below. A change in any one of them replaces both.
                               Object[] keys = {prefetchStrategy, contentFactory, layoutState, scheduler};
                               boolean inputsChanged = composer.f(prefetchStrategy) | composer.h(contentFactory) | composer.h(layoutState) | composer.h(scheduler);
-                              Object cachedEffect = composer.L();
+                              Object cachedEffect = composer.rememberedValue();
                               if (inputsChanged || cachedEffect == empty) {
                                     StateActionLambda created = new StateActionLambda(prefetchStrategy, contentFactory, layoutState, scheduler, 9);
-                                    composer.g0(created);
+                                    composer.updateRememberedValue(created);
                                     cachedEffect = created;
                               }
                               gm0 effect = (gm0) cachedEffect;
@@ -613,9 +613,9 @@ public final class ScreenContentLambda implements vm0 {
                               for (Object key : keyCopy) {
                                     keysChanged |= composer.f(key);
                               }
-                              Object cachedDisposable = composer.L();
+                              Object cachedDisposable = composer.rememberedValue();
                               if (keysChanged || cachedDisposable == empty) {
-                                    composer.g0(new r80(effect));
+                                    composer.updateRememberedValue(new r80(effect));
                               }
                               composer.p(false);
                         }else  {
@@ -636,10 +636,10 @@ public final class ScreenContentLambda implements vm0 {
                         // policy changes. Because the factory itself is built once above, in
                         // practice only a new measurePolicy triggers this.
                         boolean policyChanged = composer.f(contentFactory) | composer.f(measurePolicy);
-                        Object cachedPolicy = composer.L();
+                        Object cachedPolicy = composer.rememberedValue();
                         if (policyChanged || cachedPolicy == empty) {
                               cachedPolicy = new Callback3(15, contentFactory, measurePolicy);
-                              composer.g0(cachedPolicy);
+                              composer.updateRememberedValue(cachedPolicy);
                         }
                         dc1.g(layoutState, modifier, (um0) cachedPolicy, composer, 8);
                         return unit;
@@ -653,7 +653,7 @@ public final class ScreenContentLambda implements vm0 {
                         po0 composer = (po0) composerArg;
                         int changed = (Integer) changedArg;
                         columnScope.getClass();
-                        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                               mg1 modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 15.0F, 0.0F, 2);
                               jj verticalAlignment = x3.t;
                               zb0 spacing = new zb0(7);
@@ -690,7 +690,7 @@ public final class ScreenContentLambda implements vm0 {
                               // composer.j(LanguageLocalHolder.a), not a captured LanguageChoice. It is
                               // 122 when that flag is true, otherwise 98. The background is
                               // colors.e at alpha 0.12.
-                              mg1 badgeModifier = BackgroundKt.background(SizeKt.height(SizeKt.width(base, ((LanguageChoice) composer.j(LanguageLocalHolder.a)).a ? 122.0F : 98.0F), 44.0F), pt.b(0.12F, colors.e), ShapesKt.CircleShape);
+                              mg1 badgeModifier = BackgroundKt.background(SizeKt.height(SizeKt.width(base, ((LanguageChoice) composer.consume(LanguageLocalHolder.a)).a ? 122.0F : 98.0F), 44.0F), pt.b(0.12F, colors.e), ShapesKt.CircleShape);
                               qc1 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x3.n, false);
                               int badgeHash = Long.hashCode(composer.T);
                               hs1 badgeLocalMap = composer.l();
@@ -749,7 +749,7 @@ public final class ScreenContentLambda implements vm0 {
                               composer.p(true);
                               composer.p(true);
                         }else  {
-                              composer.R();
+                              composer.skipToGroupEnd();
                         }
                         return unit;
                   }
@@ -763,7 +763,7 @@ public final class ScreenContentLambda implements vm0 {
                         int changed = (Integer) changedArg;
                         ij horizontalAlignment = x3.w;
                         columnScope.getClass();
-                        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                               nh0 fillModifier = SizeKt.FillWholeMaxSize;
                               List list;
                               // A revealed card gets a colors.e to colors.h gradient, a hidden one
@@ -837,10 +837,10 @@ public final class ScreenContentLambda implements vm0 {
                                     TextKt.Text(heading, null, pt.b(0.82F, white), 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                                     String body = useEnglish ? tip.d : tip.c;
                                     fk2 typography = MaterialLocals.LocalTypography;
-                                    qr2 bodyStyle = ((kx2) composer.j(typography)).e;
+                                    qr2 bodyStyle = ((kx2) composer.consume(typography)).e;
                                     TextKt.Text(body, null, white, 0L, null, null, 0L, new wn2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 130042);
                                     String hint = useEnglish ? tip.f : tip.e;
-                                    qr2 hintStyle = ((kx2) composer.j(typography)).j;
+                                    qr2 hintStyle = ((kx2) composer.consume(typography)).j;
                                     TextKt.Text(hint, null, pt.b(0.88F, white), 0L, weight, null, 0L, new wn2(3), 0L, 0, false, 0, 0, hintStyle, composer, 1573248, 0, 129978);
                                     // The inner column closes with p(true) and its W key with
                                     // p(false). The p(true) after the if/else then closes the
@@ -866,7 +866,7 @@ public final class ScreenContentLambda implements vm0 {
                                     Updater.set(setModifier, composer, columnMaterialized);
                                     IconKt.Icon(gi2.d(), null, SizeKt.size(base, 48.0F), colors.e, composer, 432, 0);
                                     String heading = language.a ? "Draw a Pause Card" : "抽一张暂停卡";
-                                    qr2 headingStyle = ((kx2) composer.j(MaterialLocals.LocalTypography)).f;
+                                    qr2 headingStyle = ((kx2) composer.consume(MaterialLocals.LocalTypography)).f;
                                     ll0 weight = ll0.p;
                                     TextKt.Text(heading, null, colors.a, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131002);
                                     TextKt.Text(language.a ? "Tap to reveal" : "点一下翻开", null, colors.b, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
@@ -875,7 +875,7 @@ public final class ScreenContentLambda implements vm0 {
                               }
                               composer.p(true);
                         }else  {
-                              composer.R();
+                              composer.skipToGroupEnd();
                         }
                         return unit;
                   }
@@ -888,13 +888,13 @@ public final class ScreenContentLambda implements vm0 {
                         po0 composer = (po0) composerArg;
                         int changed = (Integer) changedArg;
                         rowScope.getClass();
-                        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                               // language.a is passed as the second argument of BreathingUi.titleFit, so the io
                               // value depends on the current language as well as the text.
                               TitleFit io = BreathingUi.titleFit(text, language.a, false);
                               h63.f(SizeKt.fillMaxWidth(base, 1.0F), ShapesKt.roundedCornerShape(26.0F), ComposableLambdaImpl.remember(1999686825, new ColorGroup(io, colors, text, editor, 1), composer), composer, 390);
                         }else  {
-                              composer.R();
+                              composer.skipToGroupEnd();
                         }
                         return unit;
                   }
@@ -917,7 +917,7 @@ public final class ScreenContentLambda implements vm0 {
                         // changed = 16 and composer.f(scope) false, the line above makes it 18, so
                         // the else branch runs. With composer.f(scope) true it becomes 20, and 20
                         // & 0x13 = 16, so the body runs.
-                        if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                               String label = (String) labelProvider.h(composer, 0);
                               // A blank label from labelProvider is passed to Checks.requireFailed with this
                               // message before the label is used.
@@ -930,7 +930,7 @@ public final class ScreenContentLambda implements vm0 {
                               // changed = 6 becomes 3072 (0xC00). Other bits are dropped.
                               LabelledItem.INSTANCE.c(label, Boolean.TRUE, scope, content, onClick, composer, changed << 9 & 0x1c00);
                         }else  {
-                              composer.R();
+                              composer.skipToGroupEnd();
                         }
                         return unit;
                   }
@@ -943,7 +943,7 @@ public final class ScreenContentLambda implements vm0 {
                         po0 composer = (po0) composerArg;
                         int changed = (Integer) changedArg;
                         itemScope.getClass();
-                        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                               zb0 spacing = new zb0(7);
                               iu measurePolicy = ColumnLayoutKt.columnMeasurePolicy(new nd(18.0F, spacing), x3.v, composer, 6);
                               int hashCode = Long.hashCode(composer.T);
@@ -975,15 +975,15 @@ public final class ScreenContentLambda implements vm0 {
                               // The callback is rebuilt only when the editor changes. The two jj1
                               // holders are captured but not compared.
                               boolean editorChanged = composer.h(editor);
-                              Object cached = composer.L();
+                              Object cached = composer.rememberedValue();
                               if (editorChanged || cached == empty) {
                                     cached = new AlbumScenePick(editor, albumState, selectionState, 1);
-                                    composer.g0(cached);
+                                    composer.updateRememberedValue(cached);
                               }
                               ScreenWidgets.g(value, (gm0) cached, composer, 0);
                               composer.p(true);
                         }else  {
-                              composer.R();
+                              composer.skipToGroupEnd();
                         }
                         return unit;
                   }
@@ -996,7 +996,7 @@ public final class ScreenContentLambda implements vm0 {
                         po0 composer = (po0) composerArg;
                         int changed = (Integer) changedArg;
                         itemScope.getClass();
-                        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                               // When editor.o() is false, the label shows the current photo count
                               // against the limit of 15. When it is true, the label carries no
                               // count.
@@ -1004,10 +1004,10 @@ public final class ScreenContentLambda implements vm0 {
                               String englishLabel = editor.o() ? "Add more photos (unlimited)" : StringConcat.wrapped(photos.size(), "Add more photos (", "/15)");
                               String label = language.a ? englishLabel : chineseLabel;
                               boolean launcherChanged = composer.h(launcher);
-                              Object cached = composer.L();
+                              Object cached = composer.rememberedValue();
                               if (launcherChanged || cached == empty) {
                                     cached = new AddMorePhotosClick(launcher, 1);
-                                    composer.g0(cached);
+                                    composer.updateRememberedValue(cached);
                               }
                               em0 onClick = (em0) cached;
                               mg1 modifier = PaddingKt.padding(jg1.a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -1064,7 +1064,7 @@ public final class ScreenContentLambda implements vm0 {
                               // decides the result.
                               ScreenWidgets.h(label, onClick, modifier, addPhotoIcon, editor.o() || photos.size() < (editor.o() ? Integer.MAX_VALUE : 15), composer, 384, 0);
                         }else  {
-                              composer.R();
+                              composer.skipToGroupEnd();
                         }
                         return unit;
                   }
@@ -1119,7 +1119,7 @@ public final class ScreenContentLambda implements vm0 {
                         Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                         Updater.set(ComposeUiNode.SetModifier, composer, materialized);
                         String heading = useEnglish ? "A version that may be easier to hear" : "换一种更容易被听见的说法";
-                        TextKt.Text(heading, null, colors.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kx2) composer.j(MaterialLocals.LocalTypography)).m, composer, 0, 0, 131066);
+                        TextKt.Text(heading, null, colors.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kx2) composer.consume(MaterialLocals.LocalTypography)).m, composer, 0, 0, 131066);
                         String chineseVersion = StringConcat.concat("我现在有些情绪，真正想让你理解的是：", message.a, " 我希望我们都慢一点，把这件事说清楚。");
                         String version = StringConcat.concat("I am feeling a lot right now. What I want you to understand is: ", message.a, " I would like us to slow down and talk about this clearly.");
                         // Both language variants wrap message.a in a fixed sentence. The
@@ -1133,10 +1133,10 @@ public final class ScreenContentLambda implements vm0 {
                         // so a new message or a language switch yields a callback holding the new
                         // text.
                         boolean inputsChanged = composer.h(context) | composer.f(version);
-                        Object cached = composer.L();
+                        Object cached = composer.rememberedValue();
                         if (inputsChanged || cached == empty) {
                               cached = new CopyVersionClick(2, context, version);
-                              composer.g0(cached);
+                              composer.updateRememberedValue(cached);
                         }
                         em0 onCopy = (em0) cached;
                         av0 copyIcon = h63.c0;

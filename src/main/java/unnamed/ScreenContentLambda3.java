@@ -86,7 +86,7 @@ public final class ScreenContentLambda3 implements vm0 {
                 // The second argument is false only when bits 0 and 4 give exactly 16. With
                 // changed = 16 it is false; with 17 or 0 it is true. The else branch calls
                 // composer.R() and emits nothing.
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     nh0 fillMaxSize = SizeKt.FillWholeMaxSize;
                     hq1 padding = new hq1(20.0F, 20.0F, 20.0F, 20.0F);
                     nd spacing = new nd(14.0F, new zb0(7));
@@ -98,21 +98,21 @@ public final class ScreenContentLambda3 implements vm0 {
                     // A change to them alone reuses the stored lambda, which still holds the
                     // instances captured when it was built.
                     boolean anyChanged = inputsChanged | composer.f(palette) | composer.h(extraList);
-                    Object content = composer.L();
+                    Object content = composer.rememberedValue();
                     // A new lambda is built and stored with g0 only when an input changed or the
                     // slot was still empty. Otherwise the stored instance is reused.
                     if (anyChanged || content == emptyMarker) {
                         // Argument order must match the ListContentLambda constructor exactly.
                         // Several arguments share a type, so a swap would still compile.
                         ListContentLambda listContent = new ListContentLambda(palette, editor, callback, settings, labelState, step, context, itemList, extraList);
-                        composer.g0(listContent);
+                        composer.updateRememberedValue(listContent);
                         content = listContent;
                     }
                     // The stored slot value is cast to gm0, so only a ListContentLambda may ever
                     // be stored in this slot.
                     t70.a(24966, 490, null, spacing, null, null, (gm0) content, composer, null, fillMaxSize, padding, false);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -129,7 +129,7 @@ public final class ScreenContentLambda3 implements vm0 {
                 po0 composer = (po0) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     mg1 fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     pt[] gradientColors = new pt[3];
                     long primary = pt.b(0.96F, colorScheme.primary);
@@ -257,7 +257,7 @@ public final class ScreenContentLambda3 implements vm0 {
                     composer.p(true);
                     composer.p(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -276,7 +276,7 @@ public final class ScreenContentLambda3 implements vm0 {
                 scope.getClass();
                 // Same skip rule as case 0: changed = 16 skips, and anything whose bits 0 and 4
                 // differ from that runs.
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     mg1 fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     d72 row = RowKt.rowMeasurePolicy(Arrangements.Center, x3.s, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
@@ -309,16 +309,16 @@ public final class ScreenContentLambda3 implements vm0 {
                     // values captured by NextStepLambda are reused from the first build until
                     // editor changes.
                     boolean editorChanged = composer.h(editor);
-                    Object onNext = composer.L();
+                    Object onNext = composer.rememberedValue();
                     if (editorChanged || onNext == emptyMarker) {
                         // Argument order must match the NextStepLambda constructor. Five of the
                         // arguments are jj1, so a swap compiles silently.
                         onNext = new NextStepLambda(editor, labelState, onClickState, itemsState, extraState, holderState, step);
-                        composer.g0(onNext);
+                        composer.updateRememberedValue(onNext);
                     }
                     ChipList.primaryButton(nextText, (em0) onNext, null, null, false, null, composer, 0, 60);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -335,14 +335,14 @@ public final class ScreenContentLambda3 implements vm0 {
                 po0 composer = (po0) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The card body receives this.palette read directly, not the shared local. Its
                     // arguments must follow the StylePickerContent constructor order.
                     ChipList.BindHelper(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, 6.0F,
                             ComposableLambdaImpl.remember(279891328, new StylePickerContent(settings, (DpHolder) options, this.palette, editor, callback, labelState, holderState, list, stepState), composer),
                             composer, 3462, 2);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -373,8 +373,8 @@ public final class ScreenContentLambda3 implements vm0 {
                 // Here the mask is 0x13 and the target is 18. With changed = 16 and an unchanged
                 // scope, 16 | 2 = 18 makes the second argument false. With a changed scope, 16 | 4
                 // = 20, and 20 & 0x13 = 16, so it is true.
-                if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                    f70 density = (f70) composer.j(AndroidCompositionLocals.LocalDensity);
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    f70 density = (f70) composer.consume(AndroidCompositionLocals.LocalDensity);
                     int widthPx = ConstraintsValue.maxWidth(scope.b);
                     mg1 rail = PaddingKt.padding(SizeKt.height(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 34.0F), 16.0F, 5.0F);
                     long primary = colorScheme.primary;
@@ -389,10 +389,10 @@ public final class ScreenContentLambda3 implements vm0 {
                     // widthPx, the progress object or density changes, not when the progress value
                     // moves.
                     boolean cableChanged = composer.d(widthPx) | composer.f(progress) | composer.f(density);
-                    Object cableOffset = composer.L();
+                    Object cableOffset = composer.rememberedValue();
                     if (cableChanged || cableOffset == emptyMarker) {
                         cableOffset = new CableOffsetLambda(widthPx, density, progress);
-                        composer.g0(cableOffset);
+                        composer.updateRememberedValue(cableOffset);
                     }
                     mg1 movingCable = OffsetKt.offset(cable, (gm0) cableOffset);
                     long cableColor = pt.b(0.2F, onSurface);
@@ -611,10 +611,10 @@ public final class ScreenContentLambda3 implements vm0 {
                             // chipSize is tracked as well, so toggling the dragged chip's selected
                             // flag rebuilds the offset lambda with the new size.
                             boolean offsetChanged = composer.d(widthPx) | composer.f(progress) | composer.f(density) | composer.c(chipSize) | composer.f(cableLength);
-                            Object chipOffset = composer.L();
+                            Object chipOffset = composer.rememberedValue();
                             if (offsetChanged || chipOffset == emptyMarker) {
                                 chipOffset = new DraggedChipOffsetLambda(widthPx, density, progress, chipSize, cableLength);
-                                composer.g0(chipOffset);
+                                composer.updateRememberedValue(chipOffset);
                             }
                             mg1 positioned = OffsetKt.offset(sized, (gm0) chipOffset);
                             int colorKey = pt.l;
@@ -682,10 +682,10 @@ public final class ScreenContentLambda3 implements vm0 {
                     // The claw offset is rebuilt when widthPx, progress, density or cableLength
                     // changes. Whether the claw is closed is not part of this check.
                     boolean clawChanged = composer.d(widthPx) | composer.f(progress) | composer.f(density) | composer.f(cableLength);
-                    Object clawOffset = composer.L();
+                    Object clawOffset = composer.rememberedValue();
                     if (clawChanged || clawOffset == emptyMarker) {
                         clawOffset = new ClawOffsetLambda(widthPx, density, progress, cableLength);
-                        composer.g0(clawOffset);
+                        composer.updateRememberedValue(clawOffset);
                     }
                     mg1 claw = SizeKt.size(OffsetKt.offset(emptyModifier, (gm0) clawOffset), 72.0F, 70.0F);
                     iu clawColumn = ColumnLayoutKt.columnMeasurePolicy(centeredSpacing, centerHorizontally, composer, 48);
@@ -775,7 +775,7 @@ public final class ScreenContentLambda3 implements vm0 {
                     }
                     composer.p(false);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
