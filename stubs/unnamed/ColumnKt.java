@@ -84,7 +84,7 @@ public final class ColumnKt {
         return PaddingKt.padding(modifier, horizontal, vertical, mask);
     }
 
-    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content), as SurfaceKt.ClickableCard (see SurfaceKt.ClickableCard). */
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content), as SurfaceKt.ClickableCard. */
     public static void outlinedButton(Object onClick, mg1 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object content, po0 composer, int changed, int defaults) {
         SurfaceKt.ClickableCard(onClick, modifier, enabled, shape, (CardColors) colors, (CardElevation) elevation, (StrokeSpec) border, content,

@@ -76,7 +76,7 @@ public final class Layout2 {
         SurfaceKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
-    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content), as SurfaceKt.ClickableCard (see SurfaceKt.ClickableCard). */
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content), as SurfaceKt.ClickableCard. */
     public static void button(Object onClick, mg1 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object content, po0 composer, int changed, int defaults) {
         SurfaceKt.ClickableCard(onClick, modifier, enabled, shape, (CardColors) colors, (CardElevation) elevation, (StrokeSpec) border, content,

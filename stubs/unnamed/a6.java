@@ -12,16 +12,9 @@ public class a6 {
         return kotlin.Unit.INSTANCE;
     };
 
-
     public static u00 s(u00 element, v00 key) {
         return (u00) ContextOps.get(element, key);
     }
-
-
-    /* Compose modifier members under this holder's names; they forward to the readable classes. */
-
-
-
 
     /** Icons.Filled.ArrowBack (see Icons). */
     public static OptionIcon u() {
@@ -32,5 +25,4 @@ public class a6 {
     public static boolean q(long model, long other) {
         return model == other;
     }
-
 }

@@ -8,8 +8,6 @@ public final class ah2 {
     private ah2() {
     }
 
-
-
     /** Icons.Filled.Work (see Icons). */
     public static OptionIcon o() {
         return Icons.get("Work");

@@ -28,6 +28,4 @@ public final class ai {
     public static OptionIcon m() {
         return Icons.get("Close");
     }
-
-
 }

@@ -5,14 +5,6 @@ public final class bh0 {
     private bh0() {
     }
 
-
-
-
-
-
-
-
-
     /** Ends a DrawContext transform: restores the canvas and the size it had. */
     public static void v(zu1 drawContext, long previousSize) {
         drawContext.o().restore();

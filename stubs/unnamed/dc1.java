@@ -5,15 +5,10 @@ public final class dc1 {
     private dc1() {
     }
 
-
     /** rememberComposableLambda (see ComposableLambdaImpl.remember). */
     public static ComposableBlock M(int key, Object block, po0 composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
-
-
-    /* Compose modifier members under this holder's names; they forward to the readable classes. */
-
 
     /** Icons.Filled.ChevronRight (see Icons). */
     public static OptionIcon y() {

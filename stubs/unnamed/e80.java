@@ -22,7 +22,6 @@ public final class e80 {
                 composer, changed, defaults);
     }
 
-
     /** Whether a scroll or drag delta in pixels is too small to act on (under half a pixel either way). */
     public static boolean e(float delta) {
         return Math.abs(delta) < 0.5f;

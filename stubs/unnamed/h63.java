@@ -8,7 +8,6 @@ public final class h63 {
     private h63() {
     }
 
-
     public static void q(Object key1, Object key2, um0 block, po0 composer) {
         EffectsKt.launchedEffect(block, composer, key1, key2);
     }
@@ -17,12 +16,9 @@ public final class h63 {
         EffectsKt.launchedEffect(block, composer, key1, key2, key3);
     }
 
-
     public static RememberedCoroutineScope J(po0 composer) {
         return EffectsKt.createCompositionCoroutineScope(composer);
     }
-
-
 
     /** Icons.Filled.AcUnit (see Icons). */
     public static OptionIcon O() {
@@ -38,5 +34,4 @@ public final class h63 {
     public static void f(mg1 modifier, Object shape, Object content, po0 composer, int changed) {
         SurfaceKt.Card(modifier, shape, null, null, null, content, composer, changed, 28);
     }
-
 }

@@ -10,19 +10,7 @@ public final class ht {
     private ht() {
     }
 
-
-
-
-
-
     public static <T> T r0(int index, List<? extends T> list) {
         return Lists.getOrNull(list, index);
     }
-
-
-
-
-
-
-
 }

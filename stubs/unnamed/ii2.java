@@ -9,5 +9,4 @@ public final class ii2 {
     public static OptionIcon k() {
         return Icons.get("ThumbUp");
     }
-
 }

@@ -9,5 +9,4 @@ public class j70 {
     public static Font b(int resId) {
         return new Font(resId, FontWeight.Normal, FontStyle.NORMAL);
     }
-
 }

@@ -5,7 +5,4 @@ public final class k90 extends DpValue {
     public k90(float value) {
         super(value);
     }
-
-
-
 }

@@ -5,10 +5,6 @@ public final class kf {
     private kf() {
     }
 
-
-    /* Compose modifier members under this holder's names; they forward to the readable classes. */
-
-
     public static ik f(float width, long color) {
         return new ik(width, new SolidColor(color));
     }

@@ -15,13 +15,10 @@ public final class m20 {
         return node.localValue(local);
     }
 
-
     /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
     public static int i(Context context, String permission) {
         return context.checkSelfPermission(permission);
     }
-
-
 
     /** CardDefaults.cardColors (see SurfaceKt.cardColors). */
     public static jq g(long containerColor, po0 composer, int changed) {

@@ -5,7 +5,6 @@ public final class p60 {
     private p60() {
     }
 
-
     /** Icons.Filled.Pause (see Icons). */
     public static OptionIcon J() {
         return Icons.get("Pause");

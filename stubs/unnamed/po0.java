@@ -87,10 +87,6 @@ public abstract class po0 {
 
     // ---- obfuscated spellings ----
 
-
-
-
-
     public final void W(int key) {
         startReplaceGroup(key);
     }
@@ -110,8 +106,6 @@ public abstract class po0 {
     public final void j0() {
         useNode();
     }
-
-
 
     public final boolean f(Object value) {
         return changed(value);
@@ -136,7 +130,6 @@ public abstract class po0 {
     public final boolean e(long value) {
         return changed(value);
     }
-
 
     public final CompositionLocalMap l() {
         return currentCompositionLocalMap();

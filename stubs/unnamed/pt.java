@@ -18,13 +18,8 @@ public class pt extends Color {
         return Color.copy(color, alpha);
     }
 
-
     /** The colour's color space. */
     public static bu f(long color) {
         return (bu) Color.colorSpace(color);
     }
-
-
-
-
 }

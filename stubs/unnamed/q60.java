@@ -14,5 +14,4 @@ public final class q60 {
     public static OptionIcon F() {
         return Icons.get("Share");
     }
-
 }

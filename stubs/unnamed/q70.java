@@ -11,10 +11,6 @@ public abstract class q70 {
     /** The previous boundary before offset, or -1. */
     public abstract int Q(int offset);
 
-
-
-
-
     /** Icons.Filled.Face (see Icons). */
     public static OptionIcon B() {
         return Icons.get("Face");

@@ -5,7 +5,6 @@ public final class t70 {
     private t70() {
     }
 
-
     public static void G(bp1 operations, int index, Object value) {
         operations.setObject(index, value);
     }

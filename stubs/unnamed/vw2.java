@@ -15,8 +15,6 @@ public final class vw2 {
         return Lists.listOf(elements);
     }
 
-
-
     /** BackHandler (see BackHandler). */
     public static void c(boolean omittedEnabled, em0 onBack, po0 composer, int changed) {
         BackHandler.backHandler(omittedEnabled, onBack, composer, changed);
@@ -28,6 +26,4 @@ public final class vw2 {
         /* background$default(brush, shape, mask): mask 2 shape = RectangleShape, 4 alpha = 1. */
         return BackgroundKt.background(modifier, brush, shape, 1f, mask | 4);
     }
-
-
 }

@@ -10,7 +10,6 @@ public final class wg2 {
         return Icons.get("Stop");
     }
 
-
     /** AnimationScope.updateState: copies the scope's current value into the animation state. */
     public static void v(bc scope, dc state) {
         state.j.setValue(scope.e.getValue());

@@ -7,11 +7,8 @@ public final class wy0 {
     private wy0() {
     }
 
-
-
     /** Icons.Filled.Timer (see Icons). */
     public static OptionIcon v() {
         return Icons.get("Timer");
     }
-
 }

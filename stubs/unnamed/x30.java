@@ -10,8 +10,6 @@ public class x30 {
         return Lists.eachCount(grouping);
     }
 
-    /* Compose modifier members under this holder's names; they forward to the readable classes. */
-
     /** Icons.Filled.PlayArrow (see Icons). */
     public static OptionIcon B() {
         return Icons.get("PlayArrow");

@@ -11,8 +11,6 @@ public final class y60 {
         return b82.createHandle(restored, defaults);
     }
 
-
-
     /** Icons.Filled.Pets (see Icons). */
     public static OptionIcon C() {
         return Icons.get("Pets");
