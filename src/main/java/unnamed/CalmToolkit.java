@@ -226,7 +226,7 @@ public abstract class CalmToolkit {
             // These values come from providers higher up and are read on every run of the body, so
             // changes to them reach this screen through recomposition rather than through its
             // parameters.
-            LanguageChoice handler = (LanguageChoice) composer.consume(NavigationUi.LocalGlassStyle);
+            LanguageChoice language = (LanguageChoice) composer.consume(NavigationUi.LocalLanguage);
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             Context context = (Context) composer.consume(LocalProviders.LocalContext);
             // Slots are read by position. Every nextSlot call in this body must happen in the same
@@ -288,7 +288,7 @@ public abstract class CalmToolkit {
             // The background gets defaults for its leading parameters and the whole screen as one
             // lambda; every screen in this class passes the same trailing arguments here.
             CalmUiKt.PageBackground(null, null, null, null, 0.0F, null, false, false,
-                    ComposableLambdas.lambda(-230344006, new ActivityCardContent(colors, state, onOpen, onClose, handler, thirdFlag,
+                    ComposableLambdas.lambda(-230344006, new ActivityCardContent(colors, state, onOpen, onClose, language, thirdFlag,
                             firstFlag, secondFlag, markerState, tipIndex, tip, context, tips), composer), composer,
                     100663296, 255);
         } else {
@@ -351,14 +351,14 @@ public abstract class CalmToolkit {
         // bit 0, so the body is skipped only when item, state, onBack and onClaim all compare
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            LanguageChoice handler = (LanguageChoice) composer.consume(NavigationUi.LocalGlassStyle);
+            LanguageChoice language = (LanguageChoice) composer.consume(NavigationUi.LocalLanguage);
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             // Membership is looked up by item.id, so the claimed state follows the id string
             // rather than the Achievement instance. It is recomputed on every run, so a claim made
             // through onClaim shows up at the next composition.
             boolean claimed = state.getClaimedIds().contains(item.id);
             CalmUiKt.PageBackground(null, null, null, null, 0.0F, null, false, false,
-                    ComposableLambdas.lambda(24546936, new AchievementPageContent(handler, onBack, item, (jp) colors, claimed, state, onClaim), composer),
+                    ComposableLambdas.lambda(24546936, new AchievementPageContent(language, onBack, item, (jp) colors, claimed, state, onClaim), composer),
                     composer, 100663296, 255);
         } else {
             composer.skipGroup();
@@ -385,7 +385,7 @@ public abstract class CalmToolkit {
         // 0x92493 selects bit 0 and each field's unchanged bit; 599186 is that mask without bit 0,
         // so the card skips only when all seven arguments compare unchanged.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            LanguageChoice handler = (LanguageChoice) composer.consume(NavigationUi.LocalGlassStyle);
+            LanguageChoice language = (LanguageChoice) composer.consume(NavigationUi.LocalLanguage);
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             // Width fills the parent at fraction 1.0. Height is the caller's value, which lets a
             // grid give all its cards one common height.
@@ -396,7 +396,7 @@ public abstract class CalmToolkit {
             CardColorsSpec cardColors = WidgetKit.cardColors(ColorValue.withAlpha(0.88F, colors.surface), composer, 0);
             StrokeSpec border = Borders.stroke(1.0F, ColorValue.withAlpha(0.42F, colors.accent));
             LayoutKit.card(modifier, shape, cardColors, WidgetKit.elevation(0.0F, 62), border,
-                    ComposableLambdas.lambda(1729022508, new ProgressCardContent(highlighted, onPrimary, earned, handler, item, onSecondary, onTertiary, colors), composer),
+                    ComposableLambdas.lambda(1729022508, new ProgressCardContent(highlighted, onPrimary, earned, language, item, onSecondary, onTertiary, colors), composer),
                     composer, 196608, 0);
         } else {
             composer.skipGroup();
@@ -611,7 +611,7 @@ public abstract class CalmToolkit {
         // With two parameters the mask is 0x13 and the unchanged value 18, as in the other
         // two-argument screens.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            LanguageChoice handler = (LanguageChoice) composer.consume(NavigationUi.LocalGlassStyle);
+            LanguageChoice language = (LanguageChoice) composer.consume(NavigationUi.LocalLanguage);
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             Configuration configuration = (Configuration) composer.consume(LocalProviders.LocalConfiguration);
             boolean wide;
@@ -643,8 +643,8 @@ public abstract class CalmToolkit {
             // the activity totals and ventCount the release ones.
             int cumulativeCount = state.countOf(AudienceType.CUMULATIVE);
             int ventCount = state.countOf(AudienceType.VENT);
-            boolean english = handler.isEnglish;
-            boolean englishText = handler.isEnglish;
+            boolean english = language.isEnglish;
+            boolean englishText = language.isEnglish;
             // Each achievement gets an id, a title and subtitle in the active language, an icon, a
             // colour, and numbers passed in pairs: a target followed by the current value from the
             // Editor, then a second pair that is 0, 0 when unused. deep_practice, for instance,
@@ -813,7 +813,7 @@ public abstract class CalmToolkit {
             // The grid content gets both states so a tap can open the card or start a celebration,
             // along with the layout numbers computed above.
             CalmUiKt.PageBackground(null, null, null, null, 0.0F, null, false, false,
-                    ComposableLambdas.lambda(-1660440614, new AchievementGridContent(wide, handler, colors, onBack, state, achievementList,
+                    ComposableLambdas.lambda(-1660440614, new AchievementGridContent(wide, language, colors, onBack, state, achievementList,
                             columns, itemHeight, rows, selectedState, celebrateState), composer), composer, 100663296, 255);
         } else {
             composer.skipGroup();
@@ -847,7 +847,7 @@ public abstract class CalmToolkit {
             dirty |= composer.changedRef(onDone) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            LanguageChoice handler = (LanguageChoice) composer.consume(NavigationUi.LocalGlassStyle);
+            LanguageChoice language = (LanguageChoice) composer.consume(NavigationUi.LocalLanguage);
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             Context context = (Context) composer.consume(LocalProviders.LocalContext);
             Object countSlot = composer.nextSlot();
@@ -878,7 +878,7 @@ public abstract class CalmToolkit {
             AnimatedValue bubbleScale = Animate.floatAsState(((Boolean) inflatedState.getValue()).booleanValue() ? 1.24F : 0.88F,
                     WidgetKit.tween(2800, 6, null), "bubble-scale", composer, 3120);
             CalmUiKt.PageBackground(null, null, null, null, 0.0F, null, false, false,
-                    ComposableLambdas.lambda(1556482875, new BreathingScreenContent(handler, onBack, state, context, onDone, (wq1) popCount, (jj1) inflatedState,
+                    ComposableLambdas.lambda(1556482875, new BreathingScreenContent(language, onBack, state, context, onDone, (wq1) popCount, (jj1) inflatedState,
                             (ThemeColors) colors, (BubbleState) bubbleScale, (jj1) rewardedState, (jj1) shownState), composer), composer, 100663296, 255);
         } else {
             composer.skipGroup();
@@ -937,13 +937,13 @@ public abstract class CalmToolkit {
             dirty |= composer.changedRef(onBack) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            LanguageChoice handler = (LanguageChoice) composer.consume(NavigationUi.LocalGlassStyle);
+            LanguageChoice language = (LanguageChoice) composer.consume(NavigationUi.LocalLanguage);
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             Context context = (Context) composer.consume(LocalProviders.LocalContext);
             List sets;
             // Each language branch builds ten sets of five suggestions, each suggestion being a
             // title followed by a detail line.
-            if (handler.isEnglish) {
+            if (language.isEnglish) {
                 sets = CommonUtils.listOf(new List[]{CommonUtils.listOf(new Suggestion[]{new Suggestion("Put down what you are holding",
                         "Help your body stop the impulsive action"),
                         new Suggestion("Step away from the conflict", "Give everyone a little safe distance"),
@@ -1124,7 +1124,7 @@ public abstract class CalmToolkit {
             // succeed, which the content lambda must respect when moving between sets.
             List currentSet = (List) sets.get(setIndex.getInt());
             CalmUiKt.PageBackground(null, null, null, null, 0.0F, null, false, false,
-                    ComposableLambdas.lambda(-243647497, new ScreenContentLambda3((ColorScheme) colors, state, onBack, handler, (jj1) markerState, (wq1) setIndex, context,
+                    ComposableLambdas.lambda(-243647497, new ScreenContentLambda3((ColorScheme) colors, state, onBack, language, (jj1) markerState, (wq1) setIndex, context,
                             currentSet, sets), composer), composer, 100663296, 255);
         } else {
             composer.skipGroup();
@@ -1157,7 +1157,7 @@ public abstract class CalmToolkit {
             dirty |= composer.changedRef(onDone) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            LanguageChoice handler = (LanguageChoice) composer.consume(NavigationUi.LocalGlassStyle);
+            LanguageChoice language = (LanguageChoice) composer.consume(NavigationUi.LocalLanguage);
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             Context context = (Context) composer.consume(LocalProviders.LocalContext);
             Object levelSlot = composer.nextSlot();
@@ -1220,7 +1220,7 @@ public abstract class CalmToolkit {
             ValueState frozenState = (ValueState) frozenSlot;
             Object ballsSlot = composer.nextSlot();
             if (ballsSlot == empty) {
-                boolean english = handler.isEnglish;
+                boolean english = language.isEnglish;
                 // Balls are built once, from the round counter and the language at first
                 // composition. Later changes to either do not rebuild this list here.
                 ballsSlot = States.mutableOf(buildClawBalls(round.getInt(), english));
@@ -1231,7 +1231,7 @@ public abstract class CalmToolkit {
             if (hintSlot == empty) {
                 // The hint is stored with the language at first composition and can later be
                 // replaced through hintState by the effect.
-                hintSlot = States.mutableOf(handler.isEnglish ? "Move blockers aside, then catch Anger below."
+                hintSlot = States.mutableOf(language.isEnglish ? "Move blockers aside, then catch Anger below."
                         : "\u5148\u642c\u5f00\u6321\u8def\u7684\u5c0f\u7403\uff0c\u518d\u6293\u4f4f\u4e0b\u5c42\u7684\u201c\u751f\u6c14\u201d\u3002");
                 composer.updateSlot(hintSlot);
             }
@@ -1255,10 +1255,10 @@ public abstract class CalmToolkit {
             Boolean moving = (Boolean) movingState.getValue();
             // The handler is compared by value, the Context and Editor by reference. Any
             // difference recreates the effect with fresh captures.
-            boolean inputsChanged = composer.changedValue(handler) | composer.changedRef(context) | composer.changedRef(state);
+            boolean inputsChanged = composer.changedValue(language) | composer.changedRef(context) | composer.changedRef(state);
             Object effectSlot = composer.nextSlot();
             if (inputsChanged || effectSlot == empty) {
-                effectSlot = new ClawEffect(handler, context, state, movingState, ballsState, markerState, clawXState, level,
+                effectSlot = new ClawEffect(language, context, state, movingState, ballsState, markerState, clawXState, level,
                         clawDropState, hintState, heldBallState, grabbedState, null);
                 composer.updateSlot(effectSlot);
             }
@@ -1267,7 +1267,7 @@ public abstract class CalmToolkit {
             ColorKit.launchedEffect((SuspendBlock) effectSlot, composer, moving);
             CalmUiKt.PageBackground(null, null, null, null, 0.0F, null, false, false,
                     ComposableLambdas.lambda(-1236116856,
-                    new ClawContent(colors, state, onBack, onDone, handler, hintState, grabbedState, movingState, finishedState,
+                    new ClawContent(colors, state, onBack, onDone, language, hintState, grabbedState, movingState, finishedState,
                     ballsState, markerState, heldBallState, clawXState, clawDropState, frozenState, level, round, clawDrop,
                     clawX, context), composer), composer, 100663296, 255);
         } else {
@@ -1392,7 +1392,7 @@ public abstract class CalmToolkit {
             dirty |= composer.changedRef(confirmSafe) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            LanguageChoice handler = (LanguageChoice) composer.consume(NavigationUi.LocalGlassStyle);
+            LanguageChoice language = (LanguageChoice) composer.consume(NavigationUi.LocalLanguage);
             AppColors colors = (AppColors) composer.consume(ThemeLocals.LocalColors);
             Context context = (Context) composer.consume(LocalProviders.LocalContext);
             Object sceneSlot = composer.nextSlot();
@@ -1421,8 +1421,8 @@ public abstract class CalmToolkit {
             }
             ValueState confirmedState = (ValueState) confirmedSlot;
             VentScene scene = (VentScene) sceneState.getValue();
-            boolean english = handler.isEnglish;
-            boolean englishText = handler.isEnglish;
+            boolean english = language.isEnglish;
+            boolean englishText = language.isEnglish;
             // The tool list follows the current scene and is rebuilt on every run; only the chosen
             // tool is remembered.
             List tools = ventTools(scene, english);
@@ -1485,16 +1485,16 @@ public abstract class CalmToolkit {
             float stageHeight = MiscKit.coerceIn(configuration.screenHeightDp - 165, 410, 560);
             // The blocks are built before the page and passed in, so ReleaseButtonContent decides
             // where each one goes.
-            ComposedBlock titleBlock = ComposableLambdas.lambda(-1169301427, new TitleContent(handler, colors, 6), composer);
+            ComposedBlock titleBlock = ComposableLambdas.lambda(-1169301427, new TitleContent(language, colors, 6), composer);
             ComposedBlock stageBlock = ComposableLambdas.lambda(-1332795355,
-                    new VentStageContent(wide, stageHeight, confirmSafe, state, context, confirmedState, hitCount, rewardedState, handler, colors, sceneState,
+                    new VentStageContent(wide, stageHeight, confirmSafe, state, context, confirmedState, hitCount, rewardedState, language, colors, sceneState,
                     impactScale, impactAlpha, pulse, rotation, toolState, impactState), composer);
             ComposedBlock toolsBlock = ComposableLambdas.lambda(-1899156911, new SettingsRowLambda(wide, tools, (jj1) toolState, context, state, (jp) colors, (wq1) hitCount), composer);
-            ComposedBlock controlsBlock = ComposableLambdas.lambda(2071198686, new VentControlsContent(handler, confirmSafe, state, context, confirmedState, hitCount, rewardedState, dialogState), composer);
+            ComposedBlock controlsBlock = ComposableLambdas.lambda(2071198686, new VentControlsContent(language, confirmSafe, state, context, confirmedState, hitCount, rewardedState, dialogState), composer);
             // The layout also gets the dialog and scene states and the hit count, so its controls
             // can open the dialog or change the scene.
             CalmUiKt.PageBackground(null, null, null, null, 0.0F, null, false, false,
-                    ComposableLambdas.lambda(-2143902990, new ReleaseButtonContent(wide, (ColorPalette) colors, handler, (ComposableLambdaImpl) titleBlock, (ComposableLambdaImpl) stageBlock, (ValueHolder) dialogState, state, (ValueHolder) toolState, (ComposableLambdaImpl) toolsBlock, (ComposableLambdaImpl) controlsBlock, (ValueHolder) sceneState, hitCount), composer), composer,
+                    ComposableLambdas.lambda(-2143902990, new ReleaseButtonContent(wide, (ColorPalette) colors, language, (ComposableLambdaImpl) titleBlock, (ComposableLambdaImpl) stageBlock, (ValueHolder) dialogState, state, (ValueHolder) toolState, (ComposableLambdaImpl) toolsBlock, (ComposableLambdaImpl) controlsBlock, (ValueHolder) sceneState, hitCount), composer), composer,
                     100663296, 255);
             // The dialog is composed after the page so it sits above it. Each branch opens its own
             // group, which keeps the remembered callbacks inside at a stable position.

@@ -778,7 +778,7 @@ public abstract class CalmUiKt {
         composer.startRestartGroup(1662147100);
         int dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.h(onSelected) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean isEnglish = ((ThemeData) composer.consume(NavigationUi.LocalThemeData)).isEnglish;
+            boolean isEnglish = ((ThemeData) composer.consume(NavigationUi.LocalLanguage)).isEnglish;
             ColorPalette palette = (ColorPalette) composer.consume(ThemeLocals.LocalColors);
             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             boolean haptics = (Boolean) composer.consume(CalmUiKt.LocalDarkTheme);
@@ -970,7 +970,7 @@ public abstract class CalmUiKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             ColorPalette palette = (ColorPalette) composer.consume(ThemeLocals.LocalColors);
-            kk0 family = fontFamilyFor(preset.fontChoice, ((ThemeData) composer.consume(NavigationUi.LocalThemeData)).isEnglish);
+            kk0 family = fontFamilyFor(preset.fontChoice, ((ThemeData) composer.consume(NavigationUi.LocalLanguage)).isEnglish);
             int effect = preset.effect.ordinal();
             float stickerOutline = 7.0F;
             fd2 shadow;

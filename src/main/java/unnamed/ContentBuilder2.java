@@ -181,9 +181,9 @@ public final class ContentBuilder2 implements ThreeArgFunction, Callback {
                     ComposeNodeUtils.j(composer2, ComposeNodeKeys.g);
                     ComposeNodeUtils.k(ComposeNodeKeys.c, composer2, materialized2);
                     // The language flag here comes from the UiSettings provided under
-                    // NavigationUi.LocalGlassStyle, not from a field. When it is false, the
+                    // NavigationUi.LocalLanguage, not from a field. When it is false, the
                     // non-English string is shown.
-                    Text.b(((UiSettings) composer2.consume(NavigationUi.LocalGlassStyle)).english ? "Calm Down" : "\u6211\u8981\u51b7\u9759", null, active ? ColorUtils.c : colors.text,
+                    Text.b(((UiSettings) composer2.consume(NavigationUi.LocalLanguage)).english ? "Calm Down" : "\u6211\u8981\u51b7\u9759", null, active ? ColorUtils.c : colors.text,
                             SpKt.m(19), FontWeight.q, font, 0L, null, 0L, 0, false, 1, 0, null, composer2, 1597440, 24576, 245546);
                     // When active, the subtitle color is derived from ColorUtils.c with 0.86.
                     // Otherwise it is the scheme's secondary text color.

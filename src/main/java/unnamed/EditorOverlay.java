@@ -19,7 +19,7 @@ public final class EditorOverlay {
             dirty |= composer.changedInstance(editor) ? 4 : 2;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            LanguageChoice clickHandler = (LanguageChoice) composer.consume(NavigationUi.LocalGlassStyle);
+            LanguageChoice language = (LanguageChoice) composer.consume(NavigationUi.LocalLanguage);
             ColorScheme colorScheme = (ColorScheme) composer.consume(ColorLocals.LocalColorScheme);
             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             // s1 holds the gender and s2 the scene (an AudienceType), both starting at the saved
@@ -45,7 +45,7 @@ public final class EditorOverlay {
                 composer.updateRememberedValue(pickerResult);
             }
             DialogState picker = (DialogState) ActivityResults.rememberLauncher(new z2(1), (gm0) pickerResult, composer);
-            CalmUi.PageBackground(null, null, null, null, 0.0F, null, false, false, ComposableLambdaImpl.remember(-1617495880, new BreathingScreenContent(colorScheme, editor, clickHandler, picker, states[0], states[1], states[2], states[3], states[4], states[5], pager), composer), composer, 100663296, 255);
+            CalmUi.PageBackground(null, null, null, null, 0.0F, null, false, false, ComposableLambdaImpl.remember(-1617495880, new BreathingScreenContent(colorScheme, editor, language, picker, states[0], states[1], states[2], states[3], states[4], states[5], pager), composer), composer, 100663296, 255);
         } else {
             composer.skipToGroupEnd();
         }

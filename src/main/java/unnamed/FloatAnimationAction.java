@@ -24,7 +24,6 @@ public final class FloatAnimationAction implements ComposeFunction {
         GestureScope gestureScope = (GestureScope) obj;
         float fFloatValue = (Float) obj2;
         gestureScope.consume();
-        LocalKey localKey = NavigationUi.LocalGlassStyle;
         this.state.setFloatValue(fFloatValue);
         ColumnKt.launch(this.scope, null, new AnimateFloatTask(this.spec, fFloatValue, this.from, this.to, null), 3);
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The language-choice composition local (a) BreathingUi reads: NavigationUi.LocalGlassStyle, the same local as localEnglish, through which NavigationUi provides the LanguageChoice. */
+/** The language-choice composition local (a) BreathingUi reads: NavigationUi.LocalLanguage, the same local as localEnglish, through which NavigationUi provides the LanguageChoice. */
 public final class LanguageChoiceLocalHolder {
-    public static final StyleLocal a = NavigationUi.LocalGlassStyle;
+    public static final StyleLocal a = NavigationUi.LocalLanguage;
 
     private LanguageChoiceLocalHolder() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The language choice the navigation root provides through NavigationUi.localEnglish (also read
- * as LocalLanguage, LocalGlassStyle and LocaleLocals.localLocale): whether screens show English.
+ * as LocalLanguage and LocaleLocals.localLocale): whether screens show English.
  * The flag is read under the names english, isEnglish and a.
  */
 public class LocaleState {

@@ -12,12 +12,11 @@ import java.util.Locale;
 public abstract class NavigationUi {
    public static final ProvidableCompositionLocal localEnglish;
    public static final StyleLocal LocalLanguage;
-   public static final StyleLocal LocalGlassStyle;
-   public static final StyleLocal language, LocalThemeData;
+   public static final StyleLocal language;
 
    static {
       ProvidedValueList defaults = new ProvidedValueList(4);
-      localEnglish = LocalLanguage = LocalGlassStyle = language = LocalThemeData = new StyleLocal(defaults);
+      localEnglish = LocalLanguage = language = new StyleLocal(defaults);
    }
 
    /**

@@ -49,14 +49,14 @@ public abstract class ProUpgradeKt {
         // 16, and modifier adds 2048 or 1024. Keep these values in step with the mask tests below.
         int i2 = i | (composer.f(str) ? 4 : 2) | (composer.h(arrayList) ? 32 : 16) | (composer.f(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            LanguageChoice clickHandler = (LanguageChoice) composer.consume(NavigationUi.LocalGlassStyle);
+            LanguageChoice language = (LanguageChoice) composer.consume(NavigationUi.LocalLanguage);
             ColorScheme colorScheme = (ColorScheme) composer.consume(ColorLocals.LocalColorScheme);
             w62 shape = x62.a(24.0F);
             jq cardColors = m20.g(pt.b(0.88F, colorScheme.cardBackground), composer, 0);
             ik border = kf.f(z ? 2.0F : 1.0F, z ? pt.b(0.62F, colorScheme.accent) : colorScheme.border);
             // (i2 >> 9) & 14 moves the modifier's bits down into the low positions. For example,
             // 2048 >> 9 gives 4 and 1024 >> 9 gives 2. The result is ORed with 0x30000.
-            z2.c(modifier, shape, cardColors, m20.h(0.0F, 62), border, dc1.M(-1021022252, new ContentLambda2(z, colorScheme, str, arrayList, clickHandler), composer), composer, (i2 >> 9) & 14 | 0x30000, 0);
+            z2.c(modifier, shape, cardColors, m20.h(0.0F, 62), border, dc1.M(-1021022252, new ContentLambda2(z, colorScheme, str, arrayList, language), composer), composer, (i2 >> 9) & 14 | 0x30000, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -75,7 +75,7 @@ public abstract class ProUpgradeKt {
     public static final void renderProPlans(int i, po0 composer) {
         composer.startRestartGroup(997127781);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            LanguageChoice clickHandler = (LanguageChoice) composer.consume(NavigationUi.LocalGlassStyle);
+            LanguageChoice language = (LanguageChoice) composer.consume(NavigationUi.LocalLanguage);
             ColorScheme colorScheme = (ColorScheme) composer.consume(ColorLocals.LocalColorScheme);
             jg1 modifierCompanion = jg1.a;
             mg1 fillWidth = kf2.b(modifierCompanion, 1.0F);
@@ -99,7 +99,7 @@ public abstract class ProUpgradeKt {
             gi2.k(cx.c, composer, materializeModifier);
             // The language is read once here and picks the feature text for both cards. The card
             // titles read clickHandler.english again.
-            boolean english = clickHandler.english;
+            boolean english = language.english;
             String standardTitle = english ? "Standard" : "\u666e\u901a\u7248";
             ArrayList<String> standardFeatures = new ArrayList<>(jt.i0(plans));
             for (PlanItem item : plans) {
@@ -108,7 +108,7 @@ public abstract class ProUpgradeKt {
             // The Standard card is drawn with z false and the Pro card with z true, so only the
             // Pro card gets the highlighted border.
             renderPlanSection(standardTitle, standardFeatures, false, e72.a(modifierCompanion, 1.0F), composer, 384);
-            String proTitle = clickHandler.english ? "Pro Lifetime" : "Pro \u6c38\u4e45\u7248";
+            String proTitle = language.english ? "Pro Lifetime" : "Pro \u6c38\u4e45\u7248";
             ArrayList<String> proFeatures = new ArrayList<>(jt.i0(plans));
             for (PlanItem item : plans) {
                 proFeatures.add(english ? item.proEn : item.proZh);
@@ -141,7 +141,7 @@ public abstract class ProUpgradeKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             // i2 & 112 passes on only the onBack bits to vw2.c.
             vw2.c(false, onBack, composer, i2 & 112);
-            LanguageChoice clickHandler = (LanguageChoice) composer.consume(NavigationUi.LocalGlassStyle);
+            LanguageChoice language = (LanguageChoice) composer.consume(NavigationUi.LocalLanguage);
             ColorScheme colorScheme = (ColorScheme) composer.consume(ColorLocals.LocalColorScheme);
             Context context = (Context) composer.consume(c6.b);
             ts clipboard = (ts) composer.consume(gy.e);
@@ -173,7 +173,7 @@ public abstract class ProUpgradeKt {
                 rememberedValue4 = nh2.o(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            CalmUi.PageBackground(null, null, null, null, 0.0F, null, false, false, dc1.M(-1617495879, new BreathingScreenContent(colorScheme, editor, (Clipboard) clipboard, scope, density, onBack, clickHandler, mutableState, mutableState2, (jj1) rememberedValue4, context), composer), composer, 100663296, 255);
+            CalmUi.PageBackground(null, null, null, null, 0.0F, null, false, false, dc1.M(-1617495879, new BreathingScreenContent(colorScheme, editor, (Clipboard) clipboard, scope, density, onBack, language, mutableState, mutableState2, (jj1) rememberedValue4, context), composer), composer, 100663296, 255);
         } else {
             composer.skipToGroupEnd();
         }
@@ -188,15 +188,15 @@ public abstract class ProUpgradeKt {
      * be relative, because a leading slash would produce "//". If no app on the device handles the
      * VIEW intent, startActivity throws ActivityNotFoundException.
      */
-    public static final void openWebsite(LanguageChoice clickHandler, Context context, String str, String str2) {
-        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.calmapp.example/".concat(clickHandler.english ? str2 : str))));
+    public static final void openWebsite(LanguageChoice language, Context context, String str, String str2) {
+        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.calmapp.example/".concat(language.english ? str2 : str))));
     }
 
     public static final void renderDateCard(Editor editor, po0 composer, int i) {
         composer.startRestartGroup(126091003);
         int i2 = (composer.h(editor) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            LanguageChoice clickHandler = (LanguageChoice) composer.consume(NavigationUi.LocalGlassStyle);
+            LanguageChoice language = (LanguageChoice) composer.consume(NavigationUi.LocalLanguage);
             ColorScheme colorScheme = (ColorScheme) composer.consume(ColorLocals.LocalColorScheme);
             LicenseEntitlement licenseEntitlement = (LicenseEntitlement) editor.license.getValue();
             String formatDate = null;
@@ -228,7 +228,7 @@ public abstract class ProUpgradeKt {
             // ones.
             jq cardColors = m20.g(pt.b(colorScheme.isDark ? 0.2F : 0.1F, accent), composer, 0);
             ik border = kf.f(1.5F, pt.b(0.5F, colorScheme.accent));
-            z2.c(fillWidth, shape, cardColors, m20.h(0.0F, 62), border, dc1.M(-1208318227, new ScreenContentLambda(colorScheme, clickHandler, licenseEntitlement, str), composer), composer, 196614, 0);
+            z2.c(fillWidth, shape, cardColors, m20.h(0.0F, 62), border, dc1.M(-1208318227, new ScreenContentLambda(colorScheme, language, licenseEntitlement, str), composer), composer, 196614, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -33,7 +33,6 @@ public final class SliderSnapEffect implements ClickCallback {
 
     @Override
     public final Object invoke() {
-        StyleLocal glassStyle = NavigationUi.LocalGlassStyle;
         Boolean bool = Boolean.FALSE;
         // Resets the flag and the offset before snapping, so the animation starts from offset 0.
         this.currentStep.setValue(bool);
