@@ -29,6 +29,6 @@ public final class zi implements gm0 {
                 ((long) buffer.selectionStart << 32) | (buffer.selectionEnd & 0xffffffffL));
         processor.i = next;
         onValueChange.a(next);
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

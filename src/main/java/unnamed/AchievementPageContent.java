@@ -62,6 +62,6 @@ public final class AchievementPageContent implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

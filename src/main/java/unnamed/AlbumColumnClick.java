@@ -15,6 +15,6 @@ public final class AlbumColumnClick implements Callback {
     @Override
     public Object invoke() {
         onSelectColumns.invoke(column);
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

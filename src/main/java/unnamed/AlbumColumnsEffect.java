@@ -16,6 +16,6 @@ public final class AlbumColumnsEffect implements um0 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         columnCount.setIntValue(columns);
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

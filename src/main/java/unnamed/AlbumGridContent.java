@@ -51,7 +51,7 @@ public final class AlbumGridContent implements um0, vm0 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return vx2.a;
+            return Unit.INSTANCE;
         }
         // The bottom padding keeps the last items clear of the tab bar.
         float side = tablet ? 28.0F : 18.0F;
@@ -60,6 +60,6 @@ public final class AlbumGridContent implements um0, vm0 {
                 new nd(spacing, new zb0(7)), null, true, null, new AnimatedItemsContent(photos, language, model, (MutableState) scene,
                         (MutableState) managing, columns, columnCount, colors, (DialogState) picker, tablet, landscapeTablet,
                         (MutableState) selectedPhoto), composer, 0, 0);
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

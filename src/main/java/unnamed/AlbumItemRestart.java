@@ -23,6 +23,6 @@ public final class AlbumItemRestart implements um0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         BreathingUi.AlbumItem(photo, model, onClose, onEdit, onView, (po0) composer, Composer.updateChangedFlags(changed | 1));
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class AlbumLayoutSelectorRestart implements um0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         BreathingUi.AlbumLayoutSelector(selectedColumns, columnCount, managing, onManage, onSelectColumns, (po0) composer, Composer.updateChangedFlags(changed | 1));
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class AlbumPhotoTileRestart implements um0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         BreathingUi.AlbumPhotoTile(photo, model, onClick, editing, columns, height, (po0) composer, Composer.updateChangedFlags(changed | 1));
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class AlbumShareButtonLabel implements vm0 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 
     /** The icon-and-text label the album item's buttons share (also for CaptionButtonLabel). */

@@ -1737,7 +1737,7 @@ public abstract class AngerCalmScreens {
                 composer.updateRememberedValue(remembered);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
-            mg1 pressModifier = PointerInputKt.pointerInput(bordered, vx2.a, handler);
+            mg1 pressModifier = PointerInputKt.pointerInput(bordered, Unit.INSTANCE, handler);
             ij centerHorizontally = x3.w;
             iu columnPolicy = ColumnLayoutKt.columnMeasurePolicy(Arrangements.Center, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);

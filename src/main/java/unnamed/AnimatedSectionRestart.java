@@ -21,6 +21,6 @@ public final class AnimatedSectionRestart implements um0 {
         } else {
             BreathingUi.AnimatedSection(modifier, content, (po0) composer, Composer.updateChangedFlags(changed | 1));
         }
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

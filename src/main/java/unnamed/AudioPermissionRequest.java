@@ -63,6 +63,6 @@ public final class AudioPermissionRequest implements ClickCallback {
         } else {
             CalmThemeUtils.stopRecordingAndSave(appConfig, this.permissionGranted, itemState, itemState2, recordingTimer, this.onError);
         }
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,9 +19,9 @@ public final class BackIconContent implements um0 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return vx2.a;
+            return Unit.INSTANCE;
         }
         IconKt.Icon(Icons.get("ArrowBack"), null, SizeKt.size(jg1.a, 24.0F), colors.text, composer, 48, 0);
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class BreathingPageContent implements ThreeArgFunction {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();
-            return vx2.a;
+            return Unit.INSTANCE;
         }
         boolean english = language.a;
         BreathPhase phase = (BreathPhase) phaseState.getValue();
@@ -92,14 +92,14 @@ public final class BreathingPageContent implements ThreeArgFunction {
             new CalmContentRenderer(language, colors, back, 0).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
             SettingsLayouts.endNode(composer);
             composer.end(false);
-            return vx2.a;
+            return Unit.INSTANCE;
         }
         Callback calmer = new ItemClickCallback((ItemState) calmResult, 2);
         Callback toggle = new Callback() {
             @Override
             public Object invoke() {
                 running.setValue(Boolean.valueOf(!((Boolean) running.getValue()).booleanValue()));
-                return vx2.a;
+                return Unit.INSTANCE;
             }
         };
         // The voice button: with a voice saved for the scene it plays or stops it, otherwise it
@@ -134,6 +134,6 @@ public final class BreathingPageContent implements ThreeArgFunction {
         SettingsLayouts.endNode(composer);
         SettingsLayouts.endNode(composer);
         composer.end(false);
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

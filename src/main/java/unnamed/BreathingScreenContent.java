@@ -99,7 +99,7 @@ public final class BreathingScreenContent implements vm0 {
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         int i = this.variant;
-        vx2 unit = vx2.a;
+        Unit unit = Unit.INSTANCE;
         iw1 companion = ComposerEmpty.INSTANCE;
         Object navigator = this.navigator;
         Object session = this.session;

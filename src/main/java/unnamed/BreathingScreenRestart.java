@@ -20,6 +20,6 @@ public final class BreathingScreenRestart implements um0 {
     public Object invoke(Object composer, Object ignored) {
         // Both kinds restart the same screen; it picks the voice screen or the session itself.
         BreathingUi.ScreenContent(model, onBack, onOpenSettings, (po0) composer, Composer.updateChangedFlags(changed | 1));
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

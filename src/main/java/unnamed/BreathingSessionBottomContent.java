@@ -45,20 +45,20 @@ public final class BreathingSessionBottomContent implements ContentLambda {
             SettingsLayouts.startColumn(composer, SizeKt.fillMaxWidth(jg1.a, 1.0F), 6.0F);
             countdown(model, colors, english, phase, secondsLeft, composer);
             SettingsLayouts.endNode(composer);
-            return vx2.a;
+            return Unit.INSTANCE;
         }));
         if (model.m().showMessages) {
             ComposeBuilder.addItem(scope, new jw(-1176559211, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
                 BreathingUi.TitleWithGradient(text, model, (po0) c, 0);
-                return vx2.a;
+                return Unit.INSTANCE;
             }));
         }
         ComposeBuilder.addItem(scope, new jw(-1176559212, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
             new CalmDownContent(enabled, colors, language, (Callback) onQuaternaryAction, model, (Callback) onSecondaryAction).invoke(LayoutScopeInstance.INSTANCE, c, 0);
             BoxKt.Box(SizeKt.height(jg1.a, bottomGap), (UiComposer) c, 0);
-            return vx2.a;
+            return Unit.INSTANCE;
         }));
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 
     /**

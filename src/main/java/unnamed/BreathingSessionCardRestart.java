@@ -43,6 +43,6 @@ public final class BreathingSessionCardRestart implements um0 {
         BreathingUi.BreathingSessionCard(model, steps, stepIndex, text, phase, secondsLeft, progress, enabled, selected,
                 onPrimaryAction, onSecondaryAction, onTertiaryAction, onQuaternaryAction, (po0) composer,
                 Composer.updateChangedFlags(changed | 1));
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class BreathingSessionTopContent implements ContentLambda {
         LazyListScope scope = (LazyListScope) scopeArg;
         ComposeBuilder.addItem(scope, new jw(-1176559208, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
             new CalmDownContent((Callback) onPrimaryAction, colors, model, (Callback) onTertiaryAction, language, selected).invoke(LayoutScopeInstance.INSTANCE, c, 0);
-            return vx2.a;
+            return Unit.INSTANCE;
         }));
         if (model.m().showMemories && !steps.isEmpty()) {
             Photo photo = (Photo) steps.get(stepIndex % steps.size());
@@ -46,9 +46,9 @@ public final class BreathingSessionTopContent implements ContentLambda {
             float photoHeight = Math.max(topHeight - 120.0F, 120.0F);
             ComposeBuilder.addItem(scope, new jw(-1176559209, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, f) -> {
                 MediaContentForwarders.b(photo, GraphicsLayerKt.clip(SizeKt.height(SizeKt.fillMaxWidth(jg1.a, 1.0F), photoHeight), ShapesKt.roundedCornerShape(20.0F)), ContentScale.Crop, false, false, (po0) c, 0, 0);
-                return vx2.a;
+                return Unit.INSTANCE;
             }));
         }
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2239,7 +2239,7 @@ public abstract class BreathingUi {
             String message = Strings.take(model.h(), quote);
             Integer photoCount = photos.size();
             // The photo effect PhotoSlideshowEffect goes to rememberSideEffect with the photo count as key, while the
-            // timer effect BreathingTimerEffect below gets the constant vx2.a as key even though its object is
+            // timer effect BreathingTimerEffect below gets the constant Unit.INSTANCE as key even though its object is
             // rebuilt when context, model or language change.
             boolean photosChanged = composer.h(photos);
             Object photoEffect = composer.rememberedValue();
@@ -2256,13 +2256,13 @@ public abstract class BreathingUi {
                 timerEffect = created;
             }
             um0 timer = (um0) timerEffect;
-            vx2 unit = vx2.a;
+            Unit unit = Unit.INSTANCE;
             rememberSideEffect(timer, composer, unit);
             boolean modelChanged = composer.h(model);
             Object playbackCleanup = composer.rememberedValue();
             if (modelChanged || playbackCleanup == empty) {
                 // The PlaybackDisposer object captures model, player and playing and is passed to
-                // rememberUpdatedCallback under the constant vx2.a key.
+                // rememberUpdatedCallback under the constant Unit.INSTANCE key.
                 playbackCleanup = new PlaybackDisposer(model, player, playing, 0);
                 composer.updateRememberedValue(playbackCleanup);
             }
@@ -2354,7 +2354,7 @@ public abstract class BreathingUi {
                 mediaPlayer.start();
                 player.setValue(mediaPlayer);
                 playing.setValue(Boolean.TRUE);
-                result = vx2.a;
+                result = Unit.INSTANCE;
             } catch (Throwable e) {
                 result = new q52(e);
             }
@@ -2839,7 +2839,7 @@ public abstract class BreathingUi {
                 composer.updateRememberedValue(eventDisposer);
             }
             gm0 disposer = (gm0) eventDisposer;
-            rememberUpdatedCallback(vx2.a, disposer, composer);
+            rememberUpdatedCallback(Unit.INSTANCE, disposer, composer);
             // The AlbumPhotoAction picker handler is rebuilt when context or model changes and receives the
             // audience filter and the limit dialog holder.
             z2 pickerContract = new z2(1);

@@ -5,7 +5,7 @@ import com.rallevio.calmdown.R;
 /**
  * One class serves many text blocks. index is fixed at construction and picks which block g draws.
  * languageSettings.english picks English or Chinese copy each time g runs, and palette supplies
- * the colours. Every branch, in g and in the private methods, returns vx2.a.
+ * the colours. Every branch, in g and in the private methods, returns Unit.INSTANCE.
  */
 public final class CalmDownComposables implements vm0 {
 
@@ -74,7 +74,7 @@ public final class CalmDownComposables implements vm0 {
     } else {
       composer.skipToGroupEnd();
     }
-    return vx2.a;
+    return Unit.INSTANCE;
   }
 
   private Object previewSection(Object p1, Object p2, Object p3) {
@@ -136,7 +136,7 @@ public final class CalmDownComposables implements vm0 {
     else {
       composer.skipToGroupEnd();
     }
-    return vx2.a;
+    return Unit.INSTANCE;
   }
 
   private Object pageContentSection(Object p1, Object p2, Object p3) {
@@ -168,7 +168,7 @@ public final class CalmDownComposables implements vm0 {
     else {
       composer.skipToGroupEnd();
     }
-    return vx2.a;
+    return Unit.INSTANCE;
   }
 
   private Object pageBackgroundSection(Object p1, Object p2, Object p3) {
@@ -200,7 +200,7 @@ public final class CalmDownComposables implements vm0 {
     else {
       composer.skipToGroupEnd();
     }
-    return vx2.a;
+    return Unit.INSTANCE;
   }
 
   private Object messageStyleSection(Object p1, Object p2, Object p3) {
@@ -232,7 +232,7 @@ public final class CalmDownComposables implements vm0 {
     else {
       composer.skipToGroupEnd();
     }
-    return vx2.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -268,7 +268,7 @@ public final class CalmDownComposables implements vm0 {
     else {
       composer.skipToGroupEnd();
     }
-    return vx2.a;
+    return Unit.INSTANCE;
   }
 
   private Object customMessagesSection(Object p1, Object p2, Object p3) {
@@ -300,7 +300,7 @@ public final class CalmDownComposables implements vm0 {
     else {
       composer.skipToGroupEnd();
     }
-    return vx2.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -341,7 +341,7 @@ public final class CalmDownComposables implements vm0 {
         else {
           composer.skipToGroupEnd();
         }
-        return vx2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         e72 scope = (e72) p1;
@@ -372,7 +372,7 @@ public final class CalmDownComposables implements vm0 {
         else {
           composer.skipToGroupEnd();
         }
-        return vx2.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         d51 scope = (d51) p1;
@@ -405,7 +405,7 @@ public final class CalmDownComposables implements vm0 {
         else {
           composer.skipToGroupEnd();
         }
-        return vx2.a;
+        return Unit.INSTANCE;
       }
       case 3: {
         e72 scope = (e72) p1;
@@ -438,7 +438,7 @@ public final class CalmDownComposables implements vm0 {
         else {
           composer.skipToGroupEnd();
         }
-        return vx2.a;
+        return Unit.INSTANCE;
       }
       case 4: {
         d51 scope = (d51) p1;
@@ -473,7 +473,7 @@ public final class CalmDownComposables implements vm0 {
         else {
           composer.skipToGroupEnd();
         }
-        return vx2.a;
+        return Unit.INSTANCE;
       }
       case 5: {
         d51 scope = (d51) p1;
@@ -506,7 +506,7 @@ public final class CalmDownComposables implements vm0 {
         else {
           composer.skipToGroupEnd();
         }
-        return vx2.a;
+        return Unit.INSTANCE;
       }
       case 6: {
         d51 scope = (d51) p1;
@@ -548,7 +548,7 @@ public final class CalmDownComposables implements vm0 {
         } else {
           composer.skipToGroupEnd();
         }
-        return vx2.a;
+        return Unit.INSTANCE;
       }
       case 7: {
         // english is read once, so both texts in this block use the same language.
@@ -588,7 +588,7 @@ public final class CalmDownComposables implements vm0 {
         } else {
           composer.skipToGroupEnd();
         }
-        return vx2.a;
+        return Unit.INSTANCE;
       }
       case 8: {
         e72 scope = (e72) p1;
@@ -619,7 +619,7 @@ public final class CalmDownComposables implements vm0 {
         else {
           composer.skipToGroupEnd();
         }
-        return vx2.a;
+        return Unit.INSTANCE;
       }
       case 9: {
         d51 scope = (d51) p1;
@@ -673,7 +673,7 @@ public final class CalmDownComposables implements vm0 {
         else {
           composer.skipToGroupEnd();
         }
-        return vx2.a;
+        return Unit.INSTANCE;
       }
       case 10: {
         e72 scope = (e72) p1;
@@ -704,7 +704,7 @@ public final class CalmDownComposables implements vm0 {
         else {
           composer.skipToGroupEnd();
         }
-        return vx2.a;
+        return Unit.INSTANCE;
       }
       case 11: {
         d51 scope = (d51) p1;
@@ -779,7 +779,7 @@ public final class CalmDownComposables implements vm0 {
         } else {
           composer.skipToGroupEnd();
         }
-        return vx2.a;
+        return Unit.INSTANCE;
       }
       case 12: {
         d51 scope = (d51) p1;
@@ -810,7 +810,7 @@ public final class CalmDownComposables implements vm0 {
         else {
           composer.skipToGroupEnd();
         }
-        return vx2.a;
+        return Unit.INSTANCE;
       }
       case 13: {
         e72 scope = (e72) p1;
@@ -841,7 +841,7 @@ public final class CalmDownComposables implements vm0 {
         else {
           composer.skipToGroupEnd();
         }
-        return vx2.a;
+        return Unit.INSTANCE;
       }
       case 14: {
         e72 scope = (e72) p1;
@@ -872,7 +872,7 @@ public final class CalmDownComposables implements vm0 {
         else {
           composer.skipToGroupEnd();
         }
-        return vx2.a;
+        return Unit.INSTANCE;
       }
       case 15: {
         d51 scope = (d51) p1;
@@ -897,7 +897,7 @@ public final class CalmDownComposables implements vm0 {
         else {
           composer.skipToGroupEnd();
         }
-        return vx2.a;
+        return Unit.INSTANCE;
       }
 
       case 16: {
@@ -918,7 +918,7 @@ public final class CalmDownComposables implements vm0 {
         else {
           composer.skipToGroupEnd();
         }
-        return vx2.a;
+        return Unit.INSTANCE;
       }
 
       case 17: {
@@ -951,7 +951,7 @@ public final class CalmDownComposables implements vm0 {
         else {
           composer.skipToGroupEnd();
         }
-        return vx2.a;
+        return Unit.INSTANCE;
       }
 
       case 18: {
@@ -984,7 +984,7 @@ public final class CalmDownComposables implements vm0 {
         else {
           composer.skipToGroupEnd();
         }
-        return vx2.a;
+        return Unit.INSTANCE;
       }
       case 19: {
         d51 scope = (d51) p1;
@@ -1016,7 +1016,7 @@ public final class CalmDownComposables implements vm0 {
         else {
           composer.skipToGroupEnd();
         }
-        return vx2.a;
+        return Unit.INSTANCE;
       }
       case 20: {
         d51 scope = (d51) p1;
@@ -1053,7 +1053,7 @@ public final class CalmDownComposables implements vm0 {
         else {
           composer.skipToGroupEnd();
         }
-        return vx2.a;
+        return Unit.INSTANCE;
       }
       case 21: {
         d51 scope = (d51) p1;
@@ -1084,7 +1084,7 @@ public final class CalmDownComposables implements vm0 {
         else {
           composer.skipToGroupEnd();
         }
-        return vx2.a;
+        return Unit.INSTANCE;
       }
       case 22: {
         // Indexes 22 to 28 delegate to the private section methods. Each of these methods expects
@@ -1140,7 +1140,7 @@ public final class CalmDownComposables implements vm0 {
         else {
           composer.skipToGroupEnd();
         }
-        return vx2.a;
+        return Unit.INSTANCE;
       }
     }
   }

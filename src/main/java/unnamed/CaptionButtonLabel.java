@@ -24,6 +24,6 @@ public final class CaptionButtonLabel implements vm0 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,11 +44,11 @@ public final class CaptionEditorContent implements um0, vm0, ContentLambda {
         int changed = ((Number) changedArg).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return vx2.a;
+            return Unit.INSTANCE;
         }
         LazyListKt.LazyColumn(0, 0, null, new nd(14.0F, new zb0(7)), null, null, this, composer, null,
                 Layout2.padding(SizeKt.fillMaxWidth(jg1.a, 1.0F), 20.0F, 16.0F), null, false);
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 
     /** The list's items. */
@@ -60,7 +60,7 @@ public final class CaptionEditorContent implements um0, vm0, ContentLambda {
         scope.item(null, null, new ComposableLambdaImpl(268094810, true, new CalmDownComposables(language, colors, 2)));
         scope.item(null, null, new ComposableLambdaImpl(268094811, true,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> field((po0) composer)));
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 
     /** The item and the caption field with its length. */
@@ -73,19 +73,19 @@ public final class CaptionEditorContent implements um0, vm0, ContentLambda {
             @Override
             public Object invoke(Object value) {
                 edit((String) value);
-                return vx2.a;
+                return Unit.INSTANCE;
             }
         }, SizeKt.fillMaxWidth(jg1.a, 1.0F), true, null, hint(english ? "Write a few words" : "\u5199\u51e0\u53e5\u8bdd"), null, null, null, false, false, 3, 1,
                 ShapesKt.roundedCornerShape(18.0F), composer);
         TextKt.Text(text.length() + "/" + maxLength, null, colors.subText, TextUnit.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 179650);
         LayoutKt.endNode(composer);
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 
     private static kotlin.jvm.functions.Function2<Object, Object, Object> hint(String value) {
         return (composer, changed) -> {
             TextKt.Text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (po0) composer, 0, 0, 179586 | 4 | 0x10 | 0x40);
-            return vx2.a;
+            return Unit.INSTANCE;
         };
     }
 }

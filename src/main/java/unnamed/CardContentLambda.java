@@ -45,7 +45,7 @@ public final class CardContentLambda implements um0, vm0 {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return vx2.a;
+            return Unit.INSTANCE;
         }
         jg1 base = jg1.a;
         LayoutKt.startLayout(composer, ColumnLayoutKt.columnMeasurePolicy(new nd(10.0F, new zb0(7)), x3.v, composer, 6), SizeKt.fillMaxWidth(base, 1.0F));
@@ -70,6 +70,6 @@ public final class CardContentLambda implements um0, vm0 {
             }
         }
         LayoutKt.endNode(composer);
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

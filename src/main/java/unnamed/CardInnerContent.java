@@ -33,6 +33,6 @@ public final class CardInnerContent implements vm0 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public class ClearStateAction implements gm0 {
     @Override
     public final Object a(Object obj) {
         int i = this.kind;
-        vx2 unit = vx2.a;
+        Unit unit = Unit.INSTANCE;
         jj1 mutableState = this.state;
         Editor editor = this.editor;
         switch (i) {

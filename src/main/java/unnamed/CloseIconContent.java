@@ -19,6 +19,6 @@ public final class CloseIconContent implements um0 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ClosePartAction implements Callback {
             default:
                 throw new IllegalStateException("ClosePartAction kind " + kind);
         }
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

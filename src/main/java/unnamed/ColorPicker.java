@@ -24,7 +24,7 @@ public final class ColorPicker implements vm0 {
             @Override
             public Object invoke() {
                 ProUpgradeKt.openWebsite(ColorPicker.this.language, ColorPicker.this.context, zhPath, enPath);
-                return vx2.a;
+                return Unit.INSTANCE;
             }
         };
     }
@@ -43,6 +43,6 @@ public final class ColorPicker implements vm0 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

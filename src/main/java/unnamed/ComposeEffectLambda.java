@@ -35,7 +35,7 @@ public class ComposeEffectLambda implements gm0, ContentLambda {
     int i = this.$r8$classId;
     r13 resolved = null;
     Object result = null;
-    vx2 unit = vx2.a;
+    Unit unit = Unit.INSTANCE;
     Object obj2 = this.f$4;
     Object obj3 = this.f$3;
     Object obj4 = this.f$2;

@@ -216,6 +216,6 @@ public final class CooldownHoldScreen implements ComposeFunction {
          composer.skipToGroupEnd();
       }
 
-      return vx2.a;
+      return Unit.INSTANCE;
    }
 }

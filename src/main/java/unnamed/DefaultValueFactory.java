@@ -38,7 +38,7 @@ public final class DefaultValueFactory implements em0 {
             case 5: {
                 // Reading the field forces its holder class to initialize.
                 List items = GridCatalog.items;
-                return vx2.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 return new j62();

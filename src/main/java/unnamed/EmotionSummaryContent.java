@@ -47,7 +47,7 @@ public final class EmotionSummaryContent implements ComposeContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        vx2 unit = vx2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 po0 composer = (po0) obj;

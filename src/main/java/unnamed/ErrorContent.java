@@ -119,6 +119,6 @@ public final class ErrorContent implements ComposeFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

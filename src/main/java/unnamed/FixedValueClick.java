@@ -27,6 +27,6 @@ public final class FixedValueClick implements Callback {
             default:
                 throw new IllegalStateException("FixedValueClick kind " + kind);
         }
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class GlowDrawer implements gm0 {
         // 0.1 is the light-theme overlay alpha in both variant 0 and default. Dark themes lower it
         // to 0.04 and 0.035 respectively.
         float glowAlpha = 0.1f;
-        vx2 unit = vx2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 mb0 drawScope = (mb0) obj;

@@ -23,6 +23,6 @@ public final class HapticClick implements Callback {
     public Object invoke() {
         CalmUiKt.vibrate(context, haptics, false);
         onClick.invoke();
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class HintCardRestart implements um0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         LabelCatalog.showHintCard(icon, label, description, gradient, modifier, (po0) composer, Composer.updateChangedFlags(changed | 1));
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class IconPainter implements ContentLambda {
                     (long) Float.floatToRawIntBits(g * 0.21f) << 32 | Float.floatToRawIntBits(0.74f * g2) & 4294967295L,
                     (long) Float.floatToRawIntBits(g * 0.07f) << 32 | Float.floatToRawIntBits(g * 0.07f) & 4294967295L, vk22);
         } else if (i != 3) {
-            // An ordinal outside 0 to 3 returns null instead of vx2.a.
+            // An ordinal outside 0 to 3 returns null instead of Unit.INSTANCE.
             Empty.noWhenBranchMatched();
             return null;
         } else {
@@ -83,7 +83,7 @@ public final class IconPainter implements ContentLambda {
             a3.cubicTo(g * 0.22f, g2 * 0.58f, g * 0.78f, g2 * 0.58f, g * 0.82f, g2 * 0.86f);
             mb0.X0(isRunning, a3, j, vk22, 52);
         }
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 
     /** The tab icon as a 24-dp canvas drawn by this painter; the platform icon is only the restart key. */

@@ -56,6 +56,6 @@ public final class ItemBlock implements wm0 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

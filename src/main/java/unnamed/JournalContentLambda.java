@@ -94,6 +94,6 @@ public final class JournalContentLambda implements ContentLambda {
       // The trends item is always added last, whether or not advanced mode is on.
       ComposeScreenLambda trendsContent = new ComposeScreenLambda(modifier, onSave, palette, (MutableState) this.showTrends, colors, 5);
       ComposeBuilder.addItem(scope, new jw(1460603346, true, trendsContent));
-      return vx2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -62,7 +62,7 @@ public final class JournalPageContent implements um0, vm0 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return vx2.a;
+            return Unit.INSTANCE;
         }
         // The list of SettingsContentLambda; the bottom padding lets the last rows scroll clear of the floating tab bar.
         LazyListKt.LazyColumn(0, 490, null, new nd(16.0F, new zb0(7)), null, null,
@@ -70,6 +70,6 @@ public final class JournalPageContent implements um0, vm0 {
                         (MutableState) selectedRecord, week, averageDrop, dominantEmotion, topTrigger, thisWeek, days, (LinkedHashMap) sceneCounts,
                         records, emotionCounts, dominantEntry),
                 composer, null, SizeKt.FillWholeMaxSize, new hq1(20.0F, 16.0F, 20.0F, 120.0F), false);
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

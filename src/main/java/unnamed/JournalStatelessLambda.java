@@ -15,7 +15,7 @@ public final class JournalStatelessLambda implements ContentLambda {
     @Override
     public Object invoke(Object value) {
         if (kind == 0) {
-            return vx2.a;
+            return Unit.INSTANCE;
         }
         String label = (String) value;
         return label != null && !label.trim().isEmpty();

@@ -25,6 +25,6 @@ public final class KeyClickCallback implements em0 {
         } else {
             editor.updateSettings(CalmThemeUtils.withPreset(editor.options(), key));
         }
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -746,7 +746,7 @@ public abstract class LabelCatalog {
 				$composer.updateRememberedValue(object6);
 			}
 			gm0 updatedOnEditRecord = (gm0) object6;
-			EffectsKt.disposableEffect(vx2.a, updatedOnEditRecord, $composer);
+			EffectsKt.disposableEffect(Unit.INSTANCE, updatedOnEditRecord, $composer);
 			// Screens take precedence in a fixed order: editor, then the selected record, then the
 			// full list, then the stats page. Each earlier branch returns right after registering
 			// its own restart lambda (tags 6, 7 and 4; the stats page uses 5).

@@ -49,19 +49,19 @@ public final class ListContentLambda implements ContentLambda {
                             next.add(index);
                         }
                         picked.setValue(next);
-                        return vx2.a;
+                        return Unit.INSTANCE;
                     }
                 }, composer, 0);
                 LayoutKt.startLayout(composer, ColumnLayoutKt.columnMeasurePolicy(new nd(4.0F, new zb0(7)), x3.v, composer, 6), row);
                 TextKt.Text((done ? "\u2713 " : "") + suggestion.title, null, done ? colors.accent : colors.text, TextUnit.sp(16), ll0.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262058);
                 TextKt.Text(suggestion.detail, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 LayoutKt.endNode(composer);
-                return vx2.a;
+                return Unit.INSTANCE;
             }));
         }
         ComposeBuilder.addItem(scope, new jw(-1141450209, true, new ComposeLambda(handler, records, colors, editor, context, (Callback) onBack, (MutableState) picked)));
         ComposeBuilder.addItem(scope, new jw(-1141450208, true, new ContentLambda3(handler, extra, (Object) context, editor, step, picked, 11)));
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -32,6 +32,6 @@ public final class ListItemBlock implements wm0 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

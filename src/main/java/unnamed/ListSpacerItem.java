@@ -25,6 +25,6 @@ public final class ListSpacerItem implements vm0 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class LiveBadgeRestart implements um0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         BreathingUi.LiveBadge(modifier, (po0) composer, Composer.updateChangedFlags(changed | 1), defaults);
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class LogEntryRenderer implements um0 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int i = this.kind;
-        vx2 unit = vx2.a;
+        Unit unit = Unit.INSTANCE;
         MoodRecord moodRecord = this.record;
         ColorScheme colorScheme = this.colors;
         LanguageChoice clickHandler = this.handler;

@@ -15,6 +15,6 @@ public class MoodClickCallback implements Callback {
     @Override
     public Object invoke() {
         content.invoke(record);
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

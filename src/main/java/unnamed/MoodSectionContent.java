@@ -39,6 +39,6 @@ public final class MoodSectionContent implements vm0 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class NavigationLambda implements vm0 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class NextStepLambda implements em0 {
             editor.setGalleryScene((AudienceType) scene);
         }
         step.i(step.h() + 1);
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

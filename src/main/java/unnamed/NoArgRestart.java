@@ -13,6 +13,6 @@ public final class NoArgRestart implements um0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         LabelCatalog.showJournalHeader(Composer.updateChangedFlags(changed | 1), (po0) composer);
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

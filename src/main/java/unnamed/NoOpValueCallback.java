@@ -10,6 +10,6 @@ public final class NoOpValueCallback implements ContentLambda {
 
     @Override
     public Object invoke(Object value) {
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

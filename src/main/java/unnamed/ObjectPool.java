@@ -78,7 +78,7 @@ public abstract class ObjectPool {
         // blocking on this monitor.
         for (Context2 context : listeners) {
             if (context != null) {
-                context.resume(vx2.a);
+                context.resume(Unit.INSTANCE);
             }
         }
         if (events != null) {

@@ -37,7 +37,7 @@ public final class OnboardingChoiceCard implements vm0 {
             public Object invoke() {
                 OnboardingChoiceCard.this.value.setValue(option);
                 OnboardingChoiceCard.this.chosen.setValue(Boolean.TRUE);
-                return vx2.a;
+                return Unit.INSTANCE;
             }
         };
     }
@@ -63,6 +63,6 @@ public final class OnboardingChoiceCard implements vm0 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

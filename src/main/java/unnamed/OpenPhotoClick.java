@@ -15,6 +15,6 @@ public class OpenPhotoClick implements Callback {
     @Override
     public Object invoke() {
         state.setValue(photo);
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class OptionGroupsRestart implements um0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         LabelCatalog.showOptionGroups(heading, groups, currentValue, onSelect, onEdit, (po0) composer, Composer.updateChangedFlags(changed | 1), defaults);
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,9 +25,9 @@ public final class OptionSection implements vm0 {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();
-            return vx2.a;
+            return Unit.INSTANCE;
         }
         LabelCatalog.showSectionFrame(ComposableLambdaImpl.remember(-1264170350, new EmotionSummaryContent(language, thisWeek, (ColorPalette) palette), composer), composer, 6);
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

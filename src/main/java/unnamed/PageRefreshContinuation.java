@@ -17,7 +17,7 @@ public final class PageRefreshContinuation extends om2 implements um0 {
     @Override
     public final Object h(Object obj, Object obj2) {
         PageRefreshContinuation continuation = (PageRefreshContinuation) l((vz) obj2, (ea2) obj);
-        vx2 unit = vx2.a;
+        Unit unit = Unit.INSTANCE;
         continuation.n(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class PageRefreshContinuation extends om2 implements um0 {
         // a null scope.
         ga2 state = ((ea2) this.scope).a;
         state.c(state.k, this.cacheId, 1);
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

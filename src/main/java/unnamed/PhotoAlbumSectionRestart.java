@@ -21,6 +21,6 @@ public final class PhotoAlbumSectionRestart implements um0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         BreathingUi.PhotoAlbumSection(photo, model, onClose, onSave, (po0) composer, Composer.updateChangedFlags(changed | 1));
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class PhotoBackgroundContent implements um0 {
         em0 onChange = this.onChange;
         iw1 empty = ComposerEmpty.INSTANCE;
         Object target = this.target;
-        vx2 unit = vx2.a;
+        Unit unit = Unit.INSTANCE;
         Object stateHolder = this.stateHolder;
         Object colors = this.colors;
         Object settings = this.settings;

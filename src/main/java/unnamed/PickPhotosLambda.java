@@ -13,6 +13,6 @@ public class PickPhotosLambda implements Function0 {
     @Override
     public Object invoke() {
         launcher.launch(new String[]{"image/*", "video/*"});
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class PointerInputBlock implements PointerInputEventHandler {
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(pw1 pointerScope, vz continuation) {
-        vx2 unit = vx2.a;
+        Unit unit = Unit.INSTANCE;
         Object suspended = CoroutineState2.COROUTINE_SUSPENDED;
         Object extra = this.extra;
         Object owner = this.owner;
@@ -49,7 +49,7 @@ public final class PointerInputBlock implements PointerInputEventHandler {
                 float ignored = SuspendingPointerInputNode.TOUCH_SLOP_DP;
                 Object result = ContentCard.i(pointerScope, new ja0(startCallback, endCallback, cancelCallback, dragCallback, null), continuation);
                 // COROUTINE_SUSPENDED is passed through so the caller suspends. Any completed
-                // result becomes vx2.a.
+                // result becomes Unit.INSTANCE.
                 if (result != suspended) {
                     result = unit;
                 }

@@ -15,6 +15,6 @@ public final class RecentRecordClick implements Function0 {
     @Override
     public Object invoke() {
         selected.setValue(value);
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

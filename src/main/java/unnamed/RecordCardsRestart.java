@@ -22,6 +22,6 @@ public final class RecordCardsRestart implements um0 {
         } else {
             LabelCatalog.showTrendCards(records, (po0) composer, flags);
         }
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class RecordEditorRestart implements um0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         LabelCatalog.showRecordEditor(editor, onDismiss, (po0) composer, Composer.updateChangedFlags(changed | 1));
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

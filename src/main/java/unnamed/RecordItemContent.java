@@ -31,7 +31,7 @@ public final class RecordItemContent implements vm0 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();
-            return vx2.a;
+            return Unit.INSTANCE;
         }
         boolean english = language.isEnglish;
         ColorScheme colors = (ColorScheme) composer.consume(CalmThemeLocals.LocalCalmPalette);
@@ -51,6 +51,6 @@ public final class RecordItemContent implements vm0 {
                     0, null, composer, 0, 0, 179650);
         }
         LayoutKt.endNode(composer);
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

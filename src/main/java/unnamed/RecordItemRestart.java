@@ -17,6 +17,6 @@ public final class RecordItemRestart implements um0 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         LabelCatalog.showRecordItem(record, useEnglish, onDismiss, (po0) composer, Composer.updateChangedFlags(changed | 1));
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

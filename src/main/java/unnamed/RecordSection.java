@@ -25,7 +25,7 @@ public final class RecordSection implements vm0 {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();
-            return vx2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 0:
@@ -38,6 +38,6 @@ public final class RecordSection implements vm0 {
                 LabelCatalog.showJournalHeader(0, composer);
                 break;
         }
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

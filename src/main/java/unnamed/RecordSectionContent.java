@@ -23,9 +23,9 @@ public final class RecordSectionContent implements vm0 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();
-            return vx2.a;
+            return Unit.INSTANCE;
         }
         LabelCatalog.showSectionFrame(ComposableLambdaImpl.remember(kind == 0 ? 1071652491 : 480726501, new LogEntryRenderer(language, colors, record, kind), composer), composer, 6);
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

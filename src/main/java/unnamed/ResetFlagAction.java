@@ -19,7 +19,7 @@ public final class ResetFlagAction implements Callback {
     public final Object b() {
         int i = this.kind;
         q21 result = null;
-        vx2 unit = vx2.a;
+        Unit unit = Unit.INSTANCE;
         jj1 mutableState = this.state;
         switch (i) {
             case 0:

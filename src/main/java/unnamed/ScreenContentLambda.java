@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements vm0 {
             }else  {
                   composer.skipToGroupEnd();
             }
-            return vx2.a;
+            return Unit.INSTANCE;
       }
 
       private Object showListContent(Object receiver, Object composerArg, Object changedArg) {
@@ -199,7 +199,7 @@ public final class ScreenContentLambda implements vm0 {
             }else  {
                   composer.skipToGroupEnd();
             }
-            return vx2.a;
+            return Unit.INSTANCE;
       }
 
       private Object showActionButtons(Object receiver, Object composerArg, Object changedArg) {
@@ -216,7 +216,7 @@ public final class ScreenContentLambda implements vm0 {
             }else  {
                   composer.skipToGroupEnd();
             }
-            return vx2.a;
+            return Unit.INSTANCE;
       }
 
       private Object showDetailRow(Object receiver, Object composerArg, Object changedArg) {
@@ -233,7 +233,7 @@ public final class ScreenContentLambda implements vm0 {
             }else  {
                   composer.skipToGroupEnd();
             }
-            return vx2.a;
+            return Unit.INSTANCE;
       }
 
       private Object showItemList(Object receiver, Object composerArg, Object changedArg) {
@@ -250,7 +250,7 @@ public final class ScreenContentLambda implements vm0 {
             }else  {
                   composer.skipToGroupEnd();
             }
-            return vx2.a;
+            return Unit.INSTANCE;
       }
 
       private Object showMapList(Object receiver, Object composerArg, Object changedArg) {
@@ -267,7 +267,7 @@ public final class ScreenContentLambda implements vm0 {
             }else  {
                   composer.skipToGroupEnd();
             }
-            return vx2.a;
+            return Unit.INSTANCE;
       }
 
       /**
@@ -340,11 +340,11 @@ public final class ScreenContentLambda implements vm0 {
             }else  {
                   composer.skipToGroupEnd();
             }
-            return vx2.a;
+            return Unit.INSTANCE;
       }
 
       /**
-       * Unlike the other bodies, this one returns a modifier rather than vx2.a. The receiver is
+       * Unlike the other bodies, this one returns a modifier rather than Unit.INSTANCE. The receiver is
        * the modifier being extended.
        */
       private Object applyRevealModifier(Object receiver, Object composerArg, Object changedArg) {
@@ -435,11 +435,11 @@ public final class ScreenContentLambda implements vm0 {
             }else  {
                   composer.skipToGroupEnd();
             }
-            return vx2.a;
+            return Unit.INSTANCE;
       }
 
       /**
-       * This dispatches on switchId. Most bodies return vx2.a; case 16 returns a modifier instead.
+       * This dispatches on switchId. Most bodies return Unit.INSTANCE; case 16 returns a modifier instead.
        */
       @Override
       public final Object g(Object receiver, Object composerArg, Object changedArg) {
@@ -447,7 +447,7 @@ public final class ScreenContentLambda implements vm0 {
             int sameFlag = 2;
             iw1 empty = ComposerEmpty.INSTANCE;
             jg1 base = jg1.a;
-            vx2 unit = vx2.a;
+            Unit unit = Unit.INSTANCE;
             Object thirdValue = this.thirdCapture;
             Object secondValue = this.secondCapture;
             Object fourthValue = this.fourthCapture;

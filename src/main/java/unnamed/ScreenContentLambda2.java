@@ -27,7 +27,7 @@ public class ScreenContentLambda2 implements um0 {
     @Override
     public final Object h(Object composerObject, Object changedObject) {
         int branch = this.branch;
-        vx2 unit = vx2.a;
+        Unit unit = Unit.INSTANCE;
         ColorScheme style = this.style;
         LanguageChoice locale = this.locale;
         // z is never reassigned, so "? true : z" in later cases gives the same result as the plain
@@ -49,7 +49,7 @@ public class ScreenContentLambda2 implements um0 {
                     // This else path emits nothing and still returns the same unit value.
                     composer.skipToGroupEnd();
                 }
-                // Every branch returns vx2.a whichever path ran, so callers cannot tell from the
+                // Every branch returns Unit.INSTANCE whichever path ran, so callers cannot tell from the
                 // result whether anything was drawn.
                 return unit;
             }

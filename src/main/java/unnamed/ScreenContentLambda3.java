@@ -57,7 +57,7 @@ public final class ScreenContentLambda3 implements vm0 {
         iw1 emptyMarker = ComposerEmpty.INSTANCE;
         ColorScheme colorScheme = this.palette;
         jg1 emptyModifier = jg1.a;
-        vx2 unit = vx2.a;
+        Unit unit = Unit.INSTANCE;
         Object param = this.param;
         Object holder = this.holder;
         Object extra = this.extra;

@@ -60,7 +60,7 @@ public final class ScreenContentLambda4 implements vm0 {
      */
     @Override
     public final Object g(Object scopeObject, Object composerObject, Object changedObject) {
-        vx2 unit = vx2.a;
+        Unit unit = Unit.INSTANCE;
         iw1 empty = ComposerEmpty.INSTANCE;
         jg1 modifier = jg1.a;
         jj1 mutableState = this.state;

@@ -21,6 +21,6 @@ public final class SectionFrameContent implements vm0 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class SelectDayLambda implements Function0 {
     @Override
     public Object invoke() {
         selectedDays.setIntValue(days);
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

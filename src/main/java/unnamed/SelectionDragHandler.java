@@ -50,6 +50,6 @@ public final class SelectionDragHandler implements gm0 {
                 this.selectionHandler.g(event);
             }
         }
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

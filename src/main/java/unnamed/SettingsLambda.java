@@ -39,7 +39,7 @@ public class SettingsLambda implements ContentLambda {
         ComposeBuilder.addItem(scope, new jw(1360812715, true, new EmotionTitleContent(language, callback, 7)));
         AchievementCardContent page = new AchievementCardContent(language, callback, achievement, scheme, claimed, editor, onClaim);
         ComposeBuilder.addItem(scope, new jw(1360812716, true, page));
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class SettingsRowLambda implements ComposeFunction {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      vx2 unit = vx2.a;
+      Unit unit = Unit.INSTANCE;
       Object config = this.config;
       Object onClick = this.onClick;
       Object state = this.state;

@@ -21,6 +21,6 @@ public final class ShadowDrawLambda implements ComposeFunction1 {
         ShadowPaint[] paints = ShadowConstants.paints;
         ShadowPaint shadowPaint = ShadowConstants.paints[1];
         receiver.a(ShadowKeys.key, rangeInfo);
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

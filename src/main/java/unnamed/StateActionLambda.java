@@ -39,7 +39,7 @@ public class StateActionLambda implements gm0, ContentLambda {
 
     @Override
     public final Object a(Object obj) {
-        vx2 unit = vx2.a;
+        Unit unit = Unit.INSTANCE;
         int i = 0;
         Object obj2 = this.state4;
         Object obj3 = this.state3;

@@ -19,7 +19,7 @@ public class StateCollector implements ContentLambda {
 
     @Override // unnamed.ContentLambda
     public final Object invoke(Object value) {
-        vx2 unit = vx2.a;
+        Unit unit = Unit.INSTANCE;
         wq1 index = this.index;
         jj1 items = this.items;
         jj1 selection = this.selection;

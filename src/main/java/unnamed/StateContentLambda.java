@@ -20,10 +20,10 @@ public final class StateContentLambda implements um0 {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return vx2.a;
+            return Unit.INSTANCE;
         }
         String note = (String) state.getValue();
         TextKt.Text(String.valueOf(note.length()), null, Color.Unspecified, TextUnit.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class StateWriteCallback implements ComposeFunction1 {
     public Object invoke(Object value) {
         if (kind == 8) {
             state.setValue((MoodRecord) value);
-            return vx2.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("StateWriteCallback kind " + kind);
     }

@@ -79,7 +79,7 @@ public final class StylePickerContent implements um0 {
      */
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        vx2 unit = vx2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 String title = (String) titleOrLanguage;

@@ -24,7 +24,7 @@ public final class SwatchListContent implements wm0 {
   @Override
   public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
     int i = this.$r8$classId;
-    vx2 unit = vx2.a;
+    Unit unit = Unit.INSTANCE;
     Object obj6 = this.onGradientsMaterialsClick;
     iw1 emptyMarker = ComposerEmpty.INSTANCE;
     jg1 emptyModifier = jg1.a;

@@ -21,7 +21,7 @@ public final class SwitchAction implements Callback {
 
     @Override // unnamed.Callback
     public final Object invoke() {
-        vx2 unit = vx2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         boolean enabled = this.enabled;
         Object source = this.source;

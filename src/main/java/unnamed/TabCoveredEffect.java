@@ -30,6 +30,6 @@ public final class TabCoveredEffect implements um0 {
             covered = first.getValue() != null || second.getValue() != null || third.getValue() != null;
         }
         onOverlayChanged.invoke(covered);
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class TextFieldInvoker implements um0 {
         // Bit 0 is forced on before Composer.updateChangedFlags. Example: stored flags 6 become 7.
         int updatedFlags = Composer.updateChangedFlags(this.changedFlags | 1);
         this.delegate.h(this.text, this.placeholder, this.singleLine, this.enabled, this.transformation, this.options, this.readOnly, this.leadingIcon, this.trailingIcon, this.supportingText, this.prefix, this.colors, this.contentPadding, this.interaction, composer, updatedFlags);
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

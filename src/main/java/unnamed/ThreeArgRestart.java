@@ -51,6 +51,6 @@ public final class ThreeArgRestart implements um0 {
             default:
                 throw new IllegalStateException("ThreeArgRestart kind " + kind);
         }
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class TimerContent implements um0, vm0 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ToggleAction implements Callback {
     @Override
     public final Object b() {
         int kind = this.kind;
-        vx2 unit = vx2.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = this.flag;
         Object target = this.target;
         switch (kind) {

@@ -48,7 +48,7 @@ public final class ToggleLambda implements Function1, Callback, ThreeArgFunction
     @Override
     public Object invoke() {
         flag.setValue(!Boolean.TRUE.equals(flag.getValue()));
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class ToggleLambda implements Function1, Callback, ThreeArgFunction
             afterIntensity.setIntValue(Math.min(afterIntensity.getIntValue(), intensity.getIntValue()));
         }
         afterEnabled.setValue(on);
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

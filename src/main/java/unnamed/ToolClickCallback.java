@@ -29,6 +29,6 @@ public final class ToolClickCallback implements em0 {
             tools.add(tool);
         }
         editor.setCustomRecipeTools(tools);
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class TopBarBlock implements vm0 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

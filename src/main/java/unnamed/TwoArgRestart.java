@@ -44,6 +44,6 @@ public final class TwoArgRestart implements um0 {
             default:
                 throw new IllegalStateException("TwoArgRestart kind " + kind);
         }
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

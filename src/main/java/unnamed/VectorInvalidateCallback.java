@@ -17,7 +17,7 @@ public final class VectorInvalidateCallback implements Function0 {
         if (kind == 16) {
             // A fresh value: the structural policy would drop a repeated Unit and miss the redraw.
             ((VectorPainter) owner).h.setValue(new Object());
-            return vx2.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("VectorInvalidateCallback kind " + kind);
     }

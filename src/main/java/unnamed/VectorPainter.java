@@ -16,7 +16,7 @@ public final class VectorPainter extends kq1 {
         vector.f = new VectorInvalidateCallback(16, this);
         g = vector;
         x3 policy = x3.X;
-        h = new zq1(vx2.a, policy);
+        h = new zq1(Unit.INSTANCE, policy);
         i = 1.0F;
     }
 

@@ -267,6 +267,6 @@ public final class VoiceRecordScreen implements um0 {
         } else {
             composer.skipToGroupEnd();
         }
-        return vx2.a;
+        return Unit.INSTANCE;
     }
 }

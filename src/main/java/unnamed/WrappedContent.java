@@ -27,13 +27,13 @@ public final class WrappedContent implements um0 {
                 // The changed flags always have bit 1 set before Composer.updateChangedFlags.
                 int flags = Composer.updateChangedFlags(this.changed | 1);
                 TextKt.ProvideContentColorTextStyle(this.durationMs, this.style, this.content, var1, flags);
-                return vx2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 po0 var1 = (po0) p0;
                 int flags = Composer.updateChangedFlags(this.changed | 1);
                 TextKt.ProvideContentColorTextStyle(this.durationMs, this.style, this.content, var1, flags);
-                return vx2.a;
+                return Unit.INSTANCE;
             }
         }
     }
