@@ -21,7 +21,7 @@ public final class AndroidViewKt {
         Object locals = composer.currentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startReusableNode();
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(new ViewNodeFactory(factory, context));
         } else {
             composer.useNode();

@@ -446,7 +446,7 @@ public class Composer extends UiComposer implements GroupComposer {
 
     @Override
     public final boolean shouldExecute(int forceBit, boolean parametersChanged) {
-        if (forceBit != 0 || parametersChanged || S || providersInvalid) {
+        if (forceBit != 0 || parametersChanged || inserting || providersInvalid) {
             return true;
         }
         ScopeUpdate scope = currentScope();

@@ -11,7 +11,7 @@ public final class LayoutKt {
         Object locals = composer.currentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startReusableNode();
-        if (composer.S) {
+        if (composer.inserting) {
             composer.createNode(ComposeUiNode.Constructor);
         } else {
             composer.useNode();

@@ -11,7 +11,7 @@ public final class Updater {
     }
 
     public static void set(Object setter, po0 composer, Object value) {
-        if (composer.S || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             ((Composer) composer).apply(value, setter);
         }
@@ -23,7 +23,7 @@ public final class Updater {
 
     /** Applies block (a Function2 of node and Unit) to the node when it was just created. */
     public static void init(po0 composer, Object block) {
-        if (composer.S) {
+        if (composer.inserting) {
             ((Composer) composer).apply(kotlin.Unit.INSTANCE, block);
         }
     }

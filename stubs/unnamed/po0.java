@@ -2,8 +2,7 @@ package unnamed;
 
 /* Stand-in for Compose's Composer (androidx.compose.runtime.Composer), obfuscated name; the one implementation is Composer. */
 public abstract class po0 {
-    /** inserting: true while the current group is new (also under the name `inserting`). */
-    public boolean S;
+    /** True while the current group is new. */
     public boolean inserting;
     /** compoundKeyHash, under every name the code reads it by. */
     public long T;
@@ -22,7 +21,6 @@ public abstract class po0 {
     public ChangeListWriter M = new ChangeListWriter();
 
     final void setInserting(boolean value) {
-        S = value;
         inserting = value;
     }
 
@@ -95,17 +93,8 @@ public abstract class po0 {
         end(isNode);
     }
 
-    public final void Z() {
-        startReusableNode();
-    }
 
-    public final void k(Object factory) {
-        createNode(factory);
-    }
 
-    public final void j0() {
-        useNode();
-    }
 
     public final boolean f(Object value) {
         return changed(value);

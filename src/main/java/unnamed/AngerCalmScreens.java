@@ -1124,11 +1124,11 @@ public abstract class AngerCalmScreens {
             hs1 locals = composer.l();
             mg1 materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ey constructor = ComposeUiNode.Constructor;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ra setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, boxPolicy);
@@ -1156,11 +1156,11 @@ public abstract class AngerCalmScreens {
             int columnHash = Long.hashCode(composer.T);
             hs1 columnLocals = composer.l();
             mg1 columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, columnPolicy);
             Updater.set(setLocals, composer, columnLocals);
@@ -1249,11 +1249,11 @@ public abstract class AngerCalmScreens {
             hs1 locals = composer.l();
             mg1 materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ey constructor = ComposeUiNode.Constructor;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ra setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, boxPolicy);
@@ -1284,11 +1284,11 @@ public abstract class AngerCalmScreens {
             int columnHash = Long.hashCode(composer.T);
             hs1 columnLocals = composer.l();
             mg1 columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, columnPolicy);
             Updater.set(setLocals, composer, columnLocals);
@@ -1368,11 +1368,11 @@ public abstract class AngerCalmScreens {
             hs1 locals = composer.l();
             mg1 materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ey constructor = ComposeUiNode.Constructor;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ra setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
@@ -1392,11 +1392,11 @@ public abstract class AngerCalmScreens {
             mg1 headerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             // header row: icon box, a text column taking the remaining width, then the check or
             // arrow icon.
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, headerPolicy);
             Updater.set(setLocals, composer, headerLocals);
@@ -1407,11 +1407,11 @@ public abstract class AngerCalmScreens {
             int iconBoxHash = Long.hashCode(composer.T);
             hs1 iconBoxLocals = composer.l();
             mg1 iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, iconBoxPolicy);
             Updater.set(setLocals, composer, iconBoxLocals);
@@ -1434,11 +1434,11 @@ public abstract class AngerCalmScreens {
             int textColumnHash = Long.hashCode(composer.T);
             hs1 textColumnLocals = composer.l();
             mg1 textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, textColumnPolicy);
             Updater.set(setLocals, composer, textColumnLocals);
@@ -1461,11 +1461,11 @@ public abstract class AngerCalmScreens {
             int toolsRowHash = Long.hashCode(composer.T);
             hs1 toolsRowLocals = composer.l();
             mg1 toolsRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, toolsRowPolicy);
             Updater.set(setLocals, composer, toolsRowLocals);
@@ -1491,11 +1491,11 @@ public abstract class AngerCalmScreens {
                 hs1 itemLocals = composer.l();
                 mg1 itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
                 ey itemConstructor = ComposeUiNode.Constructor;
-                composer.Z();
-                if (composer.S) {
-                    composer.k(itemConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(itemConstructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 Updater.set(ComposeUiNode.SetMeasurePolicy, composer, itemPolicy);
                 Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, itemLocals);
@@ -1573,11 +1573,11 @@ public abstract class AngerCalmScreens {
             hs1 locals = composer.l();
             mg1 materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ey constructor = ComposeUiNode.Constructor;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ra setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, boxPolicy);
@@ -1608,11 +1608,11 @@ public abstract class AngerCalmScreens {
             int columnHash = Long.hashCode(composer.T);
             hs1 columnLocals = composer.l();
             mg1 columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, columnPolicy);
             Updater.set(setLocals, composer, columnLocals);
@@ -1637,11 +1637,11 @@ public abstract class AngerCalmScreens {
             int rowHash = Long.hashCode(composer.T);
             hs1 rowLocals = composer.l();
             mg1 rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, rowPolicy);
             Updater.set(setLocals, composer, rowLocals);
@@ -1744,11 +1744,11 @@ public abstract class AngerCalmScreens {
             hs1 locals = composer.l();
             mg1 materialized = ComposedModifierKt.materializeModifier(composer, pressModifier);
             ey constructor = ComposeUiNode.Constructor;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             Updater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
             Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
@@ -1832,11 +1832,11 @@ public abstract class AngerCalmScreens {
             hs1 locals = composer.l();
             mg1 materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ey constructor = ComposeUiNode.Constructor;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             Updater.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
             Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
@@ -1876,11 +1876,11 @@ public abstract class AngerCalmScreens {
             jg1 modifier = jg1.a;
             mg1 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ey constructor = ComposeUiNode.Constructor;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ra setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
@@ -1898,11 +1898,11 @@ public abstract class AngerCalmScreens {
             int rowHash = Long.hashCode(composer.T);
             hs1 rowLocals = composer.l();
             mg1 rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, rowPolicy);
             Updater.set(setLocals, composer, rowLocals);

@@ -190,11 +190,11 @@ public final class BreathingScreenContent implements vm0 {
                     // The column node is emitted by hand. When composer3.S is true a node is
                     // created from nodeFactory, otherwise j0 runs, and the setters below run in
                     // both cases. The node stays open until the p(true) at the end of this case.
-                    composer3.Z();
-                    if (composer3.S) {
-                        composer3.k(nodeFactory);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.j0();
+                        composer3.useNode();
                     }
                     ra setPolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(setPolicy, composer3, columnPolicy);
@@ -231,11 +231,11 @@ public final class BreathingScreenContent implements vm0 {
                     int keyHash2 = Long.hashCode(composer3.T);
                     hs1 localMap2 = composer3.l();
                     mg1 materialized2 = ComposedModifierKt.materializeModifier(composer3, rowModifier);
-                    composer3.Z();
-                    if (composer3.S) {
-                        composer3.k(nodeFactory);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.j0();
+                        composer3.useNode();
                     }
                     Updater.set(setPolicy, composer3, rowPolicy);
                     Updater.set(setLocals, composer3, localMap2);

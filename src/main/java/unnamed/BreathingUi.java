@@ -234,11 +234,11 @@ public abstract class BreathingUi {
             // node is made with ComposeUiNode.Constructor, otherwise composer.j0 runs, and then policy, locals, key
             // hash and the materialized modifier go through the cx setters. Every layout node in
             // this class repeats this sequence in the same order.
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             Updater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
             Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
@@ -1873,11 +1873,11 @@ public abstract class BreathingUi {
             hs1 locals = composer.l();
             mg1 materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ey nodeFactory = ComposeUiNode.Constructor;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ra setPolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(setPolicy, composer, rowPolicy);
@@ -1906,11 +1906,11 @@ public abstract class BreathingUi {
             int manageKeyHash = Long.hashCode(composer.T);
             hs1 manageLocals = composer.l();
             mg1 manageMaterialized = ComposedModifierKt.materializeModifier(composer, manageModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             Updater.set(setPolicy, composer, manageBoxPolicy);
             Updater.set(setLocals, composer, manageLocals);
@@ -1952,11 +1952,11 @@ public abstract class BreathingUi {
             int selectorKeyHash = Long.hashCode(composer.T);
             hs1 selectorLocals = composer.l();
             mg1 selectorMaterialized = ComposedModifierKt.materializeModifier(composer, selectorModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             Updater.set(setPolicy, composer, selectorPolicy);
             Updater.set(setLocals, composer, selectorLocals);
@@ -1996,11 +1996,11 @@ public abstract class BreathingUi {
                 hs1 optionLocals = composer.l();
                 mg1 optionMaterialized = ComposedModifierKt.materializeModifier(composer, optionModifier);
                 ey optionFactory = ComposeUiNode.Constructor;
-                composer.Z();
-                if (composer.S) {
-                    composer.k(optionFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(optionFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 Updater.set(ComposeUiNode.SetMeasurePolicy, composer, optionPolicy);
                 Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, optionLocals);
@@ -3073,11 +3073,11 @@ public abstract class BreathingUi {
             hs1 locals = composer.l();
             mg1 materialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             ey nodeFactory = ComposeUiNode.Constructor;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
             Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
@@ -3138,11 +3138,11 @@ public abstract class BreathingUi {
             hs1 locals = composer.l();
             mg1 materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ey nodeFactory = ComposeUiNode.Constructor;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             Updater.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
             Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
@@ -3249,11 +3249,11 @@ public abstract class BreathingUi {
             hs1 locals = composer.l();
             mg1 materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ey nodeFactory = ComposeUiNode.Constructor;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             Updater.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
             Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
@@ -3361,11 +3361,11 @@ public abstract class BreathingUi {
             hs1 locals = composer.l();
             mg1 materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             ey nodeFactory = ComposeUiNode.Constructor;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ra setPolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(setPolicy, composer, columnPolicy);
@@ -3385,11 +3385,11 @@ public abstract class BreathingUi {
             int headerKeyHash = Long.hashCode(composer.T);
             hs1 headerLocals = composer.l();
             mg1 headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             Updater.set(setPolicy, composer, headerPolicy);
             Updater.set(setLocals, composer, headerLocals);
@@ -3418,11 +3418,11 @@ public abstract class BreathingUi {
             int photoKeyHash = Long.hashCode(composer.T);
             hs1 photoLocals = composer.l();
             mg1 photoMaterialized = ComposedModifierKt.materializeModifier(composer, photoModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             Updater.set(setPolicy, composer, photoPolicy);
             Updater.set(setLocals, composer, photoLocals);
@@ -3445,11 +3445,11 @@ public abstract class BreathingUi {
             int actionsKeyHash = Long.hashCode(composer.T);
             hs1 actionsLocals = composer.l();
             mg1 actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             Updater.set(setPolicy, composer, actionsPolicy);
             Updater.set(setLocals, composer, actionsLocals);

@@ -96,13 +96,13 @@ public final class CalmDownComposables implements vm0 {
       // From Z() through the gi2.k call with ComposeUiNode.SetModifier, the steps run in a fixed order: ComposeUiNode.SetMeasurePolicy, ComposeUiNode.SetResolvedCompositionLocals,
       // ComposeUiNode.SetCompositeKeyHash, then gi2.j with ComposeUiNode.ApplyOnDeactivatedNodeAssertion, then ComposeUiNode.SetModifier. Cases 6, 7, 11 and 20 repeat this sequence. Each
       // one ends with p(true) after the children, so every Z() here has a matching p(true).
-      composer.Z();
+      composer.startReusableNode();
       // Exactly one of k(factory) or j0() runs, chosen by composer.S.
-      if (composer.S) {
-        composer.k(factory);
+      if (composer.inserting) {
+        composer.createNode(factory);
       }
       else {
-        composer.j0();
+        composer.useNode();
       }
       Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
       Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
@@ -523,11 +523,11 @@ public final class CalmDownComposables implements vm0 {
           mg1 materialized = ComposedModifierKt.materializeModifier(composer, padding);
           ComposeUiNode.Companion.getClass();
           ey factory = ComposeUiNode.Constructor;
-          composer.Z();
-          if (composer.S) {
-            composer.k(factory);
+          composer.startReusableNode();
+          if (composer.inserting) {
+            composer.createNode(factory);
           } else {
-            composer.j0();
+            composer.useNode();
           }
           Updater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
           Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
@@ -564,11 +564,11 @@ public final class CalmDownComposables implements vm0 {
           mg1 materialized = ComposedModifierKt.materializeModifier(composer, jg1.a);
           ComposeUiNode.Companion.getClass();
           ey factory = ComposeUiNode.Constructor;
-          composer.Z();
-          if (composer.S) {
-            composer.k(factory);
+          composer.startReusableNode();
+          if (composer.inserting) {
+            composer.createNode(factory);
           } else {
-            composer.j0();
+            composer.useNode();
           }
           Updater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
           Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
@@ -720,11 +720,11 @@ public final class CalmDownComposables implements vm0 {
           mg1 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
           ComposeUiNode.Companion.getClass();
           ey factory = ComposeUiNode.Constructor;
-          composer.Z();
-          if (composer.S) {
-            composer.k(factory);
+          composer.startReusableNode();
+          if (composer.inserting) {
+            composer.createNode(factory);
           } else {
-            composer.j0();
+            composer.useNode();
           }
           // These handles are kept in locals so that the inner 142 group further down can reuse
           // them.
@@ -743,12 +743,12 @@ public final class CalmDownComposables implements vm0 {
           int hashCode2 = Long.hashCode(composer.T);
           hs1 locals2 = composer.l();
           mg1 materialized2 = ComposedModifierKt.materializeModifier(composer, size);
-          composer.Z();
-          if (composer.S) {
+          composer.startReusableNode();
+          if (composer.inserting) {
             // The inner group reuses the factory obtained for the outer column.
-            composer.k(factory);
+            composer.createNode(factory);
           } else {
-            composer.j0();
+            composer.useNode();
           }
           Updater.set(setMeasurePolicy, composer, boxPolicy);
           Updater.set(setLocals, composer, locals2);
@@ -1030,11 +1030,11 @@ public final class CalmDownComposables implements vm0 {
           mg1 materialized = ComposedModifierKt.materializeModifier(composer, jg1.a);
           ComposeUiNode.Companion.getClass();
           ey factory = ComposeUiNode.Constructor;
-          composer.Z();
-          if (composer.S) {
-            composer.k(factory);
+          composer.startReusableNode();
+          if (composer.inserting) {
+            composer.createNode(factory);
           } else {
-            composer.j0();
+            composer.useNode();
           }
           Updater.set(ComposeUiNode.SetMeasurePolicy, composer, columnPolicy);
           Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);

@@ -269,11 +269,11 @@ public abstract class CalmUiKt {
             hs1 localMap = composer.l();
             mg1 materialized = ComposedModifierKt.materializeModifier(composer, gradientModifier);
             ey constructor = ComposeUiNode.Constructor;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
             Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
@@ -430,11 +430,11 @@ public abstract class CalmUiKt {
             hs1 localMap = composer.l();
             mg1 materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ey constructor = ComposeUiNode.Constructor;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
             Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
@@ -485,11 +485,11 @@ public abstract class CalmUiKt {
             hs1 localMap = composer.l();
             mg1 materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ey constructor = ComposeUiNode.Constructor;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
             Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
@@ -647,11 +647,11 @@ public abstract class CalmUiKt {
             hs1 localMap = composer.l();
             mg1 materialized = ComposedModifierKt.materializeModifier(composer, jg1.a);
             ey constructor = ComposeUiNode.Constructor;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
             Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
@@ -788,11 +788,11 @@ public abstract class CalmUiKt {
             hs1 localMap = composer.l();
             mg1 materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ey constructor = ComposeUiNode.Constructor;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
             Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
@@ -844,11 +844,11 @@ public abstract class CalmUiKt {
                 hs1 pillLocalMap = composer.l();
                 mg1 pillMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
                 ey pillConstructor = ComposeUiNode.Constructor;
-                composer.Z();
-                if (composer.S) {
-                    composer.k(pillConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(pillConstructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 Updater.set(ComposeUiNode.SetMeasurePolicy, composer, boxPolicy);
                 Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, pillLocalMap);
@@ -1114,11 +1114,11 @@ public abstract class CalmUiKt {
             hs1 localMap = composer.l();
             mg1 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ey constructor = ComposeUiNode.Constructor;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
             Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);

@@ -111,11 +111,11 @@ public final class ContentBuilder2 implements ThreeArgFunction, Callback {
                     Modifier materialized = ComposeLayoutKt.t(composer, rowModifier);
                     ComposeNodeFactory.c.getClass();
                     NodeConstructor constructor = ComposeNodeKeys.b;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     ComposeNodeUtils.k(ComposeNodeKeys.e, composer, rowPolicy);
                     ComposeNodeUtils.k(ComposeNodeKeys.d, composer, localMap);
@@ -169,11 +169,11 @@ public final class ContentBuilder2 implements ThreeArgFunction, Callback {
                     Modifier materialized2 = ComposeLayoutKt.t(composer2, fillModifier);
                     ComposeNodeFactory.c.getClass();
                     NodeConstructor constructor2 = ComposeNodeKeys.b;
-                    composer2.Z();
-                    if (composer2.S) {
-                        composer2.k(constructor2);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor2);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
                     ComposeNodeUtils.k(ComposeNodeKeys.e, composer2, columnPolicy);
                     ComposeNodeUtils.k(ComposeNodeKeys.d, composer2, localMap2);
@@ -248,11 +248,11 @@ public final class ContentBuilder2 implements ThreeArgFunction, Callback {
                     Modifier materialized3 = ComposeLayoutKt.t(composer4, rowModifier);
                     ComposeNodeFactory.c.getClass();
                     NodeConstructor constructor3 = ComposeNodeKeys.b;
-                    composer4.Z();
-                    if (composer4.S) {
-                        composer4.k(constructor3);
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(constructor3);
                     } else {
-                        composer4.j0();
+                        composer4.useNode();
                     }
                     NodeSetter setPolicy = ComposeNodeKeys.e;
                     ComposeNodeUtils.k(setPolicy, composer4, rowPolicy);
@@ -271,11 +271,11 @@ public final class ContentBuilder2 implements ThreeArgFunction, Callback {
                     int hashCode4 = Long.hashCode(composer4.T);
                     LocalValueMap localMap4 = composer4.l();
                     Modifier materialized4 = ComposeLayoutKt.t(composer4, circleModifier);
-                    composer4.Z();
-                    if (composer4.S) {
-                        composer4.k(constructor3);
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(constructor3);
                     } else {
-                        composer4.j0();
+                        composer4.useNode();
                     }
                     ComposeNodeUtils.k(setPolicy, composer4, boxPolicy);
                     ComposeNodeUtils.k(setLocals, composer4, localMap4);
@@ -292,11 +292,11 @@ public final class ContentBuilder2 implements ThreeArgFunction, Callback {
                     int hashCode5 = Long.hashCode(composer4.T);
                     LocalValueMap localMap5 = composer4.l();
                     Modifier materialized5 = ComposeLayoutKt.t(composer4, textModifier);
-                    composer4.Z();
-                    if (composer4.S) {
-                        composer4.k(constructor3);
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(constructor3);
                     } else {
-                        composer4.j0();
+                        composer4.useNode();
                     }
                     ComposeNodeUtils.k(setPolicy, composer4, columnPolicy);
                     ComposeNodeUtils.k(setLocals, composer4, localMap5);

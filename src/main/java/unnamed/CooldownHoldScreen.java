@@ -60,11 +60,11 @@ public final class CooldownHoldScreen implements ComposeFunction {
          NodeFactory createNode = ComposeNodeKeys.create;
          // Starts the column node. When composer.S is set a new node is created, otherwise the
          // existing one is reused. The node is closed by p(true) at the end.
-         composer.Z();
-         if (composer.S) {
-            composer.k(createNode);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(createNode);
          } else {
-            composer.j0();
+            composer.useNode();
          }
 
          ComposeProvided setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
@@ -124,13 +124,13 @@ public final class CooldownHoldScreen implements ComposeFunction {
                int rowKeyHash = Long.hashCode(composer.T);
                hs1 rowLocals = composer.l();
                mg1 rowModifier = ComposeLayoutKt.materialize(composer, emptyModifier);
-               composer.Z();
+               composer.startReusableNode();
                // Row node inside the button branch. It is closed by p(true) before the hint, and
                // the branch group is closed after it.
-               if (composer.S) {
-                  composer.k(createNode);
+               if (composer.inserting) {
+                  composer.createNode(createNode);
                } else {
-                  composer.j0();
+                  composer.useNode();
                }
 
                ComposeNodeUtils.set(setMeasurePolicy, composer, rowPolicy);

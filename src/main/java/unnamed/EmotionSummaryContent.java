@@ -65,11 +65,11 @@ public final class EmotionSummaryContent implements ComposeContent {
                     LocalValues localValues = composer.l();
                     mg1 materialized = ComposeLayoutKt.materialize(composer, rowModifier);
                     NodeFactory constructor = ComposeNodeKeys.constructor;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(ComposeNodeKeys.setMeasurePolicy, composer, rowPolicy);
                     NodeUpdater.set(ComposeNodeKeys.setLocalMap, composer, localValues);
@@ -121,11 +121,11 @@ public final class EmotionSummaryContent implements ComposeContent {
                         LocalValues weekLocals = composer.l();
                         mg1 weekMaterialized = ComposeLayoutKt.materialize(composer, weekModifier);
                         NodeFactory weekConstructor = ComposeNodeKeys.constructor;
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(weekConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(weekConstructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         NodeUpdater.set(ComposeNodeKeys.setMeasurePolicy, composer, weekPolicy);
                         NodeUpdater.set(ComposeNodeKeys.setLocalMap, composer, weekLocals);
@@ -164,11 +164,11 @@ public final class EmotionSummaryContent implements ComposeContent {
                             LocalValues cellLocals = composer.l();
                             mg1 cellMaterialized = ComposeLayoutKt.materialize(composer, cellBackground);
                             NodeFactory cellConstructor = ComposeNodeKeys.constructor;
-                            composer.Z();
-                            if (composer.S) {
-                                composer.k(cellConstructor);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(cellConstructor);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
                             NodeUpdater.set(ComposeNodeKeys.setMeasurePolicy, composer, boxPolicy);
                             NodeUpdater.set(ComposeNodeKeys.setLocalMap, composer, cellLocals);
@@ -256,11 +256,11 @@ public final class EmotionSummaryContent implements ComposeContent {
                                 LocalValues localValues = composer2.l();
                                 mg1 materialized = ComposeLayoutKt.materialize(composer2, modifier);
                                 NodeFactory constructor = ComposeNodeKeys.constructor;
-                                composer2.Z();
-                                if (composer2.S) {
-                                    composer2.k(constructor);
+                                composer2.startReusableNode();
+                                if (composer2.inserting) {
+                                    composer2.createNode(constructor);
                                 } else {
-                                    composer2.j0();
+                                    composer2.useNode();
                                 }
                                 NodeUpdater.set(ComposeNodeKeys.setMeasurePolicy, composer2, rowPolicy);
                                 NodeUpdater.set(ComposeNodeKeys.setLocalMap, composer2, localValues);
@@ -310,11 +310,11 @@ public final class EmotionSummaryContent implements ComposeContent {
                     LocalValues localValues = composer8.l();
                     mg1 materialized = ComposeLayoutKt.materialize(composer8, modifier2);
                     NodeFactory constructor = ComposeNodeKeys.constructor;
-                    composer8.Z();
-                    if (composer8.S) {
-                        composer8.k(constructor);
+                    composer8.startReusableNode();
+                    if (composer8.inserting) {
+                        composer8.createNode(constructor);
                     } else {
-                        composer8.j0();
+                        composer8.useNode();
                     }
                     NodeUpdater.set(ComposeNodeKeys.setMeasurePolicy, composer8, rowPolicy);
                     NodeUpdater.set(ComposeNodeKeys.setLocalMap, composer8, localValues);

@@ -171,11 +171,11 @@ public abstract class LabelCatalog {
 			hs1 windowInfo = $composer.l();
 			mg1 format = ComposedModifierKt.materializeModifier($composer, vj3);
 			ey pa4 = ComposeUiNode.Constructor;
-			$composer.Z();
-			if ($composer.S) {
-				$composer.k(pa4);
+			$composer.startReusableNode();
+			if ($composer.inserting) {
+				$composer.createNode(pa4);
 			} else {
-				$composer.j0();
+				$composer.useNode();
 			}
 			Updater.set(ComposeUiNode.SetMeasurePolicy, $composer, jt2);
 			Updater.set(ComposeUiNode.SetResolvedCompositionLocals, $composer, windowInfo);
@@ -383,11 +383,11 @@ public abstract class LabelCatalog {
 			jg1 modifier = jg1.a;
 			mg1 l56 = ComposedModifierKt.materializeModifier($composer, modifier);
 			ey d2 = ComposeUiNode.Constructor;
-			$composer.Z();
-			if ($composer.S) {
-				$composer.k(d2);
+			$composer.startReusableNode();
+			if ($composer.inserting) {
+				$composer.createNode(d2);
 			} else {
-				$composer.j0();
+				$composer.useNode();
 			}
 			Updater.set(ComposeUiNode.SetMeasurePolicy, $composer, iu1);
 			Updater.set(ComposeUiNode.SetResolvedCompositionLocals, $composer, inspectorInfo);
@@ -414,11 +414,11 @@ public abstract class LabelCatalog {
 				hs1 buttonElevation = $composer.l();
 				mg1 composed = ComposedModifierKt.materializeModifier($composer, scope);
 				ey lv22 = ComposeUiNode.Constructor;
-				$composer.Z();
-				if ($composer.S) {
-					$composer.k(lv22);
+				$composer.startReusableNode();
+				if ($composer.inserting) {
+					$composer.createNode(lv22);
 				} else {
-					$composer.j0();
+					$composer.useNode();
 				}
 				Updater.set(ComposeUiNode.SetMeasurePolicy, $composer, outline);
 				Updater.set(ComposeUiNode.SetResolvedCompositionLocals, $composer, buttonElevation);
@@ -519,11 +519,11 @@ public abstract class LabelCatalog {
 				hs1 kq = $composer.l();
 				mg1 um2 = ComposedModifierKt.materializeModifier($composer, mg);
 				ey nodeFactory = ComposeUiNode.Constructor;
-				$composer.Z();
-				if ($composer.S) {
-					$composer.k(nodeFactory);
+				$composer.startReusableNode();
+				if ($composer.inserting) {
+					$composer.createNode(nodeFactory);
 				} else {
-					$composer.j0();
+					$composer.useNode();
 				}
 				Updater.set(ComposeUiNode.SetMeasurePolicy, $composer, jt2);
 				Updater.set(ComposeUiNode.SetResolvedCompositionLocals, $composer, kq);
@@ -613,11 +613,11 @@ public abstract class LabelCatalog {
 			hs1 locals = $composer.l();
 			mg1 modifier = ComposedModifierKt.materializeModifier($composer, jg1.a);
 			ey nodeFactory = ComposeUiNode.Constructor;
-			$composer.Z();
-			if ($composer.S) {
-				$composer.k(nodeFactory);
+			$composer.startReusableNode();
+			if ($composer.inserting) {
+				$composer.createNode(nodeFactory);
 			} else {
-				$composer.j0();
+				$composer.useNode();
 			}
 			Updater.set(ComposeUiNode.SetMeasurePolicy, $composer, column);
 			Updater.set(ComposeUiNode.SetResolvedCompositionLocals, $composer, locals);
@@ -1153,11 +1153,11 @@ public abstract class LabelCatalog {
 			hs1 getFloat = $composer.l();
 			mg1 t3 = ComposedModifierKt.materializeModifier($composer, mg);
 			ey o3 = ComposeUiNode.Constructor;
-			$composer.Z();
-			if ($composer.S) {
-				$composer.k(o3);
+			$composer.startReusableNode();
+			if ($composer.inserting) {
+				$composer.createNode(o3);
 			} else {
-				$composer.j0();
+				$composer.useNode();
 			}
 			Updater.set(ComposeUiNode.SetMeasurePolicy, $composer, iu1);
 			Updater.set(ComposeUiNode.SetResolvedCompositionLocals, $composer, getFloat);
@@ -1234,11 +1234,11 @@ public abstract class LabelCatalog {
 			hs1 windowInfo = $composer.l();
 			mg1 format = ComposedModifierKt.materializeModifier($composer, vj2);
 			ey pa4 = ComposeUiNode.Constructor;
-			$composer.Z();
-			if ($composer.S) {
-				$composer.k(pa4);
+			$composer.startReusableNode();
+			if ($composer.inserting) {
+				$composer.createNode(pa4);
 			} else {
-				$composer.j0();
+				$composer.useNode();
 			}
 			ra setPolicy = ComposeUiNode.SetMeasurePolicy;
 			Updater.set(setPolicy, $composer, jt2);
@@ -1256,11 +1256,11 @@ public abstract class LabelCatalog {
 			int collectionSizeOrDefault2 = Long.hashCode($composer.T);
 			hs1 hs = $composer.l();
 			mg1 mg3 = ComposedModifierKt.materializeModifier($composer, mg2);
-			$composer.Z();
-			if ($composer.S) {
-				$composer.k(pa4);
+			$composer.startReusableNode();
+			if ($composer.inserting) {
+				$composer.createNode(pa4);
 			} else {
-				$composer.j0();
+				$composer.useNode();
 			}
 			Updater.set(setPolicy, $composer, qc);
 			Updater.set(setLocals, $composer, hs);
@@ -1282,11 +1282,11 @@ public abstract class LabelCatalog {
 			int collectionSizeOrDefault3 = Long.hashCode($composer.T);
 			hs1 fn = $composer.l();
 			mg1 om3 = ComposedModifierKt.materializeModifier($composer, mg4);
-			$composer.Z();
-			if ($composer.S) {
-				$composer.k(pa4);
+			$composer.startReusableNode();
+			if ($composer.inserting) {
+				$composer.createNode(pa4);
 			} else {
-				$composer.j0();
+				$composer.useNode();
 			}
 			Updater.set(setPolicy, $composer, j48);
 			Updater.set(setLocals, $composer, fn);

@@ -44,11 +44,11 @@ public final class LogEntryRenderer implements um0 {
                     mg1 materializeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     ey factory = ComposeUiNode.Constructor;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
                     Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);

@@ -58,11 +58,11 @@ public final class MessageLibraryContent implements ThreeArgFunction {
                 Modifier materialized = ComposeLayoutKt.t(composer, rowModifier);
                 ComposeNodeFactory.c.getClass();
                 NodeConstructor constructor = ComposeNodeKeys.b;
-                composer.Z();
-                if (composer.S) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 ComposeNodeUtils.k(ComposeNodeKeys.e, composer, rowPolicy);
                 ComposeNodeUtils.k(ComposeNodeKeys.d, composer, localMap);

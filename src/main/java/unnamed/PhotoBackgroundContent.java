@@ -83,11 +83,11 @@ public final class PhotoBackgroundContent implements um0 {
                     jg1 modifierCompanion = jg1.a;
                     mg1 materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ey nodeFactory = ComposeUiNode.Constructor;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     ra setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(setMeasurePolicy, composer, headerPolicy);
@@ -110,11 +110,11 @@ public final class PhotoBackgroundContent implements um0 {
                     int iconKeyHash = Long.hashCode(composer.T);
                     hs1 iconLocalMap = composer.l();
                     mg1 iconModifier = ComposedModifierKt.materializeModifier(composer, iconBackground);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     Updater.set(setMeasurePolicy, composer, boxPolicy);
                     Updater.set(setLocalMap, composer, iconLocalMap);
@@ -129,11 +129,11 @@ public final class PhotoBackgroundContent implements um0 {
                     int columnKeyHash = Long.hashCode(composer.T);
                     hs1 columnLocalMap = composer.l();
                     mg1 columnModifier = ComposedModifierKt.materializeModifier(composer, textWeight);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     Updater.set(setMeasurePolicy, composer, columnPolicy);
                     Updater.set(setLocalMap, composer, columnLocalMap);
@@ -176,11 +176,11 @@ public final class PhotoBackgroundContent implements um0 {
                     int aspectKeyHash = Long.hashCode(composer.T);
                     hs1 aspectLocalMap = composer.l();
                     mg1 aspectModifier = ComposedModifierKt.materializeModifier(composer, aspectRowWidth);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     Updater.set(setMeasurePolicy, composer, aspectPolicy);
                     Updater.set(setLocalMap, composer, aspectLocalMap);
@@ -233,11 +233,11 @@ public final class PhotoBackgroundContent implements um0 {
                     hs1 layoutLocalMap = composer.l();
                     mg1 layoutModifier = ComposedModifierKt.materializeModifier(composer, layoutRowWidth);
                     ey layoutNodeFactory = ComposeUiNode.Constructor;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(layoutNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(layoutNodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     Updater.set(ComposeUiNode.SetMeasurePolicy, composer, layoutPolicy);
                     Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, layoutLocalMap);
@@ -282,11 +282,11 @@ public final class PhotoBackgroundContent implements um0 {
                     hs1 softeningLocalMap = composer.l();
                     mg1 softeningModifier = ComposedModifierKt.materializeModifier(composer, softeningRowModifier);
                     ey softeningNodeFactory = ComposeUiNode.Constructor;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(softeningNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(softeningNodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     Updater.set(ComposeUiNode.SetMeasurePolicy, composer, softeningPolicy);
                     Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, softeningLocalMap);
@@ -431,11 +431,11 @@ public final class PhotoBackgroundContent implements um0 {
                         hs1 localMap = composer.l();
                         mg1 materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ey nodeFactory = ComposeUiNode.Constructor;
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         ra setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(setMeasurePolicy, composer, rowPolicy);
@@ -453,11 +453,11 @@ public final class PhotoBackgroundContent implements um0 {
                         int columnKeyHash = Long.hashCode(composer.T);
                         hs1 columnLocalMap = composer.l();
                         mg1 columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         Updater.set(setMeasurePolicy, composer, columnPolicy);
                         Updater.set(setLocalMap, composer, columnLocalMap);

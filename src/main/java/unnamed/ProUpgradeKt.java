@@ -85,11 +85,11 @@ public abstract class ProUpgradeKt {
             mg1 materializeModifier = ai.t(composer, fillWidth);
             dx.c.getClass();
             ey factory = cx.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             gi2.k(cx.e, composer, measurePolicy);
             gi2.k(cx.d, composer, localMap);

@@ -65,11 +65,11 @@ public class RecordScreenLambda implements ComposeFunction {
             CompositionContext localMap = composer.l();
             Modifier materialized = ComposeLayoutKt.t(composer, fillWidth);
             Alignment nodeFactory = ComposeNodeKeys.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ComposeNodeUtils.k(ComposeNodeKeys.e, composer, columnPolicy);
             ComposeNodeUtils.k(ComposeNodeKeys.d, composer, localMap);
@@ -173,11 +173,11 @@ public class RecordScreenLambda implements ComposeFunction {
                         CompositionContext localMap = composer.l();
                         Modifier materialized = ComposeLayoutKt.t(composer, fillWidth);
                         Alignment nodeFactory = ComposeNodeKeys.b;
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         ra setMeasurePolicy = ComposeNodeKeys.e;
                         ComposeNodeUtils.k(setMeasurePolicy, composer, rowPolicy);
@@ -204,11 +204,11 @@ public class RecordScreenLambda implements ComposeFunction {
                         int toggleKeyHash = Long.hashCode(composer.T);
                         CompositionContext toggleLocalMap = composer.l();
                         Modifier toggleMaterialized = ComposeLayoutKt.t(composer, toggleModifier);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         ComposeNodeUtils.k(setMeasurePolicy, composer, togglePolicy);
                         ComposeNodeUtils.k(setLocalMap, composer, toggleLocalMap);
@@ -238,11 +238,11 @@ public class RecordScreenLambda implements ComposeFunction {
                             CompositionContext boxLocalMap = composer.l();
                             Modifier boxMaterialized = ComposeLayoutKt.t(composer, clickable);
                             Alignment boxFactory = ComposeNodeKeys.b;
-                            composer.Z();
-                            if (composer.S) {
-                                composer.k(boxFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(boxFactory);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
                             ComposeNodeUtils.k(ComposeNodeKeys.e, composer, boxPolicy);
                             ComposeNodeUtils.k(ComposeNodeKeys.d, composer, boxLocalMap);
@@ -305,11 +305,11 @@ public class RecordScreenLambda implements ComposeFunction {
                             CompositionContext emptyLocalMap = composer.l();
                             Modifier emptyMaterialized = ComposeLayoutKt.t(composer, emptyModifier);
                             Alignment emptyFactory = ComposeNodeKeys.b;
-                            composer.Z();
-                            if (composer.S) {
-                                composer.k(emptyFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(emptyFactory);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
                             ComposeNodeUtils.k(ComposeNodeKeys.e, composer, emptyPolicy);
                             ComposeNodeUtils.k(ComposeNodeKeys.d, composer, emptyLocalMap);
@@ -343,11 +343,11 @@ public class RecordScreenLambda implements ComposeFunction {
                             CompositionContext axisLocalMap = composer.l();
                             Modifier axisMaterialized = ComposeLayoutKt.t(composer, axisModifier);
                             Alignment axisFactory = ComposeNodeKeys.b;
-                            composer.Z();
-                            if (composer.S) {
-                                composer.k(axisFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(axisFactory);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
                             ComposeNodeUtils.k(ComposeNodeKeys.e, composer, axisPolicy);
                             ComposeNodeUtils.k(ComposeNodeKeys.d, composer, axisLocalMap);
@@ -445,11 +445,11 @@ public class RecordScreenLambda implements ComposeFunction {
                         CompositionContext localMap = composer.l();
                         Modifier materialized = ComposeLayoutKt.t(composer, boxModifier);
                         Alignment nodeFactory = ComposeNodeKeys.b;
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         ComposeNodeUtils.k(ComposeNodeKeys.e, composer, boxPolicy);
                         ComposeNodeUtils.k(ComposeNodeKeys.d, composer, localMap);
@@ -504,11 +504,11 @@ public class RecordScreenLambda implements ComposeFunction {
                             CompositionContext localMap = composer.l();
                             Modifier materialized = ComposeLayoutKt.t(composer, columnModifier);
                             Alignment nodeFactory = ComposeNodeKeys.b;
-                            composer.Z();
-                            if (composer.S) {
-                                composer.k(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
                             ComposeNodeUtils.k(ComposeNodeKeys.e, composer, columnPolicy);
                             ComposeNodeUtils.k(ComposeNodeKeys.d, composer, localMap);
@@ -601,11 +601,11 @@ public class RecordScreenLambda implements ComposeFunction {
                             CompositionContext localMap = composer.l();
                             Modifier materialized = ComposeLayoutKt.t(composer, rowModifier);
                             Alignment nodeFactory = ComposeNodeKeys.b;
-                            composer.Z();
-                            if (composer.S) {
-                                composer.k(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
                             ComposeNodeUtils.k(ComposeNodeKeys.e, composer, rowPolicy);
                             ComposeNodeUtils.k(ComposeNodeKeys.d, composer, localMap);
@@ -792,11 +792,11 @@ public class RecordScreenLambda implements ComposeFunction {
                         CompositionContext localMap = composer.l();
                         Modifier materialized = ComposeLayoutKt.t(composer, fillWidth);
                         Alignment nodeFactory = ComposeNodeKeys.b;
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         ComposeNodeUtils.k(ComposeNodeKeys.e, composer, rowPolicy);
                         ComposeNodeUtils.k(ComposeNodeKeys.d, composer, localMap);

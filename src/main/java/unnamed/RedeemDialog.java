@@ -69,11 +69,11 @@ public final class RedeemDialog implements ThreeArgFunction {
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     // Z opens the column node that p(true) closes at the end of this branch. The
                     // setters below run on both the S and non-S paths.
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
                     NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);

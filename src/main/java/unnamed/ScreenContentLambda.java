@@ -153,11 +153,11 @@ public final class ScreenContentLambda implements vm0 {
                   // and the materialized modifier are taken. Then Z() is called, then k(factory)
                   // or j0() depending on composer.S. Then the five gi2 setters run in the same
                   // order. A matching p(true) closes the node.
-                  composer.Z();
-                  if (composer.S) {
-                        composer.k(factory);
+                  composer.startReusableNode();
+                  if (composer.inserting) {
+                        composer.createNode(factory);
                   }else  {
-                        composer.j0();
+                        composer.useNode();
                   }
                   Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
                   Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
@@ -293,11 +293,11 @@ public final class ScreenContentLambda implements vm0 {
                   mg1 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                   ComposeUiNode.Companion.getClass();
                   ey factory = ComposeUiNode.Constructor;
-                  composer.Z();
-                  if (composer.S) {
-                        composer.k(factory);
+                  composer.startReusableNode();
+                  if (composer.inserting) {
+                        composer.createNode(factory);
                   }else  {
-                        composer.j0();
+                        composer.useNode();
                   }
                   Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
                   Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
@@ -471,11 +471,11 @@ public final class ScreenContentLambda implements vm0 {
                               mg1 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                               ComposeUiNode.Companion.getClass();
                               ey factory = ComposeUiNode.Constructor;
-                              composer.Z();
-                              if (composer.S) {
-                                    composer.k(factory);
+                              composer.startReusableNode();
+                              if (composer.inserting) {
+                                    composer.createNode(factory);
                               }else  {
-                                    composer.j0();
+                                    composer.useNode();
                               }
                               Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
                               Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
@@ -663,11 +663,11 @@ public final class ScreenContentLambda implements vm0 {
                               mg1 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                               ComposeUiNode.Companion.getClass();
                               ey factory = ComposeUiNode.Constructor;
-                              composer.Z();
-                              if (composer.S) {
-                                    composer.k(factory);
+                              composer.startReusableNode();
+                              if (composer.inserting) {
+                                    composer.createNode(factory);
                               }else  {
-                                    composer.j0();
+                                    composer.useNode();
                               }
                               ra setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                               Updater.set(setMeasurePolicy, composer, measurePolicy);
@@ -695,11 +695,11 @@ public final class ScreenContentLambda implements vm0 {
                               int badgeHash = Long.hashCode(composer.T);
                               hs1 badgeLocalMap = composer.l();
                               mg1 badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
-                              composer.Z();
-                              if (composer.S) {
-                                    composer.k(factory);
+                              composer.startReusableNode();
+                              if (composer.inserting) {
+                                    composer.createNode(factory);
                               }else  {
-                                    composer.j0();
+                                    composer.useNode();
                               }
                               Updater.set(setMeasurePolicy, composer, boxPolicy);
                               Updater.set(setLocalMap, composer, badgeLocalMap);
@@ -791,11 +791,11 @@ public final class ScreenContentLambda implements vm0 {
                               mg1 materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                               ComposeUiNode.Companion.getClass();
                               ey factory = ComposeUiNode.Constructor;
-                              composer.Z();
-                              if (composer.S) {
-                                    composer.k(factory);
+                              composer.startReusableNode();
+                              if (composer.inserting) {
+                                    composer.createNode(factory);
                               }else  {
-                                    composer.j0();
+                                    composer.useNode();
                               }
                               ra setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                               Updater.set(setMeasurePolicy, composer, boxPolicy);
@@ -815,11 +815,11 @@ public final class ScreenContentLambda implements vm0 {
                                     int columnHash = Long.hashCode(composer.T);
                                     hs1 columnLocalMap = composer.l();
                                     mg1 columnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
-                                    composer.Z();
-                                    if (composer.S) {
-                                          composer.k(factory);
+                                    composer.startReusableNode();
+                                    if (composer.inserting) {
+                                          composer.createNode(factory);
                                     }else  {
-                                          composer.j0();
+                                          composer.useNode();
                                     }
                                     Updater.set(setMeasurePolicy, composer, columnPolicy);
                                     Updater.set(setLocalMap, composer, columnLocalMap);
@@ -854,11 +854,11 @@ public final class ScreenContentLambda implements vm0 {
                                     int columnHash = Long.hashCode(composer.T);
                                     hs1 columnLocalMap = composer.l();
                                     mg1 columnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
-                                    composer.Z();
-                                    if (composer.S) {
-                                          composer.k(factory);
+                                    composer.startReusableNode();
+                                    if (composer.inserting) {
+                                          composer.createNode(factory);
                                     }else  {
-                                          composer.j0();
+                                          composer.useNode();
                                     }
                                     Updater.set(setMeasurePolicy, composer, columnPolicy);
                                     Updater.set(setLocalMap, composer, columnLocalMap);
@@ -951,11 +951,11 @@ public final class ScreenContentLambda implements vm0 {
                               mg1 materialized = ComposedModifierKt.materializeModifier(composer, base);
                               ComposeUiNode.Companion.getClass();
                               ey factory = ComposeUiNode.Constructor;
-                              composer.Z();
-                              if (composer.S) {
-                                    composer.k(factory);
+                              composer.startReusableNode();
+                              if (composer.inserting) {
+                                    composer.createNode(factory);
                               }else  {
-                                    composer.j0();
+                                    composer.useNode();
                               }
                               Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
                               Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);
@@ -1106,11 +1106,11 @@ public final class ScreenContentLambda implements vm0 {
                         mg1 materialized = ComposedModifierKt.materializeModifier(composer, base);
                         ComposeUiNode.Companion.getClass();
                         ey factory = ComposeUiNode.Constructor;
-                        composer.Z();
-                        if (composer.S) {
-                              composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                              composer.createNode(factory);
                         }else  {
-                              composer.j0();
+                              composer.useNode();
                         }
                         Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
                         Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, localMap);

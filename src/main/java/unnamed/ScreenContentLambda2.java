@@ -160,11 +160,11 @@ public class ScreenContentLambda2 implements um0 {
                     mg1 modifier = ComposedModifierKt.materializeModifier(composer, jg1.a);
                     ComposeUiNode.Companion.getClass();
                     ey nodeFactory = ComposeUiNode.Constructor;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     Updater.set(ComposeUiNode.SetMeasurePolicy, composer, measurePolicy);
                     Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);

@@ -150,11 +150,11 @@ public final class ScreenContentLambda3 implements vm0 {
                     // k(nodeFactory) when composer.S is true or j0() otherwise, then the setters
                     // in this order. Each node opened this way is closed by exactly one
                     // composer.p(true).
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     ra setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(setMeasurePolicy, composer, column);
@@ -172,11 +172,11 @@ public final class ScreenContentLambda3 implements vm0 {
                     int badgeKeyHash = Long.hashCode(composer.T);
                     hs1 badgeLocals = composer.l();
                     mg1 badgeMaterialized = ComposedModifierKt.materializeModifier(composer, iconBadge);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     Updater.set(setMeasurePolicy, composer, badgeBox);
                     Updater.set(setLocals, composer, badgeLocals);
@@ -233,11 +233,11 @@ public final class ScreenContentLambda3 implements vm0 {
                     int rowKeyHash = Long.hashCode(composer.T);
                     hs1 rowLocals = composer.l();
                     mg1 rowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowWidth);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     Updater.set(setMeasurePolicy, composer, buttonRow);
                     Updater.set(setLocals, composer, rowLocals);
@@ -284,11 +284,11 @@ public final class ScreenContentLambda3 implements vm0 {
                     mg1 materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
                     ComposeUiNode.Companion.getClass();
                     ey nodeFactory = ComposeUiNode.Constructor;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     Updater.set(ComposeUiNode.SetMeasurePolicy, composer, row);
                     Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
@@ -434,11 +434,11 @@ public final class ScreenContentLambda3 implements vm0 {
                     mg1 materialized = ComposedModifierKt.materializeModifier(composer, exitButton);
                     ComposeUiNode.Companion.getClass();
                     ey nodeFactory = ComposeUiNode.Constructor;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     ra setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(setMeasurePolicy, composer, exitBox);
@@ -455,11 +455,11 @@ public final class ScreenContentLambda3 implements vm0 {
                     int columnKeyHash = Long.hashCode(composer.T);
                     hs1 columnLocals = composer.l();
                     mg1 columnMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     Updater.set(setMeasurePolicy, composer, exitColumn);
                     Updater.set(setLocals, composer, columnLocals);
@@ -532,11 +532,11 @@ public final class ScreenContentLambda3 implements vm0 {
                                 mg1 chipMaterialized = ComposedModifierKt.materializeModifier(composer, bordered);
                                 ComposeUiNode.Companion.getClass();
                                 ey chipNodeFactory = ComposeUiNode.Constructor;
-                                composer.Z();
-                                if (composer.S) {
-                                    composer.k(chipNodeFactory);
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(chipNodeFactory);
                                 } else {
-                                    composer.j0();
+                                    composer.useNode();
                                 }
                                 ra chipSetMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                                 Updater.set(chipSetMeasurePolicy, composer, chipBox);
@@ -553,11 +553,11 @@ public final class ScreenContentLambda3 implements vm0 {
                                 int chipColumnKeyHash = Long.hashCode(composer.T);
                                 hs1 chipColumnLocals = composer.l();
                                 mg1 chipColumnMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-                                composer.Z();
-                                if (composer.S) {
-                                    composer.k(chipNodeFactory);
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(chipNodeFactory);
                                 } else {
-                                    composer.j0();
+                                    composer.useNode();
                                 }
                                 Updater.set(chipSetMeasurePolicy, composer, chipColumn);
                                 Updater.set(chipSetLocals, composer, chipColumnLocals);
@@ -635,11 +635,11 @@ public final class ScreenContentLambda3 implements vm0 {
                             mg1 chipMaterialized = ComposedModifierKt.materializeModifier(composer, bordered);
                             ComposeUiNode.Companion.getClass();
                             ey chipNodeFactory = ComposeUiNode.Constructor;
-                            composer.Z();
-                            if (composer.S) {
-                                composer.k(chipNodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(chipNodeFactory);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
                             ra chipSetMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                             Updater.set(chipSetMeasurePolicy, composer, chipBox);
@@ -656,11 +656,11 @@ public final class ScreenContentLambda3 implements vm0 {
                             int chipColumnKeyHash = Long.hashCode(composer.T);
                             hs1 chipColumnLocals = composer.l();
                             mg1 chipColumnMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-                            composer.Z();
-                            if (composer.S) {
-                                composer.k(chipNodeFactory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(chipNodeFactory);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
                             Updater.set(chipSetMeasurePolicy, composer, chipColumn);
                             Updater.set(chipSetLocals, composer, chipColumnLocals);
@@ -694,11 +694,11 @@ public final class ScreenContentLambda3 implements vm0 {
                     mg1 clawMaterialized = ComposedModifierKt.materializeModifier(composer, claw);
                     ComposeUiNode.Companion.getClass();
                     ey clawNodeFactory = ComposeUiNode.Constructor;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(clawNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(clawNodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     ra clawSetMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(clawSetMeasurePolicy, composer, clawColumn);
@@ -726,11 +726,11 @@ public final class ScreenContentLambda3 implements vm0 {
                     int knobKeyHash = Long.hashCode(composer.T);
                     hs1 knobLocals = composer.l();
                     mg1 knobMaterialized = ComposedModifierKt.materializeModifier(composer, knobBackground);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(clawNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(clawNodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     Updater.set(clawSetMeasurePolicy, composer, knobBox);
                     Updater.set(clawSetLocals, composer, knobLocals);
@@ -745,11 +745,11 @@ public final class ScreenContentLambda3 implements vm0 {
                     int armsKeyHash = Long.hashCode(composer.T);
                     hs1 armsLocals = composer.l();
                     mg1 armsMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(clawNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(clawNodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     Updater.set(clawSetMeasurePolicy, composer, arms);
                     Updater.set(clawSetLocals, composer, armsLocals);

@@ -120,11 +120,11 @@ public final class ScreenContentLambda4 implements vm0 {
                     ey factory = ComposeUiNode.Constructor;
                     // The order is fixed: open the node, create or reuse it, then apply policy,
                     // local map, key hash and modifier, then emit the children. p(true) closes it.
-                    composer2.Z();
-                    if (composer2.S) {
-                        composer2.k(factory);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(factory);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
                     Updater.set(ComposeUiNode.SetMeasurePolicy, composer2, rowPolicy);
                     Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer2, localMap);
@@ -158,11 +158,11 @@ public final class ScreenContentLambda4 implements vm0 {
                     mg1 materialized = ComposedModifierKt.materializeModifier(composer3, modifier);
                     ComposeUiNode.Companion.getClass();
                     ey factory = ComposeUiNode.Constructor;
-                    composer3.Z();
-                    if (composer3.S) {
-                        composer3.k(factory);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(factory);
                     } else {
-                        composer3.j0();
+                        composer3.useNode();
                     }
                     Updater.set(ComposeUiNode.SetMeasurePolicy, composer3, columnPolicy);
                     Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer3, localMap);
@@ -201,11 +201,11 @@ public final class ScreenContentLambda4 implements vm0 {
                     mg1 materialized = ComposedModifierKt.materializeModifier(composer4, fillWidth);
                     ComposeUiNode.Companion.getClass();
                     ey factory = ComposeUiNode.Constructor;
-                    composer4.Z();
-                    if (composer4.S) {
-                        composer4.k(factory);
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(factory);
                     } else {
-                        composer4.j0();
+                        composer4.useNode();
                     }
                     Updater.set(ComposeUiNode.SetMeasurePolicy, composer4, rowPolicy);
                     Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer4, localMap);
@@ -275,11 +275,11 @@ public final class ScreenContentLambda4 implements vm0 {
                     mg1 materialized = ComposedModifierKt.materializeModifier(composer7, fillWidth);
                     ComposeUiNode.Companion.getClass();
                     ey factory = ComposeUiNode.Constructor;
-                    composer7.Z();
-                    if (composer7.S) {
-                        composer7.k(factory);
+                    composer7.startReusableNode();
+                    if (composer7.inserting) {
+                        composer7.createNode(factory);
                     } else {
-                        composer7.j0();
+                        composer7.useNode();
                     }
                     Updater.set(ComposeUiNode.SetMeasurePolicy, composer7, columnPolicy);
                     Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer7, localMap);
@@ -335,11 +335,11 @@ public final class ScreenContentLambda4 implements vm0 {
                     mg1 materialized = ComposedModifierKt.materializeModifier(composer8, fillWidth);
                     ComposeUiNode.Companion.getClass();
                     ey factory = ComposeUiNode.Constructor;
-                    composer8.Z();
-                    if (composer8.S) {
-                        composer8.k(factory);
+                    composer8.startReusableNode();
+                    if (composer8.inserting) {
+                        composer8.createNode(factory);
                     } else {
-                        composer8.j0();
+                        composer8.useNode();
                     }
                     Updater.set(ComposeUiNode.SetMeasurePolicy, composer8, rowPolicy);
                     Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer8, localMap);
@@ -375,11 +375,11 @@ public final class ScreenContentLambda4 implements vm0 {
                         mg1 chipMaterialized = ComposedModifierKt.materializeModifier(composer8, chipModifier);
                         ComposeUiNode.Companion.getClass();
                         ey chipFactory = ComposeUiNode.Constructor;
-                        composer8.Z();
-                        if (composer8.S) {
-                            composer8.k(chipFactory);
+                        composer8.startReusableNode();
+                        if (composer8.inserting) {
+                            composer8.createNode(chipFactory);
                         } else {
-                            composer8.j0();
+                            composer8.useNode();
                         }
                         Updater.set(ComposeUiNode.SetMeasurePolicy, composer8, chipPolicy);
                         Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer8, chipLocalMap);
@@ -469,11 +469,11 @@ public final class ScreenContentLambda4 implements vm0 {
                     mg1 materialized = ComposedModifierKt.materializeModifier(composer10, modifier);
                     ComposeUiNode.Companion.getClass();
                     ey factory = ComposeUiNode.Constructor;
-                    composer10.Z();
-                    if (composer10.S) {
-                        composer10.k(factory);
+                    composer10.startReusableNode();
+                    if (composer10.inserting) {
+                        composer10.createNode(factory);
                     } else {
-                        composer10.j0();
+                        composer10.useNode();
                     }
                     Updater.set(ComposeUiNode.SetMeasurePolicy, composer10, rowPolicy);
                     Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer10, localMap);

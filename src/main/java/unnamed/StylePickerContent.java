@@ -160,11 +160,11 @@ public final class StylePickerContent implements um0 {
                     int tabsKey = Long.hashCode(composer.T);
                     hs1 tabsLocals = composer.l();
                     mg1 tabsMaterialized = ComposedModifierKt.materializeModifier(composer, tabsModifier);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(ComposeUiNode.Constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     Updater.set(ComposeUiNode.SetMeasurePolicy, composer, tabsPolicy);
                     Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, tabsLocals);
@@ -237,11 +237,11 @@ public final class StylePickerContent implements um0 {
                         int tabKey = Long.hashCode(composer.T);
                         hs1 tabLocals = composer.l();
                         mg1 tabMaterialized = ComposedModifierKt.materializeModifier(composer, tabClickable);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(ComposeUiNode.Constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(ComposeUiNode.Constructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         Updater.set(ComposeUiNode.SetMeasurePolicy, composer, tabPolicy);
                         Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, tabLocals);
@@ -524,11 +524,11 @@ public final class StylePickerContent implements um0 {
                     int swatchRowKey = Long.hashCode(composer.T);
                     hs1 swatchRowLocals = composer.l();
                     mg1 swatchRowMaterialized = ComposedModifierKt.materializeModifier(composer, swatchRowModifier);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(ComposeUiNode.Constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     Updater.set(ComposeUiNode.SetMeasurePolicy, composer, swatchRowPolicy);
                     Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, swatchRowLocals);

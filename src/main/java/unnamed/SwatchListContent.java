@@ -196,11 +196,11 @@ public final class SwatchListContent implements wm0 {
           ey nodeFactory = ComposeUiNode.Constructor;
           // Node order: Z, then creation through nodeFactory when S is set (j0 otherwise), then
           // the property setters, then the children. p(true) below matches this Z.
-          composer3.Z();
-          if (composer3.S) {
-            composer3.k(nodeFactory);
+          composer3.startReusableNode();
+          if (composer3.inserting) {
+            composer3.createNode(nodeFactory);
           } else {
-            composer3.j0();
+            composer3.useNode();
           }
           Updater.set(ComposeUiNode.SetMeasurePolicy, composer3, rowPolicy);
           Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer3, localMap);

@@ -59,11 +59,11 @@ public final class VoiceRecordScreen implements um0 {
             mg1 modifierT = ComposedModifierKt.materializeModifier(composer, modifierB);
             ComposeUiNode.Companion.getClass();
             ey factory = ComposeUiNode.Constructor;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ra set = ComposeUiNode.SetMeasurePolicy;
             Updater.set(set, composer, columnPolicy);
@@ -80,11 +80,11 @@ public final class VoiceRecordScreen implements um0 {
             int iHashCode2 = Long.hashCode(composer.T);
             hs1 compositionLocalMap2 = composer.l();
             mg1 modifierT2 = ComposedModifierKt.materializeModifier(composer, modifierC);
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             Updater.set(set, composer, rowPolicy);
             Updater.set(set2, composer, compositionLocalMap2);
@@ -168,11 +168,11 @@ public final class VoiceRecordScreen implements um0 {
             mg1 modifierT3 = ComposedModifierKt.materializeModifier(composer, modifierJ);
             ComposeUiNode.Companion.getClass();
             ey factory2 = ComposeUiNode.Constructor;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory2);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory2);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ra set6 = ComposeUiNode.SetMeasurePolicy;
             Updater.set(set6, composer, boxPolicy);
@@ -199,11 +199,11 @@ public final class VoiceRecordScreen implements um0 {
                 int iHashCode4 = Long.hashCode(composer.T);
                 hs1 compositionLocalMap4 = composer.l();
                 mg1 modifierT4 = ComposedModifierKt.materializeModifier(composer, modifierB2);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(factory2);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory2);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 Updater.set(set6, composer, rowPolicy2);
                 Updater.set(set7, composer, compositionLocalMap4);
@@ -235,11 +235,11 @@ public final class VoiceRecordScreen implements um0 {
                 int iHashCode5 = Long.hashCode(composer.T);
                 hs1 compositionLocalMap5 = composer.l();
                 mg1 modifierT5 = ComposedModifierKt.materializeModifier(composer, modifierJ2);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(factory2);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory2);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 Updater.set(set6, composer, boxPolicy2);
                 Updater.set(set7, composer, compositionLocalMap5);
