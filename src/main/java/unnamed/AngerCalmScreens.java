@@ -1117,7 +1117,7 @@ public abstract class AngerCalmScreens {
             pt top = new pt(topColor);
             long bottomColor = Color.fromArgb(theme.isDark ? 4279581263L : 4292868090L);
             List gradient = Lists.listOf(new pt[]{top, new pt(bottomColor)});
-            mg1 boxModifier = PaddingKt.padding(BorderKt.border(vw2.m(cardModifier, new n81(0L, 9187343241974906880L, gradient), null, 6), 1.0F, pt.b(0.42F, theme.outline),
+            mg1 boxModifier = PaddingKt.padding(BorderKt.border(vw2.m(cardModifier, new n81(Offset.Zero, Offset.Infinite, gradient), null, 6), 1.0F, pt.b(0.42F, theme.outline),
                     ShapesKt.roundedCornerShape(34.0F)), 22.0F);
             qc1 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x3.j, false);
             int keyHash = Long.hashCode(composer.T);
@@ -1243,7 +1243,7 @@ public abstract class AngerCalmScreens {
             long endColor = pt.b(0.72F, theme.gradientEnd);
             colors[1] = new pt(endColor);
             List gradient = Lists.listOf(colors);
-            mg1 boxModifier = BorderKt.border(vw2.m(cardModifier, new n81(0L, 9187343241974906880L, gradient), null, 6), 1.0F, theme.border, ShapesKt.roundedCornerShape(34.0F));
+            mg1 boxModifier = BorderKt.border(vw2.m(cardModifier, new n81(Offset.Zero, Offset.Infinite, gradient), null, 6), 1.0F, theme.border, ShapesKt.roundedCornerShape(34.0F));
             qc1 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x3.j, false);
             int keyHash = Long.hashCode(composer.T);
             hs1 locals = composer.l();
@@ -1566,7 +1566,7 @@ public abstract class AngerCalmScreens {
             long endColor = pt.b(0.78F, theme.gradientEnd);
             colors[1] = new pt(endColor);
             List gradient = Lists.listOf(colors);
-            mg1 boxModifier = BorderKt.border(vw2.m(cardModifier, new n81(0L, 9187343241974906880L, gradient), null, 6), 1.0F, pt.b(0.34F, heatColor),
+            mg1 boxModifier = BorderKt.border(vw2.m(cardModifier, new n81(Offset.Zero, Offset.Infinite, gradient), null, 6), 1.0F, pt.b(0.34F, heatColor),
                     ShapesKt.roundedCornerShape(34.0F));
             qc1 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x3.j, false);
             int keyHash = Long.hashCode(composer.T);

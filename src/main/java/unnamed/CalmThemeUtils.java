@@ -1868,7 +1868,7 @@ public abstract class CalmThemeUtils {
             // ring shows no seam where it closes.
             ringColors[6] = closingRed;
             List ringList = UiKit.listOf(ringColors);
-            SweepBrush ring = new SweepBrush(9205357640488583168L, ringList);
+            SweepBrush ring = new SweepBrush(Offset.Unspecified, ringList);
             CornerShape circle = Shapes.circle;
             // The layers run from the outside in: the ring, a 4 dp gap, a surface-colored circle,
             // a 3 dp gap, then the chosen color. palette.accent is passed as the fallback argument

@@ -536,7 +536,7 @@ public abstract class CalmToolkit {
             List stopList = CommonUtils.listOf(stops);
             // The gradient is drawn in the same circle shape as the layers beneath it, so the face
             // stays round inside the ring.
-            UiModifier faceModifier = CommonUtils.backgroundBrush(ringModifier, new LinearBrush(0L, 9187343241974906880L, stopList), circle, 4);
+            UiModifier faceModifier = CommonUtils.backgroundBrush(ringModifier, new LinearBrush(Offset.Zero, Offset.Infinite, stopList), circle, 4);
             LayoutPolicy facePolicy = Boxes.boxPolicy(center, false);
             int faceKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap faceLocals = composer.localsMap();

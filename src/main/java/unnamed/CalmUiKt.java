@@ -263,7 +263,7 @@ public abstract class CalmUiKt {
                 composer.updateRememberedValue(effect);
             }
             EffectsKt.launchedEffect((um0) effect, composer, animateKey);
-            mg1 gradientModifier = vw2.m(mod, new n81(0L, 9187343241974906880L, gradientColors), null, 6);
+            mg1 gradientModifier = vw2.m(mod, new n81(Offset.Zero, Offset.Infinite, gradientColors), null, 6);
             qc1 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(x3.j, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             hs1 localMap = composer.l();
@@ -1092,7 +1092,7 @@ public abstract class CalmUiKt {
                 fillStyle = qr2.a(baseStyle, textColor, 0L, null, null, 0L, null, null, 0L, null, 16777214);
             } else {
                 // Same style, but with the color replaced by a linear gradient brush.
-                n81 brush = new n81(0L, 9187343241974906880L, gradientColors);
+                n81 brush = new n81(Offset.Zero, Offset.Infinite, gradientColors);
                 // Rebuilds baseStyle field by field, with the brush at alpha 1.0 as the only
                 // change. Platform parts are carried over when baseStyle has them, else null.
                 li2 span = baseStyle.a;

@@ -136,7 +136,7 @@ public final class ComposableContent implements ThreeArgFunction {
                         long base = ColorParser.parseColor(Color2.UNSPECIFIED, hex);
                         colors.add(new Color2(base));
                     }
-                    GradientBrush brush = new GradientBrush(0L, 9187343241974906880L, colors);
+                    GradientBrush brush = new GradientBrush(Offset.Zero, Offset.Infinite, colors);
                     Modifier cardModifier = Collections2.background(modifiers, brush, null, 6);
 
                     Dimensions2 topStart = Alignments.TopStart;

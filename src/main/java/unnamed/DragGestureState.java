@@ -28,7 +28,7 @@ public final class DragGestureState {
   public DragGestureState(GestureHost state) {
     this.host = state;
     // unspecified position
-    this.lastPosition = 9205357640488583168L;
+    this.lastPosition = Offset.Unspecified;
     // xSamples feeds the velocity tracker, and ySamples holds the last three deltas for the moving
     // average.
     VelocitySamples vt00 = new VelocitySamples(1, (byte) 0);
@@ -133,7 +133,7 @@ public final class DragGestureState {
     long position = coordinates.getPosition(0L);
 
     // 1. Compute relative path movement
-    if (!Offsets.equal(this.lastPosition, 9205357640488583168L) && !Offsets.equal(position, this.lastPosition)) {
+    if (!Offsets.equal(this.lastPosition, Offset.Unspecified) && !Offsets.equal(position, this.lastPosition)) {
       long movement = Offsets.minus(position, this.lastPosition);
       long accumulated = this.accumulatedOffset;
       long updated = Offsets.plus(accumulated, movement);

@@ -80,7 +80,7 @@ public final class LoadingSpinnerDrawer implements ContentLambda {
                 new Color2(BreathingUi.shiftLeft32(4284727248L))
         });
         // The center is left unspecified
-        AngularBrush sweepGradient = new AngularBrush(9205357640488583168L, gradientColors);
+        AngularBrush sweepGradient = new AngularBrush(Offset.Unspecified, gradientColors);
         // A progress of 0.25 gives a 90 degree sweep. The value is not clamped here, so anything
         // above 1 asks for more than a full turn.
         float sweepAngle = ((Number) this.progress.getValue()).floatValue() * 360.0f;

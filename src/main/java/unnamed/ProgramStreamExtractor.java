@@ -62,13 +62,12 @@ public final class ProgramStreamExtractor implements StreamExtractor {
         synchronized (adjuster) {
             firstSampleTimestamp = adjuster.firstSampleTimestamp;
         }
-        // -9223372036854775807L serves throughout as the unset-time marker.
         long offset = adjuster.getOffset();
-        boolean timestampSearchRequired = offset == -9223372036854775807L;
+        boolean timestampSearchRequired = offset == TimestampMapper.UNSET;
         if (!timestampSearchRequired) {
             // The adjuster is also reset when a first sample time is set, is nonzero and differs
             // from the seek time.
-            timestampSearchRequired = firstSampleTimestamp != -9223372036854775807L
+            timestampSearchRequired = firstSampleTimestamp != TimestampMapper.UNSET
                     && firstSampleTimestamp != 0L && firstSampleTimestamp != timeUs;
         }
         if (timestampSearchRequired) {
@@ -94,7 +93,7 @@ public final class ProgramStreamExtractor implements StreamExtractor {
         Objects.requireNonNull(output);
         long streamLength = input.getLength();
         boolean durationKnown = streamLength != -1L;
-        long scannedTimestamp = -9223372036854775807L;
+        long scannedTimestamp = TimestampMapper.UNSET;
         DurationScanner scanner = psSearcher;
 
         // With a known length, first determine the duration from the first and last pack timestamps.
@@ -122,7 +121,7 @@ public final class ProgramStreamExtractor implements StreamExtractor {
                     if (DurationScanner.intAt(scannerBuffer.data, i) == 442) {
                         scannerBuffer.setPosition(i + 4);
                         long timestamp = DurationScanner.readPackTimestamp(scannerBuffer);
-                        if (timestamp != -9223372036854775807L) {
+                        if (timestamp != TimestampMapper.UNSET) {
                             scannedTimestamp = timestamp;
                             break;
                         }
@@ -134,7 +133,7 @@ public final class ProgramStreamExtractor implements StreamExtractor {
                 scanner.lastScanned = true;
                 return 0;
             }
-            if (scanner.lastTimestamp == -9223372036854775807L) {
+            if (scanner.lastTimestamp == TimestampMapper.UNSET) {
                 scanner.finish(input);
                 return 0;
             }
@@ -154,13 +153,13 @@ public final class ProgramStreamExtractor implements StreamExtractor {
                 while (true) {
                     // Stopping 3 bytes short keeps the 4-byte intAt read inside the buffer.
                     if (searchPosition >= limit - 3) {
-                        firstTimestamp = -9223372036854775807L;
+                        firstTimestamp = TimestampMapper.UNSET;
                         break;
                     }
                     if (DurationScanner.intAt(scannerBuffer.data, searchPosition) == 442) {
                         scannerBuffer.setPosition(searchPosition + 4);
                         firstTimestamp = DurationScanner.readPackTimestamp(scannerBuffer);
-                        if (firstTimestamp != -9223372036854775807L) {
+                        if (firstTimestamp != TimestampMapper.UNSET) {
                             break;
                         }
                     }
@@ -171,7 +170,7 @@ public final class ProgramStreamExtractor implements StreamExtractor {
                 return 0;
             }
             long firstTimestamp = scanner.firstTimestamp;
-            if (firstTimestamp == -9223372036854775807L) {
+            if (firstTimestamp == TimestampMapper.UNSET) {
                 scanner.finish(input);
                 return 0;
             }
@@ -186,7 +185,7 @@ public final class ProgramStreamExtractor implements StreamExtractor {
         if (!outputCreated) {
             outputCreated = true;
             long durationUs = scanner.duration;
-            if (durationUs != -9223372036854775807L) {
+            if (durationUs != TimestampMapper.UNSET) {
                 TimestampMapper scannerTimestamps = scanner.timestamps;
                 TimestampConverters converter = new TimestampConverters(25);
                 PackTimestampSeeker packSeeker = new PackTimestampSeeker(scannerTimestamps);

@@ -27,7 +27,7 @@ public final class QuoteBlockBody implements vm0 {
             // The card is transparent: its body is painted with the emotion's gradient, as the saved image is.
             java.util.List gradient = Collections2.listOf(new Color2[] {new Color2(emotion.startColor), new Color2(emotion.endColor)});
             mg1 painted = Collections2.background(ModifierExt.fillMaxWidth(Color2Helper.base, 1.0F),
-                    new LinearGradientBrush(0L, 9187343241974906880L, gradient), null, 2);
+                    new LinearGradientBrush(Offset.Zero, Offset.Infinite, gradient), null, 2);
             LayoutKt.startLayout(composer, Columns.columnMeasurePolicy(Arrangements.spacedBy(6.0F), Alignments.start, composer, 0),
                     Layout2.padding(painted, 22.0F));
             // The quote mark uses the same pink as the shared image's.

@@ -167,7 +167,7 @@ public final class ReleaseZoneScreen implements ComposeFunction {
                     long withAlphaImageFilter = Color2.withAlpha(0.18F, secondaryColor);
                     gradientColors[2] = new Color2(withAlphaImageFilter);
                     List stageGradient = Collections2.listOf(gradientColors);
-                    long alphaStagePointer = 9205357640488583168L;
+                    long alphaStagePointer = Offset.Unspecified;
                     float gradientEdge = Float.POSITIVE_INFINITY;
                     Modifier stageGradientBackground = Collections2.background(modifierChain, new Gradient(stageGradient, alphaStagePointer, gradientEdge), stageShape, 4);
                     MeasurePolicy stagePolicy = BoxFactory.boxMeasurePolicy(zoneColorFilter, false);

@@ -784,7 +784,7 @@ public final class ScreenContentLambda implements vm0 {
                                     gradient[1] = new pt(end);
                                     list = Lists.listOf(gradient);
                               }
-                              mg1 modifier = PaddingKt.padding(vw2.m(fillModifier, new n81(0L, 9187343241974906880L, list), null, 6), 28.0F);
+                              mg1 modifier = PaddingKt.padding(vw2.m(fillModifier, new n81(Offset.Zero, Offset.Infinite, list), null, 6), 28.0F);
                               qc1 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(x3.n, false);
                               int hashCode = Long.hashCode(composer.T);
                               hs1 localMap = composer.l();

@@ -139,7 +139,7 @@ public final class ScreenContentLambda3 implements vm0 {
                     long tertiary = pt.b(0.44F, colorScheme.tertiary);
                     gradientColors[2] = new pt(tertiary);
                     List gradientList = Lists.listOf(gradientColors);
-                    mg1 background = PaddingKt.padding(vw2.m(fullWidth, new n81(0L, 9187343241974906880L, gradientList), null, 6), 22.0F);
+                    mg1 background = PaddingKt.padding(vw2.m(fullWidth, new n81(Offset.Zero, Offset.Infinite, gradientList), null, 6), 22.0F);
                     iu column = ColumnLayoutKt.columnMeasurePolicy(new nd(14.0F, new zb0(7)), x3.v, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     hs1 locals = composer.l();
@@ -521,7 +521,7 @@ public final class ScreenContentLambda3 implements vm0 {
                                 long chipColor = chip.color;
                                 chipColors[1] = new pt(chipColor);
                                 List chipColorList = Lists.listOf(chipColors);
-                                d22 chipGradient = new d22(chipColorList, 9205357640488583168L, Float.POSITIVE_INFINITY);
+                                d22 chipGradient = new d22(chipColorList, Offset.Unspecified, Float.POSITIVE_INFINITY);
                                 w62 chipShape = ShapesKt.CircleShape;
                                 mg1 filled = vw2.m(positioned, chipGradient, chipShape, 4);
                                 int borderColorKey = pt.l;
@@ -624,7 +624,7 @@ public final class ScreenContentLambda3 implements vm0 {
                             long chipColor = draggedChip.color;
                             chipColors[1] = new pt(chipColor);
                             List chipColorList = Lists.listOf(chipColors);
-                            d22 chipGradient = new d22(chipColorList, 9205357640488583168L, Float.POSITIVE_INFINITY);
+                            d22 chipGradient = new d22(chipColorList, Offset.Unspecified, Float.POSITIVE_INFINITY);
                             w62 chipShape = ShapesKt.CircleShape;
                             mg1 filled = vw2.m(positioned, chipGradient, chipShape, 4);
                             int borderColorKey = pt.l;
@@ -719,7 +719,7 @@ public final class ScreenContentLambda3 implements vm0 {
                     long secondary = colorScheme.secondary;
                     knobColors[1] = new pt(secondary);
                     List knobColorList = Lists.listOf(knobColors);
-                    n81 knobGradient = new n81(0L, 9187343241974906880L, knobColorList);
+                    n81 knobGradient = new n81(Offset.Zero, Offset.Infinite, knobColorList);
                     w62 knobShape = ShapesKt.CircleShape;
                     mg1 knobBackground = vw2.m(knob, knobGradient, knobShape, 4);
                     qc1 knobBox = BoxKt.maybeCachedBoxMeasurePolicy(center, false);

@@ -392,7 +392,7 @@ public final class ScreenContentLambda4 implements vm0 {
                         pts[1] = new pt(emotionType.endColor);
                         List gradientColors = Lists.listOf(pts);
                         // Each dot is filled from the entry's startColor to its endColor.
-                        BoxKt.Box(vw2.m(dotSize, new n81(0L, 9187343241974906880L, gradientColors), shape, 4), composer8, 0);
+                        BoxKt.Box(vw2.m(dotSize, new n81(Offset.Zero, Offset.Infinite, gradientColors), shape, 4), composer8, 0);
                         ki2.a(composer8, SizeKt.width(modifier, 6.0f));
                         String title = language.english ? emotionType.titleEn : emotionType.titleZh;
                         TextKt.Text(title, null, selected ? colorScheme.accent : colorScheme.textPrimary, TextUnit.sp(12), ll0.p, null, 0L, null, 0L, 0, false, 1, 0, null, composer8, 1597440, 24576, 245674);

@@ -1992,7 +1992,7 @@ public abstract class ShareImageKt {
                 gradient[1] = new Color2(endColor);
                 List gradientColors = Collections2.listOf(gradient);
                 Boxes.box(Collections2.backgroundBrush(dotModifier,
-                        new LinearGradientBrush(0L, 9187343241974906880L, gradientColors), circle, 4), composer, 0);
+                        new LinearGradientBrush(Offset.Zero, Offset.Infinite, gradientColors), circle, 4), composer, 0);
                 Spacers.spacer(composer, ModifierExt.width(base, 6.0F));
                 String name = language.isEnglish ? emotion.englishName : emotion.chineseName;
                 long nameSize = Units.sp(12);

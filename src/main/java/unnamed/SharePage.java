@@ -36,7 +36,7 @@ public final class SharePage {
         RoundedCornerShape shape = Alignment.rounded(28.0F);
         java.util.List gradient = Collections2.listOf(new Color2[] {new Color2(theme.startColor), new Color2(theme.endColor)});
         mg1 card = Layout2.padding(Collections2.background(UiUtil.clip(ModifierExt.fillMaxWidth(Color2Helper.base, 1.0F), shape),
-                new LinearGradientBrush(0L, 9187343241974906880L, gradient), shape, 4), 20.0F);
+                new LinearGradientBrush(Offset.Zero, Offset.Infinite, gradient), shape, 4), 20.0F);
         LayoutKt.startLayout(composer, Columns.columnMeasurePolicy(Arrangements.spacedBy(14.0F), Alignments.columnAlignment,
                 composer, 0), card);
         ShareImageKt.BrandFooter(textColor, english, ui, 0);
