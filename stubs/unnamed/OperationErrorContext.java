@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in for Compose's OperationErrorContext (androidx.compose.runtime.changelist). */
+public interface OperationErrorContext {
+}

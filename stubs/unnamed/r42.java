@@ -1,5 +1,0 @@
-package unnamed;
-
-/* Stand-in for Compose's RememberManager (androidx.compose.runtime.internal.RememberManager) as the argument of a change-list operation, under the name r42; this runtime dispatches remember callbacks itself (Composer.dispatchEffects). */
-public interface r42 {
-}
