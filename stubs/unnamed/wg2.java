@@ -11,7 +11,7 @@ public final class wg2 {
     }
 
     /** AnimationScope.updateState: copies the scope's current value into the animation state. */
-    public static void v(bc scope, dc state) {
+    public static void v(bc scope, AnimationState state) {
         state.j.setValue(scope.e.getValue());
     }
 }

@@ -15,7 +15,7 @@ public class ya extends AnimatedState<Object> {
     }
 
     /** Animatable.internalState: the AnimationState whose value state j is this Animatable's value. */
-    public final dc c = new dc(this);
+    public final AnimationState c = new AnimationState(this);
 
     /** Animatable.clampToBounds: this stand-in takes no lower or upper bound, so every value is within them. */
     public static Object a(ya animatable, Object value) {

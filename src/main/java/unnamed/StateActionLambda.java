@@ -48,7 +48,7 @@ public class StateActionLambda implements gm0, ContentLambda {
         switch (this.arity) {
             case 0: {
                 ya animatable = (ya) obj5;
-                dc animationState = (dc) obj4;
+                AnimationState animationState = (AnimationState) obj4;
                 gm0 onUpdate = (gm0) obj3;
                 y32 stopped = (y32) obj2;
                 bc scope = (bc) obj;
