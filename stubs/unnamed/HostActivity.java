@@ -15,7 +15,7 @@ public class HostActivity extends qv implements LifecycleOwner, j82, er0 {
     private static final String ACTIVITY_RESULT_TAG = "android:support:activity-result";
 
     public final ActivityHolder holder = new ActivityHolder(this);
-    private es viewModelStore;
+    private ViewModelStore viewModelStore;
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
     private final ov activityResultRegistry = new ov(this);
@@ -46,10 +46,10 @@ public class HostActivity extends qv implements LifecycleOwner, j82, er0 {
     }
 
     @Override
-    public es getViewModelStore() {
+    public ViewModelStore getViewModelStore() {
         if (viewModelStore == null) {
             Object retained = getLastNonConfigurationInstance();
-            viewModelStore = retained instanceof es ? (es) retained : new es();
+            viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
         }
         return viewModelStore;
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface c23 {
-    es getViewModelStore();
+    ViewModelStore getViewModelStore();
 }

@@ -5,11 +5,11 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class l4 {
-    private final es store;
+    private final ViewModelStore store;
     private final CharSequenceMatcher factory;
     private final l10 extras;
 
-    public l4(es store, CharSequenceMatcher factory, l10 extras) {
+    public l4(ViewModelStore store, CharSequenceMatcher factory, l10 extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;

@@ -7,7 +7,7 @@ package unnamed;
 import android.app.Activity;
 
 public abstract class qv extends Activity implements c23 {
-    public final es e() {
+    public final ViewModelStore e() {
         return getViewModelStore();
     }
 }

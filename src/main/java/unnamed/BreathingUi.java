@@ -1351,7 +1351,7 @@ public abstract class BreathingUi {
             creationExtras = k10.b;
         }
         // The owner must also be a qv, since its store is reached through that cast.
-        es store = ((qv) owner).e();
+        ViewModelStore store = ((qv) owner).e();
         return (f82) new l4(store, factory, creationExtras).i(kotlin.jvm.JvmClassMappingKt.getKotlinClass(f82.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class es {
+public final class ViewModelStore {
     private final LinkedHashMap<String, ViewModelInstance> models = new LinkedHashMap<>();
 
     public ViewModelInstance get(String key) {
