@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function0;
 
 /* Stand-in for Compose's VectorComponent (androidx.compose.ui.graphics.vector.VectorComponent): draws its root group; f is the invalidate callback, g the intrinsic colour filter state. */
 public final class nz2 {
-    public final gq0 root;
+    public final GroupComponent root;
     public Function0 f;
     public final zq1 g = new zq1(null, x3.X);
 
-    public nz2(gq0 root) {
+    public nz2(GroupComponent root) {
         this.root = root;
     }
 

@@ -11,7 +11,7 @@ public final class VectorPainter extends kq1 {
     public final zq1 h;
     public float i;
 
-    public VectorPainter(gq0 root) {
+    public VectorPainter(GroupComponent root) {
         nz2 vector = new nz2(root);
         vector.f = new VectorInvalidateCallback(16, this);
         g = vector;

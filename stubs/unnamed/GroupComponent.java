@@ -1,10 +1,10 @@
 package unnamed;
 
 /* Stand-in for Compose's vector GroupComponent (androidx.compose.ui.graphics.vector.GroupComponent) as the root group: the paths of an ImageVector. */
-public final class gq0 {
+public final class GroupComponent {
     public final ImageVector vector;
 
-    public gq0(ImageVector vector) {
+    public GroupComponent(ImageVector vector) {
         this.vector = vector;
     }
 }
