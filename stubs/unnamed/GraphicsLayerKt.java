@@ -49,7 +49,7 @@ public final class GraphicsLayerKt {
         if (elevation <= 0f && !clip) {
             return (Modifier) modifier;
         }
-        return ((Modifier) modifier).then(new hd2(elevation, shape, clip, ambientColor, spotColor));
+        return ((Modifier) modifier).then(new ShadowGraphicsLayerElement(elevation, shape, clip, ambientColor, spotColor));
     }
 
     /**

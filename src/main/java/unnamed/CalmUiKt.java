@@ -403,7 +403,7 @@ public abstract class CalmUiKt {
             // The shadow modifier is added only when Dp.compareValues(elevation, 0) is positive. At elevation
             // 0 no shadow modifier is chained.
             if (Dp.compareValues(elevation, 0.0F) > 0) {
-                mod = modifier.c(new hd2(elevation, shape, false, ambientColor, spotColor));
+                mod = modifier.c(new ShadowGraphicsLayerElement(elevation, shape, false, ambientColor, spotColor));
             }
             mg1 surface = BorderKt.border(BackgroundKt.background(GraphicsLayerKt.clip(mod, shape), pt.b(dark ? 0.82F : 0.92F, palette.surface), ShapesKt.RectangleShape), 1.0F,
                     pt.b(0.72F, palette.border), shape);
