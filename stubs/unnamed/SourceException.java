@@ -1,9 +1,9 @@
-/* Stand-in for media3's ContentDataSource.ContentDataSourceException; joins the data-source exception i20. */
+/* Stand-in for media3's ContentDataSource.ContentDataSourceException; joins DataSourceException. */
 package unnamed;
 
 import java.io.IOException;
 
-public class SourceException extends i20 {
+public class SourceException extends DataSourceException {
     public SourceException(IOException cause, int reason) {
         super(cause, reason);
     }

@@ -1,7 +1,7 @@
-/* Stand-in for media3's UdpDataSource.UdpDataSourceException; joins the data-source exception i20. */
+/* Stand-in for media3's UdpDataSource.UdpDataSourceException; joins DataSourceException. */
 package unnamed;
 
-public class UdpException extends i20 {
+public class UdpException extends DataSourceException {
     public UdpException(Throwable cause, int reason) {
         super(cause, reason);
     }

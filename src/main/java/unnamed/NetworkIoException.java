@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.net.SocketTimeoutException;
 
-public class NetworkIoException extends i20 {
+public class NetworkIoException extends DataSourceException {
     public final int type;
 
     public static NetworkIoException fromIOException(IOException iOException, int type) {

@@ -3,19 +3,19 @@ package unnamed;
 
 import java.io.IOException;
 
-public class i20 extends IOException {
+public class DataSourceException extends IOException {
     public final int reason;
 
-    public i20(int reason) {
+    public DataSourceException(int reason) {
         this.reason = reason;
     }
 
-    public i20(String message, Throwable cause, int reason) {
+    public DataSourceException(String message, Throwable cause, int reason) {
         super(message, cause);
         this.reason = reason;
     }
 
-    public i20(Throwable cause, int reason) {
+    public DataSourceException(Throwable cause, int reason) {
         super(cause);
         this.reason = reason;
     }
