@@ -11,7 +11,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Bundle;
 
-public class HostActivity extends qv implements LifecycleOwner, j82, er0 {
+public class HostActivity extends qv implements LifecycleOwner, SavedStateRegistryOwner, er0 {
     private static final String ACTIVITY_RESULT_TAG = "android:support:activity-result";
 
     public final ActivityHolder holder = new ActivityHolder(this);

@@ -7,7 +7,7 @@ public final class SavedStateOwnerUtils {
     private SavedStateOwnerUtils() {
     }
 
-    public static j82 findOwner(View view) {
+    public static SavedStateRegistryOwner findOwner(View view) {
         return ViewTreeOwners.findSavedStateRegistryOwner(view);
     }
 }

@@ -21,8 +21,8 @@ public final class ViewTreeOwners {
         return (c23) find(view, R.id.view_tree_view_model_store_owner);
     }
 
-    public static j82 findSavedStateRegistryOwner(View view) {
-        return (j82) find(view, R.id.view_tree_saved_state_registry_owner);
+    public static SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
+        return (SavedStateRegistryOwner) find(view, R.id.view_tree_saved_state_registry_owner);
     }
 
     private static Object find(View view, int tagId) {

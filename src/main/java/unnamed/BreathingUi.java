@@ -1042,7 +1042,7 @@ public abstract class BreathingUi {
      */
     public static final b82 createSavedStateHandle(ii1 extras) {
         LinkedHashMap values = extras.a;
-        j82 registryOwner = (j82) values.get(savedStateRegistryOwnerKey);
+        SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) values.get(savedStateRegistryOwnerKey);
         Bundle restored = null;
         if (registryOwner != null) {
             c23 storeOwner = (c23) values.get(viewModelStoreOwnerKey);

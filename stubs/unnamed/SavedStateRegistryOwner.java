@@ -1,7 +1,7 @@
 /* Stand-in for AndroidX's SavedStateRegistryOwner (androidx.savedstate.SavedStateRegistryOwner). */
 package unnamed;
 
-public interface j82 extends LifecycleOwner {
+public interface SavedStateRegistryOwner extends LifecycleOwner {
     SavedStateRegistry getSavedStateRegistry();
 
     default SavedStateRegistry c() {
