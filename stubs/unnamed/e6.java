@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged media3 task; kind 9 (the only one built): tell the video sink's listener the video size changed (holder.j is the k60 sink). */
+/* Stand-in for an R8-merged media3 task; kind 9 (the only one built): tell the video sink's listener the video size changed (holder.j is the VideoSink). */
 package unnamed;
 
 public final class e6 implements Runnable {
@@ -14,7 +14,7 @@ public final class e6 implements Runnable {
 
     @Override
     public void run() {
-        k60.Listener listener = ((k60) holder.j).f;
+        VideoSink.Listener listener = ((VideoSink) holder.j).f;
         if (listener != null) {
             listener.onVideoSizeChanged(videoSize);
         }

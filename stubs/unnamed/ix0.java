@@ -1,4 +1,4 @@
-/* Stand-in for an R8 merged class; role here: media3's video sink holder as VideoFrameRenderer reads it (j: the k60 sink, i: the last output ul0 format). Other roles come from their owners. */
+/* Stand-in for an R8 merged class; role here: media3's video sink holder as VideoFrameRenderer reads it (j: the VideoSink, i: the last output ul0 format). Other roles come from their owners. */
 package unnamed;
 
 public class ix0 implements kotlin.collections.Grouping {

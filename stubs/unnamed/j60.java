@@ -1,4 +1,4 @@
-/* Stand-in for media3's video-sink listener calls posted to its executor: kind 0 first frame rendered, kind 1 frame dropped (holder.j is the k60 sink). */
+/* Stand-in for media3's video-sink listener calls posted to its executor: kind 0 first frame rendered, kind 1 frame dropped (holder.j is the VideoSink). */
 package unnamed;
 
 public final class j60 implements Runnable {
@@ -12,7 +12,7 @@ public final class j60 implements Runnable {
 
     @Override
     public void run() {
-        k60.Listener listener = ((k60) holder.j).f;
+        VideoSink.Listener listener = ((VideoSink) holder.j).f;
         if (listener == null) {
             return;
         }

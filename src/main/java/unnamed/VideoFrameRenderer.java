@@ -37,7 +37,7 @@ public final class VideoFrameRenderer {
      */
     public final void drainQueue(long positionUs, long nextPositionDurationUs) {
         ix0 ix0Var = this.sinkHolder;
-        k60 k60Var = (k60) ix0Var.j;
+        VideoSink videoSink = (VideoSink) ix0Var.j;
         while (true) {
             eh queue = this.timestampQueue;
             int size = queue.l;
@@ -83,7 +83,7 @@ public final class VideoFrameRenderer {
                     tl0VarAa.w = newSize.b;
                     tl0VarAa.o = MimeTypeUtils.normalize("video/raw");
                     ix0Var.i = new ul0(tl0VarAa);
-                    k60Var.j.execute(new e6(9, ix0Var, newSize));
+                    videoSink.j.execute(new e6(9, ix0Var, newSize));
                 }
                 long jR = z ? System.nanoTime() : this.outputBuffer.b;
                 o03 o03Var = this.frameController;
@@ -93,8 +93,8 @@ public final class VideoFrameRenderer {
                 o03Var.e = 3;
                 o03Var.k.getClass();
                 o03Var.g = PlayerUtil.msToUs(SystemClock.elapsedRealtime());
-                if (i != 3 && k60Var.f != null) {
-                    k60Var.j.execute(new j60(ix0Var, 0));
+                if (i != 3 && videoSink.f != null) {
+                    videoSink.j.execute(new j60(ix0Var, 0));
                 }
                 ul0 ul0Var = (ul0) ix0Var.i;
                 // If no format has been recorded yet, an empty ul0 is passed.
@@ -102,16 +102,16 @@ public final class VideoFrameRenderer {
                     tl0 tl0Var = new tl0();
                     ul0Var = new ul0(tl0Var);
                 }
-                k60Var.k.d(jP, jR, ul0Var, null);
+                videoSink.k.d(jP, jR, ul0Var, null);
                 // Each released or dropped frame removes exactly one entry from d, so d pairs
                 // one-to-one with the timestamps popped in queue order.
-                md1 md1Var = (md1) k60Var.d.remove();
+                md1 md1Var = (md1) videoSink.d.remove();
                 md1Var.c.P0(md1Var.a, md1Var.b, jR);
             } else if (scaledUs == 2 || scaledUs == 3) {
                 this.previousTimeUs = presentationTimeUs;
                 this.timestampQueue.p();
-                k60Var.j.execute(new j60(ix0Var, 1));
-                md1 md1Var2 = (md1) k60Var.d.remove();
+                videoSink.j.execute(new j60(ix0Var, 1));
+                md1 md1Var2 = (md1) videoSink.d.remove();
                 pd1 pd1Var = md1Var2.c;
                 yc1 yc1Var = md1Var2.a;
                 int i2 = md1Var2.b;

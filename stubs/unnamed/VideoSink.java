@@ -1,4 +1,4 @@
-/* Stand-in for media3's video sink (PlaybackVideoGraphWrapper side): its listener (f) and executor (j), the frame metadata listener (k) and the frames waiting for release (d). */
+/* Stand-in for media3's VideoSink (PlaybackVideoGraphWrapper side): its listener (f) and executor (j), the frame metadata listener (k) and the frames waiting for release (d). */
 package unnamed;
 
 import android.media.MediaFormat;
@@ -6,7 +6,7 @@ import android.media.MediaFormat;
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-public class k60 {
+public class VideoSink {
     /** media3's VideoSink.Listener. */
     public interface Listener {
         void onFirstFrameRendered();
@@ -26,7 +26,7 @@ public class k60 {
     public final FrameMetadataListener k;
     public final ArrayDeque<md1> d = new ArrayDeque<>();
 
-    public k60(Executor executor, FrameMetadataListener frameMetadataListener) {
+    public VideoSink(Executor executor, FrameMetadataListener frameMetadataListener) {
         this.j = executor;
         this.k = frameMetadataListener;
     }
