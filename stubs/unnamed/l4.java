@@ -7,9 +7,9 @@ import kotlin.reflect.KClass;
 public final class l4 {
     private final ViewModelStore store;
     private final CharSequenceMatcher factory;
-    private final l10 extras;
+    private final ExtrasMap extras;
 
-    public l4(ViewModelStore store, CharSequenceMatcher factory, l10 extras) {
+    public l4(ViewModelStore store, CharSequenceMatcher factory, ExtrasMap extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;

@@ -1326,7 +1326,7 @@ public abstract class BreathingUi {
      */
     public static final f82 savedStateHandlesViewModel(c23 owner) {
         d82 factory = new d82();
-        l10 creationExtras;
+        ExtrasMap creationExtras;
         if (owner instanceof er0) {
             Activity activity = (qv) (er0) owner;
             creationExtras = new ii1(k10.b);
