@@ -9,15 +9,15 @@ public final class EventLogger {
     /** media3's AnalyticsListener.EventTime. */
     public static final class EventTime {
         public final long realtimeMs;
-        public final le1 mediaPeriodId;
+        public final MediaPeriodId mediaPeriodId;
 
-        public EventTime(long realtimeMs, le1 mediaPeriodId) {
+        public EventTime(long realtimeMs, MediaPeriodId mediaPeriodId) {
             this.realtimeMs = realtimeMs;
             this.mediaPeriodId = mediaPeriodId;
         }
     }
 
-    /** media3's MediaPeriodQueueTracker: current is the period being played (an le1), null before any. */
+    /** media3's MediaPeriodQueueTracker: current is the period being played (a MediaPeriodId), null before any. */
     public static final class Tracker {
         public Object current;
     }
@@ -28,10 +28,10 @@ public final class EventLogger {
     public final HashMap<Integer, EventTime> latestEventTimes = new HashMap<>();
 
     public EventTime currentEvent() {
-        return eventFor((le1) tracker.current);
+        return eventFor((MediaPeriodId) tracker.current);
     }
 
-    public EventTime eventFor(le1 mediaPeriodId) {
+    public EventTime eventFor(MediaPeriodId mediaPeriodId) {
         return new EventTime(SystemClock.elapsedRealtime(), mediaPeriodId);
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 
 public final class PlaybackSnapshot {
     public final ms2 timeline;
-    public final le1 periodId;
+    public final MediaPeriodId periodId;
     public final int playbackState;
     public final long positionUs;
 
-    public PlaybackSnapshot(ms2 timeline, le1 periodId, int playbackState, long positionUs) {
+    public PlaybackSnapshot(ms2 timeline, MediaPeriodId periodId, int playbackState, long positionUs) {
         this.timeline = timeline;
         this.periodId = periodId;
         this.playbackState = playbackState;

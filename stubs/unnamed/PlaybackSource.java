@@ -53,7 +53,7 @@ public class PlaybackSource {
     }
 
     /** createPeriod */
-    public ge1 a(le1 id, zu1 allocator, long startPositionUs) {
+    public ge1 a(MediaPeriodId id, zu1 allocator, long startPositionUs) {
         ge1 period = new ge1(id, startPositionUs);
         periods.add(period);
         return period;

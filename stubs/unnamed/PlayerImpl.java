@@ -24,7 +24,7 @@ public class PlayerImpl extends ExoPlayer {
         super(builder.context);
         this.useLazyPreparation = builder.useLazyPreparation;
         ItemTimeline empty = new ItemTimeline(new ArrayList(), shuffleOrder);
-        this.playbackInfo = new PlaybackSnapshot(empty, new le1(new Object()), STATE_IDLE, 0L);
+        this.playbackInfo = new PlaybackSnapshot(empty, new MediaPeriodId(new Object()), STATE_IDLE, 0L);
         // The media player reports readiness, end and errors; the playback info follows them.
         listeners.add(new ExoPlayer.Listener() {
             @Override
@@ -73,9 +73,9 @@ public class PlayerImpl extends ExoPlayer {
     /** snapshot moved onto timeline at periodPosition (or the start of an empty timeline). */
     public PlaybackSnapshot maskTimelineAndPosition(PlaybackSnapshot snapshot, ms2 timeline, Pair<Object, Long> periodPosition) {
         if (periodPosition == null) {
-            return new PlaybackSnapshot(timeline, new le1(new Object()), snapshot.playbackState, 0L);
+            return new PlaybackSnapshot(timeline, new MediaPeriodId(new Object()), snapshot.playbackState, 0L);
         }
-        return new PlaybackSnapshot(timeline, new le1(periodPosition.first), snapshot.playbackState, periodPosition.second);
+        return new PlaybackSnapshot(timeline, new MediaPeriodId(periodPosition.first), snapshot.playbackState, periodPosition.second);
     }
 
     public static PlaybackSnapshot withPlaybackState(PlaybackSnapshot snapshot, int playbackState) {

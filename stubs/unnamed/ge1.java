@@ -2,10 +2,10 @@
 package unnamed;
 
 public class ge1 {
-    public final le1 id;
+    public final MediaPeriodId id;
     public final long startPositionUs;
 
-    public ge1(le1 id, long startPositionUs) {
+    public ge1(MediaPeriodId id, long startPositionUs) {
         this.id = id;
         this.startPositionUs = startPositionUs;
     }

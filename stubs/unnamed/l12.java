@@ -7,7 +7,7 @@ public class l12 extends ge1 {
     public boolean b0;
     private boolean prepared;
 
-    public l12(le1 id, long startPositionUs) {
+    public l12(MediaPeriodId id, long startPositionUs) {
         super(id, startPositionUs);
     }
 

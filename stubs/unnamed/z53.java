@@ -24,7 +24,7 @@ public abstract class z53 extends si {
     }
 
     @Override
-    public ge1 a(le1 id, zu1 allocator, long startPositionUs) {
+    public ge1 a(MediaPeriodId id, zu1 allocator, long startPositionUs) {
         return k.a(id, allocator, startPositionUs);
     }
 

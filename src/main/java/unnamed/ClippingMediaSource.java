@@ -53,7 +53,7 @@ public final class ClippingMediaSource extends z53 {
   }
 
   @Override
-  public final ge1 a(le1 id, zu1 allocator, long startPositionUs) {
+  public final ge1 a(MediaPeriodId id, zu1 allocator, long startPositionUs) {
     ge1 mediaPeriod = k.a(id, allocator, startPositionUs);
     // Each new period takes the current absolute bounds. B rewrites them in place when the bounds
     // are rebuilt.

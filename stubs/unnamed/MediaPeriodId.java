@@ -1,10 +1,10 @@
 /* Stand-in for media3's MediaPeriodId: which period of a timeline (by uid). */
 package unnamed;
 
-public class le1 {
+public class MediaPeriodId {
     public final Object periodUid;
 
-    public le1(Object periodUid) {
+    public MediaPeriodId(Object periodUid) {
         this.periodUid = periodUid;
     }
 }
