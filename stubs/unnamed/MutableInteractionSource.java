@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for Compose's MutableInteractionSource (androidx.compose.foundation.interaction.MutableInteractionSource):
  * the interactions (press, hover, focus, drag) currently in progress, with listeners told of each one.
  */
-public class MutableInteractionSource implements Interaction, InteractionHolder, o11 {
+public class MutableInteractionSource implements Interaction, InteractionHolder {
     public final ArrayList<Object> interactions = new ArrayList<>();
     private final ArrayList<Object> listeners = new ArrayList<>();
 

@@ -1,5 +1,0 @@
-package unnamed;
-
-/* Stand-in for Compose's (Mutable)InteractionSource under a per-file type name; MutableInteractionSource implements it. */
-public interface o11 {
-}
