@@ -4,9 +4,9 @@ package unnamed;
 public final class md1 {
     public final yc1 a;
     public final int b;
-    public final pd1 c;
+    public final MediaCodecVideoRenderer c;
 
-    public md1(yc1 codec, int index, pd1 renderer) {
+    public md1(yc1 codec, int index, MediaCodecVideoRenderer renderer) {
         this.a = codec;
         this.b = index;
         this.c = renderer;

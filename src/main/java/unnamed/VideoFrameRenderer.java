@@ -112,13 +112,13 @@ public final class VideoFrameRenderer {
                 this.timestampQueue.p();
                 videoSink.j.execute(new j60(ix0Var, 1));
                 md1 md1Var2 = (md1) videoSink.d.remove();
-                pd1 pd1Var = md1Var2.c;
+                MediaCodecVideoRenderer renderer = md1Var2.c;
                 yc1 yc1Var = md1Var2.a;
                 int i2 = md1Var2.b;
                 Trace.beginSection("dropVideoBuffer");
                 yc1Var.i(i2);
                 Trace.endSection();
-                pd1Var.U0(0, 1);
+                renderer.U0(0, 1);
             } else {
                 if (scaledUs == 4) {
                     this.previousTimeUs = presentationTimeUs;

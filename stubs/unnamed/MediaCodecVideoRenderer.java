@@ -1,7 +1,7 @@
 /* Stand-in for media3's MediaCodecVideoRenderer as the frame release reaches it: renders an output buffer at a time (P0) and counts drops (U0). */
 package unnamed;
 
-public class pd1 {
+public class MediaCodecVideoRenderer {
     public int renderedOutputBufferCount;
     public int droppedInputBufferCount;
     public int droppedBufferCount;
