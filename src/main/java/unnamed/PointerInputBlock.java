@@ -56,7 +56,7 @@ public final class PointerInputBlock implements PointerInputEventHandler {
                 return result == suspended ? result : unit;
             }
             default: {
-                rp2 pointerTask = new rp2((f10) subject, state, (ni1) owner, null);
+                PressInteractionHandler pointerTask = new PressInteractionHandler((f10) subject, state, (ni1) owner, null);
                 StateWriteCallback valueCallback = new StateWriteCallback((jj1) extra, 17);
                 ya0 ignored = rn2.a;
                 tx1 tracker = new tx1(pointerScope);

@@ -1,11 +1,11 @@
 /*
  * Stand-in for clickable's onPress handler (androidx.compose.foundation.ClickableKt's
- * handlePressInteraction), R8-named: a press emits a PressInteraction.Press into the interaction
+ * handlePressInteraction): a press emits a PressInteraction.Press into the interaction
  * source and holds it in state; when the press ends the interaction ends and state clears.
  */
 package unnamed;
 
-public final class rp2 implements ya0 {
+public final class PressInteractionHandler implements ya0 {
     /** PressInteraction.Press: a press at a position (packed Offset). */
     public static final class Press {
         public final long position;
@@ -19,7 +19,7 @@ public final class rp2 implements ya0 {
     public final jj1 state;
     public final ni1 interaction;
 
-    public rp2(f10 scope, jj1 state, ni1 interaction, vz continuation) {
+    public PressInteractionHandler(f10 scope, jj1 state, ni1 interaction, vz continuation) {
         this.scope = scope;
         this.state = state;
         this.interaction = interaction;
