@@ -59,7 +59,7 @@ public final class PointerInputBlock implements PointerInputEventHandler {
                 PressInteractionHandler pointerTask = new PressInteractionHandler((f10) subject, state, (ni1) owner, null);
                 StateWriteCallback valueCallback = new StateWriteCallback((jj1) extra, 17);
                 ya0 ignored = rn2.a;
-                tx1 tracker = new tx1(pointerScope);
+                PressGestureScopeImpl tracker = new PressGestureScopeImpl(pointerScope);
                 Object result = z2.t(new t7(pointerScope, pointerTask, valueCallback, tracker, null, 7), continuation);
                 if (result != suspended) {
                     result = unit;

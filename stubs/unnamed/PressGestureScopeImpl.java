@@ -1,13 +1,13 @@
-/* Stand-in for Compose's PressGestureScopeImpl (androidx.compose.foundation.gestures.TapGestureDetectorKt), R8-named: the pointer of the press in progress on a pointer input scope. */
+/* Stand-in for Compose's PressGestureScopeImpl (androidx.compose.foundation.gestures.TapGestureDetectorKt): the pointer of the press in progress on a pointer input scope. */
 package unnamed;
 
-public final class tx1 {
+public final class PressGestureScopeImpl {
     public final pw1 scope;
     /** The pressed pointer's id, -1 when no press is in progress. */
     public long pointerId = -1;
     public long downPosition;
 
-    public tx1(pw1 scope) {
+    public PressGestureScopeImpl(pw1 scope) {
         this.scope = scope;
     }
 
