@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class PressInteractionHandler implements ya0 {
+public final class PressInteractionHandler implements PressHandler {
     /** PressInteraction.Press: a press at a position (packed Offset). */
     public static final class Press {
         public final long position;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class rn2 {
-    public static final ya0 a = position -> {
+    public static final PressHandler a = position -> {
     };
 
     private rn2() {

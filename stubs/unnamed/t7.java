@@ -8,12 +8,12 @@ package unnamed;
 
 public final class t7 implements kotlin.jvm.functions.Function2<Object, Object, Object>, pw1.PointerListener {
     public final pw1 scope;
-    public final ya0 onPress;
+    public final PressHandler onPress;
     public final gm0 onTap;
     public final PressGestureScopeImpl press;
     public final int kind;
 
-    public t7(pw1 scope, ya0 onPress, gm0 onTap, PressGestureScopeImpl press, vz continuation, int kind) {
+    public t7(pw1 scope, PressHandler onPress, gm0 onTap, PressGestureScopeImpl press, vz continuation, int kind) {
         this.scope = scope;
         this.onPress = onPress;
         this.onTap = onTap;

@@ -58,7 +58,7 @@ public final class PointerInputBlock implements PointerInputEventHandler {
             default: {
                 PressInteractionHandler pointerTask = new PressInteractionHandler((f10) subject, state, (ni1) owner, null);
                 StateWriteCallback valueCallback = new StateWriteCallback((jj1) extra, 17);
-                ya0 ignored = rn2.a;
+                PressHandler ignored = rn2.a;
                 PressGestureScopeImpl tracker = new PressGestureScopeImpl(pointerScope);
                 Object result = z2.t(new t7(pointerScope, pointerTask, valueCallback, tracker, null, 7), continuation);
                 if (result != suspended) {

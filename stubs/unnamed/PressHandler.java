@@ -1,7 +1,7 @@
-/* Stand-in for the onPress type of Compose's tap detection (PressGestureScope.(Offset) -> Unit), R8-named: told where a press starts and when it ends. */
+/* Stand-in for the onPress type of Compose's tap detection (PressGestureScope.(Offset) -> Unit): told where a press starts and when it ends. */
 package unnamed;
 
-public interface ya0 {
+public interface PressHandler {
     /** A pointer went down at position (packed Offset). */
     void onPress(long position);
 
