@@ -3,10 +3,10 @@ package unnamed;
 
 import java.io.IOException;
 
-public abstract class z53 extends si {
-    public final si k;
+public abstract class z53 extends PlaybackSource {
+    public final PlaybackSource k;
 
-    public z53(si child) {
+    public z53(PlaybackSource child) {
         super(child.entry);
         this.k = child;
     }

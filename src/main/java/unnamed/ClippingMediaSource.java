@@ -23,7 +23,7 @@ public final class ClippingMediaSource extends z53 {
    * @param params The parameters for the clipping source.
    */
   public ClippingMediaSource(ClippingParams params) {
-    super((si) params.sourceInfo);
+    super((PlaybackSource) params.sourceInfo);
     n = new qd1((ai0) params.positionHolder);
     l = new ArrayList<>();
     m = new ls2();
