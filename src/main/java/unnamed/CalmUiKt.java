@@ -1133,7 +1133,7 @@ public abstract class CalmUiKt {
                 long outlineColor = ThemeLocals.parseHexColor(Color.White, outlineHex);
                 float outlineWidth = fill != sticker ? 4.0F : stickerOutline;
                 qr2 outlineStyle = qr2.a(baseStyle, outlineColor, 0L, null, null, 0L, null,
-                        new vk2(outlineWidth, 0.0F, 0, 0, 30), 0L, null, 16752638);
+                        new Stroke(outlineWidth, 0.0F, 0, 0, 30), 0L, null, 16752638);
                 TextKt.Text(text, SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, null, null, 0L, new wn2(3), 0L, 0, false, maxLines, 0,
                         outlineStyle, composer, dirty & 0xe | 0x30, dirty & 0xe000, 113660);
                 composer.p(false);
