@@ -1,7 +1,7 @@
 /* Stand-in for media3's ClippingMediaSource.ClippingTimeline: a one-window timeline cut to [startUs, endUs) (Long.MIN_VALUE end: to the end). */
 package unnamed;
 
-public class ws extends wl0 {
+public class ws extends ForwardingTimeline {
     public final long startUs;
     public final long endUs;
     public final long durationUs;

@@ -84,7 +84,7 @@ public final class ClippingMediaSource extends z53 {
     // Bounds are rebuilt only after the last period is released, so live periods never see them
     // move.
     if (l.isEmpty()) {
-      wl0 clippedTimeline = o;
+      ForwardingTimeline clippedTimeline = o;
       B(clippedTimeline.b);
     }
   }

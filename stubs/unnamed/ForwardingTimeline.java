@@ -1,10 +1,10 @@
 /* Stand-in for media3's ForwardingTimeline: a timeline that passes everything to the timeline it wraps (b). */
 package unnamed;
 
-public class wl0 extends ms2 {
+public class ForwardingTimeline extends ms2 {
     public final ms2 b;
 
-    public wl0(ms2 timeline) {
+    public ForwardingTimeline(ms2 timeline) {
         this.b = timeline;
     }
 
