@@ -1,10 +1,10 @@
 /* Stand-in for media3's ForwardingTimeline: a timeline that passes everything to the timeline it wraps (b). */
 package unnamed;
 
-public class ForwardingTimeline extends ms2 {
-    public final ms2 b;
+public class ForwardingTimeline extends Timeline {
+    public final Timeline b;
 
-    public ForwardingTimeline(ms2 timeline) {
+    public ForwardingTimeline(Timeline timeline) {
         this.b = timeline;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemTimeline extends ms2 {
+public final class ItemTimeline extends Timeline {
     public final List holders;
     public final ShuffleSequence shuffleOrder;
     public final int windowCount;

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class PlaybackSnapshot {
-    public final ms2 timeline;
+    public final Timeline timeline;
     public final MediaPeriodId periodId;
     public final int playbackState;
     public final long positionUs;
 
-    public PlaybackSnapshot(ms2 timeline, MediaPeriodId periodId, int playbackState, long positionUs) {
+    public PlaybackSnapshot(Timeline timeline, MediaPeriodId periodId, int playbackState, long positionUs) {
         this.timeline = timeline;
         this.periodId = periodId;
         this.playbackState = playbackState;

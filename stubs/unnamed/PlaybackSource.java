@@ -15,7 +15,7 @@ public class PlaybackSource {
     public final MediaEntry entry;
     public final ArrayList<ge1> periods = new ArrayList<>();
     /** The last published timeline; null until prepared. */
-    public ms2 timeline;
+    public Timeline timeline;
     public xd1 transferListener;
     public IOException error;
 
@@ -35,7 +35,7 @@ public class PlaybackSource {
             error = new IOException("The media item has no uri");
             return;
         }
-        l(new ms2() {
+        l(new Timeline() {
             @Override
             public int getWindowCount() {
                 return 1;
@@ -65,7 +65,7 @@ public class PlaybackSource {
     }
 
     /** refreshSourceInfo: the source's timeline changed. */
-    public void l(ms2 timeline) {
+    public void l(Timeline timeline) {
         this.timeline = timeline;
     }
 

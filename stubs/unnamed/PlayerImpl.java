@@ -61,7 +61,7 @@ public class PlayerImpl extends ExoPlayer {
     }
 
     /** The period and position (microseconds) to start window windowIndex at positionMs (unset: its start); null for an empty timeline. */
-    public Pair<Object, Long> periodPositionOf(ms2 timeline, int windowIndex, long positionMs) {
+    public Pair<Object, Long> periodPositionOf(Timeline timeline, int windowIndex, long positionMs) {
         if (timeline.isEmpty() || windowIndex < 0 || windowIndex >= timeline.getWindowCount()) {
             return null;
         }
@@ -71,7 +71,7 @@ public class PlayerImpl extends ExoPlayer {
     }
 
     /** snapshot moved onto timeline at periodPosition (or the start of an empty timeline). */
-    public PlaybackSnapshot maskTimelineAndPosition(PlaybackSnapshot snapshot, ms2 timeline, Pair<Object, Long> periodPosition) {
+    public PlaybackSnapshot maskTimelineAndPosition(PlaybackSnapshot snapshot, Timeline timeline, Pair<Object, Long> periodPosition) {
         if (periodPosition == null) {
             return new PlaybackSnapshot(timeline, new MediaPeriodId(new Object()), snapshot.playbackState, 0L);
         }

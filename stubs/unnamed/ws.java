@@ -6,7 +6,7 @@ public class ws extends ForwardingTimeline {
     public final long endUs;
     public final long durationUs;
 
-    public ws(ms2 timeline, long startUs, long endUs) throws ClippingException {
+    public ws(Timeline timeline, long startUs, long endUs) throws ClippingException {
         super(timeline);
         if (timeline.getWindowCount() != 1) {
             throw new ClippingException(0);

@@ -12,7 +12,7 @@ public abstract class z53 extends PlaybackSource {
     }
 
     /** The child published a new timeline. */
-    public abstract void y(ms2 timeline);
+    public abstract void y(Timeline timeline);
 
     @Override
     public void r(xd1 transferListener) {

@@ -30,7 +30,7 @@ public final class ClippingMediaSource extends z53 {
   }
 
   @Override
-  public final void y(ms2 timeline) {
+  public final void y(Timeline timeline) {
     // Once a clipping error is stored, later timelines are ignored until o() clears it. i()
     // rethrows the error instead.
     if (p != null) {
@@ -89,7 +89,7 @@ public final class ClippingMediaSource extends z53 {
     }
   }
 
-  public final void B(ms2 newTimeline) {
+  public final void B(Timeline newTimeline) {
     ls2 window = m;
     newTimeline.n(0, window);
     long windowPositionInPeriodUs = window.n;
