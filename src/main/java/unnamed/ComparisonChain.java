@@ -6,7 +6,7 @@ import java.util.Comparator;
  * A chained comparison. ACTIVE keeps comparing, while LESS and GREATER are built with -1 and 1.
  */
 public abstract class ComparisonChain {
-    public static final wu ACTIVE = new wu();
+    public static final ActiveComparisonChain ACTIVE = new ActiveComparisonChain();
     public static final xu LESS = new xu(-1);
     public static final xu GREATER = new xu(1);
 

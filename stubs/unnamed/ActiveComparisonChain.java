@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Comparator;
 
-/* Stand-in for Guava's ComparisonChain ACTIVE chain, R8-renamed: compares until one comparison differs (a ints, b with a comparator, c trueFirst, d falseFirst); e() is 0 while active. */
-public final class wu extends ComparisonChain {
+/* Stand-in for Guava's ComparisonChain ACTIVE chain: compares until one comparison differs (a ints, b with a comparator, c trueFirst, d falseFirst); e() is 0 while active. */
+public final class ActiveComparisonChain extends ComparisonChain {
     private static ComparisonChain classify(int result) {
         return result < 0 ? ComparisonChain.LESS : result > 0 ? ComparisonChain.GREATER : ComparisonChain.ACTIVE;
     }
