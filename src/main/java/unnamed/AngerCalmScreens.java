@@ -625,7 +625,7 @@ public abstract class AngerCalmScreens {
             wq1 secondsLeft = (wq1) (remembered1 == empty ? StateFactory.rememberIntState(60, composer) : remembered1);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = nh2.o(zd0.i);
+                remembered2 = nh2.o(EmptySet.i);
                 composer.updateRememberedValue(remembered2);
             }
             jj1 fuseStage = (jj1) remembered2;

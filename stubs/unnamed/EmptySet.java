@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
-/* Stand-in for Kotlin's empty set (kotlin.collections.EmptySet), R8-renamed. */
-public final class zd0 {
+/* Stand-in for Kotlin's empty set (kotlin.collections.EmptySet). */
+public final class EmptySet {
     public static final Set i = SetsKt.emptySet();
 
-    private zd0() {
+    private EmptySet() {
     }
 }
