@@ -20,7 +20,7 @@ public class MaterialColorScheme implements ChipStyle {
     public final long surfaceContainerHighest;
     public final long error;
     public final long onError;
-    /** surfaceVariant under the letter yt is read by (its place in Material's constructor). */
+    /** surfaceVariant under the obfuscated letter it is read by (its place in Material's constructor). */
     public final long r;
 
     public MaterialColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long secondary,
@@ -47,8 +47,8 @@ public class MaterialColorScheme implements ChipStyle {
     }
 
     /** The Material roles for an app palette: its accent is primary, its surfaces and texts the rest. */
-    public static yt fromPalette(AppPalette palette) {
-        return new yt(palette.accent, palette.onAccentColor, palette.accentContainer, palette.textPrimary, palette.gradientEnd,
+    public static SchemeColors fromPalette(AppPalette palette) {
+        return new SchemeColors(palette.accent, palette.onAccentColor, palette.accentContainer, palette.textPrimary, palette.gradientEnd,
                 palette.onAccentColor, palette.background, palette.textPrimary, palette.surface, palette.textPrimary,
                 palette.variant, palette.textSecondary, palette.outline, Color.copy(palette.outline, 0.5F), palette.variant,
                 palette.isDark ? Color.fromArgb(0xFFF2B8B5) : Color.fromArgb(0xFFB3261E),
