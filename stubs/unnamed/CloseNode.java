@@ -1,7 +1,7 @@
 /* Stand-in for Compose's PathNode.Close (androidx.compose.ui.graphics.vector.PathNode.Close). */
 package unnamed;
 
-public final class CloseNode extends zr1 {
+public final class CloseNode extends PathSegment {
     public static final CloseNode INSTANCE = new CloseNode();
 
     private CloseNode() {

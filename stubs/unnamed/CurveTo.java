@@ -1,7 +1,7 @@
 /* Stand-in for Compose's PathNode.CurveTo (androidx.compose.ui.graphics.vector.PathNode.CurveTo). */
 package unnamed;
 
-public class CurveTo extends zr1 {
+public class CurveTo extends PathSegment {
     public final float x1;
     public final float y1;
     public final float x2;

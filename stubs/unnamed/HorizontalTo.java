@@ -1,7 +1,7 @@
 /* Stand-in for Compose's PathNode.HorizontalTo (androidx.compose.ui.graphics.vector.PathNode.HorizontalTo). */
 package unnamed;
 
-public class HorizontalTo extends zr1 {
+public class HorizontalTo extends PathSegment {
     public final float x;
 
     public HorizontalTo(float x) {

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's PathNode.LineTo (androidx.compose.ui.graphics.vector.PathNode.LineTo). */
 package unnamed;
 
-public class LineTo extends zr1 {
+public class LineTo extends PathSegment {
     public final float x;
     public final float y;
 

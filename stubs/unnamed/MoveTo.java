@@ -1,7 +1,7 @@
 /* Stand-in for Compose's PathNode.MoveTo (androidx.compose.ui.graphics.vector.PathNode.MoveTo). */
 package unnamed;
 
-public class MoveTo extends zr1 {
+public class MoveTo extends PathSegment {
     public final float x;
     public final float y;
 

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's PathNode.ReflectiveCurveTo (androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo). */
 package unnamed;
 
-public class ReflectiveCurveTo extends zr1 {
+public class ReflectiveCurveTo extends PathSegment {
     public final float x1;
     public final float y1;
     public final float x2;

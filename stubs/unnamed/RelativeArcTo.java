@@ -1,7 +1,7 @@
 /* Stand-in for Compose's PathNode.RelativeArcTo (androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo). */
 package unnamed;
 
-public class RelativeArcTo extends zr1 {
+public class RelativeArcTo extends PathSegment {
     public final float horizontalEllipseRadius;
     public final float verticalEllipseRadius;
     public final float theta;

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's PathNode.RelativeCurveTo (androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo). */
 package unnamed;
 
-public class RelativeCurveTo extends zr1 {
+public class RelativeCurveTo extends PathSegment {
     public final float dx1;
     public final float dy1;
     public final float dx2;

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's PathNode.RelativeLineTo (androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo). */
 package unnamed;
 
-public class RelativeLineTo extends zr1 {
+public class RelativeLineTo extends PathSegment {
     public final float dx;
     public final float dy;
 

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's PathNode.RelativeMoveTo (androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo). */
 package unnamed;
 
-public class RelativeMoveTo extends zr1 {
+public class RelativeMoveTo extends PathSegment {
     public final float dx;
     public final float dy;
 

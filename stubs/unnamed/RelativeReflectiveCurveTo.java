@@ -1,7 +1,7 @@
 /* Stand-in for Compose's PathNode.RelativeReflectiveCurveTo (androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo). */
 package unnamed;
 
-public class RelativeReflectiveCurveTo extends zr1 {
+public class RelativeReflectiveCurveTo extends PathSegment {
     public final float dx1;
     public final float dy1;
     public final float dx2;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A path command holding only a y coordinate. The value 3 is passed to the parent constructor.
  */
-public class VerticalTo extends zr1 {
+public class VerticalTo extends PathSegment {
     public final float y;
 
     public VerticalTo(float y) {
