@@ -486,7 +486,7 @@ public abstract class BreathingUi {
     public static final List traceFromWriter(qg2 writer, Integer location, int group, Integer parent) {
         Object data = location;
         if (!writer.w && writer.p() != 0) {
-            ax trace = new i22(writer);
+            ComposeStackTraceBuilder trace = new i22(writer);
             int parentGroup;
             // The starting parent comes from the argument, else from writer.v, and only when that
             // is negative is it looked up with writer.E.
@@ -2066,7 +2066,7 @@ public abstract class BreathingUi {
      */
     public static final ArrayList traceFromReader(mg2 reader, int group, Integer location) {
         Object data = location;
-        ax trace = new i22(reader);
+        ComposeStackTraceBuilder trace = new i22(reader);
         int parent = reader.q(group);
         jo0 anchor = reader.a(group);
         while (group >= 0) {

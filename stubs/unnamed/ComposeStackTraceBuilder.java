@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/* Stand-in for Compose's composition stack-trace builder (androidx.compose.runtime.tooling), obfuscated name: a holds one frame per group recorded with i. */
-public abstract class ax {
+/* Stand-in for Compose's composition stack-trace builder (androidx.compose.runtime.tooling): a holds one frame per group recorded with i. */
+public abstract class ComposeStackTraceBuilder {
     public final ArrayList<Object> a = new ArrayList<>();
 
     /** Records a group's frame: its key, object key (or the empty sentinel), source information and location or anchor. */
