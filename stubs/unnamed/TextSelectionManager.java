@@ -30,7 +30,7 @@ public class TextSelectionManager {
 
     /** The layout of the field, or null. */
     public TextLayoutResult layout() {
-        br2 result = fieldState == null ? null : fieldState.d();
+        TextLayoutResultProxy result = fieldState == null ? null : fieldState.d();
         return result == null ? null : result.a;
     }
 

@@ -9,7 +9,7 @@ public class dq2 extends TextSelectionManager {
         lq2 current = (lq2) currentValue();
         if (!TextRanges.collapsed(current.b)) {
             int cursor;
-            br2 layout = d == null ? null : d.d();
+            TextLayoutResultProxy layout = d == null ? null : d.d();
             if (position != null && layout != null) {
                 cursor = layout.b(position.a, true);
                 if (offsetMapping != null) {

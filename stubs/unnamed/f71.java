@@ -48,7 +48,7 @@ public class f71 {
     }
 
     /** layoutResult, or null before the first layout. */
-    public final br2 d() {
-        return (br2) layoutResult.getValue();
+    public final TextLayoutResultProxy d() {
+        return (TextLayoutResultProxy) layoutResult.getValue();
     }
 }

@@ -230,7 +230,7 @@ public class ComposeEffectLambda implements gm0, ContentLambda {
           int emptyRange = hr2.c;
           // The caret uses the high 32 bits of the selection, mapped through offsetMapping.
           int offset = offsetMapping.h((int) (selection >> 32));
-          br2 layoutResult = fieldState.d();
+          TextLayoutResultProxy layoutResult = fieldState.d();
           y22 cursorRect;
           if (layoutResult != null) {
             cursorRect = layoutResult.a.c(offset);

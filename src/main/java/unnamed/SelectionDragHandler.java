@@ -31,7 +31,7 @@ public final class SelectionDragHandler implements gm0 {
         }
         if (selectionMode.b() && this.allowSelection) {
             if (selectionMode.a() != wq0.Selection) {
-                br2 textLayoutResult = selectionMode.d();
+                TextLayoutResultProxy textLayoutResult = selectionMode.d();
                 if (textLayoutResult != null) {
                     long position = event.a;
                     ix0 state = selectionMode.d;

@@ -1,10 +1,10 @@
 package unnamed;
 
-/* Stand-in for Compose's TextLayoutResultProxy (androidx.compose.foundation.text), R8-renamed: a is the field's text layout. */
-public class br2 {
+/* Stand-in for Compose's TextLayoutResultProxy (androidx.compose.foundation.text): a is the field's text layout. */
+public class TextLayoutResultProxy {
     public final TextLayoutResult a;
 
-    public br2(TextLayoutResult layout) {
+    public TextLayoutResultProxy(TextLayoutResult layout) {
         this.a = layout;
     }
 
