@@ -368,7 +368,7 @@ public final class PhotoBackgroundContent implements um0 {
                     ll0 countWeight = ll0.p;
                     jg1 modifierCompanion = jg1.a;
                     TextKt.Text(countLabel, PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 12.0F, 7), countColor, 0L, countWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262072);
-                    cq0 columns = new cq0(2);
+                    GridCells columns = new GridCells(2);
                     mg1 gridModifier = SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 284.0F);
                     nd rowSpacing = new nd(10.0F, new zb0(7));
                     nd columnSpacing = new nd(10.0F, new zb0(7));

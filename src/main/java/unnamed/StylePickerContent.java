@@ -578,7 +578,7 @@ public final class StylePickerContent implements um0 {
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262072);
                     // Two columns in a fixed 176-high area, with 9 spacing both between rows and
                     // between items.
-                    cq0 columns = new cq0(2);
+                    GridCells columns = new GridCells(2);
                     mg1 gridModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 176.0F);
                     nd gridSpacing = new nd(9.0F, new zb0(7));
                     nd itemSpacing = new nd(9.0F, new zb0(7));
