@@ -3,10 +3,10 @@ package unnamed;
 /* Stand-in for Compose's ColorSpaces table under its obfuscated name: e sRGB, x Oklab, a the sRGB primaries (xy pairs). */
 public final class du {
     public static final float[] a = {0.640f, 0.330f, 0.300f, 0.600f, 0.150f, 0.060f};
-    public static final e62 e = new e62("sRGB IEC61966-2.1", 0);
+    public static final Rgb e = new Rgb("sRGB IEC61966-2.1", 0);
     public static final vm1 x = new vm1("Oklab", 17);
     /** ColorSpaces.Unspecified (id 16, the space of Color.Unspecified), treated as sRGB. */
-    public static final e62 unspecified = new e62("None", 16);
+    public static final Rgb unspecified = new Rgb("None", 16);
 
     private du() {
     }

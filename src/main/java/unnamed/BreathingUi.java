@@ -1394,7 +1394,7 @@ public abstract class BreathingUi {
     /**
      * Weights the red, green and blue values returned by the color space's transfer e with 0.2126,
      * 0.7152 and 0.0722, then limits the result to 0..1. The color's space has to be an RGB space,
-     * and the cast below needs it to be an e62; other models are reported through Checks.requireFailed with the
+     * and the cast below needs it to be an Rgb; other models are reported through Checks.requireFailed with the
      * space's model in the message.
      */
     public static final float luminance(long color) {
@@ -1403,7 +1403,7 @@ public abstract class BreathingUi {
             Checks.requireFailed("The specified color must be encoded in an RGB color space. The supplied color space is "
                     + ColorSpace.describeModel(colorSpace.b));
         }
-        a62 transfer = ((e62) colorSpace).p;
+        a62 transfer = ((Rgb) colorSpace).p;
         double red = transfer.e(Color.red(color));
         double green = transfer.e(Color.green(color));
         // The weights add up to 1, so three values of 1 give 1; green alone at 0.5 with red and

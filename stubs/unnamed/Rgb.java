@@ -1,10 +1,10 @@
 package unnamed;
 
 /*
- * Stand-in for Compose's Rgb color space under its obfuscated name; here sRGB: p is its
+ * Stand-in for Compose's Rgb color space; here sRGB: p is its
  * electro-optical transfer function (to linear light), o the opto-electronic one.
  */
-public final class e62 extends bu {
+public final class Rgb extends bu {
     public final a62 p = new a62() {
         @Override
         public double e(double x) {
@@ -22,7 +22,7 @@ public final class e62 extends bu {
         }
     };
 
-    public e62(String name, int id) {
+    public Rgb(String name, int id) {
         super(name, MODEL_RGB, id);
     }
 
