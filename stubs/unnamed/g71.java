@@ -8,5 +8,5 @@ public class g71 {
     public Object f;
     public r13 g;
     public lq2 h;
-    public fv0 i;
+    public ImeOptions i;
 }

@@ -99,7 +99,7 @@ public class StateActionLambda implements gm0, ContentLambda {
                 f71 fieldState = (f71) obj5;
                 rq2 inputService = (rq2) obj4;
                 lq2 value = (lq2) obj3;
-                fv0 imeOptions = (fv0) obj2;
+                ImeOptions imeOptions = (ImeOptions) obj2;
                 // A session starts only when fieldState.b() holds, but an o8 is returned either
                 // way.
                 if (fieldState.b()) {
