@@ -1924,7 +1924,7 @@ public abstract class AngerCalmScreens {
                 composer.updateRememberedValue(remembered);
             }
             // the 1..10 range must stay in step with the " / 10" label above.
-            gg2.a(sliderValue, (gm0) remembered, null, false, new zs(1.0F, 10.0F), 8, null, null, null, composer, 196608, 460);
+            SliderKt.a(sliderValue, (gm0) remembered, null, false, new zs(1.0F, 10.0F), 8, null, null, null, composer, 196608, 460);
             composer.p(true);
         } else {
             composer.skipToGroupEnd();

@@ -314,7 +314,7 @@ public final class PhotoBackgroundContent implements um0 {
                         sliderAction = new SliderChange(editor, onChange, 7);
                         composer.updateRememberedValue(sliderAction);
                     }
-                    gg2.a(softening, (gm0) sliderAction, null, false, new zs(0.0F, 0.55F), 0, null, null, null, composer, 0, 492);
+                    SliderKt.a(softening, (gm0) sliderAction, null, false, new zs(0.0F, 0.55F), 0, null, null, null, composer, 0, 492);
                     // The remove row is shown only when Strings.isBlank(imageUri) is false. Both branches
                     // open their own W key and end with p(false), so the counts stay balanced
                     // either way.
