@@ -2,5 +2,5 @@ package unnamed;
 
 /* Stand-in for a Compose layout node record under the name nx1: e holds its children's measured sizes, packed width<<32|height (null before any child is measured). */
 public class nx1 {
-    public il2 e;
+    public MutableLongList e;
 }

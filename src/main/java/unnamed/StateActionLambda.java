@@ -279,13 +279,13 @@ public class StateActionLambda implements gm0, ContentLambda {
                 List items = (List) obj3;
                 q41 layout = (q41) obj2;
                 nx1 node = (nx1) obj;
-                il2 children = node.e;
+                MutableLongList children = node.e;
                 // A node without children contributes a total of 0.
                 int count = children != null ? children.b() : 0;
                 int total = 0;
                 for (; i < count; i++) {
                     fp1 orientation = layout.q;
-                    il2 current = node.e;
+                    MutableLongList current = node.e;
                     long packedSize = 0L;
                     long extent;
                     // Packed size: width in the high 32 bits, height in the low 32 bits.

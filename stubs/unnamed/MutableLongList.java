@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
-/* Stand-in for androidx.collection's MutableLongList, R8-renamed: b is size, c(i) is get(i). */
-public class il2 {
+/* Stand-in for androidx.collection's MutableLongList: b is size, c(i) is get(i). */
+public class MutableLongList {
     private long[] content = new long[4];
     private int size;
 
