@@ -28,7 +28,7 @@ public class ContentCard implements vm0 {
     }
 
     /** detectDragGesturesAfterLongPress (see DragGestureDetector). */
-    public static Object i(pw1 scope, ja0 callbacks, vz continuation) {
+    public static Object i(pw1 scope, DragGestureCallbacks callbacks, vz continuation) {
         return DragGestureDetector.detectDragGesturesAfterLongPress(scope, callbacks, continuation);
     }
 

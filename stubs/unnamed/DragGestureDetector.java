@@ -9,7 +9,7 @@ package unnamed;
 
 public final class DragGestureDetector implements pw1.PointerListener {
     private final pw1 scope;
-    private final ja0 callbacks;
+    private final DragGestureCallbacks callbacks;
     private long pointerId = -1;
     private long downPosition;
     private boolean dragging;
@@ -18,19 +18,19 @@ public final class DragGestureDetector implements pw1.PointerListener {
     private long downUptime;
     private boolean ignored;
 
-    private DragGestureDetector(pw1 scope, ja0 callbacks, long longPressMillis) {
+    private DragGestureDetector(pw1 scope, DragGestureCallbacks callbacks, long longPressMillis) {
         this.scope = scope;
         this.callbacks = callbacks;
         this.longPressMillis = longPressMillis;
     }
 
     /** detectDragGestures: listens until the pointerInput block is cancelled. */
-    public static Object detectDragGestures(pw1 scope, ja0 callbacks, vz continuation) {
+    public static Object detectDragGestures(pw1 scope, DragGestureCallbacks callbacks, vz continuation) {
         return SuspendingPointerInputNode.awaitCancellation(scope, new DragGestureDetector(scope, callbacks, -1L), continuation);
     }
 
     /** detectDragGesturesAfterLongPress: listens until the pointerInput block is cancelled. */
-    public static Object detectDragGesturesAfterLongPress(pw1 scope, ja0 callbacks, vz continuation) {
+    public static Object detectDragGesturesAfterLongPress(pw1 scope, DragGestureCallbacks callbacks, vz continuation) {
         return SuspendingPointerInputNode.awaitCancellation(scope, new DragGestureDetector(scope, callbacks, 400L), continuation);
     }
 

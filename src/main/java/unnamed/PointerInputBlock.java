@@ -47,7 +47,7 @@ public final class PointerInputBlock implements PointerInputEventHandler {
                 ToolCardDragEnd cancelCallback = new ToolCardDragEnd(state, progress, 1);
                 ToolCardDragMove dragCallback = new ToolCardDragMove((Editor) owner, (CalmTool) extra, pointerScope, progress, 0);
                 float ignored = SuspendingPointerInputNode.TOUCH_SLOP_DP;
-                Object result = ContentCard.i(pointerScope, new ja0(startCallback, endCallback, cancelCallback, dragCallback, null), continuation);
+                Object result = ContentCard.i(pointerScope, new DragGestureCallbacks(startCallback, endCallback, cancelCallback, dragCallback, null), continuation);
                 // COROUTINE_SUSPENDED is passed through so the caller suspends. Any completed
                 // result becomes Unit.INSTANCE.
                 if (result != suspended) {

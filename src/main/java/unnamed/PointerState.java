@@ -53,7 +53,7 @@ public final class PointerState implements PointerInputEventHandler {
             }
             return Unit.INSTANCE;
         };
-        return DragGestureDetector.detectDragGestures(scope, new ja0(onStart, onEnd, onCancel, onDrag, null), continuation);
+        return DragGestureDetector.detectDragGestures(scope, new DragGestureCallbacks(onStart, onEnd, onCancel, onDrag, null), continuation);
     }
 
     private void reset() {

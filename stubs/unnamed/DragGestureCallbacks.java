@@ -1,7 +1,7 @@
-/* Stand-in for the callbacks of Compose's drag detectors, detectDragGestures and detectDragGesturesAfterLongPress (androidx.compose.foundation.gestures.DragGestureDetectorKt), obfuscated name. */
+/* Stand-in for the callbacks of Compose's drag detectors, detectDragGestures and detectDragGesturesAfterLongPress (androidx.compose.foundation.gestures.DragGestureDetectorKt). */
 package unnamed;
 
-public final class ja0 {
+public final class DragGestureCallbacks {
     /** (Offset) -> Unit, called with the position where the drag started. */
     public final kotlin.jvm.functions.Function1 onDragStart;
     /** () -> Unit */
@@ -13,7 +13,7 @@ public final class ja0 {
     /** The orientation the drag is locked to, or null for free dragging. */
     public final Object orientationLock;
 
-    public ja0(Object onDragStart, Object onDragEnd, Object onDragCancel, Object onDrag, Object orientationLock) {
+    public DragGestureCallbacks(Object onDragStart, Object onDragEnd, Object onDragCancel, Object onDrag, Object orientationLock) {
         this.onDragStart = (kotlin.jvm.functions.Function1) onDragStart;
         this.onDragEnd = (kotlin.jvm.functions.Function0) onDragEnd;
         this.onDragCancel = (kotlin.jvm.functions.Function0) onDragCancel;
