@@ -1337,7 +1337,7 @@ public abstract class AngerCalmScreens {
      * with an arrow between neighbours.
      */
     public static final void showToolComboCard(ToolCombo combo, boolean selected, em0 onSelect, po0 composer, int changed) {
-        ld topArrangement = Arrangements.Top;
+        VerticalArrangement topArrangement = Arrangements.Top;
         composer.startRestartGroup(866555956);
         // slots 0 and 1 (combo, selected) are always compared; onSelect's slot 2 only when the
         // caller sent zero.

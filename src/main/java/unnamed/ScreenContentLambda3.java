@@ -361,7 +361,7 @@ public final class ScreenContentLambda3 implements vm0 {
                 el scope = (el) receiver;
                 po0 composer = (po0) composerArg;
                 int changed = (Integer) changedArg;
-                ld centeredSpacing = Arrangements.Top;
+                VerticalArrangement centeredSpacing = Arrangements.Top;
                 ij centerHorizontally = x3.w;
                 kj center = x3.n;
                 scope.getClass();
