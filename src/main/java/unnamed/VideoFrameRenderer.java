@@ -8,7 +8,7 @@ public final class VideoFrameRenderer {
     public final xk sampleIndices = new xk(4, (byte) 0);
     public final eh timestampQueue;
 
-    public VideoFrameRenderer(ix0 sinkHolder, o03 frameController, p03 frameSink, th0 clock) {
+    public VideoFrameRenderer(ix0 sinkHolder, o03 frameController, FrameRenderer frameSink, th0 clock) {
         this.sinkHolder = sinkHolder;
         this.frameController = frameController;
         this.frameSink = frameSink;
@@ -136,7 +136,7 @@ public final class VideoFrameRenderer {
 
     public final ix0 sinkHolder;
     public final o03 frameController;
-    public final p03 frameSink;
+    public final FrameRenderer frameSink;
     public final th0 clock;
     public final tk outputBuffer = new tk();
     /**
