@@ -1,9 +1,9 @@
-/* Stand-in for Compose's FontFamily.Resolver implementation (androidx.compose.ui.text.font.FontFamilyResolverImpl); joins r13. Fonts load at once here, so every result is final (LoadedTypeface). */
+/* Stand-in for Compose's FontFamily.Resolver implementation (androidx.compose.ui.text.font.FontFamilyResolverImpl). Fonts load at once here, so every result is final (LoadedTypeface). */
 package unnamed;
 
 import android.content.Context;
 
-public class FontFamilyResolver implements r13 {
+public class FontFamilyResolver {
     public final Context context;
 
     public FontFamilyResolver(Context context) {

@@ -6,7 +6,7 @@ public class g71 {
     public gm0 d;
     public Object e;
     public Object f;
-    public r13 g;
+    public FontFamilyResolver g;
     public lq2 h;
     public ImeOptions i;
 }

@@ -33,7 +33,7 @@ public class ComposeEffectLambda implements gm0, ContentLambda {
   @Override
   public final Object a(Object obj) {
     int i = this.$r8$classId;
-    r13 resolved = null;
+    FontFamilyResolver resolved = null;
     Object result = null;
     Unit unit = Unit.INSTANCE;
     Object obj2 = this.f$4;
@@ -123,7 +123,7 @@ public class ComposeEffectLambda implements gm0, ContentLambda {
         node.e = layout != null ? layout.x : null;
         node.f = layout != null ? layout.y : null;
         if (layout != null) {
-          resolved = (r13) m20.l(layout, AndroidCompositionLocals.LocalFontFamilyResolver);
+          resolved = (FontFamilyResolver) m20.l(layout, AndroidCompositionLocals.LocalFontFamilyResolver);
           result = resolved;
         }
         node.g = resolved;
