@@ -549,8 +549,8 @@ public final class ScreenContentLambda implements vm0 {
                         if (cachedState == empty) {
                               ix0 slots = new ix0();
                               slots.i = contentFactory;
-                              si1 defaultSlots = am1.a;
-                              slots.j = new si1();
+                              MutableScatterSet defaultSlots = am1.a;
+                              slots.j = new MutableScatterSet();
                               cachedState = new kl2(slots);
                               composer.updateRememberedValue(cachedState);
                         }
