@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /* Stand-in for Compose's CompositionContext (androidx.compose.runtime.CompositionContext, from rememberCompositionContext): the place in a composition that a subcomposition hangs from; it passes down the composition locals of that place. */
-public final class CompositionParent extends tx {
+public final class CompositionParent {
     /** The composition this parent belongs to. */
     public final Composition composition;
     /** The locals at the place the parent was remembered (updated on each recomposition there). */

@@ -1136,7 +1136,7 @@ public abstract class BreathingUi {
      * reader.j, have key 206 from reader.i and a reader.p value that Checks.areEqual finds equal to lx.e.
      * Returns null once the range is exhausted.
      */
-    public static final Integer findGroupFor(mg2 reader, tx context, int group, int end) {
+    public static final Integer findGroupFor(mg2 reader, CompositionParent context, int group, int end) {
         int[] groups = reader.b;
         while (true) {
             mo0 reference = null;
@@ -1163,7 +1163,7 @@ public abstract class BreathingUi {
                 if (value instanceof mo0) {
                     reference = (mo0) value;
                 }
-                // context is compared by reference, so an equal but different tx does not match.
+                // context is compared by reference, so an equal but different CompositionParent does not match.
                 if (reference != null && reference.i == context) {
                     return group;
                 }
