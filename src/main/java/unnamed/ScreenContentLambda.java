@@ -577,7 +577,7 @@ public final class ScreenContentLambda implements vm0 {
                                           // The scheduler is kept in the View's tag under
                                           // R.id.compose_prefetch_scheduler. A missing tag, or a
                                           // tag of another type, is treated as absent and replaced
-                                          // by a new v8 for this View. Later lookups on the same
+                                          // by a new AndroidPrefetchScheduler for this View. Later lookups on the same
                                           // View then get that instance.
                                           Object tag = view.getTag(R.id.compose_prefetch_scheduler);
                                           if (tag instanceof ox1) {
@@ -586,7 +586,7 @@ public final class ScreenContentLambda implements vm0 {
                                                 cachedScheduler = null;
                                           }
                                           if (cachedScheduler == null) {
-                                                cachedScheduler = new v8(view);
+                                                cachedScheduler = new AndroidPrefetchScheduler(view);
                                                 view.setTag(R.id.compose_prefetch_scheduler, cachedScheduler);
                                           }
                                           composer.updateRememberedValue(cachedScheduler);

@@ -3,13 +3,13 @@ package unnamed;
 import android.view.View;
 import java.util.ArrayDeque;
 
-/* Stand-in for Compose's AndroidPrefetchScheduler (androidx.compose.foundation.lazy.layout), R8-renamed: runs prefetch requests on the View's thread, one step per posted message. */
-public final class v8 implements ox1, Runnable {
+/* Stand-in for Compose's AndroidPrefetchScheduler (androidx.compose.foundation.lazy.layout): runs prefetch requests on the View's thread, one step per posted message. */
+public final class AndroidPrefetchScheduler implements ox1, Runnable {
     private final View view;
     private final ArrayDeque<em0> requests = new ArrayDeque<>();
     private boolean posted;
 
-    public v8(View view) {
+    public AndroidPrefetchScheduler(View view) {
         this.view = view;
     }
 
