@@ -4,8 +4,8 @@ import android.os.SystemClock;
 import android.os.Trace;
 
 public final class VideoFrameRenderer {
-    public final xk timestamps = new xk(4, (byte) 0);
-    public final xk sampleIndices = new xk(4, (byte) 0);
+    public final TimedValueQueue timestamps = new TimedValueQueue(4, (byte) 0);
+    public final TimedValueQueue sampleIndices = new TimedValueQueue(4, (byte) 0);
     public final eh timestampQueue;
 
     public VideoFrameRenderer(ix0 sinkHolder, o03 frameController, FrameRenderer frameSink, th0 clock) {

@@ -1,14 +1,14 @@
 /* Stand-in for media3's TimedValueQueue: values keyed by increasing timestamps, polled by time (o = pollFloor). */
 package unnamed;
 
-public final class xk {
+public final class TimedValueQueue {
     public long[] timestamps;
     public Object[] values;
     public int first;
     public int size;
 
     /** marker: the R8 constructor-disambiguation byte, unused. */
-    public xk(int capacity, byte marker) {
+    public TimedValueQueue(int capacity, byte marker) {
         timestamps = new long[capacity];
         values = new Object[capacity];
     }
