@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /* Stand-in for androidx.collection's MutableIntObjectMap (androidx.collection.MutableIntObjectMap): an open-addressed int-keyed map in ScatterMap's layout (one control byte a slot, 0x80 empty, 0xFE deleted, 0xFF the sentinel after the last slot, a clone of the first group after it). */
-public class IntKeyMap extends yx0 {
+public class IntKeyMap extends IntObjectMap {
     private static final long EMPTY_GROUP = 0x8080808080808080L;
     private static final int CLONED = 7;
 

@@ -10,7 +10,7 @@ public class qg2 {
     public int v = -1;
     public boolean w;
     /** Per-group slot bookkeeping (wi1 entries by group), or null. */
-    public yx0 s;
+    public IntObjectMap s;
 
     public qg2(ListNode table) {
         this.table = table;

@@ -507,7 +507,7 @@ public abstract class BreathingUi {
                 int currentSlot = writer.i;
                 int[] groups = writer.b;
                 int slotOffset = currentSlot - writer.N(writer.r(group), groups);
-                yx0 slotOffsets = writer.s;
+                IntObjectMap slotOffsets = writer.s;
                 wi1 entry;
                 int extraOffset;
                 if (slotOffsets != null && (entry = (wi1) slotOffsets.b(group)) != null) {

@@ -44,7 +44,7 @@ public final class SegmentIndex {
      */
     public final boolean shiftOffsets(int i, int i2) {
         int i3;
-        yx0 scatterMap = this.offsetMap;
+        IntObjectMap scatterMap = this.offsetMap;
         SegmentEntry entry = (SegmentEntry) scatterMap.b(i);
         if (entry != null) {
             int i4 = entry.offset;

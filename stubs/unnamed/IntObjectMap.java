@@ -1,7 +1,7 @@
 package unnamed;
 
-/* Stand-in for androidx.collection's IntObjectMap, obfuscated name (a = metadata, c = values, b = get); joins the first-commit ScatterMap. */
-public abstract class yx0 extends ScatterMap {
+/* Stand-in for androidx.collection's IntObjectMap (a = metadata, c = values, b = get); joins the first-commit ScatterMap. */
+public abstract class IntObjectMap extends ScatterMap {
     /** The control bytes (ScatterMap.control) and the values (ScatterMap.values) under their obfuscated names. */
     public long[] a;
     public Object[] c;
