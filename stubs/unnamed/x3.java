@@ -18,7 +18,7 @@ public interface x3 extends MutationPolicy {
 
     /** OutlinedTextFieldDefaults.DecorationBox as TextFieldInvoker calls it (see TextFieldDecorations). */
     default void h(String text, um0 innerTextField, boolean singleLine, boolean enabled, za2 transformation, ni1 interactionSource,
-            boolean isError, um0 leadingIcon, um0 trailingIcon, um0 supportingText, um0 prefix, zo2 colors, hq1 contentPadding,
+            boolean isError, um0 leadingIcon, um0 trailingIcon, um0 supportingText, um0 prefix, TextFieldColors colors, hq1 contentPadding,
             jw container, po0 composer, int changed) {
         TextFieldDecorations.decorationBox(text, innerTextField, singleLine, enabled, transformation, interactionSource, isError,
                 leadingIcon, trailingIcon, supportingText, prefix, colors, contentPadding, container, composer, changed);

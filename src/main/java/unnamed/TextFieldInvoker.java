@@ -17,12 +17,12 @@ public final class TextFieldInvoker implements um0 {
     public final um0 trailingIcon;
     public final um0 supportingText;
     public final um0 prefix;
-    public final zo2 colors;
+    public final TextFieldColors colors;
     public final hq1 contentPadding;
     public final jw interaction;
     public final int changedFlags;
 
-    public TextFieldInvoker(x3 delegate, String text, um0 placeholder, boolean singleLine, boolean enabled, za2 transformation, ni1 options, boolean readOnly, um0 leadingIcon, um0 trailingIcon, um0 supportingText, um0 prefix, zo2 colors, hq1 contentPadding, jw interaction, int changedFlags) {
+    public TextFieldInvoker(x3 delegate, String text, um0 placeholder, boolean singleLine, boolean enabled, za2 transformation, ni1 options, boolean readOnly, um0 leadingIcon, um0 trailingIcon, um0 supportingText, um0 prefix, TextFieldColors colors, hq1 contentPadding, jw interaction, int changedFlags) {
         this.delegate = delegate;
         this.text = text;
         this.placeholder = placeholder;
