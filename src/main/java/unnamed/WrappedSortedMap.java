@@ -9,7 +9,7 @@ import java.util.SortedSet;
  * A SortedMap view over a delegate, tied to owner. The range views wrap the delegate's own range
  * view again with the same owner.
  */
-public class WrappedSortedMap extends e0 implements SortedMap {
+public class WrappedSortedMap extends AsMap implements SortedMap {
     public SortedSet keySetView;
     public final hi1 owner;
 
