@@ -3434,7 +3434,7 @@ public abstract class BreathingUi {
                 composer.W(539370304);
                 String description = photo.d;
                 qr2 textStyle = ((kx2) composer.consume(MaterialLocals.LocalTypography)).j;
-                TextKt.Text(description, PaddingKt.padding(BackgroundKt.background(new ft0(), pt.b(0.46F, black), ShapesKt.roundedCornerShape(16.0F)), 20.0F, 10.0F), white, 0L, null, null,
+                TextKt.Text(description, PaddingKt.padding(BackgroundKt.background(new WrapContentSizeElement(), pt.b(0.46F, black), ShapesKt.roundedCornerShape(16.0F)), 20.0F, 10.0F), white, 0L, null, null,
                         0L, null, 0L, 0, false, 4, 0, textStyle, composer, 384, 24576, 114680);
             } else {
                 composer.W(539686473);
