@@ -23,7 +23,7 @@ public final class TrailingEllipsisSpan implements LeadingMarginSpan {
         int lineForOffset = layout.getLineForOffset(start);
         // Only the layout's last line is considered.
         if (lineForOffset == layout.getLineCount() - 1) {
-            ThreadLocal threadLocal = cr2.a;
+            ThreadLocal threadLocal = TextLayoutKt.a;
             if (layout.getEllipsisCount(lineForOffset) > 0) {
                 float offset = FlagUtils.q(layout, lineForOffset, paint) + FlagUtils.r(layout, lineForOffset, paint);
                 if (offset != 0.0f) {
