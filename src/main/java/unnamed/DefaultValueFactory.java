@@ -27,7 +27,7 @@ public final class DefaultValueFactory implements em0 {
                 return Boolean.FALSE;
             }
             case 2:
-                return ah1.a;
+                return DefaultIndicationHolder.a;
             case 3:
                 return new wp1();
             case 4: {
