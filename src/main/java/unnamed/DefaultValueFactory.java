@@ -68,7 +68,7 @@ public final class DefaultValueFactory implements em0 {
             case 14:
                 return nx2.a;
             case 15:
-                return s50.a;
+                return DefaultDensityHolder.a;
             case 16:
                 return AppPalette.LIGHT;
             default:
