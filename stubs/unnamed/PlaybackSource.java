@@ -15,7 +15,7 @@ public class PlaybackSource {
     public final MediaEntry entry;
     public final ArrayList<ge1> periods = new ArrayList<>();
     /** The last published timeline; null until prepared. */
-    public ms2 timeline;
+    public Timeline timeline;
     public xd1 transferListener;
     public IOException error;
 
@@ -35,7 +35,7 @@ public class PlaybackSource {
             error = new IOException("The media item has no uri");
             return;
         }
-        l(new ms2() {
+        l(new Timeline() {
             @Override
             public int getWindowCount() {
                 return 1;
@@ -53,7 +53,7 @@ public class PlaybackSource {
     }
 
     /** createPeriod */
-    public ge1 a(le1 id, zu1 allocator, long startPositionUs) {
+    public ge1 a(MediaPeriodId id, zu1 allocator, long startPositionUs) {
         ge1 period = new ge1(id, startPositionUs);
         periods.add(period);
         return period;
@@ -65,7 +65,7 @@ public class PlaybackSource {
     }
 
     /** refreshSourceInfo: the source's timeline changed. */
-    public void l(ms2 timeline) {
+    public void l(Timeline timeline) {
         this.timeline = timeline;
     }
 

@@ -1,12 +1,12 @@
 /* Stand-in for media3's ClippingMediaSource.ClippingTimeline: a one-window timeline cut to [startUs, endUs) (Long.MIN_VALUE end: to the end). */
 package unnamed;
 
-public class ws extends wl0 {
+public class ws extends ForwardingTimeline {
     public final long startUs;
     public final long endUs;
     public final long durationUs;
 
-    public ws(ms2 timeline, long startUs, long endUs) throws ClippingException {
+    public ws(Timeline timeline, long startUs, long endUs) throws ClippingException {
         super(timeline);
         if (timeline.getWindowCount() != 1) {
             throw new ClippingException(0);

@@ -3,16 +3,16 @@ package unnamed;
 
 import java.io.IOException;
 
-public abstract class z53 extends si {
-    public final si k;
+public abstract class z53 extends PlaybackSource {
+    public final PlaybackSource k;
 
-    public z53(si child) {
+    public z53(PlaybackSource child) {
         super(child.entry);
         this.k = child;
     }
 
     /** The child published a new timeline. */
-    public abstract void y(ms2 timeline);
+    public abstract void y(Timeline timeline);
 
     @Override
     public void r(xd1 transferListener) {
@@ -24,7 +24,7 @@ public abstract class z53 extends si {
     }
 
     @Override
-    public ge1 a(le1 id, zu1 allocator, long startPositionUs) {
+    public ge1 a(MediaPeriodId id, zu1 allocator, long startPositionUs) {
         return k.a(id, allocator, startPositionUs);
     }
 

@@ -625,7 +625,7 @@ public abstract class AngerCalmScreens {
             wq1 secondsLeft = (wq1) (remembered1 == empty ? StateFactory.rememberIntState(60, composer) : remembered1);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = nh2.o(zd0.i);
+                remembered2 = nh2.o(EmptySet.i);
                 composer.updateRememberedValue(remembered2);
             }
             jj1 fuseStage = (jj1) remembered2;
@@ -1337,7 +1337,7 @@ public abstract class AngerCalmScreens {
      * with an arrow between neighbours.
      */
     public static final void showToolComboCard(ToolCombo combo, boolean selected, em0 onSelect, po0 composer, int changed) {
-        ld topArrangement = Arrangements.Top;
+        VerticalArrangement topArrangement = Arrangements.Top;
         composer.startRestartGroup(866555956);
         // slots 0 and 1 (combo, selected) are always compared; onSelect's slot 2 only when the
         // caller sent zero.
@@ -1924,7 +1924,7 @@ public abstract class AngerCalmScreens {
                 composer.updateRememberedValue(remembered);
             }
             // the 1..10 range must stay in step with the " / 10" label above.
-            gg2.a(sliderValue, (gm0) remembered, null, false, new zs(1.0F, 10.0F), 8, null, null, null, composer, 196608, 460);
+            SliderKt.a(sliderValue, (gm0) remembered, null, false, new zs(1.0F, 10.0F), 8, null, null, null, composer, 196608, 460);
             composer.p(true);
         } else {
             composer.skipToGroupEnd();

@@ -486,7 +486,7 @@ public abstract class BreathingUi {
     public static final List traceFromWriter(qg2 writer, Integer location, int group, Integer parent) {
         Object data = location;
         if (!writer.w && writer.p() != 0) {
-            ax trace = new i22(writer);
+            ComposeStackTraceBuilder trace = new i22(writer);
             int parentGroup;
             // The starting parent comes from the argument, else from writer.v, and only when that
             // is negative is it looked up with writer.E.
@@ -507,7 +507,7 @@ public abstract class BreathingUi {
                 int currentSlot = writer.i;
                 int[] groups = writer.b;
                 int slotOffset = currentSlot - writer.N(writer.r(group), groups);
-                yx0 slotOffsets = writer.s;
+                IntObjectMap slotOffsets = writer.s;
                 wi1 entry;
                 int extraOffset;
                 if (slotOffsets != null && (entry = (wi1) slotOffsets.b(group)) != null) {
@@ -1042,7 +1042,7 @@ public abstract class BreathingUi {
      */
     public static final b82 createSavedStateHandle(ii1 extras) {
         LinkedHashMap values = extras.a;
-        j82 registryOwner = (j82) values.get(savedStateRegistryOwnerKey);
+        SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) values.get(savedStateRegistryOwnerKey);
         Bundle restored = null;
         if (registryOwner != null) {
             c23 storeOwner = (c23) values.get(viewModelStoreOwnerKey);
@@ -1136,7 +1136,7 @@ public abstract class BreathingUi {
      * reader.j, have key 206 from reader.i and a reader.p value that Checks.areEqual finds equal to lx.e.
      * Returns null once the range is exhausted.
      */
-    public static final Integer findGroupFor(mg2 reader, tx context, int group, int end) {
+    public static final Integer findGroupFor(mg2 reader, CompositionParent context, int group, int end) {
         int[] groups = reader.b;
         while (true) {
             mo0 reference = null;
@@ -1163,7 +1163,7 @@ public abstract class BreathingUi {
                 if (value instanceof mo0) {
                     reference = (mo0) value;
                 }
-                // context is compared by reference, so an equal but different tx does not match.
+                // context is compared by reference, so an equal but different CompositionParent does not match.
                 if (reference != null && reference.i == context) {
                     return group;
                 }
@@ -1326,7 +1326,7 @@ public abstract class BreathingUi {
      */
     public static final f82 savedStateHandlesViewModel(c23 owner) {
         d82 factory = new d82();
-        l10 creationExtras;
+        ExtrasMap creationExtras;
         if (owner instanceof er0) {
             Activity activity = (qv) (er0) owner;
             creationExtras = new ii1(k10.b);
@@ -1351,7 +1351,7 @@ public abstract class BreathingUi {
             creationExtras = k10.b;
         }
         // The owner must also be a qv, since its store is reached through that cast.
-        es store = ((qv) owner).e();
+        ViewModelStore store = ((qv) owner).e();
         return (f82) new l4(store, factory, creationExtras).i(kotlin.jvm.JvmClassMappingKt.getKotlinClass(f82.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
@@ -1359,7 +1359,7 @@ public abstract class BreathingUi {
      * Appends a d61 built from the four arguments after the given modifier, keeping the caller's
      * chain in front.
      */
-    public static final mg1 withHoverEffect(mg1 modifier, o11 interactionSource, b61 indication, fp1 shape, boolean enabled) {
+    public static final mg1 withHoverEffect(mg1 modifier, MutableInteractionSource interactionSource, b61 indication, fp1 shape, boolean enabled) {
         return modifier.c(new d61(interactionSource, indication, shape, enabled));
     }
 
@@ -1394,7 +1394,7 @@ public abstract class BreathingUi {
     /**
      * Weights the red, green and blue values returned by the color space's transfer e with 0.2126,
      * 0.7152 and 0.0722, then limits the result to 0..1. The color's space has to be an RGB space,
-     * and the cast below needs it to be an e62; other models are reported through Checks.requireFailed with the
+     * and the cast below needs it to be an Rgb; other models are reported through Checks.requireFailed with the
      * space's model in the message.
      */
     public static final float luminance(long color) {
@@ -1403,7 +1403,7 @@ public abstract class BreathingUi {
             Checks.requireFailed("The specified color must be encoded in an RGB color space. The supplied color space is "
                     + ColorSpace.describeModel(colorSpace.b));
         }
-        a62 transfer = ((e62) colorSpace).p;
+        a62 transfer = ((Rgb) colorSpace).p;
         double red = transfer.e(Color.red(color));
         double green = transfer.e(Color.green(color));
         // The weights add up to 1, so three values of 1 give 1; green alone at 0.5 with red and
@@ -2066,7 +2066,7 @@ public abstract class BreathingUi {
      */
     public static final ArrayList traceFromReader(mg2 reader, int group, Integer location) {
         Object data = location;
-        ax trace = new i22(reader);
+        ComposeStackTraceBuilder trace = new i22(reader);
         int parent = reader.q(group);
         jo0 anchor = reader.a(group);
         while (group >= 0) {
@@ -3230,7 +3230,7 @@ public abstract class BreathingUi {
             boolean live = MediaContentForwarders.f(photo, composer, photoBits);
             mg1 clickModifier = jg1.a;
             mg1 shaped = GraphicsLayerKt.clip(SizeKt.height(SizeKt.fillMaxWidth(clickModifier, 1.0F), height), ShapesKt.roundedCornerShape(20.0F));
-            long placeholderColor = ((yt) composer.consume(MaterialLocals.LocalColorScheme)).r;
+            long placeholderColor = ((SchemeColors) composer.consume(MaterialLocals.LocalColorScheme)).r;
             mt0 rectangle = ShapesKt.RectangleShape;
             mg1 tileModifier = BackgroundKt.background(shaped, placeholderColor, rectangle);
             // Only the non-editing branch attaches onClick through CalmUiForwarders.j, so clickModifier stays
@@ -3434,7 +3434,7 @@ public abstract class BreathingUi {
                 composer.W(539370304);
                 String description = photo.d;
                 qr2 textStyle = ((kx2) composer.consume(MaterialLocals.LocalTypography)).j;
-                TextKt.Text(description, PaddingKt.padding(BackgroundKt.background(new ft0(), pt.b(0.46F, black), ShapesKt.roundedCornerShape(16.0F)), 20.0F, 10.0F), white, 0L, null, null,
+                TextKt.Text(description, PaddingKt.padding(BackgroundKt.background(new WrapContentSizeElement(), pt.b(0.46F, black), ShapesKt.roundedCornerShape(16.0F)), 20.0F, 10.0F), white, 0L, null, null,
                         0L, null, 0L, 0, false, 4, 0, textStyle, composer, 384, 24576, 114680);
             } else {
                 composer.W(539686473);

@@ -403,7 +403,7 @@ public abstract class CalmUiKt {
             // The shadow modifier is added only when Dp.compareValues(elevation, 0) is positive. At elevation
             // 0 no shadow modifier is chained.
             if (Dp.compareValues(elevation, 0.0F) > 0) {
-                mod = modifier.c(new hd2(elevation, shape, false, ambientColor, spotColor));
+                mod = modifier.c(new ShadowGraphicsLayerElement(elevation, shape, false, ambientColor, spotColor));
             }
             mg1 surface = BorderKt.border(BackgroundKt.background(GraphicsLayerKt.clip(mod, shape), pt.b(dark ? 0.82F : 0.92F, palette.surface), ShapesKt.RectangleShape), 1.0F,
                     pt.b(0.72F, palette.border), shape);
@@ -1133,7 +1133,7 @@ public abstract class CalmUiKt {
                 long outlineColor = ThemeLocals.parseHexColor(Color.White, outlineHex);
                 float outlineWidth = fill != sticker ? 4.0F : stickerOutline;
                 qr2 outlineStyle = qr2.a(baseStyle, outlineColor, 0L, null, null, 0L, null,
-                        new vk2(outlineWidth, 0.0F, 0, 0, 30), 0L, null, 16752638);
+                        new Stroke(outlineWidth, 0.0F, 0, 0, 30), 0L, null, 16752638);
                 TextKt.Text(text, SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, null, null, 0L, new wn2(3), 0L, 0, false, maxLines, 0,
                         outlineStyle, composer, dirty & 0xe | 0x30, dirty & 0xe000, 113660);
                 composer.p(false);

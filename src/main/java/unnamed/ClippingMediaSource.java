@@ -23,14 +23,14 @@ public final class ClippingMediaSource extends z53 {
    * @param params The parameters for the clipping source.
    */
   public ClippingMediaSource(ClippingParams params) {
-    super((si) params.sourceInfo);
+    super((PlaybackSource) params.sourceInfo);
     n = new qd1((ai0) params.positionHolder);
     l = new ArrayList<>();
     m = new ls2();
   }
 
   @Override
-  public final void y(ms2 timeline) {
+  public final void y(Timeline timeline) {
     // Once a clipping error is stored, later timelines are ignored until o() clears it. i()
     // rethrows the error instead.
     if (p != null) {
@@ -53,7 +53,7 @@ public final class ClippingMediaSource extends z53 {
   }
 
   @Override
-  public final ge1 a(le1 id, zu1 allocator, long startPositionUs) {
+  public final ge1 a(MediaPeriodId id, zu1 allocator, long startPositionUs) {
     ge1 mediaPeriod = k.a(id, allocator, startPositionUs);
     // Each new period takes the current absolute bounds. B rewrites them in place when the bounds
     // are rebuilt.
@@ -84,12 +84,12 @@ public final class ClippingMediaSource extends z53 {
     // Bounds are rebuilt only after the last period is released, so live periods never see them
     // move.
     if (l.isEmpty()) {
-      wl0 clippedTimeline = o;
+      ForwardingTimeline clippedTimeline = o;
       B(clippedTimeline.b);
     }
   }
 
-  public final void B(ms2 newTimeline) {
+  public final void B(Timeline newTimeline) {
     ls2 window = m;
     newTimeline.n(0, window);
     long windowPositionInPeriodUs = window.n;

@@ -33,7 +33,7 @@ public class ComposeEffectLambda implements gm0, ContentLambda {
   @Override
   public final Object a(Object obj) {
     int i = this.$r8$classId;
-    r13 resolved = null;
+    FontFamilyResolver resolved = null;
     Object result = null;
     Unit unit = Unit.INSTANCE;
     Object obj2 = this.f$4;
@@ -110,7 +110,7 @@ public class ComposeEffectLambda implements gm0, ContentLambda {
       case 1: {
         lq2 textValue = (lq2) obj6;
         v7 layoutHolder = (v7) obj5;
-        fv0 source = (fv0) obj4;
+        ImeOptions source = (ImeOptions) obj4;
         zi settings = (zi) obj3;
         gm0 onChange = (gm0) obj2;
         g71 node = (g71) obj;
@@ -123,7 +123,7 @@ public class ComposeEffectLambda implements gm0, ContentLambda {
         node.e = layout != null ? layout.x : null;
         node.f = layout != null ? layout.y : null;
         if (layout != null) {
-          resolved = (r13) m20.l(layout, AndroidCompositionLocals.LocalFontFamilyResolver);
+          resolved = (FontFamilyResolver) m20.l(layout, AndroidCompositionLocals.LocalFontFamilyResolver);
           result = resolved;
         }
         node.g = resolved;
@@ -230,7 +230,7 @@ public class ComposeEffectLambda implements gm0, ContentLambda {
           int emptyRange = hr2.c;
           // The caret uses the high 32 bits of the selection, mapped through offsetMapping.
           int offset = offsetMapping.h((int) (selection >> 32));
-          br2 layoutResult = fieldState.d();
+          TextLayoutResultProxy layoutResult = fieldState.d();
           y22 cursorRect;
           if (layoutResult != null) {
             cursorRect = layoutResult.a.c(offset);

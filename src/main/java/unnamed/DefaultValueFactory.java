@@ -27,12 +27,12 @@ public final class DefaultValueFactory implements em0 {
                 return Boolean.FALSE;
             }
             case 2:
-                return ah1.a;
+                return DefaultIndicationHolder.a;
             case 3:
                 return new wp1();
             case 4: {
                 // Reading the field forces its holder class to initialize.
-                k50 context = l80.a;
+                k50 context = LocalContentColorHolder.a;
                 return l40.k;
             }
             case 5: {
@@ -68,7 +68,7 @@ public final class DefaultValueFactory implements em0 {
             case 14:
                 return nx2.a;
             case 15:
-                return s50.a;
+                return DefaultDensityHolder.a;
             case 16:
                 return AppPalette.LIGHT;
             default:

@@ -47,7 +47,7 @@ public final class PointerInputBlock implements PointerInputEventHandler {
                 ToolCardDragEnd cancelCallback = new ToolCardDragEnd(state, progress, 1);
                 ToolCardDragMove dragCallback = new ToolCardDragMove((Editor) owner, (CalmTool) extra, pointerScope, progress, 0);
                 float ignored = SuspendingPointerInputNode.TOUCH_SLOP_DP;
-                Object result = ContentCard.i(pointerScope, new ja0(startCallback, endCallback, cancelCallback, dragCallback, null), continuation);
+                Object result = ContentCard.i(pointerScope, new DragGestureCallbacks(startCallback, endCallback, cancelCallback, dragCallback, null), continuation);
                 // COROUTINE_SUSPENDED is passed through so the caller suspends. Any completed
                 // result becomes Unit.INSTANCE.
                 if (result != suspended) {
@@ -56,10 +56,10 @@ public final class PointerInputBlock implements PointerInputEventHandler {
                 return result == suspended ? result : unit;
             }
             default: {
-                rp2 pointerTask = new rp2((f10) subject, state, (ni1) owner, null);
+                PressInteractionHandler pointerTask = new PressInteractionHandler((f10) subject, state, (ni1) owner, null);
                 StateWriteCallback valueCallback = new StateWriteCallback((jj1) extra, 17);
-                ya0 ignored = rn2.a;
-                tx1 tracker = new tx1(pointerScope);
+                PressHandler ignored = rn2.a;
+                PressGestureScopeImpl tracker = new PressGestureScopeImpl(pointerScope);
                 Object result = z2.t(new t7(pointerScope, pointerTask, valueCallback, tracker, null, 7), continuation);
                 if (result != suspended) {
                     result = unit;

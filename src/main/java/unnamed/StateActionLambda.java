@@ -48,7 +48,7 @@ public class StateActionLambda implements gm0, ContentLambda {
         switch (this.arity) {
             case 0: {
                 ya animatable = (ya) obj5;
-                dc animationState = (dc) obj4;
+                AnimationState animationState = (AnimationState) obj4;
                 gm0 onUpdate = (gm0) obj3;
                 y32 stopped = (y32) obj2;
                 bc scope = (bc) obj;
@@ -99,7 +99,7 @@ public class StateActionLambda implements gm0, ContentLambda {
                 f71 fieldState = (f71) obj5;
                 rq2 inputService = (rq2) obj4;
                 lq2 value = (lq2) obj3;
-                fv0 imeOptions = (fv0) obj2;
+                ImeOptions imeOptions = (ImeOptions) obj2;
                 // A session starts only when fieldState.b() holds, but an o8 is returned either
                 // way.
                 if (fieldState.b()) {
@@ -279,13 +279,13 @@ public class StateActionLambda implements gm0, ContentLambda {
                 List items = (List) obj3;
                 q41 layout = (q41) obj2;
                 nx1 node = (nx1) obj;
-                il2 children = node.e;
+                MutableLongList children = node.e;
                 // A node without children contributes a total of 0.
                 int count = children != null ? children.b() : 0;
                 int total = 0;
                 for (; i < count; i++) {
                     fp1 orientation = layout.q;
-                    il2 current = node.e;
+                    MutableLongList current = node.e;
                     long packedSize = 0L;
                     long extent;
                     // Packed size: width in the high 32 bits, height in the low 32 bits.
