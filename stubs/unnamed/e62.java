@@ -5,7 +5,7 @@ package unnamed;
  * electro-optical transfer function (to linear light), o the opto-electronic one.
  */
 public final class e62 extends bu {
-    public final a62 p = new a62() {
+    public final DoubleFunction p = new DoubleFunction() {
         @Override
         public double e(double x) {
             double ax = Math.abs(x);
@@ -13,7 +13,7 @@ public final class e62 extends bu {
             return Math.copySign(v, x);
         }
     };
-    public final a62 o = new a62() {
+    public final DoubleFunction o = new DoubleFunction() {
         @Override
         public double e(double x) {
             double ax = Math.abs(x);

@@ -1403,7 +1403,7 @@ public abstract class BreathingUi {
             Checks.requireFailed("The specified color must be encoded in an RGB color space. The supplied color space is "
                     + ColorSpace.describeModel(colorSpace.b));
         }
-        a62 transfer = ((e62) colorSpace).p;
+        DoubleFunction transfer = ((e62) colorSpace).p;
         double red = transfer.e(Color.red(color));
         double green = transfer.e(Color.green(color));
         // The weights add up to 1, so three values of 1 give 1; green alone at 0.5 with red and
