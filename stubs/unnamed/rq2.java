@@ -4,10 +4,10 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /* Stand-in for Compose's TextInputService (androidx.compose.ui.text.input.TextInputService), R8-renamed: a is the platform service, b the session now open. */
 public class rq2 {
-    public final gu1 a;
+    public final PlatformTextInputService a;
     public final AtomicReference<vq2> b = new AtomicReference<>();
 
-    public rq2(gu1 platformService) {
+    public rq2(PlatformTextInputService platformService) {
         this.a = platformService;
     }
 }

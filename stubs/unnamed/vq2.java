@@ -3,9 +3,9 @@ package unnamed;
 /* Stand-in for Compose's TextInputSession (androidx.compose.ui.text.input.TextInputSession), R8-renamed: one input session of a TextInputService on its platform service. */
 public final class vq2 {
     public final rq2 service;
-    public final gu1 platformService;
+    public final PlatformTextInputService platformService;
 
-    public vq2(rq2 service, gu1 platformService) {
+    public vq2(rq2 service, PlatformTextInputService platformService) {
         this.service = service;
         this.platformService = platformService;
     }

@@ -110,7 +110,7 @@ public class StateActionLambda implements gm0, ContentLambda {
                     // callback needs the holder first.
                     c42 holder = new c42(0);
                     zi callback = new zi(d, v, holder);
-                    gu1 platformService = inputService.a;
+                    PlatformTextInputService platformService = inputService.a;
                     platformService.a(value, imeOptions, callback, w);
                     vq2 session = new vq2(inputService, platformService);
                     inputService.b.set(session);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Stand-in for Compose's PlatformTextInputService (androidx.compose.ui.text.input.PlatformTextInputService): a is startInput(value, imeOptions, onEditCommand, onImeActionPerformed). */
+public interface PlatformTextInputService {
+    void a(lq2 value, fv0 imeOptions, zi onEditCommand, d00 onImeActionPerformed);
+}
