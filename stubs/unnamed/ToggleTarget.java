@@ -3,5 +3,5 @@ package unnamed;
 
 public interface ToggleTarget {
     /** The channel to signal, or null when nothing is pending. */
-    hj1 subscription();
+    SendChannel subscription();
 }

@@ -1,7 +1,7 @@
-/* Stand-in for kotlinx's BufferedChannel (kotlinx.coroutines.channels.BufferedChannel), R8-renamed, as a SendChannel (hj1); joins fn. */
+/* Stand-in for kotlinx's BufferedChannel (kotlinx.coroutines.channels.BufferedChannel), R8-renamed, as a SendChannel; joins fn. */
 package unnamed;
 
-public class ne2 extends fn implements hj1 {
+public class ne2 extends fn implements SendChannel {
     public ne2(int capacity) {
         super(capacity);
     }

@@ -44,7 +44,7 @@ public final class ToggleAction implements Callback {
                 if (z) {
                     // Acts only when the flag is true. A null subscription means there is nothing
                     // pending, so nothing is sent.
-                    hj1 pending = toggleTarget.subscription();
+                    SendChannel pending = toggleTarget.subscription();
                     if (pending != null) {
                         ((ne2) pending).p(unit);
                     }
