@@ -19,7 +19,7 @@ public class WrappedSortedMap extends e0 implements SortedMap {
     }
 
     public SortedSet createKeySet() {
-        return new k0(this.owner, getDelegate());
+        return new SortedKeySet(this.owner, getDelegate());
     }
 
     /**

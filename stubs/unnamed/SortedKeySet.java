@@ -6,12 +6,12 @@ import java.util.Iterator;
 import java.util.SortedMap;
 import java.util.SortedSet;
 
-/* Stand-in for Guava's AbstractMapBasedMultimap.SortedKeySet, R8-renamed: the sorted key set of the owner's map; removals go through to the map. */
-public class k0 extends AbstractSet implements SortedSet {
+/* Stand-in for Guava's AbstractMapBasedMultimap.SortedKeySet: the sorted key set of the owner's map; removals go through to the map. */
+public class SortedKeySet extends AbstractSet implements SortedSet {
     public final hi1 owner;
     public final SortedMap map;
 
-    public k0(hi1 owner, SortedMap map) {
+    public SortedKeySet(hi1 owner, SortedMap map) {
         this.owner = owner;
         this.map = map;
     }
@@ -57,16 +57,16 @@ public class k0 extends AbstractSet implements SortedSet {
 
     @Override
     public SortedSet headSet(Object toElement) {
-        return new k0(owner, map.headMap(toElement));
+        return new SortedKeySet(owner, map.headMap(toElement));
     }
 
     @Override
     public SortedSet subSet(Object fromElement, Object toElement) {
-        return new k0(owner, map.subMap(fromElement, toElement));
+        return new SortedKeySet(owner, map.subMap(fromElement, toElement));
     }
 
     @Override
     public SortedSet tailSet(Object fromElement) {
-        return new k0(owner, map.tailMap(fromElement));
+        return new SortedKeySet(owner, map.tailMap(fromElement));
     }
 }
