@@ -1352,7 +1352,7 @@ public abstract class BreathingUi {
         }
         // The owner must also be a qv, since its store is reached through that cast.
         es store = ((qv) owner).e();
-        return (f82) new l4(store, factory, creationExtras).i(kotlin.jvm.JvmClassMappingKt.getKotlinClass(f82.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+        return (f82) new ViewModelProvider(store, factory, creationExtras).i(kotlin.jvm.JvmClassMappingKt.getKotlinClass(f82.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
     /**

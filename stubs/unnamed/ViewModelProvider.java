@@ -4,12 +4,12 @@ package unnamed;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public final class l4 {
+public final class ViewModelProvider {
     private final es store;
     private final CharSequenceMatcher factory;
     private final l10 extras;
 
-    public l4(es store, CharSequenceMatcher factory, l10 extras) {
+    public ViewModelProvider(es store, CharSequenceMatcher factory, l10 extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
