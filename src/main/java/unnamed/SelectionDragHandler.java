@@ -26,7 +26,7 @@ public final class SelectionDragHandler implements gm0 {
         } else {
             vh2 dragListener = selectionMode.c;
             if (dragListener != null) {
-                ((s60) dragListener).b();
+                ((DelegatingSoftwareKeyboardController) dragListener).b();
             }
         }
         if (selectionMode.b() && this.allowSelection) {

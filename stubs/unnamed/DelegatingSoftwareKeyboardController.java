@@ -4,11 +4,11 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-/* Stand-in for Compose's DelegatingSoftwareKeyboardController, R8-renamed: b shows the soft keyboard for the field's view. */
-public class s60 implements vh2 {
+/* Stand-in for Compose's DelegatingSoftwareKeyboardController: b shows the soft keyboard for the field's view. */
+public class DelegatingSoftwareKeyboardController implements vh2 {
     public final View view;
 
-    public s60(View view) {
+    public DelegatingSoftwareKeyboardController(View view) {
         this.view = view;
     }
 
