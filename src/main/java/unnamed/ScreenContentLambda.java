@@ -529,7 +529,7 @@ public final class ScreenContentLambda implements vm0 {
                         mg1 modifier = (mg1) secondValue;
                         o41 measurePolicy = (o41) thirdValue;
                         jj1 itemProviderState = (jj1) fourthValue;
-                        u72 stateHolder = (u72) receiver;
+                        SaveableStateHolder stateHolder = (SaveableStateHolder) receiver;
                         po0 composer = (po0) composerArg;
                         ((Integer) changedArg).getClass();
                         // The factory is created only when the value read equals ComposerEmpty.INSTANCE; no inputs
