@@ -4,7 +4,7 @@ package unnamed;
 public final class du {
     public static final float[] a = {0.640f, 0.330f, 0.300f, 0.600f, 0.150f, 0.060f};
     public static final e62 e = new e62("sRGB IEC61966-2.1", 0);
-    public static final vm1 x = new vm1("Oklab", 17);
+    public static final Oklab x = new Oklab("Oklab", 17);
     /** ColorSpaces.Unspecified (id 16, the space of Color.Unspecified), treated as sRGB. */
     public static final e62 unspecified = new e62("None", 16);
 

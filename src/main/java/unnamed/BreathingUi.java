@@ -1370,7 +1370,7 @@ public abstract class BreathingUi {
      * as 0 and 1.7 as 1, while a NaN fraction passes both tests and reaches t70.A as NaN.
      */
     public static final long lerpColor(long start, long stop, float fraction) {
-        vm1 mixSpace = du.x;
+        Oklab mixSpace = du.x;
         long startMixed = Color.convert(start, mixSpace);
         long stopMixed = Color.convert(stop, mixSpace);
         float startAlpha = Color.alpha(startMixed);

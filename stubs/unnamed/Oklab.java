@@ -1,8 +1,8 @@
 package unnamed;
 
-/* Stand-in for Compose's Oklab color space under its obfuscated name (L 0..1, a and b -0.5..0.5), converted through XYZ D65. */
-public final class vm1 extends bu {
-    public vm1(String name, int id) {
+/* Stand-in for Compose's Oklab color space (L 0..1, a and b -0.5..0.5), converted through XYZ D65. */
+public final class Oklab extends bu {
+    public Oklab(String name, int id) {
         super(name, MODEL_LAB, id);
     }
 
