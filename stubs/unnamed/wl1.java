@@ -1,5 +1,0 @@
-package unnamed;
-
-/* Stand-in for kotlinx's NotCompleted marker (kotlinx.coroutines.NotCompleted), R8-renamed: the states of a continuation that has no result yet. */
-public interface wl1 {
-}
