@@ -16,7 +16,7 @@ public class PlaybackSource {
     public final ArrayList<ge1> periods = new ArrayList<>();
     /** The last published timeline; null until prepared. */
     public ms2 timeline;
-    public xd1 transferListener;
+    public TransferListener transferListener;
     public IOException error;
 
     public PlaybackSource(MediaEntry entry) {
@@ -29,7 +29,7 @@ public class PlaybackSource {
     }
 
     /** prepareSourceInternal: publishes the timeline (a single window of unknown duration). */
-    public void r(xd1 transferListener) {
+    public void r(TransferListener transferListener) {
         this.transferListener = transferListener;
         if (uri() == null) {
             error = new IOException("The media item has no uri");

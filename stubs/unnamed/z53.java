@@ -15,7 +15,7 @@ public abstract class z53 extends si {
     public abstract void y(ms2 timeline);
 
     @Override
-    public void r(xd1 transferListener) {
+    public void r(TransferListener transferListener) {
         this.transferListener = transferListener;
         k.r(transferListener);
         if (k.timeline != null) {

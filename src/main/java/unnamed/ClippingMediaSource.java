@@ -40,7 +40,7 @@ public final class ClippingMediaSource extends z53 {
   }
 
   @Override
-  public final void r(xd1 transferListener) {
+  public final void r(TransferListener transferListener) {
     k.r(transferListener);
   }
 
