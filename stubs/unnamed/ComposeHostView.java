@@ -16,7 +16,7 @@ public class ComposeHostView extends ViewGroup {
     private Composition composition;
     private AndroidComposeView owner;
     /** LocalWindowInfo: whether the window has focus. */
-    public final y61 windowInfo = new y61();
+    public final WindowInfoImpl windowInfo = new WindowInfoImpl();
 
     public ComposeHostView(Context context) {
         super(context);

@@ -375,7 +375,7 @@ public final class ScreenContentLambda implements vm0 {
             // All four conditions must hold: the AndroidCompositionLocals.LocalWindowInfo value is true, selectionState.b() is true,
             // hr2.c accepts the selection, and the brush is not the excluded yh2. Otherwise the
             // else branch skips the h63.q call and the draw modifier entirely.
-            if ((Boolean) ((y61) (WindowInfo) composer.consume(AndroidCompositionLocals.LocalWindowInfo)).a.getValue() && selectionState.b() && hr2.c(selection) && visible != 0) {
+            if ((Boolean) ((WindowInfoImpl) (WindowInfo) composer.consume(AndroidCompositionLocals.LocalWindowInfo)).a.getValue() && selectionState.b() && hr2.c(selection) && visible != 0) {
                   composer.W(-707487962);
                   nc text = fieldValue.a;
                   hr2 range = new hr2(selection);
