@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class md1 {
-    public final yc1 a;
+    public final MediaCodecAdapter a;
     public final int b;
     public final pd1 c;
 
-    public md1(yc1 codec, int index, pd1 renderer) {
+    public md1(MediaCodecAdapter codec, int index, pd1 renderer) {
         this.a = codec;
         this.b = index;
         this.c = renderer;

@@ -6,7 +6,7 @@ public class pd1 {
     public int droppedInputBufferCount;
     public int droppedBufferCount;
 
-    public void P0(yc1 codec, int index, long releaseTimeNs) {
+    public void P0(MediaCodecAdapter codec, int index, long releaseTimeNs) {
         codec.codec.releaseOutputBuffer(index, releaseTimeNs);
         renderedOutputBufferCount++;
     }

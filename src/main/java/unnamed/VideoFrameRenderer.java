@@ -113,7 +113,7 @@ public final class VideoFrameRenderer {
                 k60Var.j.execute(new j60(ix0Var, 1));
                 md1 md1Var2 = (md1) k60Var.d.remove();
                 pd1 pd1Var = md1Var2.c;
-                yc1 yc1Var = md1Var2.a;
+                MediaCodecAdapter yc1Var = md1Var2.a;
                 int i2 = md1Var2.b;
                 Trace.beginSection("dropVideoBuffer");
                 yc1Var.i(i2);

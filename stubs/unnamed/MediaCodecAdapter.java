@@ -3,10 +3,10 @@ package unnamed;
 
 import android.media.MediaCodec;
 
-public class yc1 {
+public class MediaCodecAdapter {
     public final MediaCodec codec;
 
-    public yc1(MediaCodec codec) {
+    public MediaCodecAdapter(MediaCodec codec) {
         this.codec = codec;
     }
 
