@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlainStyleNode extends zo1 {
+public final class PlainStyleNode extends Operation {
     /**
      * Shared instance built with 0, 0, 3. The class holds no state of its own.
      */
