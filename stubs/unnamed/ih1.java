@@ -4,7 +4,7 @@ package unnamed;
 public class ih1 {
     /** The drag's pending pointer changes, oldest first (the drag channel of a draggable). */
     public final java.util.ArrayDeque<eh1> g = new java.util.ArrayDeque<>();
-    /** The drag's velocity tracker; i and j are the x and y trackers (a03). */
+    /** The drag's velocity tracker; i and j are the x and y trackers (VelocityTracker1D). */
     public ix0 e;
 
     /** tryReceive().getOrNull(): the next pending change, or null when none is queued. */

@@ -169,8 +169,8 @@ public class ComposeEffectLambda implements gm0, ContentLambda {
           // position packs x in its high 32 bits and y in its low 32 bits as raw float bits. For
           // example, x = 1.0f puts 0x3F800000 in the high half.
           long position = change.a;
-          ((a03) velocity.i).a(Float.intBitsToFloat((int) (position >> 32)), uptime);
-          ((a03) velocity.j).a(Float.intBitsToFloat((int) (position & 0xffffffffL)), uptime);
+          ((VelocityTracker1D) velocity.i).a(Float.intBitsToFloat((int) (position >> 32)), uptime);
+          ((VelocityTracker1D) velocity.j).a(Float.intBitsToFloat((int) (position & 0xffffffffL)), uptime);
           eh1 total = ((eh1) accumulator.j).a(change);
           accumulator.j = total;
           // consumed.i receives the converted total, and flag.i is true unless e80.e accepts its

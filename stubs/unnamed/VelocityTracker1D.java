@@ -1,7 +1,7 @@
-/* Stand-in for Compose's VelocityTracker1D (androidx.compose.ui.input.pointer.util.VelocityTracker1D), R8-renamed: a(value, time) adds a data point; forwards to AxisVelocityTracker. */
+/* Stand-in for Compose's VelocityTracker1D (androidx.compose.ui.input.pointer.util.VelocityTracker1D): a(value, time) adds a data point; forwards to AxisVelocityTracker. */
 package unnamed;
 
-public class a03 {
+public class VelocityTracker1D {
     public final AxisVelocityTracker tracker = new AxisVelocityTracker();
 
     /** addDataPoint(timeMillis, value), arguments in the order the code passes them. */
