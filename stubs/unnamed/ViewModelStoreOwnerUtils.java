@@ -7,7 +7,7 @@ public final class ViewModelStoreOwnerUtils {
     private ViewModelStoreOwnerUtils() {
     }
 
-    public static c23 findOwner(View view) {
+    public static ViewModelStoreOwner findOwner(View view) {
         return ViewTreeOwners.findViewModelStoreOwner(view);
     }
 }

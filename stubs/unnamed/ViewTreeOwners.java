@@ -17,8 +17,8 @@ public final class ViewTreeOwners {
         return (LifecycleOwner) find(view, R.id.view_tree_lifecycle_owner);
     }
 
-    public static c23 findViewModelStoreOwner(View view) {
-        return (c23) find(view, R.id.view_tree_view_model_store_owner);
+    public static ViewModelStoreOwner findViewModelStoreOwner(View view) {
+        return (ViewModelStoreOwner) find(view, R.id.view_tree_view_model_store_owner);
     }
 
     public static j82 findSavedStateRegistryOwner(View view) {

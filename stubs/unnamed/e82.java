@@ -10,12 +10,12 @@ public final class e82 implements h82 {
     public static final String KEY = "androidx.lifecycle.internal.SavedStateHandlesProvider";
 
     private final SavedStateRegistry registry;
-    private final c23 owner;
+    private final ViewModelStoreOwner owner;
     private boolean restored;
     /** The restored state not yet taken by a handle, by model key; null when none is left. */
     public Bundle c;
 
-    public e82(SavedStateRegistry registry, c23 owner) {
+    public e82(SavedStateRegistry registry, ViewModelStoreOwner owner) {
         this.registry = registry;
         this.owner = owner;
     }

@@ -6,7 +6,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public abstract class qv extends Activity implements c23 {
+public abstract class qv extends Activity implements ViewModelStoreOwner {
     public final es e() {
         return getViewModelStore();
     }

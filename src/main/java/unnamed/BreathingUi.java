@@ -1045,7 +1045,7 @@ public abstract class BreathingUi {
         j82 registryOwner = (j82) values.get(savedStateRegistryOwnerKey);
         Bundle restored = null;
         if (registryOwner != null) {
-            c23 storeOwner = (c23) values.get(viewModelStoreOwnerKey);
+            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) values.get(viewModelStoreOwnerKey);
             if (storeOwner != null) {
                 Bundle defaultArgs = (Bundle) values.get(defaultArgsKey);
                 String key = (String) values.get(ExtrasMap.VIEW_MODEL_KEY);
@@ -1324,7 +1324,7 @@ public abstract class BreathingUi {
      * under defaultArgsKey when present; any other owner gets k10.b. createSavedStateHandle reads
      * these keys back, along with ExtrasMap.VIEW_MODEL_KEY, which is not put here.
      */
-    public static final f82 savedStateHandlesViewModel(c23 owner) {
+    public static final f82 savedStateHandlesViewModel(ViewModelStoreOwner owner) {
         d82 factory = new d82();
         l10 creationExtras;
         if (owner instanceof er0) {

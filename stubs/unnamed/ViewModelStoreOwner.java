@@ -1,6 +1,6 @@
 /* Stand-in for AndroidX's ViewModelStoreOwner (androidx.lifecycle.ViewModelStoreOwner). */
 package unnamed;
 
-public interface c23 {
+public interface ViewModelStoreOwner {
     es getViewModelStore();
 }
