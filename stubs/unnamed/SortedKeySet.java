@@ -8,10 +8,10 @@ import java.util.SortedSet;
 
 /* Stand-in for Guava's AbstractMapBasedMultimap.SortedKeySet: the sorted key set of the owner's map; removals go through to the map. */
 public class SortedKeySet extends AbstractSet implements SortedSet {
-    public final hi1 owner;
+    public final AbstractMapBasedMultimap owner;
     public final SortedMap map;
 
-    public SortedKeySet(hi1 owner, SortedMap map) {
+    public SortedKeySet(AbstractMapBasedMultimap owner, SortedMap map) {
         this.owner = owner;
         this.map = map;
     }

@@ -6,10 +6,10 @@ import java.util.Set;
 
 /* Stand-in for Guava's AbstractMapBasedMultimap.AsMap, R8-renamed: a map view over the owner's key-to-collection map k (reads and removals go through to it). */
 public class e0 extends AbstractMap {
-    public final hi1 owner;
+    public final AbstractMapBasedMultimap owner;
     public final Map k;
 
-    public e0(hi1 owner, Map submap) {
+    public e0(AbstractMapBasedMultimap owner, Map submap) {
         this.owner = owner;
         this.k = submap;
     }

@@ -11,9 +11,9 @@ import java.util.SortedSet;
  */
 public class WrappedSortedMap extends e0 implements SortedMap {
     public SortedSet keySetView;
-    public final hi1 owner;
+    public final AbstractMapBasedMultimap owner;
 
-    public WrappedSortedMap(hi1 owner, SortedMap delegate) {
+    public WrappedSortedMap(AbstractMapBasedMultimap owner, SortedMap delegate) {
         super(owner, delegate);
         this.owner = owner;
     }

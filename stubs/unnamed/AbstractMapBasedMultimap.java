@@ -1,0 +1,5 @@
+package unnamed;
+
+/* Stand-in for Guava's AbstractMapBasedMultimap: the multimap that owns the map and key-set views (e0, WrappedSortedMap, SortedKeySet); no line calls a member of it. */
+public abstract class AbstractMapBasedMultimap {
+}

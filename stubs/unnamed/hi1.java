@@ -1,5 +1,0 @@
-package unnamed;
-
-/* Stand-in for Guava's AbstractMapBasedMultimap, R8-renamed: the multimap that owns the map and key-set views (e0, WrappedSortedMap, SortedKeySet); no line calls a member of it. */
-public abstract class hi1 {
-}
