@@ -39,8 +39,8 @@ public final class ResetFlagAction implements Callback {
                 // ClassCastException.
                 return new h41((gm0) mutableState.getValue());
             case 5:
-                // State must hold an em0, and its b() result must be an r51, or the cast throws.
-                return (r51) ((em0) mutableState.getValue()).b();
+                // State must hold an em0, and its b() result must be a LazyLayoutItemProvider, or the cast throws.
+                return (LazyLayoutItemProvider) ((em0) mutableState.getValue()).b();
             case 6:
                 return new k61((gm0) mutableState.getValue());
             case 7:

@@ -1,5 +1,0 @@
-/* Stand-in for Compose's LazyLayoutItemProvider (androidx.compose.foundation.lazy.layout), obfuscated name: what the item-provider lambda of a lazy layout returns. */
-package unnamed;
-
-public interface r51 {
-}
