@@ -20,7 +20,7 @@ public final class g3 implements DisposableEffectResult {
                 ((a3) target).unregister();
                 break;
             case 8:
-                ((z51) target).c = null;
+                ((LazyLayoutPrefetchState) target).c = null;
                 break;
             default:
                 throw new IllegalStateException("No DisposableEffect result of kind " + kind);

@@ -1,10 +1,10 @@
 package unnamed;
 
-/* Stand-in for Compose's TraversablePrefetchStateModifierElement (androidx.compose.foundation.lazy.layout), R8-renamed: puts the prefetch state z51 on the layout's node chain. */
+/* Stand-in for Compose's TraversablePrefetchStateModifierElement (androidx.compose.foundation.lazy.layout), R8-renamed: puts the prefetch state LazyLayoutPrefetchState on the layout's node chain. */
 public final class zv2 extends ModifierNodeElement {
-    public final z51 prefetchState;
+    public final LazyLayoutPrefetchState prefetchState;
 
-    public zv2(z51 prefetchState) {
+    public zv2(LazyLayoutPrefetchState prefetchState) {
         this.prefetchState = prefetchState;
     }
 
@@ -30,9 +30,9 @@ public final class zv2 extends ModifierNodeElement {
 
     /** The node that carries the prefetch state. */
     public static final class PrefetchStateNode extends ModifierNode {
-        public z51 prefetchState;
+        public LazyLayoutPrefetchState prefetchState;
 
-        PrefetchStateNode(z51 prefetchState) {
+        PrefetchStateNode(LazyLayoutPrefetchState prefetchState) {
             this.prefetchState = prefetchState;
         }
     }

@@ -525,7 +525,7 @@ public final class ScreenContentLambda implements vm0 {
                         return unit;
                   }
                   case 2: {
-                        z51 prefetchStrategy = (z51) firstValue;
+                        LazyLayoutPrefetchState prefetchStrategy = (LazyLayoutPrefetchState) firstValue;
                         mg1 modifier = (mg1) secondValue;
                         o41 measurePolicy = (o41) thirdValue;
                         jj1 itemProviderState = (jj1) fourthValue;

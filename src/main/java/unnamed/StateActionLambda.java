@@ -314,7 +314,7 @@ public class StateActionLambda implements gm0, ContentLambda {
                 return unit;
             }
             case 9: {
-                z51 holder = (z51) obj5;
+                LazyLayoutPrefetchState holder = (LazyLayoutPrefetchState) obj5;
                 q51 source = (q51) obj4;
                 kl2 target = (kl2) obj3;
                 ox1 options = (ox1) obj2;
