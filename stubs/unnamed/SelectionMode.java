@@ -1,8 +1,8 @@
 package unnamed;
 
-/* Stand-in for Compose's text-field HandleState (androidx.compose.foundation.text.HandleState) under a readable name; joins wq0, which implements it. */
+/* Stand-in for Compose's text-field HandleState (androidx.compose.foundation.text.HandleState) under another name; joins HandleState, which implements it. */
 public interface SelectionMode {
-    wq0 None = wq0.None;
-    wq0 Selection = wq0.Selection;
-    wq0 Cursor = wq0.Cursor;
+    HandleState None = HandleState.None;
+    HandleState Selection = HandleState.Selection;
+    HandleState Cursor = HandleState.Cursor;
 }

@@ -21,7 +21,7 @@ public class dq2 extends TextSelectionManager {
             applyValue(lq2.a(current, null, TextRanges.pack(cursor, cursor), 5));
         }
         if (d != null) {
-            d.k.setValue(current.a.j.length() > 0 ? wq0.Cursor : wq0.None);
+            d.k.setValue(current.a.j.length() > 0 ? HandleState.Cursor : HandleState.None);
         }
         updateHandles(false);
     }

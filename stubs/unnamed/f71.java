@@ -39,12 +39,12 @@ public class f71 {
     /** The keyboard controller, or null. */
     public vh2 c;
     /** handleState. */
-    public final zq1 k = new zq1(wq0.None, null);
+    public final zq1 k = new zq1(HandleState.None, null);
     private final zq1 layoutResult = new zq1(null, null);
 
     /** handleState. */
-    public final wq0 a() {
-        return (wq0) k.getValue();
+    public final HandleState a() {
+        return (HandleState) k.getValue();
     }
 
     /** layoutResult, or null before the first layout. */

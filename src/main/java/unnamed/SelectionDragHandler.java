@@ -30,7 +30,7 @@ public final class SelectionDragHandler implements gm0 {
             }
         }
         if (selectionMode.b() && this.allowSelection) {
-            if (selectionMode.a() != wq0.Selection) {
+            if (selectionMode.a() != HandleState.Selection) {
                 br2 textLayoutResult = selectionMode.d();
                 if (textLayoutResult != null) {
                     long position = event.a;
@@ -43,7 +43,7 @@ public final class SelectionDragHandler implements gm0 {
                     editor.a(lq2.a((lq2) state.i, null, TextRanges.pack(mappedOffset, mappedOffset), 5));
                     // Cursor mode is entered only when the text is non-empty.
                     if (selectionMode.a.a.j.length() > 0) {
-                        selectionMode.k.setValue(wq0.Cursor);
+                        selectionMode.k.setValue(HandleState.Cursor);
                     }
                 }
             } else {
