@@ -7,8 +7,8 @@ import java.util.Comparator;
  */
 public abstract class ComparisonChain {
     public static final wu ACTIVE = new wu();
-    public static final xu LESS = new xu(-1);
-    public static final xu GREATER = new xu(1);
+    public static final InactiveComparisonChain LESS = new InactiveComparisonChain(-1);
+    public static final InactiveComparisonChain GREATER = new InactiveComparisonChain(1);
 
     public abstract ComparisonChain a(int left, int right);
 

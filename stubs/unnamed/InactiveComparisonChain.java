@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Comparator;
 
-/* Stand-in for Guava's ComparisonChain InactiveComparisonChain, R8-renamed: a decided chain that ignores further comparisons and reports its result. */
-public final class xu extends ComparisonChain {
+/* Stand-in for Guava's ComparisonChain InactiveComparisonChain: a decided chain that ignores further comparisons and reports its result. */
+public final class InactiveComparisonChain extends ComparisonChain {
     public final int result;
 
-    public xu(int result) {
+    public InactiveComparisonChain(int result) {
         this.result = result;
     }
 
