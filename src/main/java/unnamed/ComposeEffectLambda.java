@@ -160,7 +160,7 @@ public class ComposeEffectLambda implements gm0, ContentLambda {
         c42 accumulator = (c42) obj5;
         z32 consumed = (z32) obj4;
         ga2 converter = (ga2) obj3;
-        y32 flag = (y32) obj2;
+        BooleanRef flag = (BooleanRef) obj2;
         float floatValue = (Float) obj;
         eh1 change = ih1.g(tracker.g);
         if (change != null) {

@@ -50,7 +50,7 @@ public class StateActionLambda implements gm0, ContentLambda {
                 ya animatable = (ya) obj5;
                 dc animationState = (dc) obj4;
                 gm0 onUpdate = (gm0) obj3;
-                y32 stopped = (y32) obj2;
+                BooleanRef stopped = (BooleanRef) obj2;
                 bc scope = (bc) obj;
                 wg2.v(scope, animatable.c);
                 zq1 current = scope.e;
