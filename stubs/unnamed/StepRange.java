@@ -24,7 +24,7 @@ public class StepRange implements Iterable<Integer> {
 
     @Override
     public IntSpanIterator iterator() {
-        return new cy0(first, last, step);
+        return new IntProgressionIterator(first, last, step);
     }
 
     @Override

@@ -1967,7 +1967,7 @@ public abstract class BreathingUi {
             // nextInt; an option is marked selected when its number equals selectedColumns.
             Iterator iterator = new ClosedIntRange(1, columnCount, 1).iterator();
             while (true) {
-                cy0 range = (cy0) iterator;
+                IntProgressionIterator range = (IntProgressionIterator) iterator;
                 if (!range.k) {
                     break;
                 }

@@ -1017,7 +1017,7 @@ public abstract class LabelCatalog {
 			ArrayList dailyPoints = new ArrayList<>(Lists.collectionSize(dayOffsets));
 			Iterator dayIterator = dayOffsets.iterator();
 			while (true) {
-				cy0 offsets = (cy0) dayIterator;
+				IntProgressionIterator offsets = (IntProgressionIterator) dayIterator;
 				if (!offsets.k) {
 					break;
 				}
