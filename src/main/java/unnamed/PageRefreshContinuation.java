@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PageRefreshContinuation extends om2 implements um0 {
+public final class PageRefreshContinuation extends SuspendLambda implements um0 {
 
     public Object scope;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-/* Stand-in for Kotlin's suspend lambda base (kotlin.coroutines.jvm.internal.SuspendLambda), R8-renamed; joins SuspendBase (l = create, n = invokeSuspend). */
-public abstract class om2 extends SuspendBase {
-    public om2(int arity, vz completion) {
+/* Stand-in for Kotlin's suspend lambda base (kotlin.coroutines.jvm.internal.SuspendLambda); joins SuspendBase (l = create, n = invokeSuspend). */
+public abstract class SuspendLambda extends SuspendBase {
+    public SuspendLambda(int arity, vz completion) {
         super(arity, completion);
     }
 
