@@ -1133,7 +1133,7 @@ public abstract class BreathingUi {
     /**
      * Depth-first search for the first group whose slot 0 holds a uo0 whose a is an mo0 with i
      * identical to context, scanning siblings from group up to end. A candidate must also pass
-     * reader.j, have key 206 from reader.i and a reader.p value that Checks.areEqual finds equal to lx.e.
+     * reader.j, have key 206 from reader.i and a reader.p value that Checks.areEqual finds equal to ComposerKt.e.
      * Returns null once the range is exhausted.
      */
     public static final Integer findGroupFor(mg2 reader, tx context, int group, int end) {
@@ -1146,7 +1146,7 @@ public abstract class BreathingUi {
             // Index 3 of the group's five ints is added to group to reach the next sibling; the
             // recursion below searches group + 1 up to that position.
             int nextGroup = groups[group * 5 + 3] + group;
-            if (reader.j(group) && reader.i(group) == 206 && Checks.areEqual(reader.p(group, groups), lx.e)) {
+            if (reader.j(group) && reader.i(group) == 206 && Checks.areEqual(reader.p(group, groups), ComposerKt.e)) {
                 Object slot = reader.h(group, 0);
                 uo0 holder;
                 if (slot instanceof uo0) {
