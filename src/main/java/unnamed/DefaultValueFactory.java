@@ -23,7 +23,7 @@ public final class DefaultValueFactory implements em0 {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 1: {
                 // Reading the field forces its holder class to initialize.
-                fk2 compositionLocal = cc1.a;
+                fk2 compositionLocal = RippleKt.a;
                 return Boolean.FALSE;
             }
             case 2:
