@@ -390,7 +390,7 @@ public class StateActionLambda implements gm0, ContentLambda {
                 int size = GridCatalog.items.size();
                 GridItemContent itemContent = new GridItemContent(context, clickHandler, counterState, expanded);
                 jw content = new jw(-1631068091, true, itemContent);
-                scope.Z(size, null, t41.j, content);
+                scope.Z(size, null, GridContentTypeLambda.j, content);
                 return unit;
             }
             default: {
