@@ -1319,13 +1319,13 @@ public abstract class BreathingUi {
 
     /**
      * Fetches the f82 stored under androidx.lifecycle.internal.SavedStateHandlesVM from the
-     * owner's store, passing a new d82 and creation extras. For an er0 owner the extras hold the
+     * owner's store, passing a new SavedStateHandlesVMFactory and creation extras. For an er0 owner the extras hold the
      * application when it is non-null, the activity under both owner keys and the intent extras
      * under defaultArgsKey when present; any other owner gets k10.b. createSavedStateHandle reads
      * these keys back, along with ExtrasMap.VIEW_MODEL_KEY, which is not put here.
      */
     public static final f82 savedStateHandlesViewModel(ViewModelStoreOwner owner) {
-        d82 factory = new d82();
+        SavedStateHandlesVMFactory factory = new SavedStateHandlesVMFactory();
         l10 creationExtras;
         if (owner instanceof er0) {
             Activity activity = (qv) (er0) owner;

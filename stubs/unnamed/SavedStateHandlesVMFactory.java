@@ -1,8 +1,8 @@
 /* Stand-in for the factory AndroidX uses to make SavedStateHandlesVM (f82). */
 package unnamed;
 
-public final class d82 extends CharSequenceMatcher {
-    public d82() {
+public final class SavedStateHandlesVMFactory extends CharSequenceMatcher {
+    public SavedStateHandlesVMFactory() {
         super(18);
     }
 
