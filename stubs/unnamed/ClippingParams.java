@@ -1,4 +1,4 @@
-/* Stand-in for the arguments of media3's ClippingMediaSource: the source to clip (an si) and its clipping settings (an ai0). */
+/* Stand-in for the arguments of media3's ClippingMediaSource: the source to clip (an si) and its clipping settings (a ClipSettingsBuilder). */
 package unnamed;
 
 public final class ClippingParams {

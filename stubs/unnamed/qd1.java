@@ -2,7 +2,7 @@
 package unnamed;
 
 public class qd1 extends ClipSettings {
-    public qd1(ai0 builder) {
+    public qd1(ClipSettingsBuilder builder) {
         super(builder);
     }
 }

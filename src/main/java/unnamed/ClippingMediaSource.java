@@ -24,7 +24,7 @@ public final class ClippingMediaSource extends z53 {
    */
   public ClippingMediaSource(ClippingParams params) {
     super((si) params.sourceInfo);
-    n = new qd1((ai0) params.positionHolder);
+    n = new qd1((ClipSettingsBuilder) params.positionHolder);
     l = new ArrayList<>();
     m = new ls2();
   }
