@@ -5,7 +5,7 @@ package unnamed;
  * draws a translucent layer of its colour (Unspecified: the content colour black) over the content,
  * bounded to the content or as a circle of its radius (dp, 0 for the content's size).
  */
-public final class Ripple implements b61 {
+public final class Ripple implements Indication {
     public final boolean bounded;
     public final float radius;
     public final long color;

@@ -2,7 +2,7 @@ package unnamed;
 
 /* Stand-in for Compose's default Indication holder (LocalIndication's default), R8-renamed: a bounded ripple in the content colour (DefaultValueFactory case 2). */
 public final class ah1 {
-    public static final b61 a = new Ripple(true, 0.0F, Color.Unspecified);
+    public static final Indication a = new Ripple(true, 0.0F, Color.Unspecified);
 
     private ah1() {
     }

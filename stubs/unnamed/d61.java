@@ -3,12 +3,12 @@ package unnamed;
 /* Stand-in for a Compose foundation modifier element, R8-renamed, that shows an indication for an interaction source along an orientation while enabled; the drawing is IndicationKt's. */
 public final class d61 extends ModifierNodeElement {
     public final o11 interactionSource;
-    public final b61 indication;
+    public final Indication indication;
     public final fp1 orientation;
     public final boolean enabled;
     private final IndicationKt.IndicationElement element;
 
-    public d61(o11 interactionSource, b61 indication, fp1 orientation, boolean enabled) {
+    public d61(o11 interactionSource, Indication indication, fp1 orientation, boolean enabled) {
         this.interactionSource = interactionSource;
         this.indication = indication;
         this.orientation = orientation;

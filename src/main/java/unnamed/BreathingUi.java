@@ -1359,7 +1359,7 @@ public abstract class BreathingUi {
      * Appends a d61 built from the four arguments after the given modifier, keeping the caller's
      * chain in front.
      */
-    public static final mg1 withHoverEffect(mg1 modifier, o11 interactionSource, b61 indication, fp1 shape, boolean enabled) {
+    public static final mg1 withHoverEffect(mg1 modifier, o11 interactionSource, Indication indication, fp1 shape, boolean enabled) {
         return modifier.c(new d61(interactionSource, indication, shape, enabled));
     }
 
