@@ -1013,7 +1013,7 @@ public abstract class LabelCatalog {
 			int practiceCount = viewModel.getPracticeCount();
 			WeeklySummary weeklySummary = new WeeklySummary(thisCount, lastCount, activeDays, avg, topTrigger, practiceCount);
 			// One point per day, oldest first
-			by0 dayOffsets = new by0(29, 0, -1);
+			StepRange dayOffsets = new StepRange(29, 0, -1);
 			ArrayList dailyPoints = new ArrayList<>(Lists.collectionSize(dayOffsets));
 			Iterator dayIterator = dayOffsets.iterator();
 			while (true) {
