@@ -4,12 +4,12 @@ package unnamed;
 import java.util.Objects;
 
 public class PlatformTextStyle {
-    public final cu1 spanStyle;
+    public final PlatformSpanStyle spanStyle;
     public final rt1 paragraphStyle;
-    public final cu1 a;
+    public final PlatformSpanStyle a;
     public final rt1 b;
 
-    public PlatformTextStyle(cu1 spanStyle, rt1 paragraphStyle) {
+    public PlatformTextStyle(PlatformSpanStyle spanStyle, rt1 paragraphStyle) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
         this.a = spanStyle;

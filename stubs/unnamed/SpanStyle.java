@@ -19,7 +19,7 @@ public class SpanStyle {
     public final long background;
     public final DecorationSpec decoration;
     public final ShadowSpec shadow;
-    public final cu1 platformStyle;
+    public final PlatformSpanStyle platformStyle;
     /** Fill or a Stroke (null means fill). */
     public final Object drawStyle;
     // The same fields under the letters li2 is read by, set together with the ones above.
@@ -37,13 +37,13 @@ public class SpanStyle {
     public final long l;
     public final DecorationSpec m;
     public final ShadowSpec n;
-    public final cu1 o;
+    public final PlatformSpanStyle o;
     public final Object p;
 
     public SpanStyle(TextForegroundStyle foreground, long fontSize, ll0 fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
             FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift,
             Object textGeometricTransform, Object localeList, long background, TextDecoration decoration,
-            Shadow shadow, cu1 platformStyle, Object drawStyle) {
+            Shadow shadow, PlatformSpanStyle platformStyle, Object drawStyle) {
         this.foreground = foreground == null ? TextForegroundStyle.Unspecified : foreground;
         this.color = this.foreground.color;
         this.fontSize = fontSize;

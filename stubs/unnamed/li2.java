@@ -5,7 +5,7 @@ public final class li2 extends StyleSpec {
     public li2(TextForegroundStyle foreground, long fontSize, ll0 fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
             FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift,
             Object textGeometricTransform, Object localeList, long background, TextDecoration decoration,
-            Shadow shadow, cu1 platformStyle, Object drawStyle) {
+            Shadow shadow, PlatformSpanStyle platformStyle, Object drawStyle) {
         super(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
                 baselineShift, textGeometricTransform, localeList, background, decoration, shadow, platformStyle, drawStyle);
     }

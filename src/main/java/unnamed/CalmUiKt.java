@@ -1098,7 +1098,7 @@ public abstract class CalmUiKt {
                 li2 span = baseStyle.a;
                 tq1 paragraph = baseStyle.b;
                 hu1 platformStyle = baseStyle.c;
-                cu1 platformSpan = platformStyle != null ? platformStyle.a : null;
+                PlatformSpanStyle platformSpan = platformStyle != null ? platformStyle.a : null;
                 an brushStyle = new an(brush, 1.0F);
                 li2 gradientSpan = new li2(brushStyle, span.b, span.c, span.d, span.e, span.f, span.g, span.h, span.i,
                         span.j, span.k, span.l, span.m, span.n, platformSpan, span.p);
