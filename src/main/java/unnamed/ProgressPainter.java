@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 draws with the flag true and every other kind with false. The second argument must be a
  * Number and is converted to float.
  */
-public final class ProgressPainter extends f21 implements um0 {
+public final class ProgressPainter extends LambdaBase implements um0 {
     public final int kind;
     public final FloatStop[] stops;
 
