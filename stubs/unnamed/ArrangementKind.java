@@ -5,7 +5,7 @@ package unnamed;
  * SpaceAround, SpaceEvenly): one class, the kind picks the placement. Each works along a row (mirrored
  * in right-to-left layouts) and down a column.
  */
-public final class ArrangementKind implements kd, ld, EmptyMarker {
+public final class ArrangementKind implements HorizontalArrangement, ld, EmptyMarker {
     public static final int START = 0;
     public static final int END = 1;
     public static final int CENTER = 2;

@@ -5,7 +5,7 @@ package unnamed;
  * children packed with a fixed space (dp) between them; the alignment lambda (a Function2 of the free
  * space and the layout direction, or null) places the group when it is smaller than the total.
  */
-public class SpacedAligned implements kd, ld {
+public class SpacedAligned implements HorizontalArrangement, ld {
     public final float space;
     public final Object alignment;
     public final boolean rtlMirror;

@@ -167,7 +167,7 @@ public class RecordScreenLambda implements ComposeFunction {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         Modifier fillWidth = ModifierExt.b(modifier, 1.0F);
                         AlignmentKeys top = Alignments.t;
-                        kd start = ColumnKt.c;
+                        HorizontalArrangement start = ColumnKt.c;
                         BoxContent rowPolicy = BoxLayouts.a(start, top, composer, 48);
                         int compoundKeyHash = Long.hashCode(composer.T);
                         CompositionContext localMap = composer.l();
