@@ -6,7 +6,7 @@ package unnamed;
  * every scope name the code casts the receiver to.
  */
 public final class LayoutScopeInstance implements e72, ColumnScope, ButtonScope, ju, ComposeScope, d51, al, RowContentScope, ColumnContentScope,
-        PanelScope, SheetScope, ContentRowScope, ContentScope, Scope2, wb, ScopeBase {
+        PanelScope, SheetScope, ContentRowScope, ContentScope, Scope2, ScopeBase {
     public static final LayoutScopeInstance INSTANCE = new LayoutScopeInstance();
 
     private LayoutScopeInstance() {

@@ -1095,7 +1095,7 @@ public final class ScreenContentLambda implements vm0 {
                         ColorScheme colors = (ColorScheme) fourthValue;
                         ContentCopy message = (ContentCopy) secondValue;
                         Context context = (Context) thirdValue;
-                        wb scope = (wb) receiver;
+                        ColumnScope scope = (ColumnScope) receiver;
                         po0 composer = (po0) composerArg;
                         ((Integer) changedArg).getClass();
                         scope.getClass();
