@@ -2,7 +2,7 @@ package unnamed;
 
 /*
  * Stand-in for Compose's ModifierNodeElement under its obfuscated name: d() creates the node and
- * e(node) updates it; its subclasses update either an lg1 or a NodeBase.
+ * e(node) updates it; its subclasses update either a ModifierNode or a NodeBase.
  */
 public abstract class qg1 extends ModifierNodeElement {
     public abstract ModifierNode d();
@@ -14,10 +14,10 @@ public abstract class qg1 extends ModifierNodeElement {
 
     @Override
     public void update(ModifierNode node) {
-        e((lg1) node);
+        e((ModifierNode) node);
     }
 
-    public void e(lg1 node) {
+    public void e(ModifierNode node) {
         if (!(node instanceof NodeBase)) {
             throw new IllegalStateException("e(lg1) is not implemented by " + getClass().getName());
         }

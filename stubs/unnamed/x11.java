@@ -5,7 +5,7 @@ package unnamed;
  * name: w handles key events, x previews them (Function1s returning Boolean), as first-commit
  * PairModifierElement sets them.
  */
-public final class x11 extends lg1 {
+public final class x11 extends ModifierNode {
     public gm0 w;
     public gm0 x;
 

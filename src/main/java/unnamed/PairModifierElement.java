@@ -14,7 +14,7 @@ final class PairModifierElement extends qg1 {
      * d builds a new x11, while e overwrites both functions on an existing node.
      */
     @Override
-    public final lg1 d() {
+    public final ModifierNode d() {
         x11 labeledClickableNode = new x11();
         labeledClickableNode.w = this.first;
         labeledClickableNode.x = this.second;
@@ -22,7 +22,7 @@ final class PairModifierElement extends qg1 {
     }
 
     @Override
-    public final void e(lg1 node) {
+    public final void e(ModifierNode node) {
         x11 node2 = (x11) node;
         node2.w = this.first;
         node2.x = this.second;
