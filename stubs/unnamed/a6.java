@@ -12,8 +12,8 @@ public class a6 {
         return kotlin.Unit.INSTANCE;
     };
 
-    public static u00 s(u00 element, v00 key) {
-        return (u00) ContextOps.get(element, key);
+    public static ContextElement s(ContextElement element, v00 key) {
+        return (ContextElement) ContextOps.get(element, key);
     }
 
     /** Icons.Filled.ArrowBack (see Icons). */

@@ -9,8 +9,8 @@ public interface w00 extends ChainableNode {
         return ContextOps.plus(this, context);
     }
 
-    default u00 j(v00 key) {
-        return (u00) get(key);
+    default ContextElement j(v00 key) {
+        return (ContextElement) get(key);
     }
 
     default Object n(um0 operation, Object initial) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * getKey always returns the key given at construction.
  */
-public abstract class AbstractContextElement implements u00 {
+public abstract class AbstractContextElement implements ContextElement {
     public final v00 i;
 
     public AbstractContextElement(v00 key) {
@@ -21,7 +21,7 @@ public abstract class AbstractContextElement implements u00 {
     }
 
     @Override
-    public u00 j(v00 key) {
+    public ContextElement j(v00 key) {
         return a6.s(this, key);
     }
 
