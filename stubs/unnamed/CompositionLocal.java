@@ -1,6 +1,6 @@
 package unnamed;
 
-/* Stand-in for Compose's CompositionLocal / ProvidableCompositionLocal (androidx.compose.runtime): a key for a value provided down the composition, with a default; the other key names join it (CompositionLocalKey <- ProvidableCompositionLocal <- fk2, iy, ...). */
+/* Stand-in for Compose's CompositionLocal / ProvidableCompositionLocal (androidx.compose.runtime): a key for a value provided down the composition, with a default; the other key names join it (CompositionLocalKey <- ProvidableCompositionLocal <- fk2, CompositionValueKey, ...). */
 public abstract class CompositionLocal implements ProvidedKey {
     /** Makes the default value (a kotlin Function0), called the first time the local is read unprovided. */
     private final Object defaultFactory;

@@ -53,7 +53,7 @@ public final class DefaultValueFactory implements em0 {
                 return new l92(0);
             case 10: {
                 // Reading the field forces its holder class to initialize.
-                iy localValue = ob2.a;
+                CompositionValueKey localValue = ob2.a;
                 return null;
             }
             case 11:
@@ -62,7 +62,7 @@ public final class DefaultValueFactory implements em0 {
                 return new k90(0.0f);
             case 13: {
                 // Reading the field forces its holder class to initialize.
-                iy localValue = mo2.a;
+                CompositionValueKey localValue = mo2.a;
                 return null;
             }
             case 14:
