@@ -4,7 +4,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.Collection;
 
-public class ImmutableList<E> extends AbstractList<E> implements pv0<E> {
+public class ImmutableList<E> extends AbstractList<E> {
     private final Object[] elements;
 
     protected ImmutableList(Object[] elements) {

@@ -14,5 +14,5 @@ public interface SeekIndex {
 
     void removeBefore(long timeUs);
 
-    pv0 lookupSeekPoints(long timeUs);
+    ImmutableList lookupSeekPoints(long timeUs);
 }
