@@ -6,10 +6,10 @@ import java.util.Set;
 
 /* Stand-in for Guava's AbstractMapBasedMultimap.AsMap: a map view over the owner's key-to-collection map k (reads and removals go through to it). */
 public class AsMap extends AbstractMap {
-    public final hi1 owner;
+    public final AbstractMapBasedMultimap owner;
     public final Map k;
 
-    public AsMap(hi1 owner, Map submap) {
+    public AsMap(AbstractMapBasedMultimap owner, Map submap) {
         this.owner = owner;
         this.k = submap;
     }

@@ -15,7 +15,7 @@ public abstract class z53 extends PlaybackSource {
     public abstract void y(Timeline timeline);
 
     @Override
-    public void r(xd1 transferListener) {
+    public void r(TransferListener transferListener) {
         this.transferListener = transferListener;
         k.r(transferListener);
         if (k.timeline != null) {

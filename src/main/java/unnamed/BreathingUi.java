@@ -1045,7 +1045,7 @@ public abstract class BreathingUi {
         SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) values.get(savedStateRegistryOwnerKey);
         Bundle restored = null;
         if (registryOwner != null) {
-            c23 storeOwner = (c23) values.get(viewModelStoreOwnerKey);
+            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) values.get(viewModelStoreOwnerKey);
             if (storeOwner != null) {
                 Bundle defaultArgs = (Bundle) values.get(defaultArgsKey);
                 String key = (String) values.get(ExtrasMap.VIEW_MODEL_KEY);
@@ -1133,7 +1133,7 @@ public abstract class BreathingUi {
     /**
      * Depth-first search for the first group whose slot 0 holds a uo0 whose a is an mo0 with i
      * identical to context, scanning siblings from group up to end. A candidate must also pass
-     * reader.j, have key 206 from reader.i and a reader.p value that Checks.areEqual finds equal to lx.e.
+     * reader.j, have key 206 from reader.i and a reader.p value that Checks.areEqual finds equal to ComposerKt.e.
      * Returns null once the range is exhausted.
      */
     public static final Integer findGroupFor(mg2 reader, CompositionParent context, int group, int end) {
@@ -1146,7 +1146,7 @@ public abstract class BreathingUi {
             // Index 3 of the group's five ints is added to group to reach the next sibling; the
             // recursion below searches group + 1 up to that position.
             int nextGroup = groups[group * 5 + 3] + group;
-            if (reader.j(group) && reader.i(group) == 206 && Checks.areEqual(reader.p(group, groups), lx.e)) {
+            if (reader.j(group) && reader.i(group) == 206 && Checks.areEqual(reader.p(group, groups), ComposerKt.e)) {
                 Object slot = reader.h(group, 0);
                 uo0 holder;
                 if (slot instanceof uo0) {
@@ -1319,13 +1319,13 @@ public abstract class BreathingUi {
 
     /**
      * Fetches the f82 stored under androidx.lifecycle.internal.SavedStateHandlesVM from the
-     * owner's store, passing a new d82 and creation extras. For an er0 owner the extras hold the
+     * owner's store, passing a new SavedStateHandlesVMFactory and creation extras. For an er0 owner the extras hold the
      * application when it is non-null, the activity under both owner keys and the intent extras
      * under defaultArgsKey when present; any other owner gets k10.b. createSavedStateHandle reads
      * these keys back, along with ExtrasMap.VIEW_MODEL_KEY, which is not put here.
      */
-    public static final f82 savedStateHandlesViewModel(c23 owner) {
-        d82 factory = new d82();
+    public static final f82 savedStateHandlesViewModel(ViewModelStoreOwner owner) {
+        SavedStateHandlesVMFactory factory = new SavedStateHandlesVMFactory();
         ExtrasMap creationExtras;
         if (owner instanceof er0) {
             Activity activity = (qv) (er0) owner;
@@ -1352,14 +1352,14 @@ public abstract class BreathingUi {
         }
         // The owner must also be a qv, since its store is reached through that cast.
         ViewModelStore store = ((qv) owner).e();
-        return (f82) new l4(store, factory, creationExtras).i(kotlin.jvm.JvmClassMappingKt.getKotlinClass(f82.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+        return (f82) new ViewModelProvider(store, factory, creationExtras).i(kotlin.jvm.JvmClassMappingKt.getKotlinClass(f82.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
     /**
      * Appends a d61 built from the four arguments after the given modifier, keeping the caller's
      * chain in front.
      */
-    public static final mg1 withHoverEffect(mg1 modifier, MutableInteractionSource interactionSource, b61 indication, fp1 shape, boolean enabled) {
+    public static final mg1 withHoverEffect(mg1 modifier, MutableInteractionSource interactionSource, Indication indication, fp1 shape, boolean enabled) {
         return modifier.c(new d61(interactionSource, indication, shape, enabled));
     }
 
@@ -1370,7 +1370,7 @@ public abstract class BreathingUi {
      * as 0 and 1.7 as 1, while a NaN fraction passes both tests and reaches t70.A as NaN.
      */
     public static final long lerpColor(long start, long stop, float fraction) {
-        vm1 mixSpace = du.x;
+        Oklab mixSpace = du.x;
         long startMixed = Color.convert(start, mixSpace);
         long stopMixed = Color.convert(stop, mixSpace);
         float startAlpha = Color.alpha(startMixed);
@@ -1403,7 +1403,7 @@ public abstract class BreathingUi {
             Checks.requireFailed("The specified color must be encoded in an RGB color space. The supplied color space is "
                     + ColorSpace.describeModel(colorSpace.b));
         }
-        a62 transfer = ((Rgb) colorSpace).p;
+        DoubleFunction transfer = ((Rgb) colorSpace).p;
         double red = transfer.e(Color.red(color));
         double green = transfer.e(Color.green(color));
         // The weights add up to 1, so three values of 1 give 1; green alone at 0.5 with red and
@@ -1967,7 +1967,7 @@ public abstract class BreathingUi {
             // nextInt; an option is marked selected when its number equals selectedColumns.
             Iterator iterator = new ClosedIntRange(1, columnCount, 1).iterator();
             while (true) {
-                cy0 range = (cy0) iterator;
+                IntProgressionIterator range = (IntProgressionIterator) iterator;
                 if (!range.k) {
                     break;
                 }

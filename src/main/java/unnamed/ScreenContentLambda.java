@@ -375,7 +375,7 @@ public final class ScreenContentLambda implements vm0 {
             // All four conditions must hold: the AndroidCompositionLocals.LocalWindowInfo value is true, selectionState.b() is true,
             // hr2.c accepts the selection, and the brush is not the excluded yh2. Otherwise the
             // else branch skips the h63.q call and the draw modifier entirely.
-            if ((Boolean) ((y61) (o33) composer.consume(AndroidCompositionLocals.LocalWindowInfo)).a.getValue() && selectionState.b() && hr2.c(selection) && visible != 0) {
+            if ((Boolean) ((WindowInfoImpl) (WindowInfo) composer.consume(AndroidCompositionLocals.LocalWindowInfo)).a.getValue() && selectionState.b() && hr2.c(selection) && visible != 0) {
                   composer.W(-707487962);
                   nc text = fieldValue.a;
                   hr2 range = new hr2(selection);
@@ -525,11 +525,11 @@ public final class ScreenContentLambda implements vm0 {
                         return unit;
                   }
                   case 2: {
-                        z51 prefetchStrategy = (z51) firstValue;
+                        LazyLayoutPrefetchState prefetchStrategy = (LazyLayoutPrefetchState) firstValue;
                         mg1 modifier = (mg1) secondValue;
                         o41 measurePolicy = (o41) thirdValue;
                         jj1 itemProviderState = (jj1) fourthValue;
-                        u72 stateHolder = (u72) receiver;
+                        SaveableStateHolder stateHolder = (SaveableStateHolder) receiver;
                         po0 composer = (po0) composerArg;
                         ((Integer) changedArg).getClass();
                         // The factory is created only when the value read equals ComposerEmpty.INSTANCE; no inputs
@@ -1095,7 +1095,7 @@ public final class ScreenContentLambda implements vm0 {
                         ColorScheme colors = (ColorScheme) fourthValue;
                         ContentCopy message = (ContentCopy) secondValue;
                         Context context = (Context) thirdValue;
-                        wb scope = (wb) receiver;
+                        ColumnScope scope = (ColumnScope) receiver;
                         po0 composer = (po0) composerArg;
                         ((Integer) changedArg).getClass();
                         scope.getClass();

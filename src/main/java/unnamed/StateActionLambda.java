@@ -50,7 +50,7 @@ public class StateActionLambda implements gm0, ContentLambda {
                 ya animatable = (ya) obj5;
                 AnimationState animationState = (AnimationState) obj4;
                 gm0 onUpdate = (gm0) obj3;
-                y32 stopped = (y32) obj2;
+                BooleanRef stopped = (BooleanRef) obj2;
                 bc scope = (bc) obj;
                 wg2.v(scope, animatable.c);
                 zq1 current = scope.e;
@@ -110,7 +110,7 @@ public class StateActionLambda implements gm0, ContentLambda {
                     // callback needs the holder first.
                     c42 holder = new c42(0);
                     zi callback = new zi(d, v, holder);
-                    gu1 platformService = inputService.a;
+                    PlatformTextInputService platformService = inputService.a;
                     platformService.a(value, imeOptions, callback, w);
                     vq2 session = new vq2(inputService, platformService);
                     inputService.b.set(session);
@@ -314,7 +314,7 @@ public class StateActionLambda implements gm0, ContentLambda {
                 return unit;
             }
             case 9: {
-                z51 holder = (z51) obj5;
+                LazyLayoutPrefetchState holder = (LazyLayoutPrefetchState) obj5;
                 q51 source = (q51) obj4;
                 kl2 target = (kl2) obj3;
                 ox1 options = (ox1) obj2;
@@ -390,7 +390,7 @@ public class StateActionLambda implements gm0, ContentLambda {
                 int size = GridCatalog.items.size();
                 GridItemContent itemContent = new GridItemContent(context, clickHandler, counterState, expanded);
                 jw content = new jw(-1631068091, true, itemContent);
-                scope.Z(size, null, t41.j, content);
+                scope.Z(size, null, GridContentTypeLambda.j, content);
                 return unit;
             }
             default: {

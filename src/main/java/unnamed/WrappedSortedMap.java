@@ -11,15 +11,15 @@ import java.util.SortedSet;
  */
 public class WrappedSortedMap extends AsMap implements SortedMap {
     public SortedSet keySetView;
-    public final hi1 owner;
+    public final AbstractMapBasedMultimap owner;
 
-    public WrappedSortedMap(hi1 owner, SortedMap delegate) {
+    public WrappedSortedMap(AbstractMapBasedMultimap owner, SortedMap delegate) {
         super(owner, delegate);
         this.owner = owner;
     }
 
     public SortedSet createKeySet() {
-        return new k0(this.owner, getDelegate());
+        return new SortedKeySet(this.owner, getDelegate());
     }
 
     /**

@@ -1,6 +1,0 @@
-/* Stand-in for AndroidX's ViewModelStoreOwner (androidx.lifecycle.ViewModelStoreOwner). */
-package unnamed;
-
-public interface c23 {
-    ViewModelStore getViewModelStore();
-}
