@@ -549,7 +549,7 @@ public final class ScreenContentLambda implements vm0 {
                         if (cachedState == empty) {
                               ix0 slots = new ix0();
                               slots.i = contentFactory;
-                              si1 defaultSlots = am1.a;
+                              si1 defaultSlots = ScatterSetKt.a;
                               slots.j = new si1();
                               cachedState = new kl2(slots);
                               composer.updateRememberedValue(cachedState);

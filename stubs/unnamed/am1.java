@@ -1,9 +1,0 @@
-package unnamed;
-
-/* Stand-in for androidx.collection's ScatterSet holder (emptyScatterSet), R8-renamed: a is the shared empty set. */
-public final class am1 {
-    public static final si1 a = new si1();
-
-    private am1() {
-    }
-}
