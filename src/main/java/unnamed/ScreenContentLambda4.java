@@ -461,7 +461,7 @@ public final class ScreenContentLambda4 implements vm0 {
                     }
                     // The nested case 8 lambda receives the same state as the field. This is what
                     // makes the placeholder disappear as soon as the field holds text.
-                    bj.a(words, (gm0) remembered, fieldModifier, false, fieldStyle, null, null, false, 0, 0, null, null, null, null, ComposableLambdaImpl.remember(-1673583727, new ScreenContentLambda4(language, colorScheme, mutableState, 8), composer10), composer10, 0, 32728);
+                    BasicTextFieldKt.a(words, (gm0) remembered, fieldModifier, false, fieldStyle, null, null, false, 0, 0, null, null, null, null, ComposableLambdaImpl.remember(-1673583727, new ScreenContentLambda4(language, colorScheme, mutableState, 8), composer10), composer10, 0, 32728);
                     jj alignment = x3.t;
                     d72 rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, alignment, composer10, 48);
                     int compositeKeyHash = Long.hashCode(composer10.T);

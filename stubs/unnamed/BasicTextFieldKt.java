@@ -1,8 +1,8 @@
-/* Stand-in for Compose's BasicTextField (TextFieldKt), obfuscated name. */
+/* Stand-in for Compose's BasicTextField (TextFieldKt). */
 package unnamed;
 
-public final class bj {
-    private bj() {
+public final class BasicTextFieldKt {
+    private BasicTextFieldKt() {
     }
 
     /** BasicTextField as R8 ordered it (see TextFieldKt.BasicTextField). defaults: bit 3 enabled. */
