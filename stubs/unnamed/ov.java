@@ -30,7 +30,7 @@ public final class ov {
     /** Keys launched and waiting for their result. */
     public final ArrayList<String> launchedKeys = new ArrayList<>();
     /** Key to its registered callback and contract. */
-    public final Map<String, c3> e = new LinkedHashMap<>();
+    public final Map<String, CallbackAndContract> e = new LinkedHashMap<>();
     /** Results that came before their key was registered, already parsed. */
     public final LinkedHashMap<String, Object> f = new LinkedHashMap<>();
     /** Results that came before their key was registered, as ActivityResults (y2). */
@@ -59,7 +59,7 @@ public final class ov {
             a.put(code, key);
             b.put(key, code);
         }
-        e.put(key, new c3(callback, contract));
+        e.put(key, new CallbackAndContract(callback, contract));
         if (f.containsKey(key)) {
             callback.onActivityResult(f.remove(key));
         }
@@ -111,7 +111,7 @@ public final class ov {
         if (key == null) {
             return false;
         }
-        c3 registered = e.get(key);
+        CallbackAndContract registered = e.get(key);
         if (registered != null && launchedKeys.contains(key)) {
             launchedKeys.remove(key);
             registered.callback.onActivityResult(registered.contract.parseResult(resultCode, data));
@@ -128,7 +128,7 @@ public final class ov {
         if (key == null) {
             return false;
         }
-        c3 registered = e.get(key);
+        CallbackAndContract registered = e.get(key);
         if (registered != null && launchedKeys.remove(key)) {
             registered.callback.onActivityResult(result);
         } else {

@@ -77,7 +77,7 @@ public class ComposeEffectLambda implements gm0, ContentLambda {
           codesByKey.put(key, code);
         }
         // This replaces any earlier registration under the same key.
-        registry.e.put(key, new c3(wrapper, contract));
+        registry.e.put(key, new CallbackAndContract(wrapper, contract));
         // A result parsed before registration is delivered once, then dropped.
         if (parsedResults.containsKey(key)) {
           Object parsed = parsedResults.get(key);
