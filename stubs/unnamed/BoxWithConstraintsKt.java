@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's BoxWithConstraints (androidx.compose.foundation.layout.BoxWithConstraints):
- * a top-start box whose content reads the constraints the box is measured with, as the scope el.
+ * a top-start box whose content reads the constraints the box is measured with, as a BoxWithConstraintsScope.
  * The content composes with the constraints of the last measure (before the first one, the
  * window's width), and composes again when a measure brings other constraints.
  */
@@ -31,7 +31,7 @@ public final class BoxWithConstraintsKt {
             return box.measure(scope, measurables, incoming);
         };
         LayoutKt.startLayout(composer, policy, modifier);
-        content.invoke(new el(density, constraints.getValue()), composer, 0);
+        content.invoke(new BoxWithConstraintsScope(density, constraints.getValue()), composer, 0);
         LayoutKt.endNode(composer);
     }
 }

@@ -358,7 +358,7 @@ public final class ScreenContentLambda3 implements vm0 {
                 vj2 hiddenState = (jj1) extra;
                 vj2 draggedState = (jj1) holder;
                 jj1 caughtState = (jj1) param;
-                el scope = (el) receiver;
+                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) receiver;
                 po0 composer = (po0) composerArg;
                 int changed = (Integer) changedArg;
                 ld centeredSpacing = Arrangements.Top;

@@ -1,11 +1,11 @@
 package unnamed;
 
-/* Stand-in for Compose's BoxWithConstraintsScope under its obfuscated name: b is the constraints, a() the maximum width in dp; it is also a BoxScope. */
-public final class el implements BoxScope {
+/* Stand-in for Compose's BoxWithConstraintsScope: b is the constraints, a() the maximum width in dp; it is also a BoxScope. */
+public final class BoxWithConstraintsScope implements BoxScope {
     public final Density density;
     public final long b;
 
-    public el(Density density, long constraints) {
+    public BoxWithConstraintsScope(Density density, long constraints) {
         this.density = density;
         this.b = constraints;
     }
