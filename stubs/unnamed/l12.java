@@ -2,7 +2,7 @@ package unnamed;
 
 /* Stand-in for media3's ProgressiveMediaPeriod, R8-renamed: A the period callback, V pendingDeferredRetry, b0 released, v() maybeFinishPrepare (reports onPrepared once). */
 public class l12 extends ge1 {
-    public fe1 A;
+    public MediaPeriodCallback A;
     public boolean V;
     public boolean b0;
     private boolean prepared;

@@ -25,7 +25,7 @@ public final class DeferredTask implements Runnable {
         break;
       default:
         if (!period.b0) {
-          fe1 callback = period.A;
+          MediaPeriodCallback callback = period.A;
           // getClass throws NullPointerException when A is null, before b is reached.
           callback.getClass();
           callback.b(period);
