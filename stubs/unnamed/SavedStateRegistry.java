@@ -12,22 +12,22 @@ import java.util.Map;
 public final class SavedStateRegistry {
     private static final String SAVED_COMPONENTS_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
 
-    private final LinkedHashMap<String, h82> providers = new LinkedHashMap<>();
+    private final LinkedHashMap<String, SavedStateProvider> providers = new LinkedHashMap<>();
     private Bundle restoredState;
     private boolean restored;
 
-    public void registerSavedStateProvider(String key, h82 provider) {
+    public void registerSavedStateProvider(String key, SavedStateProvider provider) {
         if (providers.containsKey(key)) {
             throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
         }
         providers.put(key, provider);
     }
 
-    public h82 getSavedStateProvider(String key) {
+    public SavedStateProvider getSavedStateProvider(String key) {
         return providers.get(key);
     }
 
-    public h82 P(String key) {
+    public SavedStateProvider P(String key) {
         return getSavedStateProvider(key);
     }
 
@@ -62,7 +62,7 @@ public final class SavedStateRegistry {
         if (restoredState != null) {
             components.putAll(restoredState);
         }
-        for (Map.Entry<String, h82> entry : providers.entrySet()) {
+        for (Map.Entry<String, SavedStateProvider> entry : providers.entrySet()) {
             components.putBundle(entry.getKey(), entry.getValue().saveState());
         }
         if (!components.isEmpty()) {

@@ -6,7 +6,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class e82 implements h82 {
+public final class e82 implements SavedStateProvider {
     public static final String KEY = "androidx.lifecycle.internal.SavedStateHandlesProvider";
 
     private final SavedStateRegistry registry;

@@ -1053,7 +1053,7 @@ public abstract class BreathingUi {
                     // The provider is looked up by name in the registry owner's c(); if it is
                     // missing or not an e82, Checks.error receives the enableSavedStateHandles() message
                     // and null is returned.
-                    h82 provider = registryOwner.c().P("androidx.lifecycle.internal.SavedStateHandlesProvider");
+                    SavedStateProvider provider = registryOwner.c().P("androidx.lifecycle.internal.SavedStateHandlesProvider");
                     e82 handlesProvider;
                     if (provider instanceof e82) {
                         handlesProvider = (e82) provider;

@@ -3,6 +3,6 @@ package unnamed;
 
 import android.os.Bundle;
 
-public interface h82 {
+public interface SavedStateProvider {
     Bundle saveState();
 }
