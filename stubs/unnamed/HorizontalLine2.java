@@ -1,5 +1,5 @@
 package unnamed;
 
-/* Stand-in for Compose's HorizontalAlignmentLine (androidx.compose.ui.layout.HorizontalAlignmentLine) as a type test; ht0 implements it. */
+/* Stand-in for Compose's HorizontalAlignmentLine (androidx.compose.ui.layout.HorizontalAlignmentLine) as a type test; HorizontalAlignmentLine implements it. */
 public interface HorizontalLine2 {
 }

@@ -62,7 +62,7 @@ public final class LogEntryRenderer implements um0 {
                     String before = String.valueOf(intensityBefore);
                     qr2 numberStyle = ((kx2) composer.consume(typographyLocal)).d;
                     long accent = colorScheme.accent;
-                    ht0 baseline = AlignmentLines.FirstBaseline;
+                    HorizontalAlignmentLine baseline = AlignmentLines.FirstBaseline;
                     TextKt.Text(before, new r53(baseline), accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131064);
                     // An after value of zero or less hides both the arrow and the second number.
                     if (intensityAfter > 0) {

@@ -1,15 +1,15 @@
 package unnamed;
 
-/* Stand-in for Compose's HorizontalAlignmentLine (androidx.compose.ui.layout.HorizontalAlignmentLine) under its obfuscated name: a y position merged by merger (a Function2 of two Integers). */
-public class ht0 extends AlignmentLine2 implements HorizontalLine2 {
+/* Stand-in for Compose's HorizontalAlignmentLine (androidx.compose.ui.layout.HorizontalAlignmentLine): a y position merged by merger (a Function2 of two Integers). */
+public class HorizontalAlignmentLine extends AlignmentLine2 implements HorizontalLine2 {
     public final String name;
 
-    public ht0(ComposeFunction merger, String name) {
+    public HorizontalAlignmentLine(ComposeFunction merger, String name) {
         super(merger);
         this.name = name;
     }
 
-    public ht0(ComposeFunction merger) {
+    public HorizontalAlignmentLine(ComposeFunction merger) {
         this(merger, "HorizontalAlignmentLine");
     }
 
