@@ -32,7 +32,7 @@ public final class DefaultValueFactory implements em0 {
                 return new wp1();
             case 4: {
                 // Reading the field forces its holder class to initialize.
-                k50 context = l80.a;
+                DynamicProvidableCompositionLocal context = l80.a;
                 return l40.k;
             }
             case 5: {
