@@ -10,5 +10,5 @@ public abstract class zo1 {
         this.objects = (mask & 2) != 0 ? 0 : objects;
     }
 
-    public abstract void a(ko0 args, id applier, qg2 slots, r42 rememberManager, ap1 errorContext);
+    public abstract void a(OperationArgContainer args, id applier, qg2 slots, r42 rememberManager, ap1 errorContext);
 }

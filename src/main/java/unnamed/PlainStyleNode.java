@@ -7,7 +7,7 @@ public final class PlainStyleNode extends zo1 {
     public static final PlainStyleNode DEFAULT_INSTANCE = new PlainStyleNode(0, 0, 3);
 
     @Override
-    public final void a(ko0 applier, id context, qg2 writer, r42 manager, ap1 arguments) {
+    public final void a(OperationArgContainer applier, id context, qg2 writer, r42 manager, ap1 arguments) {
         // n must run before H.
         writer.n(writer.t, new z7(3, manager));
         writer.H();
