@@ -19,8 +19,8 @@ public class EnterTransition {
     }
 
     /** this + other: both effects, other's taking precedence where both set one. */
-    public final le0 plus(EnterTransition other) {
-        return new le0(other.fadeSpec != null ? other.fadeSpec : this.fadeSpec, other.fadeSpec != null ? other.fadeAlpha : this.fadeAlpha,
+    public final EnterTransitionImpl plus(EnterTransition other) {
+        return new EnterTransitionImpl(other.fadeSpec != null ? other.fadeSpec : this.fadeSpec, other.fadeSpec != null ? other.fadeAlpha : this.fadeAlpha,
                 other.slideSpec != null ? other.slideSpec : this.slideSpec,
                 other.slideSpec != null ? other.slideOffset : this.slideOffset);
     }
@@ -31,12 +31,12 @@ public class EnterTransition {
     }
 
     /** fadeIn$default(spec, initialAlpha): mask bit 0 spec (a spring), bit 1 initialAlpha (0). */
-    public static le0 fadeIn(AnimationSpec spec, int mask) {
-        return new le0((mask & 1) != 0 || spec == null ? AnimateAsStateKt.DEFAULT_SPRING : spec, 0.0F, null, null);
+    public static EnterTransitionImpl fadeIn(AnimationSpec spec, int mask) {
+        return new EnterTransitionImpl((mask & 1) != 0 || spec == null ? AnimateAsStateKt.DEFAULT_SPRING : spec, 0.0F, null, null);
     }
 
     /** slideInVertically(spec, initialOffsetY). */
-    public static le0 slideInVertically(AnimationSpec spec, Object initialOffsetY) {
-        return new le0(null, 1.0F, spec, initialOffsetY);
+    public static EnterTransitionImpl slideInVertically(AnimationSpec spec, Object initialOffsetY) {
+        return new EnterTransitionImpl(null, 1.0F, spec, initialOffsetY);
     }
 }

@@ -323,7 +323,7 @@ public abstract class CalmUiKt {
                 visible = true;
             }
             nh0 entryTarget = SizeKt.FillWholeMaxSize;
-            le0 enter = EnterTransition.fadeIn(TweenSpec.tween(190, 6, null), 2);
+            EnterTransitionImpl enter = EnterTransition.fadeIn(TweenSpec.tween(190, 6, null), 2);
             cj2 scaleSpec = SpringSpec.spring(0.88F, 560.0F, null, 4);
             Object offset = composer.rememberedValue();
             if (offset == empty) {
