@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class OnceInvokeHandler extends sz0 {
+public final class OnceInvokeHandler extends JobNode {
     /**
      * The updater finds the field by its name string. If the field is renamed or stops being a
      * volatile int, creating the updater fails when the class loads.

@@ -1,7 +1,7 @@
 package unnamed;
 
-/* Stand-in for kotlinx's completion handler node (kotlinx.coroutines.JobNode), R8-renamed: r = onCancelling, s = invoke. */
-public abstract class sz0 extends AbstractJobHolder {
+/* Stand-in for kotlinx's completion handler node (kotlinx.coroutines.JobNode): r = onCancelling, s = invoke. */
+public abstract class JobNode extends AbstractJobHolder {
     @Override
     public final boolean isOnCancelling() {
         return r();
