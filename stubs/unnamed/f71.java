@@ -37,7 +37,7 @@ public class f71 {
     /** The text delegate (a is the laid-out text). */
     public TextDelegate a = new TextDelegate(new nc(""));
     /** The keyboard controller, or null. */
-    public vh2 c;
+    public SoftwareKeyboardController c;
     /** handleState. */
     public final zq1 k = new zq1(wq0.None, null);
     private final zq1 layoutResult = new zq1(null, null);

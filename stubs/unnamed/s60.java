@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 /* Stand-in for Compose's DelegatingSoftwareKeyboardController, R8-renamed: b shows the soft keyboard for the field's view. */
-public class s60 implements vh2 {
+public class s60 implements SoftwareKeyboardController {
     public final View view;
 
     public s60(View view) {

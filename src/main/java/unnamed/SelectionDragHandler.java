@@ -24,7 +24,7 @@ public final class SelectionDragHandler implements gm0 {
         if (!selectionMode.b()) {
             sj0.a(this.clipboard);
         } else {
-            vh2 dragListener = selectionMode.c;
+            SoftwareKeyboardController dragListener = selectionMode.c;
             if (dragListener != null) {
                 ((s60) dragListener).b();
             }
