@@ -3,7 +3,7 @@ package unnamed;
 /* Stand-in for Compose's LegacyTextFieldState (androidx.compose.foundation.text), R8-renamed: d the edit processor, e the open input session, v onValueChange, w onImeActionPerformed, b() hasFocus. */
 public class f71 {
     public final ix0 d;
-    public vq2 e;
+    public TextInputSession e;
     public final d00 v;
     public final d00 w;
     private final zq1 hasFocus = new zq1(Boolean.FALSE, null);

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /* Stand-in for Compose's TextInputService (androidx.compose.ui.text.input.TextInputService), R8-renamed: a is the platform service, b the session now open. */
 public class rq2 {
     public final gu1 a;
-    public final AtomicReference<vq2> b = new AtomicReference<>();
+    public final AtomicReference<TextInputSession> b = new AtomicReference<>();
 
     public rq2(gu1 platformService) {
         this.a = platformService;

@@ -112,7 +112,7 @@ public class StateActionLambda implements gm0, ContentLambda {
                     zi callback = new zi(d, v, holder);
                     gu1 platformService = inputService.a;
                     platformService.a(value, imeOptions, callback, w);
-                    vq2 session = new vq2(inputService, platformService);
+                    TextInputSession session = new TextInputSession(inputService, platformService);
                     inputService.b.set(session);
                     holder.j = session;
                     fieldState.e = session;

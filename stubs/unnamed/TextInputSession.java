@@ -1,11 +1,11 @@
 package unnamed;
 
-/* Stand-in for Compose's TextInputSession (androidx.compose.ui.text.input.TextInputSession), R8-renamed: one input session of a TextInputService on its platform service. */
-public final class vq2 {
+/* Stand-in for Compose's TextInputSession (androidx.compose.ui.text.input.TextInputSession): one input session of a TextInputService on its platform service. */
+public final class TextInputSession {
     public final rq2 service;
     public final gu1 platformService;
 
-    public vq2(rq2 service, gu1 platformService) {
+    public TextInputSession(rq2 service, gu1 platformService) {
         this.service = service;
         this.platformService = platformService;
     }
