@@ -320,7 +320,7 @@ public class StateActionLambda implements gm0, ContentLambda {
                 ox1 options = (ox1) obj2;
                 // The new configuration is stored in holder before the handle wrapping holder is
                 // returned.
-                holder.c = new we(source, target, options);
+                holder.c = new PrefetchHandleProvider(source, target, options);
                 return new g3(8, holder);
             }
             case 10: {
