@@ -29,7 +29,7 @@ public final class DefaultValueFactory implements em0 {
             case 2:
                 return ah1.a;
             case 3:
-                return new wp1();
+                return new RippleConfiguration();
             case 4: {
                 // Reading the field forces its holder class to initialize.
                 DynamicProvidableCompositionLocal context = l80.a;
