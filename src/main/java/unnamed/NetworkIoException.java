@@ -13,7 +13,7 @@ public class NetworkIoException extends i20 {
         // Timeouts give 2002, other interruptions 1004, cleartext messages 2007 and everything
         // else 2001.
         int errorCode = iOException instanceof SocketTimeoutException ? 2002 : iOException instanceof InterruptedIOException ? 1004 : (message == null || !Objects2.H(message).matches("cleartext.*not permitted.*")) ? 2001 : 2007;
-        return errorCode == 2007 ? new xt0("Cleartext HTTP traffic not permitted. See https://developer.android.com/guide/topics/media/issues/cleartext-not-permitted", iOException, 2007) : new NetworkIoException(iOException, errorCode, type);
+        return errorCode == 2007 ? new CleartextNotPermittedException("Cleartext HTTP traffic not permitted. See https://developer.android.com/guide/topics/media/issues/cleartext-not-permitted", iOException, 2007) : new NetworkIoException(iOException, errorCode, type);
     }
 
     public NetworkIoException() {

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.io.IOException;
 
-public class xt0 extends NetworkIoException {
-    public xt0(String message, IOException cause, int reason) {
+public class CleartextNotPermittedException extends NetworkIoException {
+    public CleartextNotPermittedException(String message, IOException cause, int reason) {
         super(message, cause, reason);
     }
 }
