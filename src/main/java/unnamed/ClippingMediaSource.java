@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Wraps a media source and clips its timeline based on specified start/end positions.
  */
-public final class ClippingMediaSource extends z53 {
+public final class ClippingMediaSource extends WrappingMediaSource {
 
   public final qd1 n;
   public final ArrayList l;

@@ -3,10 +3,10 @@ package unnamed;
 
 import java.io.IOException;
 
-public abstract class z53 extends si {
+public abstract class WrappingMediaSource extends si {
     public final si k;
 
-    public z53(si child) {
+    public WrappingMediaSource(si child) {
         super(child.entry);
         this.k = child;
     }
