@@ -29,7 +29,7 @@ public class StateActionLambda implements gm0, ContentLambda {
     /**
      * This constructor always selects branch 8.
      */
-    public StateActionLambda(ArrayList sizes, a42 counter, List items, int index, q41 layout) {
+    public StateActionLambda(ArrayList sizes, IntRef counter, List items, int index, q41 layout) {
         this.arity = 8;
         this.state1 = sizes;
         this.state2 = counter;
@@ -275,7 +275,7 @@ public class StateActionLambda implements gm0, ContentLambda {
             }
             case 8: {
                 List sizes = (List) obj5;
-                a42 counter = (a42) obj4;
+                IntRef counter = (IntRef) obj4;
                 List items = (List) obj3;
                 q41 layout = (q41) obj2;
                 nx1 node = (nx1) obj;
