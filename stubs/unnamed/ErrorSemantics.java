@@ -15,7 +15,7 @@ public final class ErrorSemantics implements ContentLambda {
         if (id != 2) {
             throw new IllegalStateException("Unknown semantics block " + id);
         }
-        ((dc2) receiver).a(SemanticsKeys.Error, message);
+        ((SemanticsPropertyReceiver) receiver).a(SemanticsKeys.Error, message);
         return kotlin.Unit.INSTANCE;
     }
 }

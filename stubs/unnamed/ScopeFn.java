@@ -12,7 +12,7 @@ public final class ScopeFn implements gm0 {
 
     @Override
     public Object invoke(Object receiver) {
-        ((dc2) receiver).a(IS_TRAVERSAL_GROUP, Boolean.TRUE);
+        ((SemanticsPropertyReceiver) receiver).a(IS_TRAVERSAL_GROUP, Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }

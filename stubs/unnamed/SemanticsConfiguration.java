@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /* Stand-in for Compose's SemanticsConfiguration (androidx.compose.ui.semantics.SemanticsConfiguration): the semantics properties a node sets, by key. */
-public final class SemanticsConfiguration implements dc2 {
+public final class SemanticsConfiguration implements SemanticsPropertyReceiver {
     public final LinkedHashMap<Object, Object> properties = new LinkedHashMap<>();
     /** The same map under the name props. */
     public final LinkedHashMap<Object, Object> props = properties;

@@ -19,7 +19,7 @@ public final class LabelClickLambda implements ContentLambda {
 
     @Override
     public final Object invoke(Object receiverArg) {
-        dc2 receiver = (dc2) receiverArg;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
         receiver.a(SemanticsKeys.ContentDescription, Collections.singletonList(this.label));
         receiver.a(SemanticsKeys.Selected, this.selected);
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ public final class ShadowDrawLambda implements ComposeFunction1 {
 
     @Override
     public final Object invoke(Object obj) {
-        dc2 receiver = (dc2) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         // The effective radius comes from the configured radius and shape, and it is stored under
         // ShadowKeys.key together with the shape and elevation.
         float floatValue = ((Number) ShadowMath.computeRadius(this.radius, this.shape)).floatValue();
