@@ -3,5 +3,5 @@ package unnamed;
 /* Stand-in for the ScrollScope that Compose's ScrollingLogic hands to a scroll block (androidx.compose.foundation.gestures), R8-renamed; joins ca2 (ScrollScope.scrollBy as a). */
 public abstract class ea2 implements ca2 {
     /** The ScrollingLogic this scope scrolls for. */
-    public ga2 a;
+    public ScrollingLogic a;
 }

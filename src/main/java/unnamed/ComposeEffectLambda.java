@@ -159,7 +159,7 @@ public class ComposeEffectLambda implements gm0, ContentLambda {
         ih1 tracker = (ih1) obj6;
         c42 accumulator = (c42) obj5;
         z32 consumed = (z32) obj4;
-        ga2 converter = (ga2) obj3;
+        ScrollingLogic converter = (ScrollingLogic) obj3;
         y32 flag = (y32) obj2;
         float floatValue = (Float) obj;
         eh1 change = ih1.g(tracker.g);

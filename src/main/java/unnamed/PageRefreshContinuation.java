@@ -35,7 +35,7 @@ public final class PageRefreshContinuation extends om2 implements um0 {
         ResultUtils.throwOnFailure(obj);
         // scope is set only through l, so n on an instance made by the constructor alone fails on
         // a null scope.
-        ga2 state = ((ea2) this.scope).a;
+        ScrollingLogic state = ((ea2) this.scope).a;
         state.c(state.k, this.cacheId, 1);
         return Unit.INSTANCE;
     }

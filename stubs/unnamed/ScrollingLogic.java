@@ -1,14 +1,14 @@
-/* Stand-in for Compose's ScrollingLogic (androidx.compose.foundation.gestures.ScrollingLogic), R8-renamed: turns an Offset delta into a scroll of one orientation on a ScrollScope. */
+/* Stand-in for Compose's ScrollingLogic (androidx.compose.foundation.gestures.ScrollingLogic): turns an Offset delta into a scroll of one orientation on a ScrollScope. */
 package unnamed;
 
-public class ga2 {
+public class ScrollingLogic {
     /** Orientation.Vertical when true, Horizontal otherwise. */
     public final boolean vertical;
     public final boolean reverseDirection;
     /** The ScrollScope of the scroll in progress (outerStateScope). */
     public ca2 k;
 
-    public ga2(boolean vertical, boolean reverseDirection) {
+    public ScrollingLogic(boolean vertical, boolean reverseDirection) {
         this.vertical = vertical;
         this.reverseDirection = reverseDirection;
     }
