@@ -17,9 +17,9 @@ public final class FixedLayoutSpec implements rc1 {
 
     public final gm0 onExit;
 
-    public final wa1 owner;
+    public final LookaheadCapablePlaceable owner;
 
-    public FixedLayoutSpec(int width, int height, Map extras, gm0 onEnter, gm0 onExit, wa1 owner) {
+    public FixedLayoutSpec(int width, int height, Map extras, gm0 onEnter, gm0 onExit, LookaheadCapablePlaceable owner) {
         this.width = width;
         this.height = height;
         this.extras = extras;
