@@ -8,7 +8,7 @@ public final class b2 {
     }
 
     /** The ActivityResult stored under the key, or null. */
-    public static y2 c(String key, Bundle bundle) {
-        return bundle.getParcelable(key, y2.class);
+    public static ActivityResult c(String key, Bundle bundle) {
+        return bundle.getParcelable(key, ActivityResult.class);
     }
 }

@@ -33,7 +33,7 @@ public final class ov {
     public final Map<String, CallbackAndContract> e = new LinkedHashMap<>();
     /** Results that came before their key was registered, already parsed. */
     public final LinkedHashMap<String, Object> f = new LinkedHashMap<>();
-    /** Results that came before their key was registered, as ActivityResults (y2). */
+    /** Results that came before their key was registered, as ActivityResults. */
     public final Bundle g = new Bundle();
     private final Activity activity;
 
@@ -64,8 +64,8 @@ public final class ov {
             callback.onActivityResult(f.remove(key));
         }
         Object parcelable = g.getParcelable(key);
-        if (parcelable instanceof y2) {
-            y2 pending = (y2) parcelable;
+        if (parcelable instanceof ActivityResult) {
+            ActivityResult pending = (ActivityResult) parcelable;
             g.remove(key);
             callback.onActivityResult(contract.parseResult(pending.i, pending.j));
         }
@@ -117,7 +117,7 @@ public final class ov {
             registered.callback.onActivityResult(registered.contract.parseResult(resultCode, data));
         } else {
             f.remove(key);
-            g.putParcelable(key, new y2(resultCode, data));
+            g.putParcelable(key, new ActivityResult(resultCode, data));
         }
         return true;
     }

@@ -89,13 +89,13 @@ public class ComposeEffectLambda implements gm0, ContentLambda {
         if (Build.VERSION.SDK_INT >= 34) {
           result = b2.c(key, pendingResults);
         } else {
-          Class<y2> resultClass = y2.class;
+          Class<ActivityResult> resultClass = ActivityResult.class;
           Parcelable parcelable = pendingResults.getParcelable(key);
           if (resultClass.isInstance(parcelable)) {
             result = parcelable;
           }
         }
-        y2 pending = (y2) result;
+        ActivityResult pending = (ActivityResult) result;
         if (pending != null) {
           // The pending result is removed before delivery so a later registration cannot deliver
           // it again.

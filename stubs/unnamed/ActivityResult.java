@@ -5,18 +5,18 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class y2 implements Parcelable {
-    public static final Parcelable.Creator<y2> CREATOR = new Parcelable.Creator<y2>() {
+public final class ActivityResult implements Parcelable {
+    public static final Parcelable.Creator<ActivityResult> CREATOR = new Parcelable.Creator<ActivityResult>() {
         @Override
-        public y2 createFromParcel(Parcel in) {
+        public ActivityResult createFromParcel(Parcel in) {
             int resultCode = in.readInt();
             Intent data = in.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(in);
-            return new y2(resultCode, data);
+            return new ActivityResult(resultCode, data);
         }
 
         @Override
-        public y2[] newArray(int size) {
-            return new y2[size];
+        public ActivityResult[] newArray(int size) {
+            return new ActivityResult[size];
         }
     };
 
@@ -25,7 +25,7 @@ public final class y2 implements Parcelable {
     /** The returned data, or null. */
     public final Intent j;
 
-    public y2(int resultCode, Intent data) {
+    public ActivityResult(int resultCode, Intent data) {
         this.i = resultCode;
         this.j = data;
     }
