@@ -2,7 +2,7 @@
 package unnamed;
 
 public class g71 {
-    public zi c;
+    public EditCommandCallback c;
     public gm0 d;
     public Object e;
     public Object f;

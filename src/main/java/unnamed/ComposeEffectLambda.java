@@ -111,7 +111,7 @@ public class ComposeEffectLambda implements gm0, ContentLambda {
         lq2 textValue = (lq2) obj6;
         v7 layoutHolder = (v7) obj5;
         fv0 source = (fv0) obj4;
-        zi settings = (zi) obj3;
+        EditCommandCallback settings = (EditCommandCallback) obj3;
         gm0 onChange = (gm0) obj2;
         g71 node = (g71) obj;
         a71 layout = layoutHolder.a;

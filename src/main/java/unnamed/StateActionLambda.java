@@ -109,7 +109,7 @@ public class StateActionLambda implements gm0, ContentLambda {
                     // The holder starts empty and is filled after the session exists, because the
                     // callback needs the holder first.
                     c42 holder = new c42(0);
-                    zi callback = new zi(d, v, holder);
+                    EditCommandCallback callback = new EditCommandCallback(d, v, holder);
                     gu1 platformService = inputService.a;
                     platformService.a(value, imeOptions, callback, w);
                     TextInputSession session = new TextInputSession(inputService, platformService);

@@ -2,15 +2,15 @@ package unnamed;
 
 import java.util.List;
 
-/* Stand-in for the onEditCommand callback of Compose's legacy text field (TextFieldDelegate.onEditCommand), R8-renamed: applies the IME's EditCommands to the processor's value and reports the new value. */
-public final class zi implements gm0 {
+/* Stand-in for the onEditCommand callback of Compose's legacy text field (TextFieldDelegate.onEditCommand): applies the IME's EditCommands to the processor's value and reports the new value. */
+public final class EditCommandCallback implements gm0 {
     /** The edit processor; its i holds the current lq2 value. */
     public final ix0 processor;
     public final d00 onValueChange;
     /** Holds the session (j) once it is open. */
     public final c42 session;
 
-    public zi(ix0 processor, d00 onValueChange, c42 session) {
+    public EditCommandCallback(ix0 processor, d00 onValueChange, c42 session) {
         this.processor = processor;
         this.onValueChange = onValueChange;
         this.session = session;
