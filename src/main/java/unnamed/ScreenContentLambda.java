@@ -623,11 +623,11 @@ public final class ScreenContentLambda implements vm0 {
                               composer.p(false);
                         }
                         int modifierFlag = a61.a;
-                        // zv2 is chained onto the modifier only when a strategy exists. A null
+                        // TraversablePrefetchStateModifierElement is chained onto the modifier only when a strategy exists. A null
                         // result from c keeps the original modifier instead of passing null to
                         // dc1.g.
                         if (prefetchStrategy != null) {
-                              mg1 combined = modifier.c(new zv2(prefetchStrategy));
+                              mg1 combined = modifier.c(new TraversablePrefetchStateModifierElement(prefetchStrategy));
                               if (combined != null) {
                                     modifier = combined;
                               }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/* Stand-in for Compose's TraversablePrefetchStateModifierElement (androidx.compose.foundation.lazy.layout), R8-renamed: puts the prefetch state z51 on the layout's node chain. */
-public final class zv2 extends ModifierNodeElement {
+/* Stand-in for Compose's TraversablePrefetchStateModifierElement (androidx.compose.foundation.lazy.layout): puts the prefetch state z51 on the layout's node chain. */
+public final class TraversablePrefetchStateModifierElement extends ModifierNodeElement {
     public final z51 prefetchState;
 
-    public zv2(z51 prefetchState) {
+    public TraversablePrefetchStateModifierElement(z51 prefetchState) {
         this.prefetchState = prefetchState;
     }
 
@@ -20,7 +20,7 @@ public final class zv2 extends ModifierNodeElement {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof zv2 && ((zv2) other).prefetchState == prefetchState;
+        return other instanceof TraversablePrefetchStateModifierElement && ((TraversablePrefetchStateModifierElement) other).prefetchState == prefetchState;
     }
 
     @Override
