@@ -768,7 +768,7 @@ public final class ScreenContentLambda3 implements vm0 {
                         long caughtSize = TextUnit.sp(18);
                         ll0 caughtWeight = ll0.p;
                         long caughtColor = Color.fromArgb(4280716150L);
-                        TextKt.Text(caughtText, PaddingKt.padding(BackgroundKt.background(new nk(center, false), pt.b(0.92F, accent), ShapesKt.roundedCornerShape(20.0F)), 18.0F), caughtColor, caughtSize, caughtWeight,
+                        TextKt.Text(caughtText, PaddingKt.padding(BackgroundKt.background(new BoxChildDataElement(center, false), pt.b(0.92F, accent), ShapesKt.roundedCornerShape(20.0F)), 18.0F), caughtColor, caughtSize, caughtWeight,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
                     } else {
                         composer.W(-1220887808);
