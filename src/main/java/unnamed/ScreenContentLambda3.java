@@ -521,7 +521,7 @@ public final class ScreenContentLambda3 implements vm0 {
                                 long chipColor = chip.color;
                                 chipColors[1] = new pt(chipColor);
                                 List chipColorList = Lists.listOf(chipColors);
-                                d22 chipGradient = new d22(chipColorList, Offset.Unspecified, Float.POSITIVE_INFINITY);
+                                RadialGradient chipGradient = new RadialGradient(chipColorList, Offset.Unspecified, Float.POSITIVE_INFINITY);
                                 w62 chipShape = ShapesKt.CircleShape;
                                 mg1 filled = vw2.m(positioned, chipGradient, chipShape, 4);
                                 int borderColorKey = pt.l;
@@ -624,7 +624,7 @@ public final class ScreenContentLambda3 implements vm0 {
                             long chipColor = draggedChip.color;
                             chipColors[1] = new pt(chipColor);
                             List chipColorList = Lists.listOf(chipColors);
-                            d22 chipGradient = new d22(chipColorList, Offset.Unspecified, Float.POSITIVE_INFINITY);
+                            RadialGradient chipGradient = new RadialGradient(chipColorList, Offset.Unspecified, Float.POSITIVE_INFINITY);
                             w62 chipShape = ShapesKt.CircleShape;
                             mg1 filled = vw2.m(positioned, chipGradient, chipShape, 4);
                             int borderColorKey = pt.l;
