@@ -614,7 +614,7 @@ public abstract class CalmUiKt {
             composer.q();
             ColorPalette palette = (ColorPalette) composer.consume(ThemeLocals.LocalColors);
             // dirty >> 3 & 0xe moves onDismiss's slot into DialogKt.Dialog's first slot.
-            DialogKt.Dialog(onDismiss, new y70(false), ComposableLambdaImpl.remember(1952282857, new StylePickerContent((ColorScheme) palette, title, messageValue,
+            DialogKt.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdaImpl.remember(1952282857, new StylePickerContent((ColorScheme) palette, title, messageValue,
                     contentValue, iconValue, dismissValue, dismissAction, confirmText, onConfirm), composer), composer,
                     dirty >> 3 & 0xe | 0x1b0, 0);
         } else {
