@@ -16,7 +16,7 @@ public final class j21 implements RememberObserver {
         if (job != null) {
             job.cancel(new java.util.concurrent.CancellationException("Old job was still running!"));
         }
-        job = (LaunchedCoroutine) Coroutines.launch(new u42(context), null, task, 3);
+        job = (LaunchedCoroutine) Coroutines.launch(new ContextScope(context), null, task, 3);
     }
 
     @Override

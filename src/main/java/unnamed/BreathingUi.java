@@ -1023,11 +1023,11 @@ public abstract class BreathingUi {
     }
 
     /**
-     * Each call wraps the composer's R context in a new u42.
+     * Each call wraps the composer's R context in a new ContextScope.
      */
     public static final f10 compositionCoroutineScope(po0 composer) {
         w00 context = composer.R;
-        return new u42(context);
+        return new ContextScope(context);
     }
 
     public static final CoroutineScope2 rememberScope(po0 composer) {
