@@ -62,7 +62,7 @@ public class ComposeEffectLambda implements gm0, ContentLambda {
           // Pick the first generated request code that is not taken yet.
           b3 nextCode = new b3(0);
           DerivedSequence codeSequence = new DerivedSequence(nextCode, new SingleCaptureLambda(28, nextCode), 2);
-          Iterator iterator = new uy(codeSequence).iterator();
+          Iterator iterator = new IterableAdapter(codeSequence).iterator();
           Number number;
           // Codes already in keysByCode are skipped. If the sequence runs out,
           // NoSuchElementException is thrown.
