@@ -7,7 +7,7 @@ import java.util.ArrayList;
  */
 public final class ClippingMediaSource extends WrappingMediaSource {
 
-  public final qd1 n;
+  public final ClipSettings n;
   public final ArrayList l;
   public final ls2 m;
 
@@ -24,7 +24,7 @@ public final class ClippingMediaSource extends WrappingMediaSource {
    */
   public ClippingMediaSource(ClippingParams params) {
     super((si) params.sourceInfo);
-    n = new qd1((ai0) params.positionHolder);
+    n = new ClipSettings((ai0) params.positionHolder);
     l = new ArrayList<>();
     m = new ls2();
   }

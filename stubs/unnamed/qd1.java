@@ -1,8 +1,0 @@
-/* Stand-in for media3's ClippingConfiguration under its obfuscated name; joins ClipSettings. */
-package unnamed;
-
-public class qd1 extends ClipSettings {
-    public qd1(ai0 builder) {
-        super(builder);
-    }
-}
