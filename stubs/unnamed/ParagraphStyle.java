@@ -8,7 +8,7 @@ public class ParagraphStyle {
     public final int textDirection;
     public final long lineHeight;
     public final Object textIndent;
-    public final rt1 platformStyle;
+    public final PlatformParagraphStyle platformStyle;
     public final Object lineHeightStyle;
     public final int lineBreak;
     public final int hyphens;
@@ -18,13 +18,13 @@ public class ParagraphStyle {
     public final int b;
     public final long c;
     public final Object d;
-    public final rt1 e;
+    public final PlatformParagraphStyle e;
     public final Object f;
     public final int g;
     public final int h;
     public final Object i;
 
-    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, Object textIndent, rt1 platformStyle,
+    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, Object textIndent, PlatformParagraphStyle platformStyle,
             Object lineHeightStyle, int lineBreak, int hyphens, Object textMotion) {
         this.textAlign = textAlign;
         this.textDirection = textDirection;

@@ -5,11 +5,11 @@ import java.util.Objects;
 
 public class PlatformTextStyle {
     public final cu1 spanStyle;
-    public final rt1 paragraphStyle;
+    public final PlatformParagraphStyle paragraphStyle;
     public final cu1 a;
-    public final rt1 b;
+    public final PlatformParagraphStyle b;
 
-    public PlatformTextStyle(cu1 spanStyle, rt1 paragraphStyle) {
+    public PlatformTextStyle(cu1 spanStyle, PlatformParagraphStyle paragraphStyle) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
         this.a = spanStyle;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class hu1 extends PlatformTextStyle {
-    public hu1(cu1 spanStyle, rt1 paragraphStyle) {
+    public hu1(cu1 spanStyle, PlatformParagraphStyle paragraphStyle) {
         super(spanStyle, paragraphStyle);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class tq1 extends ParagraphStyle {
-    public tq1(int textAlign, int textDirection, long lineHeight, Object textIndent, rt1 platformStyle,
+    public tq1(int textAlign, int textDirection, long lineHeight, Object textIndent, PlatformParagraphStyle platformStyle,
             Object lineHeightStyle, int lineBreak, int hyphens, Object textMotion) {
         super(textAlign, textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
     }

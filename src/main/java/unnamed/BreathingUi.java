@@ -136,7 +136,7 @@ public abstract class BreathingUi {
         contentLambdaPrimary = new jw(636288403, false, primaryBlock);
         EmptyContent secondaryBlock = new EmptyContent(1);
         contentLambdaSecondary = new jw(-1357803046, false, secondaryBlock);
-        emptyHolder = new hu1(null, new rt1());
+        emptyHolder = new hu1(null, new PlatformParagraphStyle(false));
         sharedInstance = new t80();
         y11 entryKey = new y11(0);
         keyedEntry = new h2(19, entryKey);

@@ -1102,7 +1102,7 @@ public abstract class CalmUiKt {
                 an brushStyle = new an(brush, 1.0F);
                 li2 gradientSpan = new li2(brushStyle, span.b, span.c, span.d, span.e, span.f, span.g, span.h, span.i,
                         span.j, span.k, span.l, span.m, span.n, platformSpan, span.p);
-                rt1 platformParagraph = platformStyle != null ? platformStyle.b : null;
+                PlatformParagraphStyle platformParagraph = platformStyle != null ? platformStyle.b : null;
                 tq1 gradientParagraph = new tq1(paragraph.a, paragraph.b, paragraph.c, paragraph.d, platformParagraph,
                         paragraph.f, paragraph.g, paragraph.h, paragraph.i);
                 fillStyle = new qr2(gradientSpan, gradientParagraph, platformStyle);
