@@ -1,7 +1,7 @@
 package unnamed;
 
 /* Stand-in for Compose's RectangleShape (androidx.compose.ui.graphics.RectangleShape). */
-public final class RectangleShape implements Shape, w62, mt0, ShapeType, Shape2, CornerShape, RoundedShape, RoundShapeSpec, SurfaceShape, DpShape, LayerShape, RoundShape, ScrollBehavior {
+public final class RectangleShape implements Shape, w62, ShapeType, Shape2, CornerShape, RoundedShape, RoundShapeSpec, SurfaceShape, DpShape, LayerShape, RoundShape, ScrollBehavior {
     public static final RectangleShape INSTANCE = new RectangleShape();
 
     private RectangleShape() {

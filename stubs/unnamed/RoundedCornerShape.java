@@ -5,7 +5,7 @@ package unnamed;
  * each corner in dp, or as a percent of the smaller side when the percent flag is set. Corners that
  * do not fit are scaled down together; start and end swap in right-to-left layouts.
  */
-public class RoundedCornerShape implements Shape, w62, mt0, ShapeType, Shape2, CornerShape, RoundedShape, RoundShapeSpec, SurfaceShape, DpShape, LayerShape, RoundShape, ScrollBehavior {
+public class RoundedCornerShape implements Shape, w62, ShapeType, Shape2, CornerShape, RoundedShape, RoundShapeSpec, SurfaceShape, DpShape, LayerShape, RoundShape, ScrollBehavior {
     public static final RoundedCornerShape CIRCLE = new RoundedCornerShape(50f, 50f, 50f, 50f, true);
 
     public final float topStart;

@@ -3231,7 +3231,7 @@ public abstract class BreathingUi {
             mg1 clickModifier = jg1.a;
             mg1 shaped = GraphicsLayerKt.clip(SizeKt.height(SizeKt.fillMaxWidth(clickModifier, 1.0F), height), ShapesKt.roundedCornerShape(20.0F));
             long placeholderColor = ((yt) composer.consume(MaterialLocals.LocalColorScheme)).r;
-            mt0 rectangle = ShapesKt.RectangleShape;
+            Shape rectangle = ShapesKt.RectangleShape;
             mg1 tileModifier = BackgroundKt.background(shaped, placeholderColor, rectangle);
             // Only the non-editing branch attaches onClick through CalmUiForwarders.j, so clickModifier stays
             // jg1.a while editing; each branch uses its own W key and both close with p(false).

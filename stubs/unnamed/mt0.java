@@ -1,5 +1,0 @@
-package unnamed;
-
-/* Stand-in for Compose's Shape under a per-file type name; the shapes implement it. */
-public interface mt0 extends Shape {
-}
