@@ -45,7 +45,7 @@ public final class VectorPainter extends kq1 {
             filter = (rt) vector.g.getValue();
         }
         // Mirror horizontally for right-to-left layouts when enabled
-        if ((Boolean) f.getValue() && scope.getLayoutDirection() == r21.Rtl) {
+        if ((Boolean) f.getValue() && scope.getLayoutDirection() == LayoutDirection.Rtl) {
             long center = drawContext.s0();
             zu1 context = drawContext.j;
             long previousSize = context.y();
