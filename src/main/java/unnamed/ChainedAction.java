@@ -20,7 +20,7 @@ public abstract class ChainedAction {
         listener.a(this);
     }
 
-    public void setListener(e4 listener) {
+    public void setListener(gm0 listener) {
         this.listener = listener;
     }
 }
