@@ -1,7 +1,7 @@
 /* Stand-in for Compose's SnapSpec (androidx.compose.animation.core.SnapSpec): jumps to the target after a delay. */
 package unnamed;
 
-public class SnapSpec implements cj2 {
+public class SnapSpec implements SizeAnimationSpec {
     public final int delayMillis;
 
     public SnapSpec(int delayMillis) {

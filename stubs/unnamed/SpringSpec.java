@@ -1,7 +1,7 @@
 /* Stand-in for Compose's SpringSpec (androidx.compose.animation.core.SpringSpec): a damped spring toward the target, per dimension. */
 package unnamed;
 
-public class SpringSpec implements cj2 {
+public class SpringSpec implements SizeAnimationSpec {
     public static final float DAMPING_NO_BOUNCY = 1.0F;
     public static final float STIFFNESS_MEDIUM = 1500.0F;
     /** Compose's default visibility threshold for floats. */

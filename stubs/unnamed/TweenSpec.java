@@ -1,7 +1,7 @@
 /* Stand-in for Compose's TweenSpec (androidx.compose.animation.core.TweenSpec): a timed move along an easing curve after a delay. */
 package unnamed;
 
-public class TweenSpec implements cj2 {
+public class TweenSpec implements SizeAnimationSpec {
     public final int durationMillis;
     public final int delayMillis;
     public final Easing easing;

@@ -324,7 +324,7 @@ public abstract class CalmUiKt {
             }
             nh0 entryTarget = SizeKt.FillWholeMaxSize;
             EnterTransitionImpl enter = EnterTransition.fadeIn(TweenSpec.tween(190, 6, null), 2);
-            cj2 scaleSpec = SpringSpec.spring(0.88F, 560.0F, null, 4);
+            AnimationSpec scaleSpec = SpringSpec.spring(0.88F, 560.0F, null, 4);
             Object offset = composer.rememberedValue();
             if (offset == empty) {
                 offset = new EnterOffsetLambda(13);
