@@ -30,9 +30,4 @@ public interface mb0 extends DrawScope {
     static void V0(mb0 scope, Brush brush, long start, long end, float strokeWidth, float alpha, int mask) {
         DrawScope.drawLine(scope, brush, start, end, strokeWidth, alpha, mask);
     }
-
-    /** drawLine$default with the brush under its obfuscated type ym (every ym brush is a Brush). */
-    static void V0(mb0 scope, ym brush, long start, long end, float strokeWidth, float alpha, int mask) {
-        V0(scope, (Brush) brush, start, end, strokeWidth, alpha, mask);
-    }
 }

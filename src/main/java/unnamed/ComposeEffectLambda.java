@@ -220,7 +220,7 @@ public class ComposeEffectLambda implements gm0, ContentLambda {
         lm1 offsetMapping = (lm1) obj5;
         lq2 textValue = (lq2) obj4;
         f71 fieldState = (f71) obj3;
-        ym brush = (ym) obj2;
+        Brush brush = (Brush) obj2;
         k31 drawScope = (k31) obj;
         drawScope.b();
         float alpha = cursorState.c.h();

@@ -348,7 +348,7 @@ public final class ScreenContentLambda implements vm0 {
        * the modifier being extended.
        */
       private Object applyRevealModifier(Object receiver, Object composerArg, Object changedArg) {
-            ym brush = (ym) this.firstCapture;
+            Brush brush = (Brush) this.firstCapture;
             f71 selectionState = (f71) this.secondCapture;
             lq2 fieldValue = (lq2) this.thirdCapture;
             long selection = fieldValue.b;
