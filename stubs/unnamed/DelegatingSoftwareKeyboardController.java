@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 /* Stand-in for Compose's DelegatingSoftwareKeyboardController: b shows the soft keyboard for the field's view. */
-public class DelegatingSoftwareKeyboardController implements vh2 {
+public class DelegatingSoftwareKeyboardController implements SoftwareKeyboardController {
     public final View view;
 
     public DelegatingSoftwareKeyboardController(View view) {

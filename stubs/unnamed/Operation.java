@@ -10,5 +10,5 @@ public abstract class Operation {
         this.objects = (mask & 2) != 0 ? 0 : objects;
     }
 
-    public abstract void a(ko0 args, id applier, qg2 slots, RememberManager rememberManager, OperationErrorContext errorContext);
+    public abstract void a(OperationArgContainer args, id applier, qg2 slots, RememberManager rememberManager, OperationErrorContext errorContext);
 }

@@ -5,11 +5,11 @@ import java.util.Objects;
 
 public class PlatformTextStyle {
     public final PlatformSpanStyle spanStyle;
-    public final rt1 paragraphStyle;
+    public final PlatformParagraphStyle paragraphStyle;
     public final PlatformSpanStyle a;
-    public final rt1 b;
+    public final PlatformParagraphStyle b;
 
-    public PlatformTextStyle(PlatformSpanStyle spanStyle, rt1 paragraphStyle) {
+    public PlatformTextStyle(PlatformSpanStyle spanStyle, PlatformParagraphStyle paragraphStyle) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
         this.a = spanStyle;

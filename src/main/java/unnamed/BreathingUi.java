@@ -136,7 +136,7 @@ public abstract class BreathingUi {
         contentLambdaPrimary = new jw(636288403, false, primaryBlock);
         EmptyContent secondaryBlock = new EmptyContent(1);
         contentLambdaSecondary = new jw(-1357803046, false, secondaryBlock);
-        emptyHolder = new hu1(null, new rt1());
+        emptyHolder = new hu1(null, new PlatformParagraphStyle(false));
         sharedInstance = new t80();
         y11 entryKey = new y11(0);
         keyedEntry = new h2(19, entryKey);
@@ -1023,11 +1023,11 @@ public abstract class BreathingUi {
     }
 
     /**
-     * Each call wraps the composer's R context in a new u42.
+     * Each call wraps the composer's R context in a new ContextScope.
      */
     public static final f10 compositionCoroutineScope(po0 composer) {
         w00 context = composer.R;
-        return new u42(context);
+        return new ContextScope(context);
     }
 
     public static final CoroutineScope2 rememberScope(po0 composer) {
@@ -1053,7 +1053,7 @@ public abstract class BreathingUi {
                     // The provider is looked up by name in the registry owner's c(); if it is
                     // missing or not an e82, Checks.error receives the enableSavedStateHandles() message
                     // and null is returned.
-                    h82 provider = registryOwner.c().P("androidx.lifecycle.internal.SavedStateHandlesProvider");
+                    SavedStateProvider provider = registryOwner.c().P("androidx.lifecycle.internal.SavedStateHandlesProvider");
                     e82 handlesProvider;
                     if (provider instanceof e82) {
                         handlesProvider = (e82) provider;
@@ -3231,7 +3231,7 @@ public abstract class BreathingUi {
             mg1 clickModifier = jg1.a;
             mg1 shaped = GraphicsLayerKt.clip(SizeKt.height(SizeKt.fillMaxWidth(clickModifier, 1.0F), height), ShapesKt.roundedCornerShape(20.0F));
             long placeholderColor = ((SchemeColors) composer.consume(MaterialLocals.LocalColorScheme)).r;
-            mt0 rectangle = ShapesKt.RectangleShape;
+            Shape rectangle = ShapesKt.RectangleShape;
             mg1 tileModifier = BackgroundKt.background(shaped, placeholderColor, rectangle);
             // Only the non-editing branch attaches onClick through CalmUiForwarders.j, so clickModifier stays
             // jg1.a while editing; each branch uses its own W key and both close with p(false).

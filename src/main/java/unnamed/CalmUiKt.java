@@ -323,8 +323,8 @@ public abstract class CalmUiKt {
                 visible = true;
             }
             nh0 entryTarget = SizeKt.FillWholeMaxSize;
-            le0 enter = EnterTransition.fadeIn(TweenSpec.tween(190, 6, null), 2);
-            cj2 scaleSpec = SpringSpec.spring(0.88F, 560.0F, null, 4);
+            EnterTransitionImpl enter = EnterTransition.fadeIn(TweenSpec.tween(190, 6, null), 2);
+            AnimationSpec scaleSpec = SpringSpec.spring(0.88F, 560.0F, null, 4);
             Object offset = composer.rememberedValue();
             if (offset == empty) {
                 offset = new EnterOffsetLambda(13);
@@ -614,7 +614,7 @@ public abstract class CalmUiKt {
             composer.q();
             ColorPalette palette = (ColorPalette) composer.consume(ThemeLocals.LocalColors);
             // dirty >> 3 & 0xe moves onDismiss's slot into DialogKt.Dialog's first slot.
-            DialogKt.Dialog(onDismiss, new y70(false), ComposableLambdaImpl.remember(1952282857, new StylePickerContent((ColorScheme) palette, title, messageValue,
+            DialogKt.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdaImpl.remember(1952282857, new StylePickerContent((ColorScheme) palette, title, messageValue,
                     contentValue, iconValue, dismissValue, dismissAction, confirmText, onConfirm), composer), composer,
                     dirty >> 3 & 0xe | 0x1b0, 0);
         } else {
@@ -1102,7 +1102,7 @@ public abstract class CalmUiKt {
                 an brushStyle = new an(brush, 1.0F);
                 li2 gradientSpan = new li2(brushStyle, span.b, span.c, span.d, span.e, span.f, span.g, span.h, span.i,
                         span.j, span.k, span.l, span.m, span.n, platformSpan, span.p);
-                rt1 platformParagraph = platformStyle != null ? platformStyle.b : null;
+                PlatformParagraphStyle platformParagraph = platformStyle != null ? platformStyle.b : null;
                 tq1 gradientParagraph = new tq1(paragraph.a, paragraph.b, paragraph.c, paragraph.d, platformParagraph,
                         paragraph.f, paragraph.g, paragraph.h, paragraph.i);
                 fillStyle = new qr2(gradientSpan, gradientParagraph, platformStyle);

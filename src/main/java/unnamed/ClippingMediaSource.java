@@ -5,9 +5,9 @@ import java.util.ArrayList;
 /**
  * Wraps a media source and clips its timeline based on specified start/end positions.
  */
-public final class ClippingMediaSource extends z53 {
+public final class ClippingMediaSource extends WrappingMediaSource {
 
-  public final qd1 n;
+  public final ClipSettings n;
   public final ArrayList l;
   public final ls2 m;
 
@@ -24,7 +24,7 @@ public final class ClippingMediaSource extends z53 {
    */
   public ClippingMediaSource(ClippingParams params) {
     super((PlaybackSource) params.sourceInfo);
-    n = new qd1((ClipSettingsBuilder) params.positionHolder);
+    n = new ClipSettings((ClipSettingsBuilder) params.positionHolder);
     l = new ArrayList<>();
     m = new ls2();
   }

@@ -62,7 +62,7 @@ public class ComposeEffectLambda implements gm0, ContentLambda {
           // Pick the first generated request code that is not taken yet.
           b3 nextCode = new b3(0);
           DerivedSequence codeSequence = new DerivedSequence(nextCode, new SingleCaptureLambda(28, nextCode), 2);
-          Iterator iterator = new uy(codeSequence).iterator();
+          Iterator iterator = new IterableAdapter(codeSequence).iterator();
           Number number;
           // Codes already in keysByCode are skipped. If the sequence runs out,
           // NoSuchElementException is thrown.
@@ -77,7 +77,7 @@ public class ComposeEffectLambda implements gm0, ContentLambda {
           codesByKey.put(key, code);
         }
         // This replaces any earlier registration under the same key.
-        registry.e.put(key, new c3(wrapper, contract));
+        registry.e.put(key, new CallbackAndContract(wrapper, contract));
         // A result parsed before registration is delivered once, then dropped.
         if (parsedResults.containsKey(key)) {
           Object parsed = parsedResults.get(key);
@@ -89,13 +89,13 @@ public class ComposeEffectLambda implements gm0, ContentLambda {
         if (Build.VERSION.SDK_INT >= 34) {
           result = b2.c(key, pendingResults);
         } else {
-          Class<y2> resultClass = y2.class;
+          Class<ActivityResult> resultClass = ActivityResult.class;
           Parcelable parcelable = pendingResults.getParcelable(key);
           if (resultClass.isInstance(parcelable)) {
             result = parcelable;
           }
         }
-        y2 pending = (y2) result;
+        ActivityResult pending = (ActivityResult) result;
         if (pending != null) {
           // The pending result is removed before delivery so a later registration cannot deliver
           // it again.
@@ -111,7 +111,7 @@ public class ComposeEffectLambda implements gm0, ContentLambda {
         lq2 textValue = (lq2) obj6;
         v7 layoutHolder = (v7) obj5;
         ImeOptions source = (ImeOptions) obj4;
-        zi settings = (zi) obj3;
+        EditCommandCallback settings = (EditCommandCallback) obj3;
         gm0 onChange = (gm0) obj2;
         g71 node = (g71) obj;
         a71 layout = layoutHolder.a;
@@ -159,7 +159,7 @@ public class ComposeEffectLambda implements gm0, ContentLambda {
         ih1 tracker = (ih1) obj6;
         c42 accumulator = (c42) obj5;
         z32 consumed = (z32) obj4;
-        ga2 converter = (ga2) obj3;
+        ScrollingLogic converter = (ScrollingLogic) obj3;
         BooleanRef flag = (BooleanRef) obj2;
         float floatValue = (Float) obj;
         eh1 change = ih1.g(tracker.g);
@@ -220,7 +220,7 @@ public class ComposeEffectLambda implements gm0, ContentLambda {
         lm1 offsetMapping = (lm1) obj5;
         lq2 textValue = (lq2) obj4;
         f71 fieldState = (f71) obj3;
-        ym brush = (ym) obj2;
+        Brush brush = (Brush) obj2;
         k31 drawScope = (k31) obj;
         drawScope.b();
         float alpha = cursorState.c.h();

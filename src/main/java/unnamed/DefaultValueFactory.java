@@ -29,10 +29,10 @@ public final class DefaultValueFactory implements em0 {
             case 2:
                 return DefaultIndicationHolder.a;
             case 3:
-                return new wp1();
+                return new RippleConfiguration();
             case 4: {
                 // Reading the field forces its holder class to initialize.
-                k50 context = LocalContentColorHolder.a;
+                DynamicProvidableCompositionLocal context = LocalContentColorHolder.a;
                 return l40.k;
             }
             case 5: {

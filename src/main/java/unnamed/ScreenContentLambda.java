@@ -348,7 +348,7 @@ public final class ScreenContentLambda implements vm0 {
        * the modifier being extended.
        */
       private Object applyRevealModifier(Object receiver, Object composerArg, Object changedArg) {
-            ym brush = (ym) this.firstCapture;
+            Brush brush = (Brush) this.firstCapture;
             f71 selectionState = (f71) this.secondCapture;
             lq2 fieldValue = (lq2) this.thirdCapture;
             long selection = fieldValue.b;
@@ -549,7 +549,7 @@ public final class ScreenContentLambda implements vm0 {
                         if (cachedState == empty) {
                               ix0 slots = new ix0();
                               slots.i = contentFactory;
-                              MutableScatterSet defaultSlots = am1.a;
+                              MutableScatterSet defaultSlots = ScatterSetKt.a;
                               slots.j = new MutableScatterSet();
                               cachedState = new kl2(slots);
                               composer.updateRememberedValue(cachedState);
@@ -623,11 +623,11 @@ public final class ScreenContentLambda implements vm0 {
                               composer.p(false);
                         }
                         int modifierFlag = a61.a;
-                        // zv2 is chained onto the modifier only when a strategy exists. A null
+                        // TraversablePrefetchStateModifierElement is chained onto the modifier only when a strategy exists. A null
                         // result from c keeps the original modifier instead of passing null to
                         // dc1.g.
                         if (prefetchStrategy != null) {
-                              mg1 combined = modifier.c(new zv2(prefetchStrategy));
+                              mg1 combined = modifier.c(new TraversablePrefetchStateModifierElement(prefetchStrategy));
                               if (combined != null) {
                                     modifier = combined;
                               }

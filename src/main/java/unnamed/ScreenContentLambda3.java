@@ -358,7 +358,7 @@ public final class ScreenContentLambda3 implements vm0 {
                 vj2 hiddenState = (jj1) extra;
                 vj2 draggedState = (jj1) holder;
                 jj1 caughtState = (jj1) param;
-                el scope = (el) receiver;
+                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) receiver;
                 po0 composer = (po0) composerArg;
                 int changed = (Integer) changedArg;
                 VerticalArrangement centeredSpacing = Arrangements.Top;
@@ -521,7 +521,7 @@ public final class ScreenContentLambda3 implements vm0 {
                                 long chipColor = chip.color;
                                 chipColors[1] = new pt(chipColor);
                                 List chipColorList = Lists.listOf(chipColors);
-                                d22 chipGradient = new d22(chipColorList, Offset.Unspecified, Float.POSITIVE_INFINITY);
+                                RadialGradient chipGradient = new RadialGradient(chipColorList, Offset.Unspecified, Float.POSITIVE_INFINITY);
                                 w62 chipShape = ShapesKt.CircleShape;
                                 mg1 filled = vw2.m(positioned, chipGradient, chipShape, 4);
                                 int borderColorKey = pt.l;
@@ -624,7 +624,7 @@ public final class ScreenContentLambda3 implements vm0 {
                             long chipColor = draggedChip.color;
                             chipColors[1] = new pt(chipColor);
                             List chipColorList = Lists.listOf(chipColors);
-                            d22 chipGradient = new d22(chipColorList, Offset.Unspecified, Float.POSITIVE_INFINITY);
+                            RadialGradient chipGradient = new RadialGradient(chipColorList, Offset.Unspecified, Float.POSITIVE_INFINITY);
                             w62 chipShape = ShapesKt.CircleShape;
                             mg1 filled = vw2.m(positioned, chipGradient, chipShape, 4);
                             int borderColorKey = pt.l;
@@ -768,7 +768,7 @@ public final class ScreenContentLambda3 implements vm0 {
                         long caughtSize = TextUnit.sp(18);
                         ll0 caughtWeight = ll0.p;
                         long caughtColor = Color.fromArgb(4280716150L);
-                        TextKt.Text(caughtText, PaddingKt.padding(BackgroundKt.background(new nk(center, false), pt.b(0.92F, accent), ShapesKt.roundedCornerShape(20.0F)), 18.0F), caughtColor, caughtSize, caughtWeight,
+                        TextKt.Text(caughtText, PaddingKt.padding(BackgroundKt.background(new BoxChildDataElement(center, false), pt.b(0.92F, accent), ShapesKt.roundedCornerShape(20.0F)), 18.0F), caughtColor, caughtSize, caughtWeight,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
                     } else {
                         composer.W(-1220887808);

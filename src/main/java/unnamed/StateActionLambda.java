@@ -29,7 +29,7 @@ public class StateActionLambda implements gm0, ContentLambda {
     /**
      * This constructor always selects branch 8.
      */
-    public StateActionLambda(ArrayList sizes, a42 counter, List items, int index, q41 layout) {
+    public StateActionLambda(ArrayList sizes, IntRef counter, List items, int index, q41 layout) {
         this.arity = 8;
         this.state1 = sizes;
         this.state2 = counter;
@@ -109,10 +109,10 @@ public class StateActionLambda implements gm0, ContentLambda {
                     // The holder starts empty and is filled after the session exists, because the
                     // callback needs the holder first.
                     c42 holder = new c42(0);
-                    zi callback = new zi(d, v, holder);
+                    EditCommandCallback callback = new EditCommandCallback(d, v, holder);
                     PlatformTextInputService platformService = inputService.a;
                     platformService.a(value, imeOptions, callback, w);
-                    vq2 session = new vq2(inputService, platformService);
+                    TextInputSession session = new TextInputSession(inputService, platformService);
                     inputService.b.set(session);
                     holder.j = session;
                     fieldState.e = session;
@@ -275,7 +275,7 @@ public class StateActionLambda implements gm0, ContentLambda {
             }
             case 8: {
                 List sizes = (List) obj5;
-                a42 counter = (a42) obj4;
+                IntRef counter = (IntRef) obj4;
                 List items = (List) obj3;
                 q41 layout = (q41) obj2;
                 nx1 node = (nx1) obj;
@@ -320,7 +320,7 @@ public class StateActionLambda implements gm0, ContentLambda {
                 ox1 options = (ox1) obj2;
                 // The new configuration is stored in holder before the handle wrapping holder is
                 // returned.
-                holder.c = new we(source, target, options);
+                holder.c = new PrefetchHandleProvider(source, target, options);
                 return new g3(8, holder);
             }
             case 10: {

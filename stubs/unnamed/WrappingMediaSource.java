@@ -3,10 +3,10 @@ package unnamed;
 
 import java.io.IOException;
 
-public abstract class z53 extends PlaybackSource {
+public abstract class WrappingMediaSource extends PlaybackSource {
     public final PlaybackSource k;
 
-    public z53(PlaybackSource child) {
+    public WrappingMediaSource(PlaybackSource child) {
         super(child.entry);
         this.k = child;
     }
