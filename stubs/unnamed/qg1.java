@@ -19,7 +19,7 @@ public abstract class qg1 extends ModifierNodeElement {
 
     public void e(ModifierNode node) {
         if (!(node instanceof NodeBase)) {
-            throw new IllegalStateException("e(lg1) is not implemented by " + getClass().getName());
+            throw new IllegalStateException("e(ModifierNode) is not implemented by " + getClass().getName());
         }
         e((NodeBase) node);
     }
