@@ -3,9 +3,9 @@ package unnamed;
 
 public final class ScopeCallback implements Callback {
     public final int kind;
-    public final ScrollScope scope;
+    public final LegacyTextFieldState scope;
 
-    public ScopeCallback(int kind, ScrollScope scope) {
+    public ScopeCallback(int kind, LegacyTextFieldState scope) {
         this.kind = kind;
         this.scope = scope;
     }

@@ -9,7 +9,7 @@ import android.content.Context;
 
 public final class ScrollContent implements um0 {
     public final ColorSet colors;
-    public final ScrollScope scope;
+    public final LegacyTextFieldState scope;
     public final boolean enabled;
     public final ContentLambda onValueChange;
     public final VisibleRange value;
@@ -18,7 +18,7 @@ public final class ScrollContent implements um0 {
     public final int maxLines;
     public final int kind;
 
-    public ScrollContent(ColorSet colors, ScrollScope scope, boolean enabled, ContentLambda onValueChange, VisibleRange value,
+    public ScrollContent(ColorSet colors, LegacyTextFieldState scope, boolean enabled, ContentLambda onValueChange, VisibleRange value,
             InteractionHolder interaction, ShapeSpec shape, int maxLines, int kind) {
         this.colors = colors;
         this.scope = scope;

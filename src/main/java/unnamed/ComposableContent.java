@@ -72,10 +72,10 @@ public final class ComposableContent implements ThreeArgFunction {
                 // The sentinel appears only on the first composition. Storing the source keeps the
                 // same instance across recompositions.
                 if (value == ComposerEmpty.INSTANCE) {
-                    value = new InteractionSource();
+                    value = new MutableInteractionSource();
                     composer.updateRememberedValue(value);
                 }
-                InteractionSource source = (InteractionSource) value;
+                MutableInteractionSource source = (MutableInteractionSource) value;
                 Modifier composed = IndicationKt.indication(
                     EmptyModifier.INSTANCE, source, (Indication) this.first);
                 Shape shape = (Shape) this.second;

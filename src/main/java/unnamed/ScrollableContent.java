@@ -5,7 +5,7 @@ package unnamed;
  * content.
  */
 public final class ScrollableContent implements ComposeFunction {
-    public final ScrollScope scope;
+    public final LegacyTextFieldState scope;
     public final ScrollOffset offset;
     public final int startIndex;
     public final int endIndex;
@@ -23,8 +23,8 @@ public final class ScrollableContent implements ComposeFunction {
     public final InteractionHolder interaction;
     public final ShapeSpec shape;
 
-    public ScrollableContent(ScrollScope scrollScope, ScrollOffset scrollOffset, int startIndex, int endIndex, ListState listState, VisibleRange visibleRange, DensityScale density, UiModifier hoverA, UiModifier hoverB, UiModifier focusA, UiModifier focusB, ModifierChain modifierChain, ColorSet colorSet, boolean enabled, ContentLambda contentLambda, InteractionHolder interactionHolder, ShapeSpec shapeSpec) {
-        this.scope = scrollScope;
+    public ScrollableContent(LegacyTextFieldState fieldState, ScrollOffset scrollOffset, int startIndex, int endIndex, ListState listState, VisibleRange visibleRange, DensityScale density, UiModifier hoverA, UiModifier hoverB, UiModifier focusA, UiModifier focusB, ModifierChain modifierChain, ColorSet colorSet, boolean enabled, ContentLambda contentLambda, InteractionHolder interactionHolder, ShapeSpec shapeSpec) {
+        this.scope = fieldState;
         this.offset = scrollOffset;
         this.startIndex = startIndex;
         this.endIndex = endIndex;
@@ -47,13 +47,13 @@ public final class ScrollableContent implements ComposeFunction {
     public final Object invoke(Object contextArg, Object flagsArg) {
         VisibleRange visibleRange = this.visibleRange;
         long packedRange = visibleRange.packedRange;
-        ScrollScope scrollScope = this.scope;
+        LegacyTextFieldState fieldState = this.scope;
         ComposeContext composer = (ComposeContext) contextArg;
         int flags = (Integer) flagsArg;
         // When the flags report no change and nothing forces an update, the whole group is
         // skipped.
         if (composer.shouldUpdate(flags & 1, (flags & 3) != 2)) {
-            float width = ((DpValue) scrollScope.densityState.getValue()).value;
+            float width = ((DpValue) fieldState.densityState.getValue()).value;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier sized = ModifierExt.width(emptyModifier, width);
             int start = this.startIndex;
@@ -63,12 +63,12 @@ public final class ScrollableContent implements ComposeFunction {
             // The range 1 to Integer.MAX_VALUE needs no offset modifier, so the sized modifier is
             // used as is.
             UiModifier then = (start == 1 && end == Integer.MAX_VALUE) ? sized : sized.then(new OffsetModifier(scrollOffset, start, end));
-            boolean changed = composer.changed(scrollScope);
+            boolean changed = composer.changed(fieldState);
             Object rememberedValue = composer.rememberedValue();
-            // The callback is remembered across passes. It is rebuilt only when scrollScope
+            // The callback is remembered across passes. It is rebuilt only when fieldState
             // changes or nothing is stored yet.
             if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = new ScopeCallback(4, scrollScope);
+                rememberedValue = new ScopeCallback(4, fieldState);
                 composer.updateRememberedValue(rememberedValue);
             }
             Callback callback = (Callback) rememberedValue;

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's LegacyTextFieldState (androidx.compose.foundation.text.LegacyTextFieldState) as ScrollableContent reads it: the single-line minimum height and the paragraph the field last laid out. */
 package unnamed;
 
-public class ScrollScope {
+public class LegacyTextFieldState {
     /** minHeightForSingleLineField, in dp. */
     public final SnapshotMutableState<DpValue> densityState = new SnapshotMutableState<>(new DpValue(0.0F), null);
     /** The field's paragraph (set by ScrollContent); its last layout is the field's layout result. */
