@@ -6,7 +6,7 @@ public class ScrollingLogic {
     public final boolean vertical;
     public final boolean reverseDirection;
     /** The ScrollScope of the scroll in progress (outerStateScope). */
-    public ca2 k;
+    public ScrollScope k;
 
     public ScrollingLogic(boolean vertical, boolean reverseDirection) {
         this.vertical = vertical;
@@ -31,7 +31,7 @@ public class ScrollingLogic {
     }
 
     /** ScrollScope.performScroll(delta, source): scrolls scope by the delta and returns the consumed offset. */
-    public long c(ca2 scope, long delta, int source) {
+    public long c(ScrollScope scope, long delta, int source) {
         float consumed = scope.a(i(e(delta)));
         return toOffset(i(consumed));
     }

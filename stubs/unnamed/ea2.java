@@ -1,7 +1,7 @@
 package unnamed;
 
-/* Stand-in for the ScrollScope that Compose's ScrollingLogic hands to a scroll block (androidx.compose.foundation.gestures), R8-renamed; joins ca2 (ScrollScope.scrollBy as a). */
-public abstract class ea2 implements ca2 {
+/* Stand-in for the ScrollScope that Compose's ScrollingLogic hands to a scroll block (androidx.compose.foundation.gestures), R8-renamed; joins ScrollScope (ScrollScope.scrollBy as a). */
+public abstract class ea2 implements ScrollScope {
     /** The ScrollingLogic this scope scrolls for. */
     public ScrollingLogic a;
 }

@@ -122,11 +122,11 @@ public class StateActionLambda implements gm0, ContentLambda {
             case 3: {
                 bc bcVar = (bc) obj;
                 z32 z32Var = (z32) obj5;
-                ca2 ca2Var = (ca2) obj4;
+                ScrollScope scrollScope = (ScrollScope) obj4;
                 z32 z32Var2 = (z32) obj3;
                 // Delta is the current value minus the value seen last frame.
                 float floatValue4 = ((Number) bcVar.e.getValue()).floatValue() - z32Var.i;
-                float a2 = ca2Var.a(floatValue4);
+                float a2 = scrollScope.a(floatValue4);
                 // The new value is recorded before the check, so the next frame measures from here
                 // even if this one stops.
                 z32Var.i = ((Number) bcVar.e.getValue()).floatValue();
