@@ -2342,12 +2342,13 @@ public abstract class BreathingUi {
         File file = model.I(model.m().c);
         if (file != null) {
             Object result;
+            MediaPlayer mediaPlayer = null;
             try {
                 MediaPlayer current = (MediaPlayer) player.getValue();
                 if (current != null) {
                     current.release();
                 }
-                MediaPlayer mediaPlayer = new MediaPlayer();
+                mediaPlayer = new MediaPlayer();
                 mediaPlayer.setDataSource(file.getAbsolutePath());
                 mediaPlayer.setOnCompletionListener(new BreathingVoiceCompletionListener(model, player, playing));
                 mediaPlayer.prepare();
@@ -2356,6 +2357,9 @@ public abstract class BreathingUi {
                 playing.setValue(Boolean.TRUE);
                 result = Unit.INSTANCE;
             } catch (Throwable e) {
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
                 result = new q52(e);
             }
             if (ResultUtils.exceptionOrNull(result) != null) {
