@@ -49,18 +49,18 @@ public final class GraphicsLayerScope implements vp0, AnimatedValueHolder {
 
     /*
      * The AnimatedValueHolder (first-commit) names of the layer properties, as the code's layer
-     * blocks use them: setTranslationX/setWidth are scaleX/scaleY, setTranslationY translationY,
-     * setElevation the shadow elevation, setEnabled clip, setScrollBehavior the shape, setRotation
-     * rotationZ, setScale both scales, setOffset the transform origin.
+     * blocks use them: setTranslationX/setTranslationY the translations, setElevation the shadow
+     * elevation, setEnabled clip, setScrollBehavior the shape, setRotation rotationZ, setScale both
+     * scales, setOffset the transform origin.
      */
     @Override
     public void setTranslationX(float value) {
-        scaleX = value;
+        translationX = value;
     }
 
     @Override
     public void setWidth(float value) {
-        scaleY = value;
+        throw notALayerProperty("setWidth");
     }
 
     @Override

@@ -36,9 +36,9 @@ public final class AnimationBlock implements ContentLambda {
                 holder.setTranslationY(state2.getValue());
                 
                 boolean active = (Boolean) this.state.getValue();
-                // Both setters get 1.035 while the state is true, else 1.0.
-                holder.setTranslationX(active ? 1.035f : 1.0f);
-                holder.setWidth(((Boolean) this.state.getValue()).booleanValue() ? 1.035f : 1.0f);
+                // Both scales get 1.035 while the state is true, else 1.0.
+                holder.setScaleX(active ? 1.035f : 1.0f);
+                holder.setScaleY(((Boolean) this.state.getValue()).booleanValue() ? 1.035f : 1.0f);
                 return Unit.INSTANCE;
             }
             default: {

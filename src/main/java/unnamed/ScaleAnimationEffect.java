@@ -16,20 +16,20 @@ public final class ScaleAnimationEffect implements ContentLambda {
     public final Object run(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
-            // Cases 0 and 3 pass the raw value to setTranslationX and to setWidth.
+            // Cases 0 and 3 pass the raw value to setScaleX and to setScaleY.
             case 0:
                 AnimatedValueHolder holder = (AnimatedValueHolder) obj;
                 holder.getClass();
-                holder.setTranslationX(((Number) this.state.getValue()).floatValue());
-                holder.setWidth(((Number) this.state.getValue()).floatValue());
+                holder.setScaleX(((Number) this.state.getValue()).floatValue());
+                holder.setScaleY(((Number) this.state.getValue()).floatValue());
                 break;
             case 1:
                 AnimatedValueHolder holder2 = (AnimatedValueHolder) obj;
                 holder2.getClass();
                 // Maps the value to 1 + 0.012 × v. For example, 0 gives 1.0 and 50 gives 1.6.
                 float scale = (((Number) this.state.getValue()).floatValue() * 0.012f) + 1.0f;
-                holder2.setTranslationX(scale);
-                holder2.setWidth(scale);
+                holder2.setScaleX(scale);
+                holder2.setScaleY(scale);
                 break;
             case 2:
                 PaintScope paintScope = (PaintScope) obj;
@@ -45,8 +45,8 @@ public final class ScaleAnimationEffect implements ContentLambda {
             case 3:
                 AnimatedValueHolder holder3 = (AnimatedValueHolder) obj;
                 holder3.getClass();
-                holder3.setTranslationX(((Number) this.state.getValue()).floatValue());
-                holder3.setWidth(((Number) this.state.getValue()).floatValue());
+                holder3.setScaleX(((Number) this.state.getValue()).floatValue());
+                holder3.setScaleY(((Number) this.state.getValue()).floatValue());
                 break;
             // Any other index sets only the alpha from the value.
             default:
