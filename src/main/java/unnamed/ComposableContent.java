@@ -206,7 +206,7 @@ public final class ComposableContent implements ThreeArgFunction {
                     EmptyMarker marker = ColumnKt.Default;
                     Options options = (Options) this.first;
                     String defaultLabel = (String) this.second;
-                    ColorScheme scheme = (ColorScheme) this.third;
+                    ThemePalette scheme = (ThemePalette) this.third;
                     ButtonColors buttonColors = ButtonDefaults.colors(marker, horizontal, composer, 54);
 
                     int keyScope = Long.hashCode(composer.compoundKeyHash);
