@@ -168,7 +168,7 @@ public class SwitchTask implements Callback {
                         boolean savedWriters = compositionContextHolder.active;
                         try {
                             compositionContextHolder.active = false;
-                            throw null;
+                            return composable.invoke();
                         } finally {
                             compositionContextHolder.active = savedWriters;
                         }
