@@ -39,6 +39,10 @@ public final class ClickHandler3 implements Function1, ComposeFunction {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 1:
+                // RecordScreenLambda's onSizeChanged: the state keeps the measured size.
+                this.state.setValue(value);
+                return Unit.INSTANCE;
             case 19:
             case 20:
                 this.state.setValue((Boolean) value);
